@@ -251,14 +251,25 @@ public class TLcdDataModelBuilder {
    * while a model is being built; the model itself comes with {@link #createDataModel()}.
    */
   public TLcdDataModel getDataModelSoFar() {
+    return getDataModelSoFar(new IdentityHashMap<>());
+  }
+
+  // Builders that depend on each other (the GML 3.1 and SMIL 2.0 schemas import each other, say)
+  // share one preview each.
+  private TLcdDataModel getDataModelSoFar(Map<TLcdDataModelBuilder, TLcdDataModel> aPreviews) {
     if (fModel != null) {
       return fModel;
     }
-    TLcdDataModel preview = new TLcdDataModel(fName);
+    TLcdDataModel preview = aPreviews.get(this);
+    if (preview != null) {
+      return preview;
+    }
+    preview = new TLcdDataModel(fName);
+    aPreviews.put(this, preview);
     preview.fAnnotations.addAll(fAnnotations);
     for (Object dependency : fDependencies) {
       preview.fDependencies.add(dependency instanceof TLcdDataModelBuilder
-                                ? ((TLcdDataModelBuilder) dependency).getDataModelSoFar() : (TLcdDataModel) dependency);
+                                ? ((TLcdDataModelBuilder) dependency).getDataModelSoFar(aPreviews) : (TLcdDataModel) dependency);
     }
     return preview;
   }

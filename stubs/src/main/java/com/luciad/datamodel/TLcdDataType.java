@@ -1,7 +1,8 @@
 // Stand-in for the host SDK's com.luciad.datamodel.TLcdDataType: only the members the parts call.
 package com.luciad.datamodel;
 
-import java.lang.reflect.Modifier;
+import com.luciad.internal.datamodel.DefaultDataObjectFactory;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -101,18 +102,7 @@ public class TLcdDataType implements ILcdAnnotatedElement {
     if (fDataObjectFactory != null) {
       return fDataObjectFactory.newInstance(this);
     }
-    if (fInstanceClass == null || fInstanceClass.isInterface() || Modifier.isAbstract(fInstanceClass.getModifiers())) {
-      return new TLcdDataObject(this);
-    }
-    try {
-      try {
-        return (ILcdDataObject) fInstanceClass.getConstructor(TLcdDataType.class).newInstance(this);
-      } catch (NoSuchMethodException e) {
-        return (ILcdDataObject) fInstanceClass.getConstructor().newInstance();
-      }
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Cannot make an instance of " + fInstanceClass.getName() + " for type " + this, e);
-    }
+    return new DefaultDataObjectFactory().newInstance(this);
   }
 
   public <T extends ILcdAnnotation> T getAnnotation(Class<T> aAnnotationClass) {

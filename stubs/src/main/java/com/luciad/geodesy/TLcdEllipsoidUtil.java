@@ -95,4 +95,19 @@ public final class TLcdEllipsoidUtil {
     geodesicDistanceAndForwardAzimuth(aProbeSFCT, aPoint, aEllipsoid, distanceAzimuth);
     return distanceAzimuth[0];
   }
+
+  /**
+   * The outline of a buffer around a geodetic point list: the points at the buffer's width (metres) to either side of
+   * it on the ellipsoid.
+   */
+  public static com.luciad.shape.ILcdComplexPolygon computeBufferContour2D(com.luciad.shape.ILcdGeoBuffer aBuffer, ILcdEllipsoid aEllipsoid) {
+    java.util.List<ILcdPoint> outline = com.luciad.internal.shape.shape2D.LonLatOutlines.buffer(
+        aEllipsoid, (com.luciad.shape.ILcdPointList) aBuffer.getBaseShape(), aBuffer.getWidth());
+    com.luciad.shape.shape2D.ILcd2DEditablePoint[] points = new com.luciad.shape.shape2D.ILcd2DEditablePoint[outline.size()];
+    for (int i = 0; i < points.length; i++) {
+      points[i] = new com.luciad.shape.shape2D.TLcdLonLatPoint(outline.get(i).getX(), outline.get(i).getY());
+    }
+    return new com.luciad.shape.TLcdComplexPolygon(new com.luciad.shape.ILcdPolygon[]{
+        new com.luciad.shape.shape2D.TLcdLonLatPolygon(new com.luciad.shape.shape2D.TLcd2DEditablePointList(points, false), aEllipsoid)});
+  }
 }

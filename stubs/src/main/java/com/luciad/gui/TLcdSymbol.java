@@ -22,6 +22,18 @@ public class TLcdSymbol implements ILcdIcon, java.io.Serializable {
 
   private Color fFillColor;
 
+  /**
+   * A symbol of the given shape, 8 pixels, black.
+   */
+  public TLcdSymbol(int aShape) {
+    this(aShape, 8, java.awt.Color.black);
+  }
+
+  /**
+   * Sets the size in pixels.
+   */
+  public void setSize(int aSize) { fSize = aSize; }
+
   /** A symbol outlined in aColor and filled with aFillColor. */
   public TLcdSymbol(int aShape, int aSize, Color aColor, Color aFillColor) {
     this(aShape, aSize, aColor);

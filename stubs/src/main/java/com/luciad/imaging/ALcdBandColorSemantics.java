@@ -6,7 +6,7 @@ import java.awt.color.ColorSpace;
 /** What the values of a band of a color image mean: one component of a color space, or its alpha. */
 public abstract class ALcdBandColorSemantics extends ALcdBandSemantics {
   public enum Type {
-    RED, GREEN, BLUE, ALPHA, GRAY
+    RED, GREEN, BLUE, ALPHA, GRAY, PALETTE_INDEX
   }
 
   public abstract Type getType();
@@ -15,4 +15,13 @@ public abstract class ALcdBandColorSemantics extends ALcdBandSemantics {
 
   /** The number of bits of a value that hold the component. */
   public abstract int getSignificantBits();
+
+  public int getNumSignificantBits() {
+    return getSignificantBits();
+  }
+
+  /** The palette of a band of palette indices; null for other bands. */
+  public java.awt.image.IndexColorModel getPalette() {
+    return null;
+  }
 }

@@ -21,9 +21,56 @@ public abstract class ALcdBandSemantics {
           return 32;
       }
     }
+
+    /** The least value of the type. */
+    public Number getMinValue() {
+      switch (this) {
+        case UNSIGNED_BYTE:
+        case UNSIGNED_SHORT:
+        case UNSIGNED_INT:
+          return 0;
+        case SIGNED_BYTE:
+          return Byte.MIN_VALUE;
+        case SIGNED_SHORT:
+          return Short.MIN_VALUE;
+        case SIGNED_INT:
+          return Integer.MIN_VALUE;
+        case FLOAT:
+          return -Float.MAX_VALUE;
+        default:
+          return -Double.MAX_VALUE;
+      }
+    }
+
+    /** The greatest value of the type. */
+    public Number getMaxValue() {
+      switch (this) {
+        case UNSIGNED_BYTE:
+          return 0xff;
+        case UNSIGNED_SHORT:
+          return 0xffff;
+        case UNSIGNED_INT:
+          return 0xffffffffL;
+        case SIGNED_BYTE:
+          return Byte.MAX_VALUE;
+        case SIGNED_SHORT:
+          return Short.MAX_VALUE;
+        case SIGNED_INT:
+          return Integer.MAX_VALUE;
+        case FLOAT:
+          return Float.MAX_VALUE;
+        default:
+          return Double.MAX_VALUE;
+      }
+    }
   }
 
   public abstract DataType getDataType();
 
   public abstract Number getNoDataValue();
+
+  /** The number of bits of a value that are used: all bits of the data type, unless a subclass says otherwise. */
+  public int getNumSignificantBits() {
+    return getDataType().getSizeInBits();
+  }
 }

@@ -12,12 +12,13 @@ public abstract class ALcdImageMosaic extends ALcdImage {
   public abstract Configuration getConfiguration();
 
   /** The grid of a mosaic: its bounds, split in columns and rows of tiles of a width and height in model units. */
-  public static final class Configuration {
+  public static final class Configuration extends ALcdImage.Configuration {
     private final ILcdBounds fBounds;
     private final long fColumnCount;
     private final long fRowCount;
 
     public Configuration(ILcdBounds aBounds, long aColumnCount, long aRowCount) {
+      super(aBounds, java.util.Collections.<ALcdBandSemantics>emptyList(), null);
       fBounds = aBounds;
       fColumnCount = aColumnCount;
       fRowCount = aRowCount;

@@ -77,6 +77,9 @@ public final class TLcdBandColorSemanticsBuilder {
 
   /** The semantics of one band: a component (or the alpha) of the color space. */
   public ALcdBandColorSemantics buildSingleBandSemantic() {
+    if (fColorSpace == null && fColorModel != null) {
+      fColorSpace = fColorModel.getColorSpace();
+    }
     if (fDataType == null || fType == null || fColorSpace == null) {
       throw new IllegalStateException("Band color semantics need a data type, a type and a color space");
     }
@@ -84,14 +87,20 @@ public final class TLcdBandColorSemanticsBuilder {
     final ALcdBandColorSemantics.Type type = fType;
     final java.awt.color.ColorSpace colorSpace = fColorSpace;
     final int bits = fSignificantBits;
+    final Number noData = fNoDataValue;
+    final java.awt.image.IndexColorModel palette = fType == ALcdBandColorSemantics.Type.PALETTE_INDEX &&
+                                                   fColorModel instanceof java.awt.image.IndexColorModel ?
+                                                   (java.awt.image.IndexColorModel) fColorModel : null;
     final String text = type + " component " + fComponentIndex + " of " + dataType + " (" + bits + " bits"
                         + (fFloatingPoint ? ", floating point" : "") + (fBandsAligned ? ", bands aligned" : "") + ")";
     return new ALcdBandColorSemantics() {
       public DataType getDataType() { return dataType; }
 
-      public Number getNoDataValue() { return null; }
+      public Number getNoDataValue() { return noData; }
 
       public Type getType() { return type; }
+
+      public java.awt.image.IndexColorModel getPalette() { return palette; }
 
       public java.awt.color.ColorSpace getColorSpace() { return colorSpace; }
 
@@ -99,5 +108,13 @@ public final class TLcdBandColorSemanticsBuilder {
 
       public String toString() { return text; }
     };
+  }
+
+  private Number fNoDataValue;
+
+  /** The value of no data, or null for none. */
+  public TLcdBandColorSemanticsBuilder noDataValue(Number aNoDataValue) {
+    fNoDataValue = aNoDataValue;
+    return this;
   }
 }

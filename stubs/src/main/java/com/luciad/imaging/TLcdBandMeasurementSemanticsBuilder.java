@@ -38,12 +38,35 @@ public final class TLcdBandMeasurementSemanticsBuilder {
     final ALcdBandSemantics.DataType dataType = fDataType;
     final int bits = fSignificantBits;
     final ILcdISO19103UnitOfMeasure unit = fUnitOfMeasure;
+    final Number noData = fNoDataValue;
     return new ALcdBandMeasurementSemantics() {
       public DataType getDataType() { return dataType; }
 
-      public Number getNoDataValue() { return null; }
+      public Number getNoDataValue() { return noData; }
 
       public String toString() { return dataType + " (" + bits + " bits) in " + (unit == null ? null : unit.getUOMName()); }
     };
+  }
+
+  private Number fMinValue;
+  private Number fMaxValue;
+  private Number fNoDataValue;
+
+  /** The least value of the band. */
+  public TLcdBandMeasurementSemanticsBuilder minValue(Number aMinValue) {
+    fMinValue = aMinValue;
+    return this;
+  }
+
+  /** The greatest value of the band. */
+  public TLcdBandMeasurementSemanticsBuilder maxValue(Number aMaxValue) {
+    fMaxValue = aMaxValue;
+    return this;
+  }
+
+  /** The value of no data, or null for none. */
+  public TLcdBandMeasurementSemanticsBuilder noDataValue(Number aNoDataValue) {
+    fNoDataValue = aNoDataValue;
+    return this;
   }
 }

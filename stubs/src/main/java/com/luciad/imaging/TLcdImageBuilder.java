@@ -68,11 +68,20 @@ public final class TLcdImageBuilder {
 
       public RenderedImage getRenderedImage() { return image; }
 
+      public Configuration getConfiguration() {
+        return new Configuration(bounds, semantics == null ? java.util.Collections.<ALcdBandSemantics>emptyList() : semantics, reference);
+      }
+
       public String toString() {
         return "Image of " + image.getWidth() + " x " + image.getHeight() + " pixels, " + samplingMode
                + " sampled, " + (semantics == null ? 0 : semantics.size()) + " band(s), over " + bounds
                + (reference != null ? " in " + reference : "");
       }
     };
+  }
+
+  /** The image; whether disposing the built image disposes it (an {@link com.luciad.util.ILcdDisposable}) is not kept here. */
+  public TLcdImageBuilder image(RenderedImage aImage, boolean aDispose) {
+    return image(aImage);
   }
 }

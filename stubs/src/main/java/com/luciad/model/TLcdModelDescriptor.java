@@ -2,9 +2,9 @@
 package com.luciad.model;
 
 public class TLcdModelDescriptor implements ILcdModelDescriptor, java.io.Serializable {
-  private String fSourceName;
-  private String fTypeName;
-  private String fDisplayName;
+  protected String fSourceName;
+  protected String fTypeName;
+  protected String fDisplayName;
 
   public TLcdModelDescriptor() {
     this(null, null, null);

@@ -22,6 +22,11 @@ public class TLcdLambertFrenchGridReference extends TLcdGridReference {
 
   private final int fZone;
 
+  /** Lambert II extended (zone 0). */
+  public TLcdLambertFrenchGridReference() {
+    this(0);
+  }
+
   public TLcdLambertFrenchGridReference(int aZone) {
     super(new TLcdGeodeticDatum(new TLcdEllipsoid(6378249.2, 1 / 293.4660213, "Clarke 1880 (IGN)"), "NTF (Paris)"),
           new TLcdLambertConformal(zone(aZone)[0], zone(aZone)[0], PARIS_LONGITUDE, zone(aZone)[0]),

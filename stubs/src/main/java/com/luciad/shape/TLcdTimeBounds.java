@@ -2,7 +2,7 @@
 package com.luciad.shape;
 
 /** A time interval from a begin to an end time (milliseconds); unbounded when made without times. */
-public class TLcdTimeBounds implements ILcdTimeBounds {
+public class TLcdTimeBounds implements ILcdEditableTimeBounds {
   private long fBeginTime;
   private long fEndTime;
   private Boundedness fBeginBoundedness;
@@ -15,6 +15,13 @@ public class TLcdTimeBounds implements ILcdTimeBounds {
   public TLcdTimeBounds(long aBeginTime, long aEndTime) {
     fBeginTime = aBeginTime;
     fEndTime = aEndTime;
+  }
+
+  /** A time interval with the given begin and end and their boundedness. */
+  public TLcdTimeBounds(long aBeginTime, Boundedness aBeginBoundedness, long aEndTime, Boundedness aEndBoundedness) {
+    this(aBeginTime, aEndTime);
+    fBeginBoundedness = aBeginBoundedness;
+    fEndBoundedness = aEndBoundedness;
   }
 
   public TLcdTimeBounds(ILcdTimeBounds aTimeBounds) {
@@ -44,12 +51,12 @@ public class TLcdTimeBounds implements ILcdTimeBounds {
   /** As set; else unbounded for the smallest time, bounded otherwise. */
   @Override
   public Boundedness getBeginTimeBoundedness() {
-    return fBeginBoundedness != null ? fBeginBoundedness : ILcdTimeBounds.super.getBeginTimeBoundedness();
+    return fBeginBoundedness != null ? fBeginBoundedness : ILcdEditableTimeBounds.super.getBeginTimeBoundedness();
   }
 
   /** As set; else unbounded for the largest time, bounded otherwise. */
   @Override
   public Boundedness getEndTimeBoundedness() {
-    return fEndBoundedness != null ? fEndBoundedness : ILcdTimeBounds.super.getEndTimeBoundedness();
+    return fEndBoundedness != null ? fEndBoundedness : ILcdEditableTimeBounds.super.getEndTimeBoundedness();
   }
 }

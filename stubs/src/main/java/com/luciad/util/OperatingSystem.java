@@ -9,4 +9,12 @@ public final class OperatingSystem {
   public static boolean isWindows() {
     return System.getProperty("os.name", "").toLowerCase().startsWith("windows");
   }
+
+  public static boolean isLinux() {
+    return System.getProperty("os.name", "").toLowerCase().startsWith("linux");
+  }
+
+  public static boolean isMac() {
+    return System.getProperty("os.name", "").toLowerCase().startsWith("mac");
+  }
 }

@@ -17,6 +17,7 @@ public class TLcdAltitudeUnit implements com.luciad.util.iso19103.ILcdISO19103Un
 
   public String toString() { return fUnitName + " (" + fUnitShortName + ", " + fToMetreFactor + " m)"; }
 
+  public static final TLcdAltitudeUnit KM = new TLcdAltitudeUnit("Kilometer", "km", 1000.0);
   public static final TLcdAltitudeUnit FEET = new TLcdAltitudeUnit("Feet", "ft", 0.3048);
   public static final TLcdAltitudeUnit FEET_AMSL = new TLcdAltitudeUnit("Feet AMSL", "ft", 0.3048);
   /** Flight levels: hundreds of feet (of standard pressure altitude, taken here as altitude above mean sea level). */

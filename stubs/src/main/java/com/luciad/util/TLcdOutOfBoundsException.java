@@ -16,4 +16,9 @@ public class TLcdOutOfBoundsException extends Exception {
   public static boolean internal(byte[] aLicenceName) {
     return false;
   }
+
+  /** The host's hidden-string lookup by number: it decodes nothing here and answers null. */
+  public static String internal(int aIndex) {
+    return null;
+  }
 }

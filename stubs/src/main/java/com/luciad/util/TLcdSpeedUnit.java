@@ -28,6 +28,8 @@ public class TLcdSpeedUnit implements ILcdISO19103UnitOfMeasure, java.io.Seriali
   public String getUOMSymbol() { return fSymbol; }
 
   /** The value in metres per second of a value in this unit. */
+  public double getToMeterPerSecondFactor() { return fToMetrePerSecondFactor; }
+
   public double convertToStandard(double aValue) { return aValue * fToMetrePerSecondFactor; }
 
   /** The value in this unit of a value in metres per second. */

@@ -50,4 +50,19 @@ public final class TLcdStringUtil {
     }
     return aString.matches(regex.toString());
   }
+
+  /** Whether the string holds the part (false for a null string). */
+  public static boolean contains(String aString, String aPart) { return aString != null && aString.contains(aPart); }
+
+  /** The index of the first occurrence of the part in the string, -1 where there is none or the string is null. */
+  public static int indexOf(String aString, String aPart) { return aString == null ? -1 : aString.indexOf(aPart); }
+
+  /** Whether the name ends with the extension, given with or without its dot, in any case. */
+  public static boolean hasExtension(String aName, String aExtension) {
+    if (aName == null || aExtension == null) {
+      return false;
+    }
+    String extension = aExtension.startsWith(".") ? aExtension : "." + aExtension;
+    return endsWithIgnoreCase(aName, extension);
+  }
 }

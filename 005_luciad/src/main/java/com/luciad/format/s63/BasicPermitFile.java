@@ -68,7 +68,7 @@ class BasicPermitFile extends PermitFile {
     // Entries are parsed once and cached. Later calls return the same array without rereading the
     // source, even after writeEntry or createFile.
     if (permitEntries == null) {
-      String aString = HexUtil.readSource(aInputStreamFactory, getSourceName());
+      String aString = HexUtil.readString(aInputStreamFactory, getSourceName());
 
       // When the source read yields null, nothing is cached and null is returned, so the next call
       // tries again.

@@ -76,7 +76,7 @@ class CellVerifier extends HexData {
     // The checksum input is the name, date and both encrypted keys concatenated in record order,
     // without the verifier. The plain hex result goes to the HexData value, and encryptedValue is
     // left unchanged.
-    this.setString(HexUtil.toHexString(Checksum
+    this.setString(HexUtil.bytesToHex(Checksum
                                                 .crc32Bytes(aCellName.getString() + aPermitDate.getString() + currentKey.getEncryptedString() + nextKey.getEncryptedString())));
   }
 
@@ -108,7 +108,7 @@ class CellVerifier extends HexData {
       throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
       IllegalBlockSizeException, BadPaddingException {
 
-    this.setByteArray(CryptoUtil.decrypt(this.getEncryptedBytes(), aSecretKey));
+    this.setBytes(CryptoUtil.decrypt(this.getEncryptedBytes(), aSecretKey));
   }
 
   /**
@@ -149,7 +149,7 @@ class CellVerifier extends HexData {
   public byte[] getEncryptedBytes() {
     // Decodes encryptedValue on every call. Nothing is cached, so the result follows later
     // setEncryptedValue calls.
-    return HexUtil.fromHexString(this.getEncryptedString());
+    return HexUtil.hexToBytes(this.getEncryptedString());
   }
 
   /**
@@ -199,7 +199,7 @@ class CellVerifier extends HexData {
    * @param anEncryptedByteArray The encrypted bytes.
    */
   public void setEncryptedBytes(byte[] anEncryptedByteArray) {
-    this.setEncryptedValue(HexUtil.toHexString(anEncryptedByteArray));
+    this.setEncryptedValue(HexUtil.bytesToHex(anEncryptedByteArray));
   }
 
   /**
@@ -224,7 +224,7 @@ class CellVerifier extends HexData {
 
     // Exact string comparison, so the stored value must use the hex case and padding
     // HexUtil.toHexString produces. A null plain value throws NullPointerException here.
-    if (!this.getString().equals(HexUtil.toHexString(Checksum
+    if (!this.getString().equals(HexUtil.bytesToHex(Checksum
                                                .crc32Bytes(aCellName.getString() + aPermitDate.getString() + currentKey.getEncryptedString() + nextKey.getEncryptedString())))) {
       // No message is given, so callers learn only that the checksum did not match.
       throw new VerificationException();

@@ -288,7 +288,7 @@ class Certificate {
   public void loadFromStream(ILcdInputStreamFactory factory, String sourceName) throws IOException, InvalidKeySpecException {
     // Same path as read(File), but through the factory, so the source may be something other than
     // a local file.
-    setString(HexUtil.readHexStream(factory, sourceName));
+    setString(HexUtil.readString(factory, sourceName));
   }
 
   /**
@@ -356,7 +356,7 @@ class Certificate {
     signature = new Signature(
         DsaUtil.signString(
             publicKey.getString(),
-            privateKey.getPrivateValue()));
+            privateKey.getKey()));
   }
 
   /**
@@ -393,7 +393,7 @@ class Certificate {
     return DsaUtil.verifyDsa(
         publicKey.getString(),
         signature.getByteArray(),
-        signerKey.getPublicValue());
+        signerKey.getKey());
   }
 
   /**
@@ -410,6 +410,6 @@ class Certificate {
    */
   public void write(File fileDest) throws IOException {
     // Written in getString order: R, S, then P, Q, G, Y.
-    HexUtil.writeHexFile(getString(), fileDest);
+    HexUtil.writeToFile(getString(), fileDest);
   }
 }

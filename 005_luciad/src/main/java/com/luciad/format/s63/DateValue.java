@@ -9,8 +9,8 @@ import java.util.Date;
  */
 abstract class DateValue {
 
-  public static SimpleDateFormat dateFormat;
-  public static int LENGTH_A;
+  public static SimpleDateFormat DATE_FORMAT;
+  public static int DATE_LENGTH;
 
   private Date date;
 
@@ -28,10 +28,10 @@ abstract class DateValue {
    * @return String instance
    */
   public String getString() {
-    // dateFormat is static and never assigned here, so it must be set before use or this throws
+    // DATE_FORMAT is static and never assigned here, so it must be set before use or this throws
     // NullPointerException. SimpleDateFormat is not thread safe, and the instance is shared by all
     // objects.
-    return dateFormat.format(date);
+    return DATE_FORMAT.format(date);
   }
 
   public void initialize(String str) throws ParseException {
@@ -52,7 +52,7 @@ abstract class DateValue {
 
   public void setString(String str) throws ParseException {
     // A parse failure throws ParseException and leaves the previous date unchanged.
-    date = dateFormat.parse(str);
+    date = DATE_FORMAT.parse(str);
   }
 
   /**

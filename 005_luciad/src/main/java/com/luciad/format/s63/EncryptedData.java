@@ -19,7 +19,7 @@ abstract class EncryptedData extends KeyMaterial {
   public void decryptWith(SecretKey secretKey) throws InvalidKeyException, IllegalBlockSizeException, BadPaddingException {
     // The decrypted result becomes the plain value, overwriting whatever was there; the encrypted
     // bytes stay as they were.
-    setFromBytes(CryptoUtil.decrypt(getEncryptedBytes(), secretKey));
+    setKeyBytes(CryptoUtil.decrypt(getEncryptedBytes(), secretKey));
   }
 
   public void encryptWith(SecretKey secretKey) throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException {
@@ -34,12 +34,12 @@ abstract class EncryptedData extends KeyMaterial {
     return encryptedBytes;
   }
 
-  public String getEncryptedHex() {
+  public String getEncryptedString() {
     return HexUtil.bytesToHex(getEncryptedBytes());
   }
 
   public void setBytesPair(byte[] bytes, byte[] encryptedBytes) {
-    setBytes(bytes);
+    setByteArray(bytes);
     setEncryptedBytes(encryptedBytes);
   }
 

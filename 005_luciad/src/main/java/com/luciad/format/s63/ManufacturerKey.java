@@ -15,7 +15,7 @@ class ManufacturerKey extends KeyMaterial {
 
   public ManufacturerKey(byte[] keyBytes) {
     this();
-    setBytes(keyBytes);
+    setByteArray(keyBytes);
   }
 
   public ManufacturerKey(String keyHex) {

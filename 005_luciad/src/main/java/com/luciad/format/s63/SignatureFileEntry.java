@@ -65,7 +65,7 @@ class SignatureFileEntry {
     // further certificate values are left out.
     String[] hexStrings = new String[6];
 
-    System.arraycopy(this.signature.getHexStrings(), 0, hexStrings, 0, 2);
+    System.arraycopy(this.signature.getHexArray(), 0, hexStrings, 0, 2);
     System.arraycopy(this.certificate.getHexArray(), 0, hexStrings, 2, 4);
 
     return hexStrings;

@@ -22,15 +22,15 @@ class SignatureVerifier extends Certificate {
     super(aBlockedHexStringArray);
   }
 
-  public SignatureVerifier(S63PrivateKey aPrivateKey, S63PublicKey aPublicKey) throws InvalidKeyException, SignatureException {
+  public SignatureVerifier(PrivateKey aPrivateKey, PublicKey aPublicKey) throws InvalidKeyException, SignatureException {
     super(aPrivateKey, aPublicKey);
   }
 
-  public SignatureVerifier(S63PublicKey aPublicKey) {
+  public SignatureVerifier(PublicKey aPublicKey) {
     super(aPublicKey);
   }
 
-  public SignatureVerifier(S63PublicKey aPublicKey, S63Signature aSignature) {
+  public SignatureVerifier(PublicKey aPublicKey, Signature aSignature) {
     super(aPublicKey, aSignature);
   }
 

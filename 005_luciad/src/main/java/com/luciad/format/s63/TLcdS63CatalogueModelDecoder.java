@@ -46,7 +46,7 @@ public class TLcdS63CatalogueModelDecoder extends TLcdS57CatalogueModelDecoder {
       // Stream factory and permit sources are read from the S-63 model decoder on every call, so
       // changes to them apply to later cells.
       TLcdS63ModelDecoder s63DataModelDecoder = getS57ModelDecoder();
-      BaseCellPermit permit = null;
+      UserPermit permit = null;
 
       try {
         permit = CellPermitFinder.findCellPermit(aCellName, s63DataModelDecoder.getInputStreamFactory(), s63DataModelDecoder.getPermitSources());

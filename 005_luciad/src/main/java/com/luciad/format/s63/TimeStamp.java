@@ -13,8 +13,8 @@ extends DateValue {
 
 static {
 // Length 14 matches the pattern: 8 date characters, one space and 5 for "HH:mm".
-LENGTH_A = 14;
-dateFormat = new SimpleDateFormat("yyyyMMdd HH:mm");
+DATE_LENGTH = 14;
+DATE_FORMAT = new SimpleDateFormat("yyyyMMdd HH:mm");
 }
 
 public TimeStamp() {

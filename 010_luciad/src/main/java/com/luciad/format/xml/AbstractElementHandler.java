@@ -7,88 +7,88 @@ import com.luciad.util.ILcdAssocSet;
  * finds for it, and keeps a state object per element. Subclasses handle the attributes, the child
  * values and the end of the element.
  */
-public abstract class AbstractElementHandler implements ElementHandler {
+public abstract class AbstractElementHandler implements ILcdXMLElementReader {
 
   private static final Object TARGET_KEY = new Object();
   private static final Object STATE_KEY = new Object();
 
-  private final HandlerFactory handlerFactory;
-  private final FactoryProvider factoryProvider;
+  private final ILcdXMLElementReaderProvider handlerFactory;
+  private final ILcdXMLObjectFactoryProvider factoryProvider;
 
-  protected AbstractElementHandler(HandlerFactory aHandlerFactory, FactoryProvider aFactoryProvider) {
+  protected AbstractElementHandler(ILcdXMLElementReaderProvider aHandlerFactory, ILcdXMLObjectFactoryProvider aFactoryProvider) {
     handlerFactory = aHandlerFactory;
     factoryProvider = aFactoryProvider;
   }
 
   @Override
-  public void handleElement(ElementType aElements, ILcdAssocSet aAttributes, Object aValue, SerializationContext aContext) {
+  public void handleElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, Object aValue, ILcdXMLDocumentContext aContext) {
     Object target = aValue;
     if (target == null && factoryProvider != null) {
-      ObjectFactory2 factory = factoryProvider.getFactory(aElements);
+      ILcdXMLObjectFactory factory = factoryProvider.getFactory(aElements);
       if (factory != null) {
         target = factory.createObject(aElements, aAttributes, aContext);
       }
     }
-    aContext.setValue(TARGET_KEY, target, TraversalMode.THIRD);
-    aContext.setValue(STATE_KEY, createState(), TraversalMode.THIRD);
+    ((SerializationContext) aContext).setValue(TARGET_KEY, target, TraversalMode.THIRD);
+    ((SerializationContext) aContext).setValue(STATE_KEY, createState(), TraversalMode.THIRD);
     handleAttributes(aElements, aAttributes, aContext);
   }
 
   @Override
-  public Object readValue(ElementType aElements, SerializationContext aContext) {
-    endElement(aElements, aContext);
+  public Object readValue(ILcdXMLNameStack aElements, ILcdXMLDocumentContext aContext) {
+    endElement(aElements, (SerializationContext) aContext);
     return getTarget(aContext);
   }
 
   @Override
-  public void handleCharacters(ElementType aElements, char[] aBuffer, int aStart, int aLength, SerializationContext aContext) {
+  public void handleCharacters(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext) {
   }
 
   @Override
-  public ElementHandler childHandler(ElementType aElements, ILcdAssocSet aAttributes, SerializationContext aContext) {
+  public ILcdXMLElementReader childHandler(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     return handlerFactory.createHandler(aElements);
   }
 
   @Override
-  public void handleChild(ElementType aElements, ElementHandler aChildHandler, Object aChildValue, SerializationContext aContext) {
+  public void handleChild(ILcdXMLNameStack aElements, ILcdXMLElementReader aChildHandler, Object aChildValue, ILcdXMLDocumentContext aContext) {
     addChild(aElements, aChildValue, aContext);
   }
 
   @Override
-  public void startElement(ElementPath aElements, ILcdAssocSet aAttributes, Object aValue, ParseContext aContext) {
+  public void startElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, Object aValue, ILcdXMLDocumentContext aContext) {
     handleElement(aElements, aAttributes, aValue, aContext);
   }
 
   @Override
-  public Object endElement(ElementPath aElements, ParseContext aContext) {
+  public Object endElement(ILcdXMLNameStack aElements, ILcdXMLDocumentContext aContext) {
     return readValue(aElements, aContext);
   }
 
   @Override
-  public void characters(ElementPath aElements, char[] aBuffer, int aStart, int aLength, ParseContext aContext) {
+  public void characters(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext) {
     handleCharacters(aElements, aBuffer, aStart, aLength, aContext);
   }
 
   @Override
-  public ElementHandler startChildElement(ElementPath aElements, ILcdAssocSet aAttributes, ParseContext aContext) {
+  public ILcdXMLElementReader startChildElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     return childHandler(aElements, aAttributes, aContext);
   }
 
   @Override
-  public void endChildElement(ElementPath aElements, ElementHandler aChildHandler, Object aChildValue, ParseContext aContext) {
+  public void endChildElement(ILcdXMLNameStack aElements, ILcdXMLElementReader aChildHandler, Object aChildValue, ILcdXMLDocumentContext aContext) {
     handleChild(aElements, aChildHandler, aChildValue, aContext);
   }
 
   /** Receives the value of a child element; ignored by default. */
-  public void addChild(ElementType aElements, Object aChildValue, SerializationContext aContext) {
+  public void addChild(ILcdXMLNameStack aElements, Object aChildValue, ILcdXMLDocumentContext aContext) {
   }
 
   /** Reads the attributes of the element; nothing by default. */
-  protected void handleAttributes(ElementType aElements, ILcdAssocSet aAttributes, SerializationContext aContext) {
+  protected void handleAttributes(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
   }
 
   /** Ends the element, before its value is handed to the parent; nothing by default. */
-  protected void endElement(ElementType aElements, SerializationContext aContext) {
+  protected void endElement(ILcdXMLNameStack aElements, SerializationContext aContext) {
   }
 
   /** Makes the state object kept for each element; none by default. */
@@ -96,19 +96,19 @@ public abstract class AbstractElementHandler implements ElementHandler {
     return null;
   }
 
-  protected Object getState(SerializationContext aContext) {
-    return aContext.getValue(STATE_KEY, TraversalMode.THIRD);
+  protected Object getState(ILcdXMLDocumentContext aContext) {
+    return ((SerializationContext) aContext).getValue(STATE_KEY, TraversalMode.THIRD);
   }
 
-  protected Object getTarget(SerializationContext aContext) {
-    return aContext.getValue(TARGET_KEY, TraversalMode.THIRD);
+  protected Object getTarget(ILcdXMLDocumentContext aContext) {
+    return ((SerializationContext) aContext).getValue(TARGET_KEY, TraversalMode.THIRD);
   }
 
-  protected HandlerFactory getHandlerFactory() {
+  protected ILcdXMLElementReaderProvider getHandlerFactory() {
     return handlerFactory;
   }
 
-  protected FactoryProvider getFactoryProvider() {
+  protected ILcdXMLObjectFactoryProvider getFactoryProvider() {
     return factoryProvider;
   }
 }

@@ -22,9 +22,9 @@ public abstract class AbstractElementWriter {
     return valueWriterResolver;
   }
 
-  public abstract void writeAttributes(WriteHandlerContext aContext, WriterContext aWriterContext, ContentSink aSink,
-                                       HandlerState aSettings) throws XmlException;
+  public abstract void writeAttributes(WriteHandlerContext aContext, WriterContext aWriterContext, ILcdXMLElementVisitor aSink,
+                                       HandlerState aSettings) throws TLcdXMLInterruptedException;
 
-  public abstract void writeContent(WriteHandlerContext aContext, WriterContext aWriterContext, ContentSink aSink,
-                                    HandlerState aSettings) throws XmlException;
+  public abstract void writeContent(WriteHandlerContext aContext, WriterContext aWriterContext, ILcdXMLElementVisitor aSink,
+                                    HandlerState aSettings) throws TLcdXMLInterruptedException;
 }

@@ -1,12 +1,12 @@
 package com.luciad.format.xml;
 
-import com.luciad.format.xml.schema.ContentParticle;
+import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
 
 /**
- * Growable array stack of objects. The ObjectSource view indexes from the bottom, with index 0
+ * Growable array stack of objects. The ILcdXMLObjectStack view indexes from the bottom, with index 0
  * being the oldest push.
  */
-public class ArrayObjectStack implements ObjectWriter {
+public class ArrayObjectStack implements ILcdXMLEditableObjectStack {
 
     private Object[] elements;
     
@@ -21,7 +21,7 @@ public class ArrayObjectStack implements ObjectWriter {
     /**
      * The source's objects are copied in order, so the source's last object becomes the top.
      */
-    public ArrayObjectStack(ObjectSource source) {
+    public ArrayObjectStack(ILcdXMLObjectStack source) {
         
         elements = new Object[source.getObjectCount()];
         
@@ -54,7 +54,7 @@ public class ArrayObjectStack implements ObjectWriter {
         clearStack();
     }
     
-    // ObjectWriter implementation
+    // ILcdXMLEditableObjectStack implementation
     
     @Override
     public Object popObject() {
@@ -71,22 +71,22 @@ public class ArrayObjectStack implements ObjectWriter {
         top = -1;
     }
 
-    // ObjectSource implementation
+    // ILcdXMLObjectStack implementation
     
     @Override
-    public Object getObject() {
+    public Object peekObject() {
         // The caller must ensure the stack is non-empty; at top -1 this reads index -1 and throws
         // ArrayIndexOutOfBoundsException.
         return elements[top];
     }
 
     @Override
-    public Object getObjectAt(int index) {
+    public Object getObject(int index) {
         return elements[index];
     }
 
     @Override
-    public boolean hasObject() {
+    public boolean isEmptyObjectStack() {
         // Returns true only when the stack is empty; NamespaceScopeMap.exitScope depends on this
         // meaning.
         return (top == -1);
@@ -103,8 +103,8 @@ public class ArrayObjectStack implements ObjectWriter {
         for (int i = 0; i < getObjectCount(); i++) {
             // Content particles are shown by their qualified name rather than by their own
             // toString.
-            if (getObjectAt(i) instanceof ContentParticle) {
-                builder.append(((ContentParticle) getObjectAt(i)).getQName());
+            if (getObjectAt(i) instanceof TLcdXMLSchemaElement) {
+                builder.append(((TLcdXMLSchemaElement) getObjectAt(i)).getQName());
             } else {
                 builder.append(getObjectAt(i));
             }

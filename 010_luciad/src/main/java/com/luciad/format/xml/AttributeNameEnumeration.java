@@ -26,9 +26,9 @@ class AttributeNameEnumeration implements Enumeration {
         return index < owner.attributes.getLength();
     }
 
-    public QualifiedName nextQName() {
+    public TLcdXMLName nextQName() {
         if (hasMoreElements()) {
-            QualifiedName qname = QualifiedName.of(owner.attributes.getURI(index), owner.attributes.getLocalName(index));
+            TLcdXMLName qname = TLcdXMLName.of(owner.attributes.getURI(index), owner.attributes.getLocalName(index));
             skipXmlns();
             return qname;
         } else {

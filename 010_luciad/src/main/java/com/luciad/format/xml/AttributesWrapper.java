@@ -44,7 +44,7 @@ class AttributesWrapper implements ILcdAssocSet {
 
     @Override
     public Object getValue(Object obj) {
-        QualifiedName qname = (QualifiedName) obj;
+        TLcdXMLName qname = (TLcdXMLName) obj;
 
         // Attributes without a namespace are looked up by qName, which for an unprefixed attribute
         // equals its local name.
@@ -56,7 +56,7 @@ class AttributesWrapper implements ILcdAssocSet {
     }
 
     @Override
-    public Enumeration<QualifiedName> keys() {
+    public Enumeration<TLcdXMLName> keys() {
         return new AttributeNameEnumeration(this);
     }
 
@@ -72,9 +72,9 @@ class AttributesWrapper implements ILcdAssocSet {
             // part of its qName after the colon. For example, xmlns:gml becomes (xmlns, gml), and
             // a bare xmlns becomes (xmlns, xmlns).
             if (attributes.getLocalName(i) != null && !attributes.getLocalName(i).equals("")) {
-                result[i] = new BasicAssocEntry(QualifiedName.of(attributes.getURI(i), attributes.getLocalName(i)), attributes.getValue(i));
+                result[i] = new BasicAssocEntry(TLcdXMLName.of(attributes.getURI(i), attributes.getLocalName(i)), attributes.getValue(i));
             } else {
-                result[i] = new BasicAssocEntry(QualifiedName.of("xmlns", localPart(attributes.getQName(i))), attributes.getValue(i));
+                result[i] = new BasicAssocEntry(TLcdXMLName.of("xmlns", localPart(attributes.getQName(i))), attributes.getValue(i));
             }
         }
         return result;

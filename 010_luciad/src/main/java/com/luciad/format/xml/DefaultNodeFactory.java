@@ -1,13 +1,13 @@
 package com.luciad.format.xml;
 
 /**
- * Always returns a new, empty XmlElement; element type, attributes and context are ignored.
+ * Always returns a new, empty TLcdXMLElement; element type, attributes and context are ignored.
  */
-class DefaultNodeFactory implements ObjectFactory2 {
+class DefaultNodeFactory implements ILcdXMLObjectFactory {
 
   @Override
-  public Object createObject(ElementType elementType, com.luciad.util.ILcdAssocSet attributes, SerializationContext globalContext) {
-    return new XmlElement();
+  public Object createObject(ILcdXMLNameStack elementType, com.luciad.util.ILcdAssocSet attributes, ILcdXMLDocumentContext globalContext) {
+    return new TLcdXMLElement();
   }
 
 }

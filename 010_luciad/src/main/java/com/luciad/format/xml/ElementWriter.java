@@ -14,10 +14,10 @@ public class ElementWriter extends AbstractElementWriter {
      * Attributes are added to the property element
      */
     @Override
-    public void writeAttributes(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, ContentSink aWriter, HandlerState aSettings) throws XmlException {
-        // Objects that are not XmlElement get no attributes here.
-        if(aWriterContext.getCurrentObject() instanceof XmlElement) {
-            XmlElement element = (XmlElement) aWriterContext.getCurrentObject();
+    public void writeAttributes(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, ILcdXMLElementVisitor aWriter, HandlerState aSettings) throws TLcdXMLInterruptedException {
+        // Objects that are not TLcdXMLElement get no attributes here.
+        if(aWriterContext.getCurrentObject() instanceof TLcdXMLElement) {
+            TLcdXMLElement element = (TLcdXMLElement) aWriterContext.getCurrentObject();
             // add the element's attributes
             int attributeCount = element.getAttributeCount();
             for (int i=0 ; i<attributeCount ; i++) {
@@ -33,16 +33,16 @@ public class ElementWriter extends AbstractElementWriter {
      * are written as text; the others are passed to the matching value writer.
      */
     @Override
-    public void writeContent(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, ContentSink aWriter, HandlerState aSettings) throws XmlException {
+    public void writeContent(WriteHandlerContext aHandlerContext, WriterContext aWriterContext, ILcdXMLElementVisitor aWriter, HandlerState aSettings) throws TLcdXMLInterruptedException {
         // Any other current object produces no content at all.
-        if (aWriterContext.getCurrentObject() instanceof XmlElement) {
-            XmlElement element =  (XmlElement) aWriterContext.getCurrentObject();
+        if (aWriterContext.getCurrentObject() instanceof TLcdXMLElement) {
+            TLcdXMLElement element =  (TLcdXMLElement) aWriterContext.getCurrentObject();
             int nodes = element.getChildCount();
             for (int i=0 ; i<nodes ; i++) {
                 Object node = element.getChildAt(i);
                 // Child elements carry their own entity; other nodes are looked up through the
                 // entity resolver, with null for the name and type arguments.
-                XmlEntity entity = (node instanceof XmlElement) ? ((XmlElement) node).getName() : getEntityResolver().resolveEntity(aHandlerContext, aWriterContext, null, node, null);
+                XmlEntity entity = (node instanceof TLcdXMLElement) ? ((TLcdXMLElement) node).getName() : getEntityResolver().resolveEntity(aHandlerContext, aWriterContext, null, node, null);
                 if (entity == null) {
                     // A node with no entity is written as text via toString, so a null child
                     // throws here.
@@ -59,10 +59,10 @@ public class ElementWriter extends AbstractElementWriter {
     }
 
     /**
-     * Assumes the current object is an XmlElement; anything else throws ClassCastException.
+     * Assumes the current object is an TLcdXMLElement; anything else throws ClassCastException.
      */
     public XmlEntity resolveValue(ReadHandlerContext aHandlerContext, ReaderContext aReaderContext, XmlEntity aEntity) {
-        XmlElement element = (XmlElement) aReaderContext.getCurrentObject();
+        TLcdXMLElement element = (TLcdXMLElement) aReaderContext.getCurrentObject();
         return element.getName();
     }
 }

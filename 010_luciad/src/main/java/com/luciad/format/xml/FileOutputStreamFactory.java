@@ -9,9 +9,9 @@ import java.io.OutputStream;
 
 class FileOutputStreamFactory implements ILcdOutputStreamFactory {
 
-    final XmlEncoder encoder;
+    final TLcdXMLEncoder encoder;
 
-    FileOutputStreamFactory(XmlEncoder encoder) {
+    FileOutputStreamFactory(TLcdXMLEncoder encoder) {
       this.encoder = encoder;
     }
 

@@ -1,7 +1,7 @@
 package com.luciad.format.xml;
 
 /**
- * Chained hash table of QualifiedName keys; lookup takes the URI and local name directly, so no
+ * Chained hash table of TLcdXMLName keys; lookup takes the URI and local name directly, so no
  * key object is built for a query.
  */
 class KeyTable {
@@ -21,14 +21,14 @@ class KeyTable {
         threshold = (int) ((float) i * f);
     }
 
-    public QualifiedName lookup(String uri, String localName) {
+    public TLcdXMLName lookup(String uri, String localName) {
         TableEntry kte[] = buckets;
-        int hashcode = QualifiedName.computeHash(uri, localName);
+        int hashcode = TLcdXMLName.computeHash(uri, localName);
         // Masking the sign bit keeps the bucket index non-negative when the hash is negative.
         int index = (hashcode & 0x7fffffff) % kte.length;
         
         for (TableEntry table_entry = kte[index]; table_entry != null; table_entry = table_entry.next) {
-            QualifiedName name = table_entry.key;
+            TLcdXMLName name = table_entry.key;
             // The stored hash is compared first, so the string comparisons run only for entries
             // with a matching hash.
             if (table_entry.key.hash == hashcode && name.localName.equals(localName) && name.namespaceUri.equals(uri)) {
@@ -38,7 +38,7 @@ class KeyTable {
         return null;
     }
 
-    public Object put(QualifiedName name) {
+    public Object put(TLcdXMLName name) {
         TableEntry kte[] = buckets;
         int hashcode = name.hashCode();
         int index = (hashcode & 0x7fffffff) % kte.length;

@@ -1,18 +1,18 @@
 package com.luciad.format.xml;
 
-import com.luciad.format.xml.schema.ContentParticle;
+import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
 import com.luciad.internal.format.xml.NodeStack;
 
 /**
- * Two independent array stacks, element names via ElementWriter2 and content particles via
+ * Two independent array stacks, element names via ILcdXMLEditableNameStack and content particles via
  * NodeStack, plus a stop flag.
  */
-class MixedNodeStack implements ElementWriter2, NodeStack {
+class MixedNodeStack implements ILcdXMLEditableNameStack, NodeStack {
 
-    private QualifiedName[] elements;
+    private TLcdXMLName[] elements;
     private int top;
 
-    private ContentParticle[] nodes;
+    private TLcdXMLSchemaElement[] nodes;
 
     private int nodeTop;
 
@@ -21,21 +21,21 @@ class MixedNodeStack implements ElementWriter2, NodeStack {
 
     public MixedNodeStack() {
 
-        elements = new QualifiedName[10];
+        elements = new TLcdXMLName[10];
         top = -1;
 
-        nodes = new ContentParticle[10];
+        nodes = new TLcdXMLSchemaElement[10];
         nodeTop = -1;
     }
 
-    // ElementWriter2 implementation
+    // ILcdXMLEditableNameStack implementation
 
     @Override
-    public void pushElement( QualifiedName name ) {
+    public void pushName( TLcdXMLName name ) {
         top++;
         if (top == elements.length) {
             // When full, the array doubles in size, for example from 10 to 20 slots.
-            QualifiedName[] new_elements = new QualifiedName[elements.length * 2];
+            TLcdXMLName[] new_elements = new TLcdXMLName[elements.length * 2];
             System.arraycopy(elements, 0, new_elements, 0, elements.length);
             elements = new_elements;
         }
@@ -45,12 +45,12 @@ class MixedNodeStack implements ElementWriter2, NodeStack {
     }
 
     @Override
-    public QualifiedName popElement() {
+    public TLcdXMLName popName() {
         if (top == -1) {
             throw new java.util.EmptyStackException();
         }
 
-        QualifiedName name = elements[top--];
+        TLcdXMLName name = elements[top--];
         // Popping an element cuts the particle stack to the new name depth. For example, when
         // names drop from 3 to 2, the particle size becomes 2.
         nodeTop = top;
@@ -64,10 +64,10 @@ class MixedNodeStack implements ElementWriter2, NodeStack {
         top = -1;
     }
 
-    // ElementType implementation
+    // ILcdXMLNameStack implementation
 
     @Override
-    public QualifiedName getName() {
+    public TLcdXMLName peekName() {
         if (top == -1) {
             throw new java.util.EmptyStackException();
         }
@@ -75,29 +75,29 @@ class MixedNodeStack implements ElementWriter2, NodeStack {
     }
 
     @Override
-    public QualifiedName getAttributeName( int i ) {
+    public TLcdXMLName getName( int i ) {
         // Indexes count from the bottom; the valid range is 0 to getAttributeCount()-1.
         return elements[i];
     }
 
     @Override
-    public boolean isEmpty2() {
+    public boolean isEmptyNameStack() {
         return top == -1;
     }
 
     @Override
-    public int getAttributeCount() {
+    public int getNameCount() {
         return top + 1;
     }
 
     // NodeStack implementation
 
     @Override
-    public void push( ContentParticle contentparticle ) {
+    public void push( TLcdXMLSchemaElement contentparticle ) {
         nodeTop++;
         if (nodeTop == nodes.length) {
             // When full, the array doubles in size, for example from 10 to 20 slots.
-            ContentParticle[] new_nodes = new ContentParticle[nodes.length * 2];
+            TLcdXMLSchemaElement[] new_nodes = new TLcdXMLSchemaElement[nodes.length * 2];
             System.arraycopy(nodes, 0, new_nodes, 0, nodes.length);
             nodes = new_nodes;
         }
@@ -105,7 +105,7 @@ class MixedNodeStack implements ElementWriter2, NodeStack {
     }
 
     @Override
-    public ContentParticle pop3() {
+    public TLcdXMLSchemaElement pop3() {
         if (nodeTop == -1) {
             throw new java.util.EmptyStackException();
         }
@@ -114,7 +114,7 @@ class MixedNodeStack implements ElementWriter2, NodeStack {
     }
 
     @Override
-    public ContentParticle peek() {
+    public TLcdXMLSchemaElement peek() {
         if (nodeTop == -1) {
             throw new java.util.EmptyStackException();
         }
@@ -122,7 +122,7 @@ class MixedNodeStack implements ElementWriter2, NodeStack {
     }
 
     @Override
-    public ContentParticle get2( int i ) {
+    public TLcdXMLSchemaElement get2( int i ) {
         // Indexes count from the bottom; the valid range is 0 to size()-1.
         return nodes[i];
     }

@@ -5,7 +5,7 @@ package com.luciad.format.xml;
  */
 public interface NamedObject {
 
-  void setElementName(QualifiedName aName);
+  void setElementName(TLcdXMLName aName);
 
-  QualifiedName getElementName();
+  TLcdXMLName getElementName();
 }

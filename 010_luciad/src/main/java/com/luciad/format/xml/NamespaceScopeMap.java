@@ -7,7 +7,7 @@ import java.util.Vector;
  * Scoped map from keys to stacks of values. Bindings made after enterScope are undone by the
  * matching exitScope, restoring the outer value. enterScope must be called before binding.
  */
-class NamespaceScopeMap implements NamespaceContext2 {
+class NamespaceScopeMap implements ILcdXMLPrefixMap {
 
     private Hashtable map;
 
@@ -109,7 +109,7 @@ class NamespaceScopeMap implements NamespaceContext2 {
             throw new NullPointerException("Key and scope must not be null.");
         }
 
-        ObjectSource scope = (ObjectSource) map.get(obj);
+        ILcdXMLObjectStack scope = (ILcdXMLObjectStack) map.get(obj);
 
         if (scope != null) {
             return scope.getObject();

@@ -7,7 +7,7 @@ package com.luciad.format.xml;
 class NullXmlWriter implements XmlWriter {
 
       @Override
-      public void writeAttribute(QualifiedName name, String value) {
+      public void writeAttribute(TLcdXMLName name, String value) {
       }
 
       @Override
@@ -15,14 +15,14 @@ class NullXmlWriter implements XmlWriter {
       }
 
       @Override
-      public void endElement(QualifiedName name) {
+      public void endElement(TLcdXMLName name) {
       }
 
       /**
        * hasContent is ignored, like every other event here.
        */
       @Override
-      public void startElement(QualifiedName name, boolean hasContent) {
+      public void startElement(TLcdXMLName name, boolean hasContent) {
       }
 
       @Override

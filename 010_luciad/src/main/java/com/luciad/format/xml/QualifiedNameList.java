@@ -8,13 +8,13 @@ import java.util.List;
  */
 public class QualifiedNameList {
 
-  private final List<QualifiedName> names = new ArrayList<>();
+  private final List<TLcdXMLName> names = new ArrayList<>();
 
-  public void add(QualifiedName aName) {
+  public void add(TLcdXMLName aName) {
     names.add(aName);
   }
 
-  public QualifiedName get(int aIndex) {
+  public TLcdXMLName get(int aIndex) {
     return names.get(aIndex);
   }
 
@@ -22,7 +22,7 @@ public class QualifiedNameList {
     return names.size();
   }
 
-  public QualifiedName[] toArray() {
-    return names.toArray(new QualifiedName[0]);
+  public TLcdXMLName[] toArray() {
+    return names.toArray(new TLcdXMLName[0]);
   }
 }

@@ -8,10 +8,10 @@ import java.util.Vector;
  * If no reader is registered for the full path of an element, readers
  * registered for shorter trailing parts of that path are looked up.
  *
- * This class implements the HandlerFactory interface which allows
+ * This class implements the ILcdXMLElementReaderProvider interface which allows
  * it to create readers from given element descriptors.
  */
-public class ReaderRegistry implements HandlerFactory {
+public class ReaderRegistry implements ILcdXMLElementReaderProvider {
 
   /**
    * Entry i holds readers registered for paths of i + 1 names, keyed by their concatenated names.
@@ -19,11 +19,11 @@ public class ReaderRegistry implements HandlerFactory {
   private Vector readersByDepth = new Vector();
 
   /**
-   * Registers a given ElementHandler by its given key(s).
+   * Registers a given ILcdXMLElementReader by its given key(s).
    * Checks if the count of the given key is supported by the current table.
    * Otherwise a new depth table is created and the key is registered.
    */
-  public void register(QualifiedName[] keys, ElementHandler reader) {
+  public void register(TLcdXMLName[] keys, ILcdXMLElementReader reader) {
 
     // keys must hold at least one name, since the table index is keys.length - 1.
     if (keys.length <= this.readersByDepth.size()) {
@@ -46,18 +46,18 @@ public class ReaderRegistry implements HandlerFactory {
   }
 
   /**
-   * @see com.luciad.format.xml.HandlerFactory#createHandler(com.luciad.format.xml.ElementType)
+   * @see com.luciad.format.xml.ILcdXMLElementReaderProvider#createHandler(com.luciad.format.xml.ILcdXMLNameStack)
    */
   @Override
-  public ElementHandler createHandler(ElementType elementContext) {
+  public ILcdXMLElementReader createHandler(ILcdXMLNameStack elementContext) {
     // The search starts with the element's full path.
     return this.findFrom(elementContext, elementContext.getDepth() - 1);
   }
 
   /**
-   * Recursive method to try to find an ElementHandler given an ElementType and its maximum depth.
+   * Recursive method to try to find an ILcdXMLElementReader given an ILcdXMLNameStack and its maximum depth.
    */
-  private ElementHandler findFrom(ElementType element, int maxDepth) {
+  private ILcdXMLElementReader findFrom(ILcdXMLNameStack element, int maxDepth) {
 
     // First tries the smallest of the element's depth, the longest registered path and maxDepth,
     // then ever shorter trailing paths. Example: for path a/b/c with readers of up to 2 names, it
@@ -71,7 +71,7 @@ public class ReaderRegistry implements HandlerFactory {
       // path.
       Object result = readers.get(this.pathKey(element, element.getDepth() - targetDepth - 1));
       if (result != null) {
-        return (ElementHandler) result;
+        return (ILcdXMLElementReader) result;
       } else {
         return this.findFrom(element, targetDepth - 1);
       }
@@ -85,7 +85,7 @@ public class ReaderRegistry implements HandlerFactory {
   /**
    * Returns a key from the given list of QNames
    */
-  private String keyOf(QualifiedName[] names) {
+  private String keyOf(TLcdXMLName[] names) {
 
     // Must build the same string as pathKey does for the same names, or registered readers are
     // never found.
@@ -99,9 +99,9 @@ public class ReaderRegistry implements HandlerFactory {
   }
 
   /**
-   * Returns the path of the specified ElementType from the given start index to its end as key.
+   * Returns the path of the specified ILcdXMLNameStack from the given start index to its end as key.
    */
-  private String pathKey(ElementType element, int startIndex) {
+  private String pathKey(ILcdXMLNameStack element, int startIndex) {
 
     StringBuilder result = new StringBuilder();
     for (int i = startIndex; i < element.getDepth(); i++) {

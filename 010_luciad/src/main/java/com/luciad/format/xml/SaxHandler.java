@@ -22,10 +22,10 @@ class SaxHandler extends DefaultHandler {
     @Override
     public void startPrefixMapping(String aPrefix, String aURI) throws SAXException {
         try {
-            // XmlException is wrapped in SAXException because the SAX callbacks may only throw
+            // TLcdXMLInterruptedException is wrapped in SAXException because the SAX callbacks may only throw
             // that type; the parser then aborts the parse.
             fEventHandler.startPrefixMapping(aPrefix, aURI);
-        } catch (XmlException e) {
+        } catch (TLcdXMLInterruptedException e) {
             throw new SAXException(e);
         }
     }
@@ -37,7 +37,7 @@ class SaxHandler extends DefaultHandler {
             // the reused map before delegating.
             fAttributeMap.setAttributes(aAtts);
             fEventHandler.startElement(aNamespaceURI, aLocalName, fAttributeMap);
-        } catch (XmlException e) {
+        } catch (TLcdXMLInterruptedException e) {
             throw new SAXException(e);
         }
     }
@@ -46,7 +46,7 @@ class SaxHandler extends DefaultHandler {
     public void endPrefixMapping(String aPrefix) throws SAXException {
         try {
             fEventHandler.endPrefixMapping(aPrefix);
-        } catch (XmlException e) {
+        } catch (TLcdXMLInterruptedException e) {
             throw new SAXException(e);
         }
     }
@@ -55,7 +55,7 @@ class SaxHandler extends DefaultHandler {
     public void endElement(String aNamespaceURI, String aLocalName, String aQName) throws SAXException {
         try {
             fEventHandler.endElement(aNamespaceURI, aLocalName);
-        } catch (XmlException e) {
+        } catch (TLcdXMLInterruptedException e) {
             throw new SAXException(e);
         }
     }
@@ -66,7 +66,7 @@ class SaxHandler extends DefaultHandler {
             // The array may be shared and only the range from aStart for aLength characters is
             // valid; a single text node can arrive over several calls.
             fEventHandler.characters(aCh, aStart, aLength);
-        } catch (XmlException e) {
+        } catch (TLcdXMLInterruptedException e) {
             throw new SAXException(e);
         }
     }

@@ -118,7 +118,7 @@ public class ScopedValueStore implements SerializationContext {
       return ((Hashtable) this.scopedValues.getObject()).get(key);
     } else {
 
-      ObjectSource stack = (ObjectSource) this.keyStacks.get(key);
+      ILcdXMLObjectStack stack = (ILcdXMLObjectStack) this.keyStacks.get(key);
 
       if (stack != null && !stack.hasObject()) {
         return stack.getObject();

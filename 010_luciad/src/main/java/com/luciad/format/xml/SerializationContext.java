@@ -1,9 +1,22 @@
 package com.luciad.format.xml;
 
+import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
+
 /**
  * Values shared between the handlers of a document, each kept in a {@link TraversalMode scope}.
  */
-public interface SerializationContext {
+public interface SerializationContext extends ILcdXMLDocumentContext {
+
+  /** The document context form: the scopes of both kinds match by order (GLOBAL, DESCENDANTS, LOCAL). */
+  @Override
+  default void setValue(Object aKey, TLcdXMLInstanceBindingScope aScope, Object aValue) {
+    setValue(aKey, aValue, TraversalMode.values()[aScope.ordinal()]);
+  }
+
+  @Override
+  default Object getValue(Object aKey, TLcdXMLInstanceBindingScope aScope) {
+    return getValue(aKey, TraversalMode.values()[aScope.ordinal()]);
+  }
 
   void pushScope();
 

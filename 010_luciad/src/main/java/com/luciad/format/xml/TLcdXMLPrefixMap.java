@@ -13,7 +13,7 @@ import javax.xml.namespace.NamespaceContext;
  * Maps namespace URIs to prefixes and back. A URI can have several prefixes, while a prefix maps
  * to a single URI.
  */
-public class TLcdXMLPrefixMap implements NamespaceContext2, NamespaceContext {
+public class TLcdXMLPrefixMap implements ILcdXMLPrefixMap, NamespaceContext {
 
     private final Map<String, List<String>> prefixesByUri = new HashMap<>();
     private final Map<String, String> uriByPrefix = new HashMap<>();

@@ -5,12 +5,12 @@ package com.luciad.format.xml;
  */
 class TableEntry {
 
-    protected TableEntry( QualifiedName qname, TableEntry tableentry ) {
+    protected TableEntry( TLcdXMLName qname, TableEntry tableentry ) {
         key = qname;
         next = tableentry;
     }
 
-    QualifiedName key;
+    TLcdXMLName key;
     TableEntry next;
 
 }

@@ -7,7 +7,7 @@ import java.util.Vector;
  * Factories keyed by name sequences. Table n-1 holds the sequences of length n, keyed by
  * concatenating the names' string forms.
  */
-public class ValueCacheImpl implements FactoryProvider {
+public class ValueCacheImpl implements ILcdXMLObjectFactoryProvider {
 
     private Vector caches;
 
@@ -15,7 +15,7 @@ public class ValueCacheImpl implements FactoryProvider {
         caches = new Vector();
     }
 
-    public void put2(QualifiedName[] names, ObjectFactory2 factory) {
+    public void put2(TLcdXMLName[] names, ILcdXMLObjectFactory factory) {
         // If the sequence is longer than any seen so far, empty tables are added until its slot
         // exists, and the call then retries. For example, with 1 table and 3 names, 2 tables are
         // added.
@@ -32,17 +32,17 @@ public class ValueCacheImpl implements FactoryProvider {
     }
 
     @Override
-    public ObjectFactory2 getFactory(ElementType elementtype) {
+    public ILcdXMLObjectFactory getFactory(ILcdXMLNameStack elementtype) {
         // The longest matching suffix of the element's names wins.
         return lookupFrom(elementtype, elementtype.getAttributeCount() - 1);
     }
 
-    private ObjectFactory2 lookupFrom(ElementType elementtype, int from) {
+    private ILcdXMLObjectFactory lookupFrom(ILcdXMLNameStack elementtype, int from) {
         // For example, with 4 names and 2 tables, this tries the last 2 names, then the last 1. It
         // returns null when nothing matches or the type has no names.
         int index = Math.min(Math.min(elementtype.getAttributeCount(), caches.size()) - 1, from);
         if (index >= 0) {
-            ObjectFactory2 factory = (ObjectFactory2) ((Hashtable) caches.elementAt(index))
+            ILcdXMLObjectFactory factory = (ILcdXMLObjectFactory) ((Hashtable) caches.elementAt(index))
                 .get(joinFrom(elementtype, elementtype.getAttributeCount() - index - 1));
             return factory != null ? factory : lookupFrom(elementtype, index - 1);
         } else {
@@ -53,7 +53,7 @@ public class ValueCacheImpl implements FactoryProvider {
     /**
      * The names are concatenated without a separator.
      */
-    private String joinKeys(QualifiedName[] names) {
+    private String joinKeys(TLcdXMLName[] names) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < names.length; i++) {
             sb.append(names[i]);
@@ -61,7 +61,7 @@ public class ValueCacheImpl implements FactoryProvider {
         return sb.toString();
     }
 
-    private String joinFrom(ElementType et, int from) {
+    private String joinFrom(ILcdXMLNameStack et, int from) {
         StringBuilder sb = new StringBuilder();
         for (int i = from; i < et.getAttributeCount(); i++) {
             sb.append(et.getAttributeName(i));

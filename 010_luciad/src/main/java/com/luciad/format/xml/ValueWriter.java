@@ -6,5 +6,5 @@ package com.luciad.format.xml;
 public interface ValueWriter {
 
   void write(WriteHandlerContext aContext, WriterContext aWriterContext, XmlEntity aEntity, Object aValue,
-             ContentSink aSink, HandlerState aSettings) throws XmlException;
+             ILcdXMLElementVisitor aSink, HandlerState aSettings) throws TLcdXMLInterruptedException;
 }

@@ -21,7 +21,7 @@ import org.xml.sax.SAXException;
 public class XmlDocumentReader implements ILcdInputStreamFactoryCapable {
 
   private ILcdInputStreamFactory inputStreamFactory = new TLcdInputStreamFactory();
-  private HandlerFactory handlerFactory;
+  private ILcdXMLElementReaderProvider handlerFactory;
 
   @Override
   public void setInputStreamFactory(ILcdInputStreamFactory aInputStreamFactory) {
@@ -33,17 +33,17 @@ public class XmlDocumentReader implements ILcdInputStreamFactoryCapable {
     return inputStreamFactory;
   }
 
-  public void setHandlerFactory(HandlerFactory aHandlerFactory) {
+  public void setHandlerFactory(ILcdXMLElementReaderProvider aHandlerFactory) {
     handlerFactory = aHandlerFactory;
   }
 
-  public HandlerFactory getHandlerFactory() {
+  public ILcdXMLElementReaderProvider getHandlerFactory() {
     return handlerFactory;
   }
 
   /** Reads the document at the given location and answers the value of its root element. */
   public Object readDocument(String aLocation) throws IOException {
-    XmlDecoder decoder = new XmlDecoder(aLocation, handlerFactory);
+    TLcdXMLDecoder decoder = new TLcdXMLDecoder(aLocation, handlerFactory);
     try (InputStream in = inputStreamFactory.createInputStream(aLocation)) {
       SAXParserFactory factory = SAXParserFactory.newInstance();
       factory.setNamespaceAware(true);
@@ -58,14 +58,14 @@ public class XmlDocumentReader implements ILcdInputStreamFactoryCapable {
 
   /** Passes the parse events on to a decoder. */
   private static final class DecoderEvents implements XmlEventHandler {
-    private final XmlDecoder decoder;
+    private final TLcdXMLDecoder decoder;
 
-    DecoderEvents(XmlDecoder aDecoder) {
+    DecoderEvents(TLcdXMLDecoder aDecoder) {
       decoder = aDecoder;
     }
 
     @Override
-    public void startPrefixMapping(String aPrefix, String aUri) throws XmlException {
+    public void startPrefixMapping(String aPrefix, String aUri) throws TLcdXMLInterruptedException {
       decoder.declarePrefix(aPrefix, aUri);
     }
 
@@ -74,17 +74,17 @@ public class XmlDocumentReader implements ILcdInputStreamFactoryCapable {
     }
 
     @Override
-    public void startElement(String aNamespaceUri, String aLocalName, ILcdAssocSet aAttributes) throws XmlException {
+    public void startElement(String aNamespaceUri, String aLocalName, ILcdAssocSet aAttributes) throws TLcdXMLInterruptedException {
       decoder.startElement(aNamespaceUri, aLocalName, aAttributes);
     }
 
     @Override
-    public void endElement(String aNamespaceUri, String aLocalName) throws XmlException {
+    public void endElement(String aNamespaceUri, String aLocalName) throws TLcdXMLInterruptedException {
       decoder.endElement(aNamespaceUri, aLocalName);
     }
 
     @Override
-    public void characters(char[] aBuffer, int aStart, int aLength) throws XmlException {
+    public void characters(char[] aBuffer, int aStart, int aLength) throws TLcdXMLInterruptedException {
       decoder.characters(aBuffer, aStart, aLength);
     }
   }

@@ -7,13 +7,13 @@ import com.luciad.util.ILcdAssocSet;
  */
 public interface XmlEventHandler {
 
-  void startPrefixMapping(String aPrefix, String aUri) throws XmlException;
+  void startPrefixMapping(String aPrefix, String aUri) throws TLcdXMLInterruptedException;
 
-  void endPrefixMapping(String aPrefix) throws XmlException;
+  void endPrefixMapping(String aPrefix) throws TLcdXMLInterruptedException;
 
-  void startElement(String aNamespaceUri, String aLocalName, ILcdAssocSet aAttributes) throws XmlException;
+  void startElement(String aNamespaceUri, String aLocalName, ILcdAssocSet aAttributes) throws TLcdXMLInterruptedException;
 
-  void endElement(String aNamespaceUri, String aLocalName) throws XmlException;
+  void endElement(String aNamespaceUri, String aLocalName) throws TLcdXMLInterruptedException;
 
-  void characters(char[] aBuffer, int aStart, int aLength) throws XmlException;
+  void characters(char[] aBuffer, int aStart, int aLength) throws TLcdXMLInterruptedException;
 }

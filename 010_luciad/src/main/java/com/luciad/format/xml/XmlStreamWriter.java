@@ -22,7 +22,7 @@ class XmlStreamWriter implements XmlWriter {
 
     private static final String emptyNamespace = "";
 
-    private static final QualifiedName schemaLocationName = QualifiedName.of(xsiNamespace, "schemaLocation");
+    private static final TLcdXMLName schemaLocationName = TLcdXMLName.of(xsiNamespace, "schemaLocation");
 
     private static final int STATE_INITIAL = 0;
 
@@ -36,7 +36,7 @@ class XmlStreamWriter implements XmlWriter {
 
     private String defaultNamespace;
 
-    private NamespaceContext2 namespaceContext;
+    private ILcdXMLPrefixMap namespaceContext;
 
     private SchemaLocationContext schemaLocations;
 
@@ -80,7 +80,7 @@ class XmlStreamWriter implements XmlWriter {
         }
     }
 
-    public void setNamespaceContext( NamespaceContext2 context ) {
+    public void setNamespaceContext( ILcdXMLPrefixMap context ) {
         this.namespaceContext = context;
         // Registers the xsi prefix used by schemaLocation. The context must accept addNamespace,
         // which NamespaceScopeMap rejects with UnsupportedOperationException.
@@ -92,7 +92,7 @@ class XmlStreamWriter implements XmlWriter {
     }
 
     @Override
-    public void startElement( QualifiedName name, boolean flag ) throws IOException {
+    public void startElement( TLcdXMLName name, boolean flag ) throws IOException {
         // Closes the parent's still-open start tag before the child starts.
         if (state == STATE_OPEN) {
             writeRaw(">");
@@ -129,11 +129,11 @@ class XmlStreamWriter implements XmlWriter {
 
     @Override
     public void writeNamespace( String namespace, String prefix ) throws IOException {
-        writeAttribute(QualifiedName.of("xmlns", prefix), namespace);
+        writeAttribute(TLcdXMLName.of("xmlns", prefix), namespace);
     }
 
     @Override
-    public void writeAttribute( QualifiedName qname, String value ) throws IOException {
+    public void writeAttribute( TLcdXMLName qname, String value ) throws IOException {
         // Skips only an unqualified attribute named xmlns; everything else is written.
         if (!emptyNamespace.equals(qname.getNamespaceUri()) || !qname.getLocalName().equals("xmlns")) {
             writeRaw(" " + qualifiedName(qname) + "=\"");
@@ -155,7 +155,7 @@ class XmlStreamWriter implements XmlWriter {
     }
 
     @Override
-    public void endElement( QualifiedName qname ) throws IOException {
+    public void endElement( TLcdXMLName qname ) throws IOException {
         // Calls must balance startElement; an extra endElement gives substring a negative end and
         // throws StringIndexOutOfBoundsException.
         indent = indent.substring(0, indent.length() - 2);
@@ -224,7 +224,7 @@ class XmlStreamWriter implements XmlWriter {
         writeRaw("\n");
     }
 
-    private String qualifiedName( QualifiedName qname ) {
+    private String qualifiedName( TLcdXMLName qname ) {
         String uri = qname.getNamespaceUri();
 
         String localname = qname.getLocalName();

@@ -8,15 +8,15 @@ import java.io.IOException;
  */
 interface XmlWriter {
 
-    void startElement(QualifiedName qualifiedname, boolean flag) throws IOException;
+    void startElement(TLcdXMLName qualifiedname, boolean flag) throws IOException;
 
-    void writeAttribute(QualifiedName qualifiedname, String s) throws IOException;
+    void writeAttribute(TLcdXMLName qualifiedname, String s) throws IOException;
 
     void writeText(String s) throws IOException;
 
     void writeNamespace(String uri, String prefix) throws IOException;
 
-    void endElement(QualifiedName qualifiedname) throws IOException;
+    void endElement(TLcdXMLName qualifiedname) throws IOException;
 
     void close() throws IOException;
 

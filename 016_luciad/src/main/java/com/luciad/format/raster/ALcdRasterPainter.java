@@ -39,6 +39,10 @@ public abstract class ALcdRasterPainter extends ALcdGXYPainter implements ILcdRa
   private float transparency = 1;
   private float brightness = 1;
   private float contrast = 1;
+  private double opacity = 1;
+  private int selectionAlpha;
+  private int haloWidth;
+  private float contrastFactor = 1;
 
   public void setObject(Object aObject) {
     raster = aObject instanceof ILcdRaster ? (ILcdRaster) aObject : null;
@@ -87,6 +91,29 @@ public abstract class ALcdRasterPainter extends ALcdGXYPainter implements ILcdRa
 
   public float getTransparency() { return transparency; }
 
+  /** The transparency as a double (the same setting as {@link #setTransparency(float)}). */
+  public void setTransparency(double aTransparency) { setTransparency((float) aTransparency); }
+
+  /** The opacity of the painted raster, from 0 (invisible) to 1 (opaque); it multiplies the transparency. */
+  public void setOpacity(double aOpacity) { opacity = aOpacity; }
+
+  public double getOpacity() { return opacity; }
+
+  /** Another name of setPaintOutline. */
+  public void setDrawOutlineWhenPossible(boolean aDrawOutlineWhenPossible) { setPaintOutline(aDrawOutlineWhenPossible); }
+
+  public void setSelectionAlpha(int aSelectionAlpha) { selectionAlpha = aSelectionAlpha; }
+
+  public int getSelectionAlpha() { return selectionAlpha; }
+
+  public void setHaloWidth(int aHaloWidth) { haloWidth = aHaloWidth; }
+
+  public int getHaloWidth() { return haloWidth; }
+
+  public void setContrastFactor(float aContrastFactor) { contrastFactor = aContrastFactor; }
+
+  public float getContrastFactor() { return contrastFactor; }
+
   public void setBrightness(float aBrightness) { brightness = aBrightness; }
 
   public float getBrightness() { return brightness; }
@@ -113,8 +140,9 @@ public abstract class ALcdRasterPainter extends ALcdGXYPainter implements ILcdRa
     Graphics2D graphics = (Graphics2D) aGraphics.create();
     try {
       Composite composite = graphics.getComposite();
-      if (transparency < 1) {
-        graphics.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, Math.max(0, transparency)));
+      float alpha = (float) (transparency * opacity);
+      if (alpha < 1) {
+        graphics.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, Math.max(0, alpha)));
       }
       for (int row = 0; row < rows; row++) {
         for (int column = 0; column < columns; column++) {

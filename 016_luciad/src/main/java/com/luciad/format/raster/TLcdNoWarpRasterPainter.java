@@ -7,6 +7,8 @@ public class TLcdNoWarpRasterPainter extends ALcdRasterPainter {
 
   private boolean useSubTileImageCaching;
   private boolean useDeferredSubTileDecoding;
+  private boolean dynamicWarping;
+  private boolean antialiasing;
 
   public void setUseSubTileImageCaching(boolean aUseSubTileImageCaching) { useSubTileImageCaching = aUseSubTileImageCaching; }
 
@@ -15,4 +17,12 @@ public class TLcdNoWarpRasterPainter extends ALcdRasterPainter {
   public void setUseDeferredSubTileDecoding(boolean aUseDeferredSubTileDecoding) { useDeferredSubTileDecoding = aUseDeferredSubTileDecoding; }
 
   public boolean isUseDeferredSubTileDecoding() { return useDeferredSubTileDecoding; }
+
+  public void setDynamicWarping(boolean aDynamicWarping) { dynamicWarping = aDynamicWarping; }
+
+  public boolean isDynamicWarping() { return dynamicWarping; }
+
+  public void setAntialiasing(boolean aAntialiasing) { antialiasing = aAntialiasing; }
+
+  public boolean isAntialiasing() { return antialiasing; }
 }

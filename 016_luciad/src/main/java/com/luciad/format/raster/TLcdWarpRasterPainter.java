@@ -10,6 +10,9 @@ public class TLcdWarpRasterPainter extends ALcdRasterPainter {
   private boolean reuseInternalBuffer;
   private int border;
   private int warpBlockSize = 16;
+  private boolean interpolated;
+  private boolean smoothing;
+  private int maxTiles = 16;
 
   public void setPaintCache(boolean aPaintCache) { paintCache = aPaintCache; }
 
@@ -30,4 +33,16 @@ public class TLcdWarpRasterPainter extends ALcdRasterPainter {
   public void setWarpBlockSize(int aWarpBlockSize) { warpBlockSize = aWarpBlockSize; }
 
   public int getWarpBlockSize() { return warpBlockSize; }
+
+  public void setInterpolated(boolean aInterpolated) { interpolated = aInterpolated; }
+
+  public boolean isInterpolated() { return interpolated; }
+
+  public void setSmoothing(boolean aSmoothing) { smoothing = aSmoothing; }
+
+  public boolean isSmoothing() { return smoothing; }
+
+  public void setMaxTiles(int aMaxTiles) { maxTiles = aMaxTiles; }
+
+  public int getMaxTiles() { return maxTiles; }
 }

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.binding.Gml3NamespaceBinding;
 import com.luciad.format.gml3.encoding.ElementEncoderDispatcher;
 import com.luciad.format.xml.NamespaceBinding;
 import com.luciad.format.xml.XmlConfiguration;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlModelEncoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.xsd.DefaultSchemaRegistry;
@@ -28,7 +28,7 @@ import java.util.Hashtable;
 /**
  * This encoder writes a model to a GML2 file. Model elements are encoded using XML encoders. You can write your own
  * encoders and register them using the methods {@link #registerType(Class, XmlName)} and
- * {@link #registerMarshaller(XmlName, Class, XmlEncoder)}.
+ * {@link #registerMarshaller(XmlName, Class, TLcdXMLEncoder)}.
  *
  * <p>To serialize a model, use the {@link #export(Model, String)} or {@link #save(Model)} methods.
  *
@@ -240,7 +240,7 @@ public class TLcdGML2ModelEncoder implements OutputStreamFactoryCapable, ILcdMod
    * @param aJavaType the Java type which is associated to the type and encoder
    * @param aEncoder the encoder that can write a certain type
    */
-  public void registerMarshaller(XmlName aType, Class aJavaType, XmlEncoder aEncoder) {
+  public void registerMarshaller(XmlName aType, Class aJavaType, TLcdXMLEncoder aEncoder) {
     // Cast is valid only while the element encoder remains the ElementEncoderDispatcher set in the
     // constructor.
     ElementEncoderDispatcher eed = (ElementEncoderDispatcher) modelEncoder.getElementEncoder();
@@ -257,7 +257,7 @@ public class TLcdGML2ModelEncoder implements OutputStreamFactoryCapable, ILcdMod
    * @param aJavaType the Java type which will be encoded
    * @param aEncoder the encoder that handles the elements of the specified type
    */
-  public void registerMarshallerWithAliases(XmlName aType, XmlName[] aAliases, Class aJavaType, XmlEncoder aEncoder) {
+  public void registerMarshallerWithAliases(XmlName aType, XmlName[] aAliases, Class aJavaType, TLcdXMLEncoder aEncoder) {
     ElementEncoderDispatcher eed = (ElementEncoderDispatcher) modelEncoder.getElementEncoder();
     eed.registerEncoder(aType, aAliases, aJavaType, aEncoder);
   }

@@ -3,10 +3,10 @@ package com.luciad.format.gml3;
 import com.luciad.format.gml3.adapter.FeatureCollectionReader;
 import com.luciad.format.gml3.writer.SimpleFeatureWriter;
 import com.luciad.format.gml3.feature.Feature;
-import com.luciad.format.xml.ElementAdapter;
+import com.luciad.format.xml.ILcdXMLElementAdapter;
 import com.luciad.format.xml.SchemaLocator;
 import com.luciad.format.xml.XmlContext;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.LocalElementEncoder;
 import com.luciad.format.xml.schema.LocationSchemaResolver;
@@ -45,12 +45,12 @@ public class TLcdGML3ModelEncoder implements
    */
   private static final String formatName = "GML3";
 
-  private XmlEncoder xmlEncoder;
+  private TLcdXMLEncoder xmlEncoder;
   /**
    * Second encoder that shares the element encoder of xmlEncoder but writes through a factory that
    * always returns null. Only exportReusingSchema uses it.
    */
-  private XmlEncoder modelXmlEncoder;
+  private TLcdXMLEncoder modelXmlEncoder;
   private SimpleFeatureWriter context;
   private SchemaResolver schemaResolver;
   private SchemaWriter schemaWriter;
@@ -81,7 +81,7 @@ public class TLcdGML3ModelEncoder implements
    * registry of xmlEncoder.
    */
   public TLcdGML3ModelEncoder(SchemaResolver aSchemaResolver, SimpleFeatureWriter aContext) {
-    xmlEncoder = new XmlEncoder();
+    xmlEncoder = new TLcdXMLEncoder();
     schemaWriter = new SchemaWriter();
     context = aContext;
     FeatureCollectionReader reader = new FeatureCollectionReader(aSchemaResolver, context);
@@ -90,7 +90,7 @@ public class TLcdGML3ModelEncoder implements
     schemaWriter.setSchemaRegistry(xmlEncoder.getSchemaRegistry());
     schemaResolver = aSchemaResolver;
 
-    modelXmlEncoder = new XmlEncoder();
+    modelXmlEncoder = new TLcdXMLEncoder();
     modelXmlEncoder.setElementEncoder(reader);
     // setOutputStreamFactory never changes this factory, so modelXmlEncoder never writes through
     // the caller's factory.
@@ -197,7 +197,7 @@ public class TLcdGML3ModelEncoder implements
    * @param aClass the class that is encoded by the given adapter.
    * @param aDecoder an adapter to encode the class.
    */
-  public void bindElementAdapter(XmlName aName, Class aClass, ElementAdapter aDecoder) {
+  public void bindElementAdapter(XmlName aName, Class aClass, ILcdXMLElementAdapter aDecoder) {
     // The cast relies on the element encoder still being the FeatureCollectionReader set in the
     // constructor. Registering on it also affects modelXmlEncoder, which holds the same reader.
     FeatureCollectionReader reader = (FeatureCollectionReader) xmlEncoder.getElementEncoder();
@@ -211,7 +211,7 @@ public class TLcdGML3ModelEncoder implements
    * @param aClass the class that is encoded by the given adapter.
    * @param aDecoder an adapter to encode the class.
    */
-  public void bindSubstitutionAdapter(XmlName aName, XmlName[] aKnownMembers, Class aClass, ElementAdapter aDecoder) {
+  public void bindSubstitutionAdapter(XmlName aName, XmlName[] aKnownMembers, Class aClass, ILcdXMLElementAdapter aDecoder) {
     FeatureCollectionReader reader = (FeatureCollectionReader) xmlEncoder.getElementEncoder();
     reader.registerTypeWithChildren(aName, aKnownMembers, aClass, aDecoder);
   }

@@ -1,8 +1,8 @@
 package com.luciad.format.ecw;
 
-import com.luciad.internal.imaging.samples.SampleModelUtil;
-import com.luciad.internal.imaging.tiles.TileInfo;
-import com.luciad.internal.imaging.tiles.TiledLevel;
+import com.luciad.internal.imaging.format.ALinRenderedImageTileDecoder;
+import com.luciad.internal.imaging.format.TLinDecodedRenderedImageDescriptor;
+import com.luciad.internal.imaging.util.TLinImageSemanticsUtil;
 
 import java.awt.image.ColorModel;
 import java.awt.image.SampleModel;
@@ -14,22 +14,22 @@ import java.util.List;
  * One resolution level of an ECW source, whose pixels are the source pixels subsampled by a fixed
  * scale.
  */
-class EcwLevel extends TiledLevel {
+class EcwLevel extends ALinRenderedImageTileDecoder {
 
-  private static final com.luciad.util.logging.Logger logger = com.luciad.util.logging.LoggerFactory.getLogger(TLcdECWModelDecoder.class);
+  private static final com.luciad.util.logging.ILcdLogger logger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(TLcdECWModelDecoder.class);
 
-  private final TileInfo tileInfo;
+  private final TLinDecodedRenderedImageDescriptor tileInfo;
   private final int scale;
   private final int level;
-  private final EcwSource source;
+  private final EcwFileDecoder source;
 
-  public EcwLevel(EcwSource source, String aName, int level, int scale, int tileWidth, int tileHeight) {
+  public EcwLevel(EcwFileDecoder source, String aName, int level, int scale, int tileWidth, int tileHeight) {
     super(aName);
     this.source = source;
     this.level = level;
     this.scale = scale;
 
-    List bands = this.source.getBands();
+    List bands = this.source.getSemantics();
     
     final ColorModel colorModel = this.source.getColorModel();
     SampleModel sm;
@@ -38,21 +38,21 @@ class EcwLevel extends TiledLevel {
       // template for the tiles.
       sm = colorModel.createCompatibleSampleModel(1, 1);
     } else {
-      sm = SampleModelUtil.createSampleModel(bands, 1, 1);
+      sm = TLinImageSemanticsUtil.getSampleModel(bands, 1, 1);
     }
     
     // Level size is the source size divided by the scale with integer truncation, e.g. a 1000 by
     // 750 source at scale 4 gives a 250 by 187 level.
-    tileInfo = new TileInfo(source.getWidth() / scale, source.getHeight() / scale, tileWidth, tileHeight, colorModel, sm);
+    tileInfo = new TLinDecodedRenderedImageDescriptor(source.getWidth() / scale, source.getHeight() / scale, tileWidth, tileHeight, colorModel, sm);
   }
 
   @Override
-  public TileInfo getTileInfo() {
+  public TLinDecodedRenderedImageDescriptor getDescriptor() {
     return tileInfo;
   }
 
   @Override
-  public void readTile(int tx, int ty, int tw, int th, WritableRaster data) throws IOException {
+  public void decodePixels(int tx, int ty, int tw, int th, WritableRaster data) throws IOException {
     int tileWidth = tileInfo.getTileWidth();
     int tileHeight = tileInfo.getTileHeight();
     // Tile origins must be multiples of the tile size; other positions are rejected instead of
@@ -68,6 +68,6 @@ class EcwLevel extends TiledLevel {
     int srch = th * scale;
 
     //load the tile
-    source.readRegion(srcx, srcy, srcw, srch, tw, th, data);
+    source.readPixels(srcx, srcy, srcw, srch, tw, th, data);
   }
 }

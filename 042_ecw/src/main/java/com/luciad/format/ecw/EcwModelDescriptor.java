@@ -1,12 +1,12 @@
 package com.luciad.format.ecw;
 
-import com.luciad.format.raster.RasterModelDescriptor;
-import com.luciad.imaging.ImageModelDescriptor;
+import com.luciad.format.raster.TLcdRasterModelDescriptor;
+import com.luciad.imaging.ILcdImageModelDescriptor;
 
 /**
  * Contains model properties for an ECW model.
  */
-public class EcwModelDescriptor extends RasterModelDescriptor implements ImageModelDescriptor {
+public class EcwModelDescriptor extends TLcdRasterModelDescriptor implements ILcdImageModelDescriptor {
 
   static final String DEFAULT_FORMAT = "ECW";
 

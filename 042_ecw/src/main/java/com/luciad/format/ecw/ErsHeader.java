@@ -1,6 +1,6 @@
 package com.luciad.format.ecw;
 
-import com.luciad.shape.Bounds;
+import com.luciad.shape.ILcdBounds;
 
 /**
  * Header info of an ECW image, as read from an ERS (Earth Resource Mapping) header.
@@ -11,19 +11,19 @@ class ErsHeader {
   
   private com.luciad.model.ILcdModelReference fModelReference;
   
-  private Bounds fBounds;
+  private ILcdBounds fBounds;
   
   /**
    * Holds the name, model reference and bounds read from an ERS header; the values are stored as
    * given, with no checks.
    */
-  public ErsHeader(String aName, com.luciad.model.ILcdModelReference aModelReference, Bounds aBounds) {
+  public ErsHeader(String aName, com.luciad.model.ILcdModelReference aModelReference, ILcdBounds aBounds) {
     name = aName;
     fModelReference = aModelReference;
     fBounds = aBounds;
   }
   
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return fBounds;
   }
   

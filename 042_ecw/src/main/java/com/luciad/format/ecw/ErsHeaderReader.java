@@ -1,7 +1,7 @@
 package com.luciad.format.ecw;
 
 import com.luciad.model.ILcdModelReference;
-import com.luciad.shape.shape2D.EditableBounds2D;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -23,11 +23,11 @@ class ErsHeaderReader {
         String datum = readQuotedValue("Datum");
         String pjt = readQuotedValue("Projection");
 
-        ModelReferenceFactory fac = new ModelReferenceFactory();
+        ReferenceResolver fac = new ReferenceResolver();
 
         ILcdModelReference mr;
         try {
-            mr = fac.createReference(datum, pjt);
+            mr = fac.decodeGdt(datum, pjt);
         } catch (IllegalArgumentException e) {
             throw (IOException) new IOException("Can't create model reference (" + e.getMessage() + ")").initCause(e);
         }
@@ -45,7 +45,7 @@ class ErsHeaderReader {
         double width = lineWidth * Math.abs(xdim);
         double height = lineCount * Math.abs(ydim);
 
-        EditableBounds2D bounds = mr.makeModelPoint().getBounds().cloneAs2DEditableBounds();
+        ILcd2DEditableBounds bounds = mr.makeModelPoint().getBounds().cloneAs2DEditableBounds();
         // Northings is taken as the top edge, so the bounds start one height below it, e.g.
         // northings 5000 with 100 lines of 10 units gives a lower edge at 4000.
         bounds.move2D(eastings, northings - height);

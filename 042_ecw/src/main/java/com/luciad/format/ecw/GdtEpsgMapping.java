@@ -1,8 +1,8 @@
 package com.luciad.format.ecw;
 
 import com.luciad.io.TLcdInputStreamFactory;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 class GdtEpsgMapping {
 
-  private static final Logger LOG = LoggerFactory.getLogger(TLcdECWModelDecoder.class);
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(TLcdECWModelDecoder.class);
 
   private static final String MAPPING_FILE = "com/luciad/format/ecw/PcskeyProjDatum.dat";
   private static final Map<GdtReference, String> DEFAULT_MAPPINGS = createDefaultMappings();

@@ -9,15 +9,15 @@ import com.luciad.reference.TLcdLambert1972BelgiumGridReference;
 import com.luciad.reference.TLcdLambertFrenchGridReference;
 import com.luciad.reference.TLcdRD1918DutchGridReference;
 import com.luciad.reference.TLcdUTMGrid;
-import com.luciad.reference.format.EpsgReferenceFormat;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.reference.format.TLcdEPSGReferenceParser;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.text.ParseException;
 
 class ReferenceResolver {
 
-  private static final Logger LOG = LoggerFactory.getLogger(TLcdECWModelDecoder.class);
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(TLcdECWModelDecoder.class);
 
   private static final String DATUM_ADINDAN = "ADINDAN";
   private static final String DATUM_AINABD70 = "AINABD70";
@@ -51,7 +51,7 @@ class ReferenceResolver {
   /**
    * Created on first use and reused by later decodeGdt and decodeEpsg calls on the same resolver.
    */
-  private EpsgReferenceFormat epsgParser;
+  private TLcdEPSGReferenceParser epsgParser;
 
   public ReferenceResolver() {
   }
@@ -69,9 +69,9 @@ class ReferenceResolver {
       if (epsgCode != null) {
         try {
           if (epsgParser == null) {
-            epsgParser = new EpsgReferenceFormat();
+            epsgParser = new TLcdEPSGReferenceParser();
           }
-          lcdReference = epsgParser.parse(epsgCode);
+          lcdReference = epsgParser.parseModelReference(epsgCode);
         } catch (ParseException pe) {
           // A parse failure is only logged at debug level; the null result then raises the
           // exception below.
@@ -98,9 +98,9 @@ class ReferenceResolver {
     try {
       if (aEpsgCode != null) {
         if (epsgParser == null) {
-          epsgParser = new EpsgReferenceFormat();
+          epsgParser = new TLcdEPSGReferenceParser();
         }
-        result = epsgParser.parse(aEpsgCode);
+        result = epsgParser.parseModelReference(aEpsgCode);
       }
     } catch (ParseException pe) {
       if (LOG.isDebugEnabled()) {

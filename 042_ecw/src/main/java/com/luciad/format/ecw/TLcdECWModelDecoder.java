@@ -1,52 +1,52 @@
 package com.luciad.format.ecw;
 
 import com.luciad.format.metadata.model.ILcdMetadataDecoder;
-import com.luciad.format.metadata.model.identification.DataIdentification;
-import com.luciad.format.metadata.model.identifier.Identifier;
-import com.luciad.format.metadata.model.metadata.Metadata;
-import com.luciad.format.raster.MultilevelRaster;
-import com.luciad.format.raster.Raster;
-import com.luciad.format.raster.georeference.BasicGeoreference;
-import com.luciad.format.raster.georeference.Georeference;
-import com.luciad.imaging.BasicImage;
-import com.luciad.imaging.ImageBuilder;
-import com.luciad.imaging.LevelOrder;
-import com.luciad.imaging.MultilevelImage;
+import com.luciad.format.metadata.model.identification.TLcdISO19115DataIdentification;
+import com.luciad.format.metadata.model.metadataentityset.TLcdISO19115Metadata;
+import com.luciad.format.metadata.model.referencesystem.TLcdISO19115Identifier;
+import com.luciad.format.raster.ILcdRaster;
+import com.luciad.format.raster.TLcdMultilevelRaster;
+import com.luciad.format.raster.TLcdTABParser;
+import com.luciad.format.raster.reference.ILcdRasterReference;
+import com.luciad.format.raster.reference.TLcdRasterReference;
+import com.luciad.imaging.ALcdBasicImage;
+import com.luciad.imaging.ALcdImage;
+import com.luciad.imaging.ELcdLevelRelationship;
+import com.luciad.imaging.TLcdImageBuilder;
 import com.luciad.internal.SystemProperties;
-import com.luciad.internal.format.options.DecodeOptions;
-import com.luciad.internal.format.raster.SidecarGeoreferenceDecoder;
-import com.luciad.internal.imaging.image.LevelListImage;
-import com.luciad.internal.imaging.image.adapter.multilevel.MultilevelImageAdapter;
+import com.luciad.internal.format.reference.TLinRasterReferencerFactory;
+import com.luciad.internal.imaging.format.TLinDecodedRenderedImage;
+import com.luciad.internal.imaging.image.TLinMultilevelImage;
+import com.luciad.internal.imaging.image.adapter.forward.TLinImageAdapterBuilder;
 import com.luciad.internal.imaging.image.adapter.raster.ImageRasterAdapter;
-import com.luciad.internal.imaging.tiles.TiledImageSource;
-import com.luciad.internal.model.ModelSupport;
-import com.luciad.internal.reference.ReferenceDecoders;
-import com.luciad.internal.tracing.DecodeTracer;
-import com.luciad.internal.util.ErrorCollector;
-import com.luciad.internal.util.MetadataFiles;
+import com.luciad.internal.io.TLinIOUtil;
+import com.luciad.internal.model.F;
+import com.luciad.internal.model.TLinModelUtil;
+import com.luciad.internal.monitoring.TLinDecoderPerformanceLogger;
+import com.luciad.internal.reference.TLinCompositeModelReferenceDecoder;
+import com.luciad.internal.util.ALinISOMetadataAccessor;
+import com.luciad.internal.util.TLinMultiCaseErrorHandler;
 import com.luciad.internal.util.function.ThrowingConsumer;
-import com.luciad.io.SourceResolver;
 import com.luciad.io.TLcdInputStreamFactory;
-import com.luciad.model.BasicModel;
-import com.luciad.model.DataCategory;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceDecoder;
-import com.luciad.model.ModelSourceNames;
-import com.luciad.model.SourceMetadata;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdModelMetadata;
 import com.luciad.reference.ILcdGeodeticReference;
 import com.luciad.reference.ILcdGridReference;
 import com.luciad.shape.ILcdBounds;
-import com.luciad.shape.shape2D.ILcd3DEditableBounds;
-import com.luciad.util.DecoderContext;
-import com.luciad.util.DecoderContexts;
+import com.luciad.shape.shape3D.ILcd3DEditableBounds;
 import com.luciad.util.FeatureCheck;
-import com.luciad.util.Pair;
-import com.luciad.util.PathUtil;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.util.service.ServiceRegistration;
+import com.luciad.util.ILcdBuffer;
+import com.luciad.util.TLcdPair;
+import com.luciad.util.TLcdSharedBuffer;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.util.service.LcdService;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -93,16 +93,16 @@ import java.util.function.Consumer;
  * that accompany the ECW file to the metadata.
  * </p>
  */
-@ServiceRegistration(service = ILcdModelDecoder.class, priority = 20000)
+@LcdService(service = ILcdModelDecoder.class, priority = 20000)
 public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecoder {
 
-  private static final Logger LOG = LoggerFactory.getLogger(TLcdECWModelDecoder.class);
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(TLcdECWModelDecoder.class);
 
   /**
-   * Evaluated once when the class loads; while false, canDecodeSource and canDecode return false
+   * Evaluated once when the class loads; while false, canDecodeSource and canDecodeMetadata return false
    * for every source.
    */
-  private static final boolean available = FeatureCheck.isAvailable(
+  private static final boolean available = FeatureCheck.isEnabled(
       new byte[]{(byte) 0xe7, (byte) 0x8b, (byte) 0xf7, (byte) 0x59, (byte) 0x6d, (byte) 0xe6, (byte) 0x63, (byte) 0x4e}
   );
 
@@ -113,12 +113,12 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
   static final String EXTENSION_TAB = "tab";
 
   private static final int SUBSAMPLE_FACTOR = 4; // each resolution level is this many times smaller than the previous one
-  private static final int TILE_SIZE = (Integer) SystemProperties.get(
+  private static final int TILE_SIZE = SystemProperties.lookup(
       "com.luciad.format.ecw.tileSize", 512, LOG).getValue(); // the maximum size of a single raster tile
 
   public static final double DEFAULT_RESOLUTION = 10;
 
-  private final DecoderContext decoderContext;
+  private final ILcdBuffer decoderContext;
   private ILcdModelReferenceDecoder modelReferenceDecoder;
   /**
    * When set, this reference only takes part in the sidecar lookup and the explicit-bounds
@@ -137,7 +137,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    * Creates a new model decoder with the default model reference decoder.
    */
   public TLcdECWModelDecoder() {
-    this(DecoderContexts.getDefault());
+    this(TLcdSharedBuffer.getBufferInstance());
   }
 
   /**
@@ -145,8 +145,8 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    *
    * @param aDecoderContext the decoder context to use
    */
-  public TLcdECWModelDecoder(DecoderContext aDecoderContext) {
-    this(aDecoderContext, ReferenceDecoders.getDefault());
+  public TLcdECWModelDecoder(ILcdBuffer aDecoderContext) {
+    this(aDecoderContext, TLinCompositeModelReferenceDecoder.create());
   }
 
   /**
@@ -154,7 +154,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    *
    * @param aModelReferenceDecoder the model reference decoder to use
    */
-  public TLcdECWModelDecoder(DecoderContext aDecoderContext,
+  public TLcdECWModelDecoder(ILcdBuffer aDecoderContext,
                              ILcdModelReferenceDecoder aModelReferenceDecoder) {
     this(aDecoderContext, aModelReferenceDecoder, null, 0);
   }
@@ -165,7 +165,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    * @param aModelReferenceDecoder the model reference decoder to use
    * @param aDefaultValue          the default value
    */
-  public TLcdECWModelDecoder(DecoderContext aDecoderContext,
+  public TLcdECWModelDecoder(ILcdBuffer aDecoderContext,
                              ILcdModelReferenceDecoder aModelReferenceDecoder,
                              int aDefaultValue) {
     this(aDecoderContext, aModelReferenceDecoder, null, aDefaultValue);
@@ -176,7 +176,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    *
    * @param aModelReference the model reference to use
    */
-  public TLcdECWModelDecoder(DecoderContext aDecoderContext, ILcdModelReference aModelReference) {
+  public TLcdECWModelDecoder(ILcdBuffer aDecoderContext, ILcdModelReference aModelReference) {
     this(aDecoderContext, null, aModelReference, 0);
   }
 
@@ -186,7 +186,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    * @param aModelReference the model reference to use
    * @param aDefaultValue   the default value
    */
-  public TLcdECWModelDecoder(DecoderContext aDecoderContext, ILcdModelReference aModelReference, int aDefaultValue) {
+  public TLcdECWModelDecoder(ILcdBuffer aDecoderContext, ILcdModelReference aModelReference, int aDefaultValue) {
     this(aDecoderContext, null, aModelReference, aDefaultValue);
   }
 
@@ -194,7 +194,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    * Either the reference decoder or the reference may be null; the shorter constructors pass null
    * for the one they do not take.
    */
-  public TLcdECWModelDecoder(DecoderContext aDecoderContext,
+  public TLcdECWModelDecoder(ILcdBuffer aDecoderContext,
                              ILcdModelReferenceDecoder aModelReferenceDecoder,
                              ILcdModelReference aModelReference,
                              int aDefaultValue) {
@@ -344,7 +344,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
     // The extension tests run before the native-library check, so only .ecw and .ers paths reach
     // it. An .ers path is accepted because decode swaps it for the .ecw file beside it.
     return available
-           && (PathUtil.hasExtension(aSource, "." + EXTENSION_ECW) || PathUtil.hasExtension(aSource, "." + EXTENSION_ERS))
+           && (TLcdStringUtil.endsWithIgnoreCase(aSource, "." + EXTENSION_ECW) || TLcdStringUtil.endsWithIgnoreCase(aSource, "." + EXTENSION_ERS))
            && EcwFileDecoder.isNativeLoaded();
   }
 
@@ -356,11 +356,11 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    * @throws IOException if the given source cannot be found, opened, or parsed
    */
   public ILcdModel decode(String aSource) throws IOException {
-    DecodeTracer tracing = new DecodeTracer(this);
+    TLinDecoderPerformanceLogger tracing = new TLinDecoderPerformanceLogger(this);
 
     // An .ers source is decoded from the .ecw file with the same base name. The original source is
     // still used for the reference lookup and the descriptor.
-    String ecwSource = SourceResolver.resolve(replaceExtension(aSource, 3, EXTENSION_ECW)).toString();
+    String ecwSource = TLinIOUtil.getFileFromClassPath(replaceExtension(aSource, 3, EXTENSION_ECW));
     EcwFileDecoder fileDecoder = new EcwFileDecoder(ecwSource);
 
     int imageSizeX = fileDecoder.getWidth();
@@ -368,9 +368,9 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
     fileDecoder.getBandCount();
 
     // compute model reference and bounds
-    Pair<Georeference, SourceMetadata> coders = resolveModelReference(aSource, fileDecoder, imageSizeX, imageSizeY);
+    TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> coders = resolveModelReference(aSource, fileDecoder, imageSizeX, imageSizeY);
 
-    Georeference modelCodingInfo = coders.getKey();
+    ILcdRasterReference modelCodingInfo = coders.getKey();
     // Never null here, because resolveModelReference throws IOException when no bounds can be
     // found.
     ILcdBounds modelBounds = modelCodingInfo.getBounds();
@@ -384,8 +384,8 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
     }
 
     // create all the resolution levels, from the finest to the coarsest
-    Raster[] rasterModels = new Raster[levelCount];
-    List<BasicImage> modelLevels = new ArrayList<>();
+    ILcdRaster[] rasterModels = new ILcdRaster[levelCount];
+    List<ALcdBasicImage> modelLevels = new ArrayList<>();
     int factor = 1;
     // Index levelCount - 1 holds the full-resolution level and index 0 the coarsest. Level i is
     // subsampled by 4 to the power (levelCount - 1 - i), so in the example above index 0 uses
@@ -407,15 +407,15 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
 
       // decodes the tiles of this level from the ECW file
       EcwLevel ecwLevel = new EcwLevel(fileDecoder, ecwSource, i, factor, tileSizeX, tileSizeY);
-      TiledImageSource imageCodingcDegree = new TiledImageSource(ecwLevel);
+      TLinDecodedRenderedImage imageCodingcDegree = new TLinDecodedRenderedImage(ecwLevel);
 
       // the image that represents this resolution level
-      BasicImage modelLevel = ImageBuilder.newBuilder()
+      ALcdBasicImage modelLevel = TLcdImageBuilder.newBuilder()
           .image(imageCodingcDegree)
           .bounds(modelBounds)
           .imageReference(modelCodingInfo.getModelReference())
-          .rasterSemantics(fileDecoder.getRasterSemantics())
-          .build();
+          .semantics(fileDecoder.getSemantics())
+          .buildBasicImage();
 
       // we save this model level
       modelLevels.add(modelLevel);
@@ -428,24 +428,26 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
     }
 
     // create the multiresolution model
-    MultilevelRaster rasterModel = new MultilevelRaster(modelBounds, rasterModels);
+    TLcdMultilevelRaster rasterModel = new TLcdMultilevelRaster(modelBounds, rasterModels);
 
     // order the levels from the coarsest to the finest
     Collections.reverse(modelLevels);
 
     // The pyramid and the raster wrap the same BasicImage levels, and so the same tile sources.
-    MultilevelImage imagePyramid = MultilevelImageAdapter.withRaster(
-        new LevelListImage(modelLevels, LevelOrder.COARSE_TO_FINE), rasterModel);
+    ALcdImage imagePyramid = TLinImageAdapterBuilder.newBuilder(modelCodingInfo.getModelReference())
+        .image(new TLinMultilevelImage(modelLevels, ELcdLevelRelationship.OVERVIEW))
+        .multiLevelRaster(rasterModel)
+        .build();
 
-    BasicModel result = new BasicModel();
+    TLcd2DBoundsIndexedModel result = new TLcd2DBoundsIndexedModel();
     // The native file decoder opened above is released only when the model is disposed, after the
     // default disposal steps.
     result.setModelDisposer(createDisposer(EcwFileDecoder::dispose, fileDecoder));
     result.setModelDescriptor(createDescriptor(aSource));
     result.setModelReference(modelCodingInfo.getModelReference());
     // The SourceMetadata entry is null unless the reference came from the sidecar files.
-    result.setModelMetadataFunction(ModelSupport.createMetadataFunction("application/octet-stream", DataCategory.RASTER,
-                                                                        new SourceMetadata[]{coders.getValue()}));
+    result.setModelMetadataFunction(F.create("application/octet-stream", TLcdModelMetadata.DataCategory.RASTER,
+                                             new TLcdModelMetadata.Source[]{coders.getValue()}));
     result.addElement(imagePyramid, 2);
     return tracing.finish(result);
   }
@@ -456,125 +458,125 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    * @param aSource the data source to be decoded.
    * @return the same as {@link #canDecodeSource}.
    */
-  public boolean canDecode(String aSource) {
+  public boolean canDecodeMetadata(String aSource) {
     return canDecodeSource(aSource);
   }
 
-  public Metadata decodeMetadata(String aSource) throws IOException {
+  public TLcdISO19115Metadata decodeMetadata(String aSource) throws IOException {
     // Unlike decode, this path is not resolved through SourceResolver. A absent .ecw file yields
     // null rather than an exception.
-    File f = new File(PathUtil.replaceExtension(aSource, 3, EXTENSION_ECW));
+    File f = new File(TLcdStringUtil.replaceSuffixPreserveCase(aSource, 3, EXTENSION_ECW));
     if (!f.exists()) {
       return null;
     }
     URI baseURI = f.getAbsoluteFile().getParentFile().toURI();
 
     // Create new metadata object.
-    Metadata metadata = new Metadata();
+    TLcdISO19115Metadata metadata = new TLcdISO19115Metadata();
 
     // Add file metadata.
     String name = f.getName();
     // Drops the last four characters, the dot and a three-letter extension: "area.ecw" gives
     // "area".
     String fileIdentifier = name.substring(0, name.length() - 4);
-    MetadataFiles.getInstance().setFileIdentifier(metadata, fileIdentifier);
+    ALinISOMetadataAccessor.get().setTitle(metadata, fileIdentifier);
 
     // Add named code to metadata identification info.
-    Identifier namedCode = new Identifier();
+    TLcdISO19115Identifier namedCode = new TLcdISO19115Identifier();
     namedCode.setCode(fileIdentifier);
-    ((DataIdentification) metadata.getIdentificationInfo().get(0)).getCitation().getIdentifiers().add(namedCode);
+    ((TLcdISO19115DataIdentification) metadata.getIdentificationInfo().get(0)).getCitation().getIdentifier().add(namedCode);
 
     // Data and support file paths are stored relative to the folder of the .ecw file.
-    MetadataFiles.getInstance().addDataFile(metadata, baseURI.relativize(f.toURI()), null);
+    ALinISOMetadataAccessor.get().setSource(metadata, baseURI.relativize(f.toURI()), null);
 
     // add the sidecar files that exist
-    addMetadataFile(baseURI, metadata, PathUtil.replaceExtension(aSource, 3, EXTENSION_TAB));
+    addMetadataFile(baseURI, metadata, TLcdStringUtil.replaceSuffixPreserveCase(aSource, 3, EXTENSION_TAB));
     // Each sidecar is added only if it exists; absent ones are skipped without notice.
-    addMetadataFile(baseURI, metadata, PathUtil.replaceExtension(aSource, 3, EXTENSION_ERS));
-    addMetadataFile(baseURI, metadata, PathUtil.replaceExtension(aSource, 3, "ref"));
-    addMetadataFile(baseURI, metadata, PathUtil.replaceExtension(aSource, 3, "prj"));
+    addMetadataFile(baseURI, metadata, TLcdStringUtil.replaceSuffixPreserveCase(aSource, 3, EXTENSION_ERS));
+    addMetadataFile(baseURI, metadata, TLcdStringUtil.replaceSuffixPreserveCase(aSource, 3, "ref"));
+    addMetadataFile(baseURI, metadata, TLcdStringUtil.replaceSuffixPreserveCase(aSource, 3, "prj"));
     return metadata;
   }
 
-  private void addMetadataFile(URI baseURI, Metadata metadata, String fileName) {
+  private void addMetadataFile(URI baseURI, TLcdISO19115Metadata metadata, String fileName) {
     File file = new File(fileName);
     if (file.exists()) {
-      MetadataFiles.getInstance().addSupportFile(metadata, baseURI.relativize(file.toURI()), null);
+      ALinISOMetadataAccessor.get().addSupportFile(metadata, baseURI.relativize(file.toURI()), null);
     }
   }
 
   /**
    * Resolves the model reference and bounds for the Ecw image.
    */
-  private Pair<Georeference, SourceMetadata> resolveModelReference(String aSource,
+  private TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> resolveModelReference(String aSource,
                                                                     EcwFileDecoder aFileDecoder,
                                                                     int aWidth, int aHeight) throws IOException {
-    Georeference modelCodingInfo = null;
+    ILcdRasterReference modelCodingInfo = null;
     // Stays null unless the sidecar step runs.
-    SourceMetadata rasterMetaData = null;
+    TLcdModelMetadata.Source rasterMetaData = null;
 
     //we try various locations and formats to find a model reference
 
-    ErrorCollector errors = new ErrorCollector(LOG);
+    TLinMultiCaseErrorHandler errors = new TLinMultiCaseErrorHandler(LOG);
     // the datum and projection stored in the Ecw file
     ReferenceResolver refResolver = new ReferenceResolver();
     // The first source that yields a reference wins. The GDT and EPSG steps give no bounds; only
     // the ERS file and the sidecars can supply them.
     try {
       ILcdModelReference modelReference = refResolver.decodeGdt(aFileDecoder.getDatum(), aFileDecoder.getProjection());
-      modelCodingInfo = new BasicGeoreference(modelReference, null);
+      modelCodingInfo = new TLcdRasterReference(modelReference, null);
     } catch (IllegalArgumentException e) {
       // Reference failures are only collected here and handed to the sidecar decoder. The
       // exception thrown at the end reports bounds failures alone.
-      errors.add("model reference from GDT", e);
+      errors.attemptFailed("model reference from GDT", e);
     }
     // the EPSG code in the header of the Ecw file
     if (modelCodingInfo == null) {
       try {
         ILcdModelReference modelReference = refResolver.decodeEpsg(aFileDecoder.getEpsgCode());
-        modelCodingInfo = new BasicGeoreference(modelReference, null);
+        modelCodingInfo = new TLcdRasterReference(modelReference, null);
       } catch (IllegalArgumentException e) {
-        errors.add("model reference from EPSG code in ECW File", e);
+        errors.attemptFailed("model reference from EPSG code in ECW File", e);
       }
     }
     // the ERS header file next to the Ecw file
     if (modelCodingInfo == null) {
       try {
         // An IOException from opening or reading the ERS file moves on to the sidecar files.
-        String ersFilename = PathUtil.replaceExtension(aSource, 3, EXTENSION_ERS);
+        String ersFilename = TLcdStringUtil.replaceSuffixPreserveCase(aSource, 3, EXTENSION_ERS);
         try (
             InputStream inputStream = new TLcdInputStreamFactory().createInputStream(ersFilename);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
           ErsHeaderReader headerReader = new ErsHeaderReader(bufferedReader);
           ErsHeader header = headerReader.readHeader();
-          modelCodingInfo = new BasicGeoreference(header.getModelReference(), header.getBounds());
+          modelCodingInfo = new TLcdRasterReference(header.getModelReference(), header.getBounds());
         }
       } catch (IOException e) {
-        errors.add("model reference from ERS file", e);
+        errors.attemptFailed("model reference from ERS file", e);
       }
     }
     // the other sidecar files
     if (modelCodingInfo == null) {
       // This step always assigns a result, so it is the last reference source. The reference
       // decoder and the explicit reference only matter from here on.
-      Pair<Georeference, SourceMetadata> modelAndMetadata = SidecarGeoreferenceDecoder.decode(aSource, null,
-          DecodeOptions.create(resolution, true), aWidth, aHeight,
+      TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> modelAndMetadata = TLcdTABParser.decodeTabOrModelReference(aSource, null,
+          TLinRasterReferencerFactory.createRasterReferencer(resolution, true), aWidth, aHeight,
           modelReferenceDecoder, modelReference, errors);
 
       modelCodingInfo = modelAndMetadata.getKey();
       rasterMetaData = modelAndMetadata.getValue();
     }
 
-    ErrorCollector boundsErrors = new ErrorCollector(LOG);
+    TLinMultiCaseErrorHandler boundsErrors = new TLinMultiCaseErrorHandler(LOG);
     // if we do not have bounds, estimate them from size and cell increments
     if (modelCodingInfo.getBounds() == null) {
       // computeBounds throws IOException when a cell increment is zero. The failure is recorded,
       // and the setBounds fallback is tried next.
       try {
         ILcdBounds computedBounds = computeBounds(aFileDecoder, modelCodingInfo.getModelReference(), aWidth, aHeight);
-        modelCodingInfo = new BasicGeoreference(modelCodingInfo.getModelReference(), computedBounds);
+        modelCodingInfo = new TLcdRasterReference(modelCodingInfo.getModelReference(), computedBounds);
       } catch (IOException e) {
-        boundsErrors.add("bounds from ECW image", e);
+        boundsErrors.attemptFailed("bounds from ECW image", e);
       }
     }
 
@@ -587,15 +589,15 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
       } else {
         reference = modelCodingInfo.getModelReference();
       }
-      modelCodingInfo = new BasicGeoreference(reference, fBounds);
+      modelCodingInfo = new TLcdRasterReference(reference, fBounds);
     }
 
     if (modelCodingInfo.getBounds() == null) {
       throw new IOException(
-          "Could not decode model bounds. " + boundsErrors.getSummary()
+          "Could not decode model bounds. " + boundsErrors.getCombinedMessage()
       );
     }
-    return new Pair<>(modelCodingInfo, rasterMetaData);
+    return new TLcdPair<>(modelCodingInfo, rasterMetaData);
   }
 
   /**
@@ -687,11 +689,11 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    * PathUtil directly.
    */
   String replaceExtension(String source, int index, String newExtension) {
-    return PathUtil.replaceExtension(source, index, newExtension);
+    return TLcdStringUtil.replaceSuffixPreserveCase(source, index, newExtension);
   }
 
   private static EcwModelDescriptor createDescriptor(String source) {
-    String displayName = ModelSourceNames.sourceNameToDisplayName(source);
+    String displayName = TLcdModelDescriptor.sourceNameToDisplayName(source);
 
     EcwModelDescriptor descriptor = new EcwModelDescriptor(source, displayName);
     return descriptor;
@@ -703,7 +705,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    */
   private static <T> Consumer<ILcdModel> createDisposer(ThrowingConsumer<T, IOException> aUnlock, T aLake) {
     return model -> {
-      ModelSupport.defaultDisposer().accept(model);
+      TLinModelUtil.createModelElementsDisposer().accept(model);
       try {
         aUnlock.accept(aLake);
       } catch (IOException e) {

@@ -317,7 +317,7 @@ final class GdalDatasetUtil {
       } else if (feetUnitPattern.matcher(aUnit).matches()) {
         uom = TLcdUnitOfMeasureFactory.deriveUnitOfMeasure(TLcdAltitudeUnit.FEET, TLcdISO19103MeasureTypeCodeExtension.TERRAIN_HEIGHT);
       } else {
-        uom = TLinWeatherUtil.getUOMWithFallback(aUnit, aUnit, aUnit, aUnit);
+        uom = TLinWeatherUtil.getUOMWithFallback(aUnit, aUnit, aUnit, uom);
       }
     }
     return uom;

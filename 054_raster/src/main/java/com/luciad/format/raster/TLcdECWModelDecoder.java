@@ -10,8 +10,7 @@ import com.luciad.imaging.ALcdBasicImage;
 import com.luciad.imaging.ALcdImage;
 import com.luciad.imaging.ELcdLevelRelationship;
 import com.luciad.imaging.TLcdImageBuilder;
-import com.luciad.internal.TLinSystemProperty;
-import com.luciad.internal.format.raster.TLinBufferedTile;
+import com.luciad.internal.SystemProperties;
 import com.luciad.internal.format.reference.TLinRasterReferencerFactory;
 import com.luciad.internal.imaging.format.TLinDecodedRenderedImage;
 import com.luciad.internal.imaging.image.TLinMultilevelImage;
@@ -84,7 +83,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
    * The tile size can be overridden with a system property, and defaults to 512 pixels. It is read
    * once, when the class loads.
    */
-  private static final int TILE_SIZE = TLinSystemProperty.getInt("com.luciad.format.raster.ecw.tileSize", 512, sLogger).getValue();
+  private static final int TILE_SIZE = SystemProperties.lookup("com.luciad.format.raster.ecw.tileSize", 512, sLogger).getValue();
   /**
    * Default limit for the residual tie point error, in pixels.
    */
@@ -418,7 +417,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
       int subtile_height = (tile_height + subtile_count_y - 1) / subtile_count_y;
 
       // This tile is really a set of tiles of smaller size
-      ILcdTile tile = new TLinBufferedTile(
+      ILcdTile tile = new TLcdBufferedTile(
           ecw_filename,
           scale_factor,
           tile_width,
@@ -574,7 +573,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
           aHeight,
           fModelReferenceDecoder,
           fDefaultModelReference,
-          errorHandler);
+          errorHandler).getKey();
     }
 
     // 3. If there is no bounds for the given model reference, compute them using the ECW file

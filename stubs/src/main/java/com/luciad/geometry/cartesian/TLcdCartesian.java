@@ -53,4 +53,30 @@ public final class TLcdCartesian {
     }
     return Math.abs(area) / 2;
   }
+
+  /**
+   * The outline of a buffer around a point list on the plane: the points at the buffer's width to the left of the
+   * line forward, then to the right back.
+   */
+  public static com.luciad.shape.ILcdComplexPolygon computeBufferContour2D(com.luciad.shape.ILcdGeoBuffer aBuffer) {
+    com.luciad.shape.ILcdPointList points = (com.luciad.shape.ILcdPointList) aBuffer.getBaseShape();
+    int count = points.getPointCount();
+    java.util.List<com.luciad.shape.shape2D.ILcd2DEditablePoint> left = new java.util.ArrayList<>();
+    java.util.List<com.luciad.shape.shape2D.ILcd2DEditablePoint> right = new java.util.ArrayList<>();
+    for (int i = 0; i < count; i++) {
+      ILcdPoint point = points.getPoint(i);
+      ILcdPoint from = points.getPoint(Math.max(0, i - 1));
+      ILcdPoint to = points.getPoint(Math.min(count - 1, i + 1));
+      double dx = to.getX() - from.getX();
+      double dy = to.getY() - from.getY();
+      double length = Math.hypot(dx, dy);
+      double nx = length == 0 ? 0 : -dy / length * aBuffer.getWidth();
+      double ny = length == 0 ? 0 : dx / length * aBuffer.getWidth();
+      left.add(new com.luciad.shape.shape2D.TLcdXYPoint(point.getX() + nx, point.getY() + ny));
+      right.add(0, new com.luciad.shape.shape2D.TLcdXYPoint(point.getX() - nx, point.getY() - ny));
+    }
+    left.addAll(right);
+    return new com.luciad.shape.TLcdComplexPolygon(new com.luciad.shape.ILcdPolygon[]{new com.luciad.shape.shape2D.TLcdXYPolygon(
+        new com.luciad.shape.shape2D.TLcd2DEditablePointList(left.toArray(new com.luciad.shape.shape2D.ILcd2DEditablePoint[0]), false))});
+  }
 }

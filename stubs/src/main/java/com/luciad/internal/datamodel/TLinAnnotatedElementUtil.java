@@ -19,4 +19,11 @@ public final class TLinAnnotatedElementUtil {
     }
     return null;
   }
+
+  /**
+   * Copies the annotations of one annotated model descriptor onto another. The model descriptors of this stand-in are
+   * no annotated elements and carry no annotations, so there is nothing to copy.
+   */
+  public static void cloneAnnotations(Object aFrom, Object aTo) {
+  }
 }

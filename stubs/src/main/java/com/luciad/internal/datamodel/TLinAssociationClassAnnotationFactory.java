@@ -23,15 +23,9 @@ public class TLinAssociationClassAnnotationFactory implements TLcdDataTypeBuilde
   }
 
   /** The role property of an association class. */
-  public static class AssociationClassAnnotation implements ILcdAnnotation {
-    private final com.luciad.datamodel.TLcdDataProperty fRoleProperty;
-
+  public static class AssociationClassAnnotation extends com.luciad.datamodel.TLcdAssociationClassAnnotation {
     public AssociationClassAnnotation(com.luciad.datamodel.TLcdDataProperty aRoleProperty) {
-      fRoleProperty = aRoleProperty;
-    }
-
-    public com.luciad.datamodel.TLcdDataProperty getRoleProperty() {
-      return fRoleProperty;
+      super(aRoleProperty);
     }
   }
 }

@@ -2,6 +2,7 @@
 package com.luciad.internal.datamodel;
 
 import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 
 import java.util.AbstractList;
@@ -23,6 +24,20 @@ public final class TLinAssociationClassUtil {
     return association == null ? null : (U) aClass.cast(association.getValue(aRoleProperty));
   }
 
+  /**
+   * The same role, in the one-type-parameter form: more specific than the form above for data objects, so
+   * {@code TLinAssociationClassUtil.<X>getRole(this, ...)} compiles as well as the two-type-parameter form.
+   */
+  public static <T> T getRole(TLcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty, Class<?> aClass) {
+    return TLinAssociationClassUtil.<Object, T>getRole((ILcdDataObject) aObject, aProperty, aRoleProperty, aClass);
+  }
+
+  /** The role, of whatever class it is. */
+  @SuppressWarnings("unchecked")
+  public static <T> T getRole(ILcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty) {
+    return (T) TLinAssociationClassUtil.<Object, Object>getRole(aObject, aProperty, aRoleProperty, Object.class);
+  }
+
   public static void setRole(ILcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty, Object aValue) {
     ILcdDataObject association = (ILcdDataObject) aObject.getValue(aProperty);
     if (association == null) {
@@ -41,6 +56,16 @@ public final class TLinAssociationClassUtil {
    */
   public static <T> List<T> getRoleList(ILcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty) {
     return getRoleList(aObject, aProperty, aRoleProperty, Object.class);
+  }
+
+  /**
+   * The same view in the one-type-parameter form, for data objects (see
+   * {@link #getRole(TLcdDataObject, TLcdDataProperty, TLcdDataProperty, Class)}); a raw list, so that callers cast it
+   * to the list of the role's class ({@code (List<X>) getRoleList(this, ..., X.class)}).
+   */
+  @SuppressWarnings("rawtypes")
+  public static <T> List getRoleList(TLcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty, Class<?> aClass) {
+    return TLinAssociationClassUtil.<Object, T>getRoleList((ILcdDataObject) aObject, aProperty, aRoleProperty, aClass);
   }
 
   /** The same view, for roles of the given class. */

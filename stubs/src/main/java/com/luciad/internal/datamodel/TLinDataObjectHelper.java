@@ -59,4 +59,37 @@ public class TLinDataObjectHelper {
   public static boolean hasValue(ILcdDataObject aObject, String aPropertyName) {
     return aObject.getValue(aPropertyName) != null;
   }
+
+  /**
+   * A new data object of the same type holding the same property values (lists copied, their elements shared).
+   */
+  @SuppressWarnings("unchecked")
+  public static <E extends ILcdDataObject> E createShallowClone(E aObject) {
+    E clone = (E) aObject.getDataType().newInstance();
+    copyFieldsSFCT(aObject, clone);
+    return clone;
+  }
+
+  /**
+   * Copies the property values of one data object onto another of the same type (lists copied, their elements shared).
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static <E extends ILcdDataObject> void copyFieldsSFCT(E aFrom, E aTo) {
+    for (TLcdDataProperty property : aFrom.getDataType().getProperties()) {
+      Object value = aFrom.getValue(property);
+      if (property.isCollection()) {
+        java.util.Collection target = (java.util.Collection) aTo.getValue(property);
+        if (target == null) {
+          aTo.setValue(property, value == null ? null : new java.util.ArrayList((java.util.Collection) value));
+        } else {
+          target.clear();
+          if (value != null) {
+            target.addAll((java.util.Collection) value);
+          }
+        }
+      } else {
+        aTo.setValue(property, value);
+      }
+    }
+  }
 }

@@ -52,4 +52,20 @@ public final class TLinIOUtil {
   public static StreamSource streamSource(String aSourceName, InputStream aStream) {
     return (StreamSource) IOUtil.createSource(aSourceName, aStream);
   }
+
+  /**
+   * The file path of a source: the name itself where it names a file or no class path resource, else the file of the
+   * class path resource of that name (a resource inside a jar keeps the name).
+   */
+  public static String getFileFromClassPath(String aSourceName) {
+    java.net.URL url = TLinIOUtil.class.getClassLoader().getResource(aSourceName);
+    if (new java.io.File(aSourceName).exists() || url == null || !"file".equals(url.getProtocol())) {
+      return aSourceName;
+    }
+    try {
+      return Paths.get(url.toURI()).toString();
+    } catch (URISyntaxException e) {
+      return aSourceName;
+    }
+  }
 }

@@ -22,4 +22,33 @@ public final class TLinModelUtil {
       }
     };
   }
+
+  /**
+   * The model reference of a source: from aDecoder where it gives one, else aDefaultReference.
+   *
+   * @throws java.io.IOException where neither gives one
+   */
+  public static com.luciad.model.ILcdModelReference decodeModelReference(String aSourceName,
+                                                                       com.luciad.model.ILcdModelReferenceDecoder aDecoder,
+                                                                       com.luciad.model.ILcdModelReference aDefaultReference,
+                                                                       com.luciad.util.logging.ILcdLogger aLogger) throws java.io.IOException {
+    java.io.IOException failure = null;
+    if (aDecoder != null) {
+      try {
+        com.luciad.model.ILcdModelReference reference = aDecoder.decodeModelReference(aSourceName);
+        if (reference != null) {
+          return reference;
+        }
+      } catch (java.io.IOException e) {
+        failure = e;
+        if (aLogger != null && aLogger.isDebugEnabled()) {
+          aLogger.debug("No model reference for " + aSourceName + ": " + e.getMessage());
+        }
+      }
+    }
+    if (aDefaultReference != null) {
+      return aDefaultReference;
+    }
+    throw failure != null ? failure : new java.io.IOException("No model reference for " + aSourceName);
+  }
 }

@@ -14,6 +14,13 @@ public class TLcdEPSGReferenceParser {
   private static final Map<Integer, Object[]> DATUMS = new HashMap<>();
 
   static {
+    DATUMS.put(6202, new Object[]{7003, "Australian Geodetic Datum 1966"});
+    DATUMS.put(6203, new Object[]{7003, "Australian Geodetic Datum 1984"});
+    DATUMS.put(6230, new Object[]{7022, "European Datum 1950"});
+    DATUMS.put(6258, new Object[]{7019, "European Terrestrial Reference System 1989"});
+    DATUMS.put(6267, new Object[]{7008, "North American Datum 1927"});
+    DATUMS.put(6277, new Object[]{7001, "OSGB 1936"});
+    DATUMS.put(6283, new Object[]{7019, "Geocentric Datum of Australia 1994"});
     DATUMS.put(6295, new Object[]{7004, "Serindung"});
     DATUMS.put(6326, new Object[]{7030, "WGS_1984"});
     DATUMS.put(6715, new Object[]{7022, "Camp Area Astro"});

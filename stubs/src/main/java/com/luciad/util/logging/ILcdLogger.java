@@ -58,4 +58,11 @@ public interface ILcdLogger {
       trace(aMessage.get());
     }
   }
+
+  /** Logs the supplied message at warning level; the message is made only when warnings are enabled. */
+  default void warn(java.util.function.Supplier<String> aMessage) {
+    if (isWarnEnabled()) {
+      warn(aMessage.get());
+    }
+  }
 }

@@ -64,6 +64,12 @@ public abstract class ALcdGXYPainter implements ILcdGXYPainter, java.io.Serializ
                            (int) Math.round(bounds.getLocation().getY() + bounds.getHeight() / 2));
   }
 
+  /** This painter, set to the object (a painter is the provider of itself). */
+  public ILcdGXYPainter getGXYPainter(Object aObject) {
+    setObject(aObject);
+    return this;
+  }
+
   public boolean supportSnap(Graphics aGraphics, ILcdGXYContext aGXYContext) { return false; }
 
   public Object snapTarget(Graphics aGraphics, ILcdGXYContext aGXYContext) { return null; }

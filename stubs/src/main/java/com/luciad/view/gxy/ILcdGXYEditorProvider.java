@@ -2,8 +2,8 @@
 package com.luciad.view.gxy;
 
 /** Gives the editor of the objects of a layer. */
-public interface ILcdGXYEditorProvider extends com.luciad.util.ILcdCloneable {
-  ILcdGXYEditor getGXYEditor(Object aObject);
+public interface ILcdGXYEditorProvider<T extends ILcdGXYEditor> extends com.luciad.util.ILcdCloneable {
+  T getGXYEditor(Object aObject);
 
   Object clone();
 }

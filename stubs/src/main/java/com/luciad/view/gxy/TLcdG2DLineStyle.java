@@ -30,9 +30,15 @@ public class TLcdG2DLineStyle implements ILcdGXYPainterStyle {
 
   public void setLineWidth(int aLineWidth) { fLineWidth = aLineWidth; }
 
+  /** The line width in pixels, rounded to whole pixels. */
+  public void setLineWidth(double aLineWidth) { fLineWidth = (int) Math.round(aLineWidth); }
+
   public int getSelectionLineWidth() { return fSelectionLineWidth; }
 
   public void setSelectionLineWidth(int aSelectionLineWidth) { fSelectionLineWidth = aSelectionLineWidth; }
+
+  /** The selected line width in pixels, rounded to whole pixels. */
+  public void setSelectionLineWidth(double aSelectionLineWidth) { fSelectionLineWidth = (int) Math.round(aSelectionLineWidth); }
 
   public boolean isAntiAliasing() { return fAntiAliasing; }
 

@@ -9,6 +9,11 @@ public class TLcdGXYPainterColorStyle implements ILcdGXYPainterStyle {
   private final Color fDefaultColor;
   private final Color fSelectionColor;
 
+  /** A style in the colour, selected objects in red. */
+  public TLcdGXYPainterColorStyle(Color aDefaultColor) {
+    this(aDefaultColor, Color.red);
+  }
+
   public TLcdGXYPainterColorStyle(Color aDefaultColor, Color aSelectionColor) {
     fDefaultColor = aDefaultColor;
     fSelectionColor = aSelectionColor;

@@ -26,7 +26,37 @@ public class TLcdGXYShapePainter extends ALcdGXYPainter {
 
   public Object getObject() { return fObject; }
 
+  private final com.luciad.view.gxy.painter.TLcdGXYSurfacePainter fSurfacePainter = new com.luciad.view.gxy.painter.TLcdGXYSurfacePainter(new TLcdGXYPointListPainter(TLcdGXYPointListPainter.OUTLINED));
+
+  /** The line style of the polylines, polygons and surfaces painted. */
+  public void setLineStyle(ILcdGXYPainterStyle aLineStyle) {
+    fPolygonPainter.setLineStyle(aLineStyle);
+    fPolylinePainter.setLineStyle(aLineStyle);
+    fSurfacePainter.setLineStyle(aLineStyle);
+  }
+
+  /** The fill style of the polygons and surfaces painted. */
+  public void setFillStyle(ILcdGXYPainterStyle aFillStyle) {
+    fPolygonPainter.setFillStyle(aFillStyle);
+    fSurfacePainter.setFillStyle(aFillStyle);
+  }
+
+  /** The area mode (outlined, filled or both) of the polygons and surfaces painted. */
+  public void setMode(int aMode) {
+    fPolygonPainter.setMode(aMode);
+    fSurfacePainter.setMode(aMode);
+  }
+
+  public void setSelectionMode(int aSelectionMode) {
+    fPolygonPainter.setSelectionMode(aSelectionMode);
+    fSurfacePainter.setSelectionMode(aSelectionMode);
+  }
+
   private ILcdGXYPainter painterFor(Object aObject) {
+    if (aObject instanceof com.luciad.shape.ILcdSurface) {
+      fSurfacePainter.setObject(aObject);
+      return fSurfacePainter;
+    }
     if (aObject instanceof ILcdPolygon) {
       fPolygonPainter.setObject(aObject);
       return fPolygonPainter;

@@ -23,7 +23,12 @@ public class TLcdGXYStampLabelPainter extends ALcdGXYLabelPainter implements ILc
   public TLcdGXYStampLabelPainter() {
   }
 
-  private com.luciad.internal.view.gxy.labeling.ALinGXYSwingLabelStamp fStamp;
+  private ALcdGXYLabelStamp fStamp;
+  private int fLabelIndex;
+  private int fSubLabelIndex;
+  private String[] fPositionList = {"NE"};
+  private Color fPinColor = Color.black;
+  private Color fSelectedPinColor = Color.red;
 
   /** A label painter that paints its labels with the given stamp (at the label's top left corner). */
   public TLcdGXYStampLabelPainter(com.luciad.internal.view.gxy.labeling.ALinGXYSwingLabelStamp aStamp) {
@@ -42,12 +47,57 @@ public class TLcdGXYStampLabelPainter extends ALcdGXYLabelPainter implements ILc
     }
     java.awt.Point anchor = new java.awt.Point();
     try {
-      labelAnchorPointSFCT(aGraphics, aMode, aGXYContext, anchor);
+      anchorPointSFCT(aGraphics, aMode, aGXYContext, anchor);
     } catch (com.luciad.util.TLcdNoBoundsException e) {
       return;
     }
-    fStamp.paint(aGraphics, getObject(), 0, 0, aMode, aGXYContext, anchor.x + 4, anchor.y + 4, 0);
+    int shift = fShiftLabelPosition;
+    if (fWithPin && shift > 0) {
+      Color old = aGraphics.getColor();
+      aGraphics.setColor((aMode & ILcdGXYPainter.SELECTED) != 0 ? fSelectedPinColor : fPinColor);
+      aGraphics.drawLine(anchor.x, anchor.y, anchor.x + shift, anchor.y - shift);
+      aGraphics.setColor(old);
+    }
+    fStamp.paint(aGraphics, getObject(), fLabelIndex, fSubLabelIndex, aMode, aGXYContext, anchor.x + 4 + shift, anchor.y + 4 - shift, 0);
   }
+
+  /**
+   * The view point the label is placed from (the object's anchor point).
+   */
+  protected void anchorPointSFCT(java.awt.Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext, java.awt.Point aPointSFCT) throws com.luciad.util.TLcdNoBoundsException {
+    labelAnchorPointSFCT(aGraphics, aMode, aGXYContext, aPointSFCT);
+  }
+
+  public ALcdGXYLabelStamp getGXYLabelStamp() { return fStamp; }
+
+  public void setGXYLabelStamp(ALcdGXYLabelStamp aStamp) { fStamp = aStamp; }
+
+  /** The number of labels of the object (one). */
+  public int getLabelCount(java.awt.Graphics aGraphics, ILcdGXYContext aGXYContext) { return 1; }
+
+  /** The number of sub-labels of a label (one). */
+  public int getSubLabelCount(int aLabelIndex) { return 1; }
+
+  public int getLabelIndex() { return fLabelIndex; }
+
+  public void setLabelIndex(int aLabelIndex) { fLabelIndex = aLabelIndex; }
+
+  public int getSubLabelIndex() { return fSubLabelIndex; }
+
+  public void setSubLabelIndex(int aSubLabelIndex) { fSubLabelIndex = aSubLabelIndex; }
+
+  /** The label positions to try, as compass directions (N, NE, E, ...). */
+  public String[] getPositionListAsString() { return fPositionList.clone(); }
+
+  public void setPositionListAsString(String[] aPositionList) { fPositionList = aPositionList.clone(); }
+
+  public Color getPinColor() { return fPinColor; }
+
+  public void setPinColor(Color aPinColor) { fPinColor = aPinColor; }
+
+  public Color getSelectedPinColor() { return fSelectedPinColor; }
+
+  public void setSelectedPinColor(Color aSelectedPinColor) { fSelectedPinColor = aSelectedPinColor; }
 
   public Color getForeground() { return fForeground; }
 

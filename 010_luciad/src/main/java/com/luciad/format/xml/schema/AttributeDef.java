@@ -1,16 +1,16 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * Describes a single attribute.
  * An attribute refers to a type and has a default and a fixed value.
  */
 public class AttributeDef {
-  private NamespaceDef owner;
-  private QualifiedName name;
-  private TypeDefinition type;
-  private QualifiedName typeName;
+  private TLcdXMLSchema owner;
+  private TLcdXMLName name;
+  private TLcdXMLSchemaType type;
+  private TLcdXMLName typeName;
   private String defaultValue;
   private String fixedValue;
   private boolean required;
@@ -22,16 +22,16 @@ public class AttributeDef {
    * Creates an attribute with the given name, in the namespace pSchema.
    * The attribute has no type and no default value. Use setType to create a proper attribute.
    */
-  public AttributeDef(NamespaceDef pSchema, QualifiedName pName) {
+  public AttributeDef(TLcdXMLSchema pSchema, TLcdXMLName pName) {
     owner = pSchema;
     name = pName;
   }
 
-  public QualifiedName getName() {
+  public TLcdXMLName getName() {
     return name;
   }
 
-  void setName(QualifiedName pName) {
+  void setName(TLcdXMLName pName) {
     name = pName;
   }
 
@@ -40,9 +40,9 @@ public class AttributeDef {
    * While the schema or the type is unknown, null is returned and the lookup repeats on the next
    * call.
    */
-  public TypeDefinition getType() {
+  public TLcdXMLSchemaType getType() {
     if (type == null && owner.getSchemaResolver() != null) {
-      NamespaceDef ns = owner.getSchemaResolver().getSchema(typeName.getNamespaceUri());
+      TLcdXMLSchema ns = owner.getSchemaResolver().getSchema(typeName.getNamespaceUri());
       if (ns != null) {
         type = ns.getTypeByQName(typeName);
       }
@@ -50,11 +50,11 @@ public class AttributeDef {
     return type;
   }
 
-  public void setType(TypeDefinition pType) {
+  public void setType(TLcdXMLSchemaType pType) {
     type = pType;
   }
 
-  void setTypeName(QualifiedName pName) {
+  void setTypeName(TLcdXMLName pName) {
     typeName = pName;
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * Holds attribute definitions and nested attribute groups, and gives
@@ -8,18 +8,18 @@ import com.luciad.format.xml.QualifiedName;
  */
 class AttributeGroup {
 
-  private QualifiedName typeName;
+  private TLcdXMLName typeName;
   private AttributeDef[] attributes;
   private AttributeGroup[] attributeGroups;
 
   public AttributeGroup() {
   }
 
-  public QualifiedName getTypeName() {
+  public TLcdXMLName getTypeName() {
     return typeName;
   }
 
-  public void setTypeName(QualifiedName typeName) {
+  public void setTypeName(TLcdXMLName typeName) {
     this.typeName = typeName;
   }
 

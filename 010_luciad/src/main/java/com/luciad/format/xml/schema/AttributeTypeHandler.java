@@ -1,26 +1,27 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.AbstractVectorAdapter;
-import com.luciad.format.xml.AdapterProvider;
-import com.luciad.format.xml.ContentSink;
-import com.luciad.format.xml.ElementWriter2;
-import com.luciad.format.xml.ObjectWriter;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.TLcdXMLDefaultElementAdapter;
+import com.luciad.format.xml.ILcdXMLElementAdapterProvider;
+import com.luciad.format.xml.ILcdXMLElementVisitor;
+import com.luciad.format.xml.ILcdXMLEditableNameStack;
+import com.luciad.format.xml.ILcdXMLEditableObjectStack;
 import com.luciad.format.xml.SerializationContext;
-import com.luciad.format.xml.XmlException;
+import com.luciad.format.xml.TLcdXMLInterruptedException;
 
 /**
- * Writes complexType for a TypeDefinition object.
+ * Writes complexType for a TLcdXMLSchemaType object.
  */
-class AttributeTypeHandler extends AbstractVectorAdapter {
+class AttributeTypeHandler extends TLcdXMLDefaultElementAdapter {
 
-  public AttributeTypeHandler(AdapterProvider pool) {
+  public AttributeTypeHandler(ILcdXMLElementAdapterProvider pool) {
     super(pool, XsdNames.COMPLEX_TYPE_ELEMENT);
   }
 
   @Override
-  public void writeAttributes(ElementWriter2 xe, ObjectWriter strategy,
-                ContentSink attr, SerializationContext observer) throws XmlException {
-    TypeDefinition def = (TypeDefinition) strategy.getObject();
+  public void writeAttributes(ILcdXMLEditableNameStack xe, ILcdXMLEditableObjectStack strategy,
+                ILcdXMLElementVisitor attr, ILcdXMLDocumentContext observer) throws TLcdXMLInterruptedException {
+    TLcdXMLSchemaType def = (TLcdXMLSchemaType) strategy.getObject();
     // Anonymous types carry no name attribute; they appear inline inside their element.
     if (!def.isAnonymous()) {
       String name = def.getName().getLocalName();
@@ -29,14 +30,14 @@ class AttributeTypeHandler extends AbstractVectorAdapter {
   }
 
   @Override
-  public void writeContent(ElementWriter2 ds, ObjectWriter strategy,
-                ContentSink target, SerializationContext observer) throws XmlException {
+  public void writeContent(ILcdXMLEditableNameStack ds, ILcdXMLEditableObjectStack strategy,
+                ILcdXMLElementVisitor target, ILcdXMLDocumentContext observer) throws TLcdXMLInterruptedException {
     // With no base, or with the featured type or anyType as base, the content is a plain sequence.
     // Any other base goes through complexContent and then extension.
-    TypeDefinition def = (TypeDefinition) strategy.getObject();
+    TLcdXMLSchemaType def = (TLcdXMLSchemaType) strategy.getObject();
     // types derived from a base other than the featured type or anyType are written as complex content
     if (def.getBaseType() != null && !SchemaHandlerRegistry.ABSTRACT_FEATURED_TYPE.equals(def.getBaseType().getName())
-            && !TypeDefinition.ANY_TYPE.getName().equals(def.getBaseType().getName())) {
+            && !TLcdXMLSchemaType.ANY_TYPE.getName().equals(def.getBaseType().getName())) {
       writeChild(ds, strategy, XsdNames.COMPLEX_CONTENT_ELEMENT,
               strategy.getObject(), target, observer);
     } else {

@@ -1,53 +1,53 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.AdapterProvider;
-import com.luciad.format.xml.ElementAdapter;
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.ObjectSource;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLElementAdapterProvider;
+import com.luciad.format.xml.ILcdXMLElementAdapter;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectStack;
+import com.luciad.format.xml.TLcdXMLName;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
  * Routes binding and adapter requests to binders registered per namespace URI.
  */
-public class BinderRegistry implements ElementBinder {
+public class BinderRegistry implements ILcdXMLTypedElementAdapterProvider {
 
   /**
    * Holds one binder per namespace URI, and registering again replaces the earlier one. Every
-   * registered binder must implement ElementBinder for the casts below.
+   * registered binder must implement ILcdXMLTypedElementAdapterProvider for the casts below.
    */
   private Hashtable binders = new Hashtable();
-  private QNameUtil typeResolver;
+  private TLcdXMLSchemaUtil typeResolver;
 
-  public BinderRegistry(SchemaProvider provider) {
-    typeResolver = new QNameUtil(provider);
+  public BinderRegistry(ILcdXMLSchemaProvider provider) {
+    typeResolver = new TLcdXMLSchemaUtil(provider);
   }
 
-  public void registerBinder(String namespaceUri, AdapterProvider binder) {
+  public void registerBinder(String namespaceUri, ILcdXMLElementAdapterProvider binder) {
     binders.put(namespaceUri, binder);
   }
 
-  public AdapterProvider getBinder(String namespaceUri) {
-    return (AdapterProvider) binders.get(namespaceUri);
+  public ILcdXMLElementAdapterProvider getBinder(String namespaceUri) {
+    return (ILcdXMLElementAdapterProvider) binders.get(namespaceUri);
   }
 
   @Override
-  public ElementAdapter bindElement(QualifiedName pElementName, Object pValue, boolean pRecurse) {
+  public ILcdXMLElementAdapter bindElement(TLcdXMLName pElementName, Object pValue, boolean pRecurse) {
     // pRecurse is not used here; findBinderForType always walks the base types.
     return findBinderForType(typeResolver.findType(pElementName), pValue);
   }
 
   @Override
-  public ElementAdapter findAdapter(ElementType elementType, ObjectSource objects, QualifiedName pElementName, Object pValue) {
-    ElementBinder defaultFactory = null;
-    ElementAdapter result;
+  public ILcdXMLElementAdapter findAdapter(ILcdXMLNameStack elementType, ILcdXMLObjectStack objects, TLcdXMLName pElementName, Object pValue) {
+    ILcdXMLTypedElementAdapterProvider defaultFactory = null;
+    ILcdXMLElementAdapter result;
 
     // The binder for the element's own namespace is asked first. The others follow in Hashtable
     // key order, which is unspecified.
     if (pElementName != null) {
       String ns = pElementName.getNamespaceUri();
-      defaultFactory = (ElementBinder) binders.get(ns);
+      defaultFactory = (ILcdXMLTypedElementAdapterProvider) binders.get(ns);
       if (defaultFactory != null) {
         result = defaultFactory.findAdapter(elementType, objects, pElementName, pValue);
         if (result != null) return result;
@@ -56,7 +56,7 @@ public class BinderRegistry implements ElementBinder {
     Enumeration e = binders.keys();
     while (e.hasMoreElements()) {
       String ns = (String) e.nextElement();
-      ElementBinder binder = (ElementBinder) binders.get(ns);
+      ILcdXMLTypedElementAdapterProvider binder = (ILcdXMLTypedElementAdapterProvider) binders.get(ns);
       // Skips the binder that was already asked above.
       if ((binder != null) && (binder != defaultFactory)) {
         result = binder.findAdapter(elementType, objects, pElementName, pValue);
@@ -70,9 +70,9 @@ public class BinderRegistry implements ElementBinder {
    * Asks the type's namespace binder without recursion, then tries each base type in turn. Returns
    * null when the chain ends with no binder found.
    */
-  private ElementAdapter findBinderForType(TypeDefinition pType, Object pValue) {
-    ElementBinder binder = (ElementBinder) binders.get(pType.getName().getNamespaceUri());
-    ElementAdapter result;
+  private ILcdXMLElementAdapter findBinderForType(TLcdXMLSchemaType pType, Object pValue) {
+    ILcdXMLTypedElementAdapterProvider binder = (ILcdXMLTypedElementAdapterProvider) binders.get(pType.getName().getNamespaceUri());
+    ILcdXMLElementAdapter result;
     if (binder != null) {
       result = binder.bindElement(pType.getName(), pValue, false);
       if (result != null) return result;

@@ -1,11 +1,11 @@
 package com.luciad.format.xml.schema;
 
 class BindingKey {
-  private ContentParticle element;
+  private TLcdXMLSchemaElement element;
   private Class type;
-  private TypeDefinition schemaType;
+  private TLcdXMLSchemaType schemaType;
 
-  public BindingKey(Class type, ContentParticle element, TypeDefinition schemaType) {
+  public BindingKey(Class type, TLcdXMLSchemaElement element, TLcdXMLSchemaType schemaType) {
     this.type = type;
     this.element = element;
     this.schemaType = schemaType;

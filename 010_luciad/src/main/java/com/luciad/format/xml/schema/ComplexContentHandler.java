@@ -1,19 +1,20 @@
 package com.luciad.format.xml.schema;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.AbstractElementHandler;
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.FactoryProvider;
-import com.luciad.format.xml.HandlerFactory;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SerializationContext;
 import com.luciad.util.ILcdAssocSet;
 
 /**
- * Parses a complex type into a TypeDefinition. Children are gathered into a TypeParseState and
+ * Parses a complex type into a TLcdXMLSchemaType. Children are gathered into a TypeParseState and
  * copied to the target when the element ends.
  */
 class ComplexContentHandler extends AbstractElementHandler {
-  public ComplexContentHandler(SchemaLoader registry, HandlerFactory fm, FactoryProvider factoryProvider) {
+  public ComplexContentHandler(SchemaLoader registry, ILcdXMLElementReaderProvider fm, ILcdXMLObjectFactoryProvider factoryProvider) {
     super(fm, factoryProvider);
     this.registry = registry;
   }
@@ -21,8 +22,8 @@ class ComplexContentHandler extends AbstractElementHandler {
   final SchemaLoader registry;
 
   @Override
-  public void addChild(ElementType t, Object x, SerializationContext serializationContext) {
-    QualifiedName n = t.getName();
+  public void addChild(ILcdXMLNameStack t, Object x, ILcdXMLDocumentContext serializationContext) {
+    TLcdXMLName n = t.getName();
     TypeParseState currentState = stateOf(serializationContext);
     // Every child goes through collect first, so nested contents are merged before any base name
     // is taken.
@@ -31,13 +32,13 @@ class ComplexContentHandler extends AbstractElementHandler {
     // A simpleContent or complexContent child carries the base type name in its state's type
     // field; if there are several, the last one wins.
     if (XsdNames.isSimpleContentElement(n) || XsdNames.isComplexContentElement(n)) {
-      QualifiedName baseName = ((TypeParseState) x).type;
+      TLcdXMLName baseName = ((TypeParseState) x).type;
       typeOf(serializationContext).setBaseTypeName(baseName);
     }
   }
 
   @Override
-  protected void handleAttributes(ElementType t, ILcdAssocSet atts, SerializationContext serializationContext) {
+  protected void handleAttributes(ILcdXMLNameStack t, ILcdAssocSet atts, ILcdXMLDocumentContext serializationContext) {
     // Only the exact string "true" counts, and the flag is stored through setAbstract.
     if ("true".equals((String) atts.getValue(XsdNames.MIXED_ATTR)))
       typeOf(serializationContext).setAbstract(true);
@@ -48,9 +49,9 @@ class ComplexContentHandler extends AbstractElementHandler {
    * held before.
    */
   @Override
-  protected void endElement(ElementType t, SerializationContext serializationContext) {
+  protected void endElement(ILcdXMLNameStack t, SerializationContext serializationContext) {
     // we store content particles ...
-    ContentParticle[] atts = new ContentParticle[stateOf(serializationContext).attributes.size()];
+    TLcdXMLSchemaElement[] atts = new TLcdXMLSchemaElement[stateOf(serializationContext).attributes.size()];
     stateOf(serializationContext).attributes.copyInto(atts);
     typeOf(serializationContext).setElements(atts);
     // ... and model groups ...
@@ -67,8 +68,8 @@ class ComplexContentHandler extends AbstractElementHandler {
     typeOf(serializationContext).setAttributeGroups(wildcards);
   }
 
-  protected TypeDefinition typeOf(SerializationContext serializationContext) {
-    return (TypeDefinition) super.getTarget(serializationContext);
+  protected TLcdXMLSchemaType typeOf(ILcdXMLDocumentContext serializationContext) {
+    return (TLcdXMLSchemaType) super.getTarget(serializationContext);
   }
 
   @Override
@@ -76,7 +77,7 @@ class ComplexContentHandler extends AbstractElementHandler {
     return new TypeParseState();
   }
 
-  private TypeParseState stateOf(SerializationContext serializationContext) {
+  private TypeParseState stateOf(ILcdXMLDocumentContext serializationContext) {
     return (TypeParseState) super.getState(serializationContext);
   }
 }

@@ -1,23 +1,24 @@
 package com.luciad.format.xml.schema;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.AbstractElementHandler;
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.FactoryProvider;
-import com.luciad.format.xml.HandlerFactory;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SerializationContext;
 
 /**
  * Registered for attribute group elements; it reads only the sequence children.
  */
 class ContentModelHandler extends AbstractElementHandler {
-  public ContentModelHandler(HandlerFactory registry, FactoryProvider provider) {
+  public ContentModelHandler(ILcdXMLElementReaderProvider registry, ILcdXMLObjectFactoryProvider provider) {
     super(registry, provider);
   }
 
   @Override
-  public void addChild(ElementType t, Object x, SerializationContext serializationContext) {
-    QualifiedName n = t.getName();
+  public void addChild(ILcdXMLNameStack t, Object x, ILcdXMLDocumentContext serializationContext) {
+    TLcdXMLName n = t.getName();
 
     // A sequence's collected models become the target's attributes and its wildcards the target's
     // attribute groups. An empty vector leaves the earlier value untouched; a non-empty one
@@ -37,7 +38,7 @@ class ContentModelHandler extends AbstractElementHandler {
     }
   }
 
-  private AttributeGroup complexTypeOf(SerializationContext serializationContext) {
+  private AttributeGroup complexTypeOf(ILcdXMLDocumentContext serializationContext) {
     return (AttributeGroup) super.getTarget(serializationContext);
   }
 }

@@ -1,51 +1,54 @@
 package com.luciad.format.xml.schema;
 
+import com.luciad.format.xml.SerializationContext;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.TraversalMode;
-import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.HandlerFactory;
+import com.luciad.format.xml.TLcdXMLDefaultElementReader;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.FactoryProvider;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * Handles element declarations.
  */
-class ElementDeclHandler extends DefaultElementHandler {
-  public ElementDeclHandler(HandlerFactory inputFactory,
-                            FactoryProvider contextFactory) {
+class ElementDeclHandler extends TLcdXMLDefaultElementReader {
+  public ElementDeclHandler(ILcdXMLElementReaderProvider inputFactory,
+                            ILcdXMLObjectFactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
   }
 
   @Override
-  public void assignValue(ElementPath tag, Object object, ParseContext util) {
+  public void handleChild(ILcdXMLNameStack tag, Object object, ILcdXMLDocumentContext util) {
     if (XsdNames.isComplexType(tag.getLastName()) || XsdNames.isSimpleType(tag.getLastName())) {
       // An inline type counts as an explicit type, so the flag keeps startObject from setting the
       // any type.
-      TypeDefinition complex = (TypeDefinition) object;
+      TLcdXMLSchemaType complex = (TLcdXMLSchemaType) object;
       getElementState(util).setType(complex);
       getFlagState(util).setFlag(true);
     }
   }
 
   @Override
-  protected void endObject(ElementPath qName, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
-    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE,
+  protected void initObject(ILcdXMLNameStack qName, com.luciad.util.ILcdAssocSet atts, ILcdXMLDocumentContext util) {
+    String targetNS = (String) ((SerializationContext) util).getValue(ParseContextKeys.TARGET_NAMESPACE,
                                                    TraversalMode.DOCUMENT);
-    com.luciad.format.xml.NamespaceContext2 prefixMap = (com.luciad.format.xml.NamespaceContext2)
-        util.getValue("PrefixMapping", TraversalMode.GLOBAL);
+    com.luciad.format.xml.ILcdXMLPrefixMap prefixMap = (com.luciad.format.xml.ILcdXMLPrefixMap)
+        ((SerializationContext) util).getValue("PrefixMapping", TraversalMode.GLOBAL);
     // Assign a referenced element
     String ref = (String) atts.getValue(XsdNames.REF);
     // A ref without a prefix resolves to the target namespace of the document.
     if (ref != null) {
       // Parse the prefix name
-      String prefix = QNameUtil.getPrefix(ref);
+      String prefix = TLcdXMLSchemaUtil.getPrefix(ref);
       String namespaceURI;
       if (prefix != null)
         namespaceURI = prefixMap.getNamespaceURI(prefix);
       else
         namespaceURI = targetNS;
-      QualifiedName name = QualifiedName.create(namespaceURI, QNameUtil.getLocalName(ref));
+      TLcdXMLName name = TLcdXMLName.create(namespaceURI, TLcdXMLSchemaUtil.getLocalName(ref));
       getElementState(util).setReferenceName(name);
       // A reference also sets the flag, so referenced elements do not get the any type.
       getFlagState(util).setFlag(true);
@@ -53,13 +56,13 @@ class ElementDeclHandler extends DefaultElementHandler {
     ref = (String) atts.getValue(XsdNames.TYPE);
     if (ref != null) {
       // Parse the prefix name
-      String prefix = QNameUtil.getPrefix(ref);
+      String prefix = TLcdXMLSchemaUtil.getPrefix(ref);
       // A type name without a prefix gets a null namespace here, unlike a ref, which uses the
       // target namespace.
       String namespaceURI = null;
       if (prefix != null)
-        namespaceURI = prefixMap.getNamespaceURI(QNameUtil.getPrefix(ref));
-      QualifiedName name = QualifiedName.create(namespaceURI, QNameUtil.getLocalName(ref));
+        namespaceURI = prefixMap.getNamespaceURI(TLcdXMLSchemaUtil.getPrefix(ref));
+      TLcdXMLName name = TLcdXMLName.create(namespaceURI, TLcdXMLSchemaUtil.getLocalName(ref));
       getElementState(util).setTypeName(name);
     }
     ref = (String) atts.getValue(XsdNames.MIN_OCCURS);
@@ -80,25 +83,25 @@ class ElementDeclHandler extends DefaultElementHandler {
   }
 
   @Override
-  protected void startObject(ElementPath qName, ParseContext util) {
+  protected void finalizeObject(ILcdXMLNameStack qName, ILcdXMLDocumentContext util) {
     // With no ref, no inline type and no flag set, the element gets the any type; the type
     // attribute alone does not set the flag.
     if (!getFlagState(util).isFlagSet()) {
-      getElementState(util).setType(TypeDefinition.ANY_TYPE);
+      getElementState(util).setType(TLcdXMLSchemaType.ANY_TYPE);
     }  }
 
-  private ContentParticle getElementState(ParseContext util) {
-    return (ContentParticle) super.getContextObject(util);
+  private TLcdXMLSchemaElement getElementState(ILcdXMLDocumentContext util) {
+    return (TLcdXMLSchemaElement) super.getCurrentObject(util);
   }
 
   @Override
-  protected Object createInitialObject() {
+  protected Object createContext() {
     // Per-element handler state, separate from the particle that is the context object.
     return new ParticleFlag();
   }
 
-  private ParticleFlag getFlagState(ParseContext util) {
-    return (ParticleFlag) super.getHandlerState(util);
+  private ParticleFlag getFlagState(ILcdXMLDocumentContext util) {
+    return (ParticleFlag) super.getCurrentContext(util);
   }
 
 }

@@ -1,26 +1,27 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.AbstractVectorAdapter;
-import com.luciad.format.xml.AdapterProvider;
-import com.luciad.format.xml.ContentSink;
-import com.luciad.format.xml.ElementWriter2;
-import com.luciad.format.xml.ObjectWriter;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.TLcdXMLDefaultElementAdapter;
+import com.luciad.format.xml.ILcdXMLElementAdapterProvider;
+import com.luciad.format.xml.ILcdXMLElementVisitor;
+import com.luciad.format.xml.ILcdXMLEditableNameStack;
+import com.luciad.format.xml.ILcdXMLEditableObjectStack;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SerializationContext;
-import com.luciad.format.xml.XmlException;
+import com.luciad.format.xml.TLcdXMLInterruptedException;
 
-class ElementDeclHandler2 extends AbstractVectorAdapter {
+class ElementDeclHandler2 extends TLcdXMLDefaultElementAdapter {
   final SchemaHandlerRegistry resolver;
 
-  public ElementDeclHandler2(SchemaHandlerRegistry resolver, AdapterProvider pool) {
+  public ElementDeclHandler2(SchemaHandlerRegistry resolver, ILcdXMLElementAdapterProvider pool) {
     super(pool, XsdNames.ELEMENT_ELEMENT);
     this.resolver = resolver;
   }
 
   @Override
-  public void writeAttributes(ElementWriter2 ds, ObjectWriter strategy,
-                ContentSink attr, SerializationContext observer) throws XmlException {
-    ContentParticle contentType = (ContentParticle) strategy.getObject();
+  public void writeAttributes(ILcdXMLEditableNameStack ds, ILcdXMLEditableObjectStack strategy,
+                ILcdXMLElementVisitor attr, ILcdXMLDocumentContext observer) throws TLcdXMLInterruptedException {
+    TLcdXMLSchemaElement contentType = (TLcdXMLSchemaElement) strategy.getObject();
     // Without a resolved reference, the particle is a declaration with a name and type. Otherwise
     // it is written as a ref to the global element.
     if (contentType.getResolvedReference() == null) {
@@ -31,7 +32,7 @@ class ElementDeclHandler2 extends AbstractVectorAdapter {
       // through the resolver.
       if (contentType.getTypeDefinition() == null) {
         // a "null" content value implies the anyType.
-        QualifiedName tmp = QualifiedName.of("http://www.w3.org/2001/XMLSchema", "anyType");
+        TLcdXMLName tmp = TLcdXMLName.of("http://www.w3.org/2001/XMLSchema", "anyType");
         String value = resolver.getPrefixedName(tmp);
         attr.addAttribute(XsdNames.TYPE_ATTR, value, value);
       } else if (!contentType.getTypeDefinition().isAnonymous()) {
@@ -65,9 +66,9 @@ class ElementDeclHandler2 extends AbstractVectorAdapter {
   }
 
   @Override
-  public void writeContent(ElementWriter2 ds, ObjectWriter strategy,
-                ContentSink target, SerializationContext observer) throws XmlException {
-    ContentParticle contentType = (ContentParticle) strategy.getObject();
+  public void writeContent(ILcdXMLEditableNameStack ds, ILcdXMLEditableObjectStack strategy,
+                ILcdXMLElementVisitor target, ILcdXMLDocumentContext observer) throws TLcdXMLInterruptedException {
+    TLcdXMLSchemaElement contentType = (TLcdXMLSchemaElement) strategy.getObject();
     // only anonymous types are written inline
     if (contentType.getTypeDefinition() != null && contentType.getTypeDefinition().isAnonymous()) {
       // A non-null substitution group selects simpleType. GroupRefHandler reads the same field as

@@ -1,31 +1,32 @@
 package com.luciad.format.xml.schema;
 
+import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * An element path that shows another path with its last name replaced.
  */
 public class ElementNameStack implements ElementPath {
 
-  private ElementPath delegate;
-  private QualifiedName lastName;
+  private ILcdXMLNameStack delegate;
+  private TLcdXMLName lastName;
 
-  public void setDelegate(ElementPath aDelegate) {
+  public void setDelegate(ILcdXMLNameStack aDelegate) {
     delegate = aDelegate;
   }
 
-  public void setLastName(QualifiedName aLastName) {
+  public void setLastName(TLcdXMLName aLastName) {
     lastName = aLastName;
   }
 
   @Override
-  public QualifiedName getName() {
+  public TLcdXMLName peekName() {
     return lastName != null ? lastName : delegate.getName();
   }
 
   @Override
-  public QualifiedName getAttributeName(int aIndex) {
+  public TLcdXMLName getName(int aIndex) {
     if (lastName != null && aIndex == delegate.getAttributeCount() - 1) {
       return lastName;
     }
@@ -33,12 +34,12 @@ public class ElementNameStack implements ElementPath {
   }
 
   @Override
-  public int getAttributeCount() {
+  public int getNameCount() {
     return delegate.getAttributeCount();
   }
 
   @Override
-  public boolean isEmpty2() {
+  public boolean isEmptyNameStack() {
     return delegate.isEmpty2();
   }
 

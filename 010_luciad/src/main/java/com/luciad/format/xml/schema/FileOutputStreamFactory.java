@@ -13,9 +13,9 @@ import java.io.OutputStream;
  *  @see ILcdOutputStreamFactory
  */
 class FileOutputStreamFactory implements ILcdOutputStreamFactory {
-    final SchemaEncoder encoder;
+    final TLcdXMLSchemaEncoder encoder;
 
-    FileOutputStreamFactory(SchemaEncoder encoder) {
+    FileOutputStreamFactory(TLcdXMLSchemaEncoder encoder) {
         this.encoder = encoder;
     }
 

@@ -1,34 +1,36 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.HandlerFactory;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.TLcdXMLDefaultElementReader;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.FactoryProvider;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * Handles Group elements.
  */
-class GroupHandler extends DefaultElementHandler {
+class GroupHandler extends TLcdXMLDefaultElementReader {
   final SchemaLoader owner;
 
   public GroupHandler(SchemaLoader schemaLoader,
-                      HandlerFactory inputFactory,
-                      FactoryProvider contextFactory) {
+                      ILcdXMLElementReaderProvider inputFactory,
+                      ILcdXMLObjectFactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
     owner = schemaLoader;
   }
 
   @Override
-  public void assignValue(ElementPath tag, Object object, ParseContext util) {
-    QualifiedName name = tag.getLastName();
+  public void handleChild(ILcdXMLNameStack tag, Object object, ILcdXMLDocumentContext util) {
+    TLcdXMLName name = tag.getLastName();
     TypeParseState typeState = getTypeState(util);
     owner.addChildValue(typeState, name, object);
   }
 
   @Override
-  protected Object createObject(ElementPath tag, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
+  protected Object createObject(ILcdXMLNameStack tag, com.luciad.util.ILcdAssocSet atts, ILcdXMLDocumentContext util) {
     // A fresh state per group element collects its child values.
     return new TypeParseState();
   }
@@ -36,7 +38,7 @@ class GroupHandler extends DefaultElementHandler {
   /**
    * Gets the type state from the context object.
    */
-  private TypeParseState getTypeState(ParseContext util) {
-    return (TypeParseState) super.getContextObject(util);
+  private TypeParseState getTypeState(ILcdXMLDocumentContext util) {
+    return (TypeParseState) super.getCurrentObject(util);
   }
 }

@@ -1,27 +1,29 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.HandlerFactory;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.TLcdXMLDefaultElementReader;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.FactoryProvider;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.ParseContext;
 
 /**
  * Processes a <b>xsd:include</b> element, registering the location of the
  * included schema file.
  */
-class IncludeHandler extends DefaultElementHandler {
+class IncludeHandler extends TLcdXMLDefaultElementReader {
   final SchemaLoader owner;
 
   public IncludeHandler(SchemaLoader schemaLoader,
-                        HandlerFactory inputFactory,
-                        FactoryProvider contextFactory) {
+                        ILcdXMLElementReaderProvider inputFactory,
+                        ILcdXMLObjectFactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
     owner = schemaLoader;
   }
 
   @Override
-  protected void endObject(ElementPath qName, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
+  protected void initObject(ILcdXMLNameStack qName, com.luciad.util.ILcdAssocSet atts, ILcdXMLDocumentContext util) {
     String location = (String) atts.getValue(XsdNames.SCHEMA_LOCATION);
     // A missing schemaLocation stops parsing with an exception.
     if (location == null)

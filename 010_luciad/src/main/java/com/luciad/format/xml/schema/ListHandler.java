@@ -1,12 +1,15 @@
 package com.luciad.format.xml.schema;
 
+import com.luciad.format.xml.SerializationContext;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.TraversalMode;
-import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.HandlerFactory;
+import com.luciad.format.xml.TLcdXMLDefaultElementReader;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.FactoryProvider;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -14,18 +17,18 @@ import java.util.Vector;
 /**
  * Handles lists of types.
  */
-class ListHandler extends DefaultElementHandler {
-  public ListHandler(HandlerFactory inputFactory,
-                     FactoryProvider contextFactory) {
+class ListHandler extends TLcdXMLDefaultElementReader {
+  public ListHandler(ILcdXMLElementReaderProvider inputFactory,
+                     ILcdXMLObjectFactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
   }
 
   @Override
-  protected void endObject(ElementPath qName, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
-    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE,
+  protected void initObject(ILcdXMLNameStack qName, com.luciad.util.ILcdAssocSet atts, ILcdXMLDocumentContext util) {
+    String targetNS = (String) ((SerializationContext) util).getValue(ParseContextKeys.TARGET_NAMESPACE,
                                                    TraversalMode.DOCUMENT);
-    com.luciad.format.xml.NamespaceContext2 prefixMap = (com.luciad.format.xml.NamespaceContext2)
-        util.getValue("PrefixMapping", TraversalMode.GLOBAL);
+    com.luciad.format.xml.ILcdXMLPrefixMap prefixMap = (com.luciad.format.xml.ILcdXMLPrefixMap)
+        ((SerializationContext) util).getValue("PrefixMapping", TraversalMode.GLOBAL);
     // Parse the space separated type names
     String types = (String) atts.getValue(XsdNames.MEMBER_TYPES);
     if ((types != null) && (!types.equals(""))) {
@@ -35,22 +38,22 @@ class ListHandler extends DefaultElementHandler {
         String next = tokens.nextToken();
         String namespaceURI;
         // Each unprefixed member name resolves to the target namespace.
-        if (QNameUtil.getPrefix(next) != null)
-          namespaceURI = prefixMap.getNamespaceURI(QNameUtil.getPrefix(next));
+        if (TLcdXMLSchemaUtil.getPrefix(next) != null)
+          namespaceURI = prefixMap.getNamespaceURI(TLcdXMLSchemaUtil.getPrefix(next));
         else
           namespaceURI = targetNS;
-        QualifiedName name = QualifiedName.create(namespaceURI, QNameUtil.getLocalName(next));
+        TLcdXMLName name = TLcdXMLName.create(namespaceURI, TLcdXMLSchemaUtil.getLocalName(next));
         getListState(util).addElement(name);
       }
     }
   }
 
-  protected Vector getListState(ParseContext util) {
-    return (Vector) super.getContextObject(util);
+  protected Vector getListState(ILcdXMLDocumentContext util) {
+    return (Vector) super.getCurrentObject(util);
   }
 
   @Override
-  protected Object createObject(ElementPath tag, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
+  protected Object createObject(ILcdXMLNameStack tag, com.luciad.util.ILcdAssocSet atts, ILcdXMLDocumentContext util) {
     // Every element gets a new, empty Vector, so a union with no member types yields an empty name
     // list.
     return new Vector();

@@ -1,22 +1,24 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.HandlerFactory;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.TLcdXMLDefaultElementReader;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.FactoryProvider;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.ParseContext;
 
 /**
  * Processes model groups.
  */
-class ModelGroupHandler extends DefaultElementHandler {
-  public ModelGroupHandler(HandlerFactory inputFactory,
-                           FactoryProvider contextFactory) {
+class ModelGroupHandler extends TLcdXMLDefaultElementReader {
+  public ModelGroupHandler(ILcdXMLElementReaderProvider inputFactory,
+                           ILcdXMLObjectFactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
   }
 
   @Override
-  public void assignValue(ElementPath tag, Object object, ParseContext util) {
+  public void handleChild(ILcdXMLNameStack tag, Object object, ILcdXMLDocumentContext util) {
     // Only sequence and choice children carry particles and model groups; other children are
     // ignored.
     if (XsdNames.isSequence(tag.getLastName()) || XsdNames.isChoice(tag.getLastName())) {
@@ -24,7 +26,7 @@ class ModelGroupHandler extends DefaultElementHandler {
       // Empty lists leave the state unchanged, so an earlier non-empty sequence or choice is not
       // overwritten with empty arrays.
       if (childState.particles.size() > 0) {
-        ContentParticle[] parts = new ContentParticle[childState.particles.size()];
+        TLcdXMLSchemaElement[] parts = new TLcdXMLSchemaElement[childState.particles.size()];
         childState.particles.copyInto(parts);
         getSequenceState(util).setParticles(parts);
       }
@@ -37,7 +39,7 @@ class ModelGroupHandler extends DefaultElementHandler {
     }
   }
 
-  private ModelGroupState getSequenceState(ParseContext util) {
-    return (ModelGroupState) super.getContextObject(util);
+  private ModelGroupState getSequenceState(ILcdXMLDocumentContext util) {
+    return (ModelGroupState) super.getCurrentObject(util);
   }
 }

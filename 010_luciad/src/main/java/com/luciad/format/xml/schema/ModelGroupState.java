@@ -1,6 +1,6 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 import java.util.Hashtable;
 
@@ -9,21 +9,21 @@ import java.util.Hashtable;
  * group, in order) or, once a base resolves, delegates every query to that base.
  */
 class ModelGroupState {
-  public ModelGroupState(SchemaProvider resolver, QualifiedName name) {
+  public ModelGroupState(ILcdXMLSchemaProvider resolver, TLcdXMLName name) {
     this.resolver = resolver;
     this.name = name;
   }
 
-  public ModelGroupState(SchemaProvider resolver, ModelGroupState base) {
+  public ModelGroupState(ILcdXMLSchemaProvider resolver, ModelGroupState base) {
     this.resolver = resolver;
     this.base = base;
   }
 
-  public QualifiedName getName() {
+  public TLcdXMLName getName() {
     return name;
   }
 
-  public void setName(QualifiedName name) {
+  public void setName(TLcdXMLName name) {
     this.name = name;
   }
 
@@ -51,7 +51,7 @@ class ModelGroupState {
    * holding 3, pos 3 becomes 1 and returns that child's second attribute. Past the end it throws
    * IndexOutOfBoundsException.
    */
-  public ContentParticle getAttribute(int pos) {
+  public TLcdXMLSchemaElement getAttribute(int pos) {
     resolveBase();
     if (base != null) return base.getAttribute(pos);
     else {
@@ -72,7 +72,7 @@ class ModelGroupState {
     throw new IndexOutOfBoundsException();
   }
 
-  public ContentParticle findAttribute(QualifiedName n) {
+  public TLcdXMLSchemaElement findAttribute(TLcdXMLName n) {
     resolveBase();
     if (base != null) return base.findAttribute(n);
     else {
@@ -82,12 +82,12 @@ class ModelGroupState {
 
       // Own attributes win over those of children; children are searched in order and the first
       // match is returned.
-      ContentParticle r = (ContentParticle) attributesByName.get(n);
+      TLcdXMLSchemaElement r = (TLcdXMLSchemaElement) attributesByName.get(n);
       if (r != null) return r;
 
       if (children != null) {
         for (int i = 0; i < children.length; i++) {
-          ContentParticle r2 = children[i].findAttribute(n);
+          TLcdXMLSchemaElement r2 = children[i].findAttribute(n);
           if (r2 != null) return r2;
         }
       }
@@ -99,7 +99,7 @@ class ModelGroupState {
    * A null array throws. With duplicate names the later entry wins in the map, but both stay in
    * the array, so count and index still see both.
    */
-  public void setAttributes(ContentParticle[] attributes) {
+  public void setAttributes(TLcdXMLSchemaElement[] attributes) {
     this.attributes = attributes;
     attributesByName.clear();
     for (int i = 0; i < attributes.length; i++)
@@ -120,7 +120,7 @@ class ModelGroupState {
     setChildren(good.children);
   }
 
-  void setBaseName(QualifiedName baseName) {
+  void setBaseName(TLcdXMLName baseName) {
     this.baseName = baseName;
   }
 
@@ -131,20 +131,20 @@ class ModelGroupState {
    */
   private void resolveBase() {
     if (base == null && baseName != null) {
-      NamespaceDef ns = resolver.getSchema(baseName.getNamespaceUri());
+      TLcdXMLSchema ns = resolver.getSchema(baseName.getNamespaceUri());
       if (ns != null) base = ns.getSimpleByName(baseName.getLocalName());
     }
   }
 
-  private SchemaProvider resolver;
-  private QualifiedName name, baseName;
-  private ContentParticle[] attributes;
-  private Hashtable attributesByName /*<QualifiedName,ContentParticle>*/
+  private ILcdXMLSchemaProvider resolver;
+  private TLcdXMLName name, baseName;
+  private TLcdXMLSchemaElement[] attributes;
+  private Hashtable attributesByName /*<TLcdXMLName,TLcdXMLSchemaElement>*/
       = new Hashtable();
   private ModelGroupState[] children;
   private ModelGroupState base;
 
-  void setParticles(ContentParticle[] particles) {
+  void setParticles(TLcdXMLSchemaElement[] particles) {
     setAttributes(particles);
   }
 

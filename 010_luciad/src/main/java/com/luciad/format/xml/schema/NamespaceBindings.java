@@ -3,12 +3,12 @@ package com.luciad.format.xml.schema;
 import java.util.Hashtable;
 import java.util.Vector;
 
-/** Implementation of the {@link NamespaceContext2} interface as a bindings table.
+/** Implementation of the {@link ILcdXMLSchemaLocationsMap} interface as a bindings table.
  *
  * This utility can be used to bind (qualified) names to namespace URIs.
  *
  */
-public class NamespaceBindings implements NamespaceContext2 {
+public class NamespaceBindings implements ILcdXMLSchemaLocationsMap {
 
     /**
      * Maps each prefix to a Vector of its URIs, in the order they were first added.

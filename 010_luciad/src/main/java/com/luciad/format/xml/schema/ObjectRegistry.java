@@ -1,16 +1,16 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.ElementWriter2;
-import com.luciad.format.xml.ObjectSource;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLEditableNameStack;
+import com.luciad.format.xml.ILcdXMLObjectStack;
+import com.luciad.format.xml.TLcdXMLName;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
  * A registry of objects bound to schema types and elements, per java class.
- * The type hierarchy is navigated using the TypeDefinition api.
+ * The type hierarchy is navigated using the TLcdXMLSchemaType api.
  */
 class ObjectRegistry {
   private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(ObjectRegistry.class.getName());
@@ -34,18 +34,18 @@ class ObjectRegistry {
    */
   private int counter = 0;
 
-  private QNameUtil index;
+  private TLcdXMLSchemaUtil index;
 
   /**
    * Creates a registry, using the given provider for travelling across the schema hierarchies.
    *
    * @param p the provider of the schemas.
    */
-  public ObjectRegistry(SchemaProvider p) {
+  public ObjectRegistry(ILcdXMLSchemaProvider p) {
     if (p == null) {
       throw new NullPointerException("The given schema provider must not be null.");
     }
-    index = new QNameUtil(p);
+    index = new TLcdXMLSchemaUtil(p);
 
   }
 
@@ -56,11 +56,11 @@ class ObjectRegistry {
    * @param key  the java class whose instances are matched.
    * @param env  the object that is bound.
    */
-  public void bind(QualifiedName name, Class key, Object env) {
+  public void bind(TLcdXMLName name, Class key, Object env) {
     if (name == null || key == null || env == null) {
       throw new NullPointerException("The arguments must not be null.");
     }
-    TypeDefinition ref = index.findType(name);
+    TLcdXMLSchemaType ref = index.findType(name);
     if (ref == null) {
       throw new IllegalArgumentException("Invalid or unknown type: " + name);
     }
@@ -76,7 +76,7 @@ class ObjectRegistry {
    * @param key     the java class whose instances are matched.
    * @param env     the object that is bound.
    */
-  public void bindInContext(QualifiedName type, QualifiedName[] context, Class key, Object env) {
+  public void bindInContext(TLcdXMLName type, TLcdXMLName[] context, Class key, Object env) {
     if (key == null || env == null) {
       throw new NullPointerException("The arguments must not be null.");
     }
@@ -85,7 +85,7 @@ class ObjectRegistry {
       bind(type, key, env);
       return;
     }
-    TypeDefinition td = index.resolveTypeByPath(type, context);
+    TLcdXMLSchemaType td = index.resolveTypeByPath(type, context);
     if (td == null) {
       throw new IllegalArgumentException("Invalid or unknown element: ");
     }
@@ -94,7 +94,7 @@ class ObjectRegistry {
     if (td.isAnonymous()) {
       registerType(td, key, env, counter++);
     } else {
-      ContentParticle ref = index.resolveElementByPath(type, context);
+      TLcdXMLSchemaElement ref = index.resolveElementByPath(type, context);
       registerElement(ref, key, env, counter++);
     }
   }
@@ -107,7 +107,7 @@ class ObjectRegistry {
    * @param handler  the object that is bound.
    * @param priority the priority of the binding.
    */
-  public void registerType(TypeDefinition type, Class key, Object handler, int priority) {
+  public void registerType(TLcdXMLSchemaType type, Class key, Object handler, int priority) {
     // There is one BindingList per schema type, and several java classes can be bound to the same
     // type.
     BindingList list = (BindingList) typeHandlers.get(type);
@@ -126,7 +126,7 @@ class ObjectRegistry {
    * @param handler  the object that is bound.
    * @param priority the priority of the binding.
    */
-  public void registerElement(ContentParticle element, Class key, Object handler, int priority) {
+  public void registerElement(TLcdXMLSchemaElement element, Class key, Object handler, int priority) {
     BindingList list = (BindingList) elementHandlers.get(element);
     if (list == null) {
       list = new BindingList();
@@ -135,7 +135,7 @@ class ObjectRegistry {
     list.add(key, new PrioritizedObject(handler, priority));
   }
 
-  public Object removeCached(ContentParticle element, Class key, TypeDefinition typeDef) {
+  public Object removeCached(TLcdXMLSchemaElement element, Class key, TLcdXMLSchemaType typeDef) {
     BindingKey k = new BindingKey(key, element, typeDef);
     return cache.remove(k);
   }
@@ -149,7 +149,7 @@ class ObjectRegistry {
    *                  are searched as well, as long as no binding is found.
    * @return the object that is bound, or <code>null</code>.
    */
-  public Object lookup(QualifiedName type, Object key, boolean inherited) {
+  public Object lookup(TLcdXMLName type, Object key, boolean inherited) {
     // findType may give null for an unknown name; findInHierarchy then returns null.
     PrioritizedObject retval = findInHierarchy(index.findType(type), key, inherited);
     if (retval == null) {
@@ -171,20 +171,20 @@ class ObjectRegistry {
    * @param type     the name of the type the result must be bound to, or <code>null</code>.
    * @return the handler, or null if it can't be found.
    */
-  public Object resolve(ElementType resolver, ObjectSource ds, QualifiedName el, Object key, QualifiedName type) {
-    TypeDefinition td = null;
+  public Object resolve(ILcdXMLNameStack resolver, ILcdXMLObjectStack ds, TLcdXMLName el, Object key, TLcdXMLName type) {
+    TLcdXMLSchemaType td = null;
     if (type != null) {
       td = index.findType(type);
     }
     if (el != null) {
-      ((ElementWriter2) resolver).pushElement(el);
-      ContentParticle ref = index.resolveStack(resolver);
+      ((ILcdXMLEditableNameStack) resolver).pushElement(el);
+      TLcdXMLSchemaElement ref = index.resolveStack(resolver);
       if (ref == null) {
         sLogger.warn("Invalid or unknown element: " + resolver);
-        ((ElementWriter2) resolver).popElement();
+        ((ILcdXMLEditableNameStack) resolver).popElement();
         return null;
       }
-      ((ElementWriter2) resolver).popElement();
+      ((ILcdXMLEditableNameStack) resolver).popElement();
       // A reference is replaced by the declaration it points to, so bindings on that declaration
       // apply and share one cache entry.
       if (ref.getResolvedReference() != null) {
@@ -207,14 +207,14 @@ class ObjectRegistry {
       }
       return retval;
     } else if (resolver.getAttributeCount() > 0) {
-      ContentParticle ref = index.resolveStack(resolver);
+      TLcdXMLSchemaElement ref = index.resolveStack(resolver);
       if (ref == null) {
         sLogger.warn("Invalid or unknown element: " + resolver);
         return null;
       }
-      TypeDefinition refType = ref.getTypeDefinition();
+      TLcdXMLSchemaType refType = ref.getTypeDefinition();
       for (int i = 0; i < refType.getElementCount(); i += 1) {
-        QualifiedName qn = refType.getElementAt(i).getTypeDefinition().getName();
+        TLcdXMLName qn = refType.getElementAt(i).getTypeDefinition().getName();
         if (qn != null) {  // only named types are mapped
           Object retval = lookup(qn, key, true);
           if (retval != null) {
@@ -231,7 +231,7 @@ class ObjectRegistry {
       // search all elements
       Enumeration en = elementHandlers.keys();
       while (en.hasMoreElements()) {
-        ContentParticle item = (ContentParticle) en.nextElement();
+        TLcdXMLSchemaElement item = (TLcdXMLSchemaElement) en.nextElement();
         PrioritizedObject value = findForElement(item, key);
         if (value != null && value.getPriority() > prio) {
           // A binding counts only if the element's type derives from the requested type.
@@ -250,7 +250,7 @@ class ObjectRegistry {
    * on each child and its type. The highest priority wins, and on a tie the earlier candidate
    * stays.
    */
-  private Object findBestMatch(ContentParticle ref, Object key, TypeDefinition td) {
+  private Object findBestMatch(TLcdXMLSchemaElement ref, Object key, TLcdXMLSchemaType td) {
     Object retval = null;
     int prio = Integer.MIN_VALUE;
     PrioritizedObject value = findForElement(ref, key);
@@ -269,7 +269,7 @@ class ObjectRegistry {
     }
     Enumeration en = ref.getChildren();
     while (en.hasMoreElements()) {
-      ContentParticle item = (ContentParticle) en.nextElement();
+      TLcdXMLSchemaElement item = (TLcdXMLSchemaElement) en.nextElement();
       value = findForElement(item, key);
       if (value != null && value.getPriority() > prio) {
         if (td == null || index.isDerivedFrom(item.getTypeDefinition(), td)) {
@@ -293,7 +293,7 @@ class ObjectRegistry {
    * nearer type wins over its bases whatever their priorities. With anyType false, only the given
    * type is checked.
    */
-  private PrioritizedObject findInHierarchy(TypeDefinition type, Object key, boolean anyType) {
+  private PrioritizedObject findInHierarchy(TLcdXMLSchemaType type, Object key, boolean anyType) {
     if (type == null) {
       return null;
     }
@@ -308,7 +308,7 @@ class ObjectRegistry {
     return retval;
   }
 
-  private PrioritizedObject findForElement(ContentParticle item, Object key) {
+  private PrioritizedObject findForElement(TLcdXMLSchemaElement item, Object key) {
     BindingList list = (BindingList) elementHandlers.get(item);
     if (list == null) {
       return null;

@@ -48,7 +48,7 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
     private Vector pendingImports = new Vector();
 
     // resolver that records the locations of imported namespaces
-    private NamespaceContext2 schemaResolver = new NamespaceBindings();
+    private ILcdXMLSchemaLocationsMap schemaResolver = new NamespaceBindings();
 
     // the location stack
     private Stack locationStack = new Stack();
@@ -82,7 +82,7 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
      *
      * @param schemaProvider a provider for schemas.
      */
-    public void setSchemaProvider(SchemaProvider schemaProvider) {
+    public void setSchemaProvider(ILcdXMLSchemaProvider schemaProvider) {
         // Only the owner inside the existing handler changes. The loader keeps its reference to
         // that same handler, so it sees the new provider.
         this.schemaProvider.setOwner(schemaProvider);
@@ -92,21 +92,21 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
      * Returns the schema and schema member provider.
      * @return a provider for schemas.
      */
-    public SchemaProvider getSchemaProvider() {
+    public ILcdXMLSchemaProvider getSchemaProvider() {
         return schemaProvider.getOwner();
     }
 
     /**
      * Sets the resolver for schema locations.
      */
-    public void setResolver(NamespaceContext2 resolver) {
+    public void setResolver(ILcdXMLSchemaLocationsMap resolver) {
         schemaResolver = resolver;
     }
 
     /**
      * Returns the resolver for schema locations.
      */
-    public NamespaceContext2 getResolver() {
+    public ILcdXMLSchemaLocationsMap getResolver() {
         return schemaResolver;
     }
 
@@ -117,7 +117,7 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
      *  @param  baseLocation a base context location
      *  @param  location     a schema location to load
      */
-    public NamespaceDef loadSchema(String baseLocation, String location) throws IOException {
+    public TLcdXMLSchema loadSchema(String baseLocation, String location) throws IOException {
         // baseLocation is ignored; location must already be resolvable on its own.
         return decodeSchema(location);
     }
@@ -129,7 +129,7 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
      *
      *  @return the decoded schema
      */
-    public synchronized NamespaceDef decodeSchema(String location) throws IOException {
+    public synchronized TLcdXMLSchema decodeSchema(String location) throws IOException {
         // a schema provider is required
         if (schemaProvider.getOwner() == null) {
             // Without an owner, decoding cannot proceed, so this fails before anything is read.
@@ -139,7 +139,7 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
         // load the schema from the location
         resourceLoader.setHandlerFactory(loadHandler);
         // The handler factory is set on every call before reading.
-        NamespaceDef schema = loadSchemaLocation(location);
+        TLcdXMLSchema schema = loadSchemaLocation(location);
 
         // handle any pending includes
         while (pendingIncludes.size() > 0) {
@@ -177,22 +177,22 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
      *  Loads a schema from the given location, keeping that location on
      *  the location stack while it is read.
      */
-    private NamespaceDef loadSchemaLocation(String location) throws IOException {
+    private TLcdXMLSchema loadSchemaLocation(String location) throws IOException {
         locationStack.push(location);
-        NamespaceDef schema = (NamespaceDef) resourceLoader.readDocument(location);
+        TLcdXMLSchema schema = (TLcdXMLSchema) resourceLoader.readDocument(location);
         // The top of the stack is the base that queueInclude and queueImport resolve against while
         // this document is read.
         locationStack.pop();
         return schema;
     }
 
-    void registerSchema(NamespaceDef schema) {
+    void registerSchema(TLcdXMLSchema schema) {
         // Keyed by namespace URI, so a later schema with the same URI replaces the earlier one.
         schemaCache.put(schema.getNamespaceUri(), schema);
     }
 
-    NamespaceDef findSchema(String namespaceUri) {
-        return (NamespaceDef) schemaCache.get(namespaceUri);
+    TLcdXMLSchema findSchema(String namespaceUri) {
+        return (TLcdXMLSchema) schemaCache.get(namespaceUri);
     }
 
     void unregisterSchema(String namespaceUri) {

@@ -1,39 +1,42 @@
 package com.luciad.format.xml.schema;
 
+import com.luciad.format.xml.SerializationContext;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.TraversalMode;
-import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.HandlerFactory;
+import com.luciad.format.xml.TLcdXMLDefaultElementReader;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.FactoryProvider;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * <p>Handler that creates the qualified name of the type that is referenced
  * by an attribute of the element.
  */
-class ReferenceTypeHandler extends DefaultElementHandler {
-  public ReferenceTypeHandler(HandlerFactory inputFactory, FactoryProvider contextFactory) {
+class ReferenceTypeHandler extends TLcdXMLDefaultElementReader {
+  public ReferenceTypeHandler(ILcdXMLElementReaderProvider inputFactory, ILcdXMLObjectFactoryProvider contextFactory) {
     super(inputFactory, contextFactory);
   }
 
   @Override
-  protected Object createObject(ElementPath tag, com.luciad.util.ILcdAssocSet atts, ParseContext util) {
+  protected Object createObject(ILcdXMLNameStack tag, com.luciad.util.ILcdAssocSet atts, ILcdXMLDocumentContext util) {
     // Get the qualified name of the type
-    String targetNS = (String) util.getValue(ParseContextKeys.TARGET_NAMESPACE, TraversalMode.DOCUMENT);
-    com.luciad.format.xml.NamespaceContext2 prefixMap = (com.luciad.format.xml.NamespaceContext2)
-        util.getValue("PrefixMapping", TraversalMode.GLOBAL);
-    QualifiedName result = null;
+    String targetNS = (String) ((SerializationContext) util).getValue(ParseContextKeys.TARGET_NAMESPACE, TraversalMode.DOCUMENT);
+    com.luciad.format.xml.ILcdXMLPrefixMap prefixMap = (com.luciad.format.xml.ILcdXMLPrefixMap)
+        ((SerializationContext) util).getValue("PrefixMapping", TraversalMode.GLOBAL);
+    TLcdXMLName result = null;
     // Missing or empty itemType gives a null value object.
     String type = (String) atts.getValue(XsdNames.ITEM_TYPE);
     if ((type != null) && (!type.equals(""))) {
       String objectNS;
       // An itemType without a prefix resolves to the target namespace.
-      if (QNameUtil.getPrefix(type) != null)
-        objectNS = prefixMap.getNamespaceURI(QNameUtil.getPrefix(type));
+      if (TLcdXMLSchemaUtil.getPrefix(type) != null)
+        objectNS = prefixMap.getNamespaceURI(TLcdXMLSchemaUtil.getPrefix(type));
       else
         objectNS = targetNS;
-      result = QualifiedName.create(objectNS, QNameUtil.getLocalName(type));
+      result = TLcdXMLName.create(objectNS, TLcdXMLSchemaUtil.getLocalName(type));
     }
     return result;
   }

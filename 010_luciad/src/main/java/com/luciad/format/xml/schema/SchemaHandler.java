@@ -1,9 +1,10 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.FactoryProvider;
-import com.luciad.format.xml.ObjectFactory2;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
+import com.luciad.format.xml.ILcdXMLObjectFactory;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SerializationContext;
 import com.luciad.util.ILcdAssocSet;
 
@@ -12,27 +13,27 @@ import com.luciad.util.ILcdAssocSet;
  * and its types, elements, attributes, attribute groups and groups. Top-level declarations are
  * added to the schema; the schema is registered with the loading context.
  */
-class SchemaHandler implements FactoryProvider {
+class SchemaHandler implements ILcdXMLObjectFactoryProvider {
 
   private final ParseContextKeys context;
-  private SchemaProvider owner;
-  private NamespaceDef currentSchema;
+  private ILcdXMLSchemaProvider owner;
+  private TLcdXMLSchema currentSchema;
 
   SchemaHandler(ParseContextKeys aContext) {
     context = aContext;
   }
 
-  public void setOwner(SchemaProvider aOwner) {
+  public void setOwner(ILcdXMLSchemaProvider aOwner) {
     owner = aOwner;
   }
 
-  public SchemaProvider getOwner() {
+  public ILcdXMLSchemaProvider getOwner() {
     return owner;
   }
 
   @Override
-  public ObjectFactory2 getFactory(ElementType aElements) {
-    QualifiedName tag = aElements.getName();
+  public ILcdXMLObjectFactory getFactory(ILcdXMLNameStack aElements) {
+    TLcdXMLName tag = aElements.getName();
     if (XsdNames.isSchemaElement(tag)) {
       return this::createSchema;
     } else if (XsdNames.isComplexTypeElement(tag) || XsdNames.isSimpleTypeElement(tag)) {
@@ -49,34 +50,34 @@ class SchemaHandler implements FactoryProvider {
     return null;
   }
 
-  private Object createSchema(ElementType aElements, ILcdAssocSet aAttributes, SerializationContext aContext) {
+  private Object createSchema(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     String namespace = (String) aAttributes.getValue(XsdNames.TARGET_NAMESPACE_ATTR);
-    NamespaceDef schema = context.findSchema(namespace == null ? "" : namespace);
+    TLcdXMLSchema schema = context.findSchema(namespace == null ? "" : namespace);
     if (schema == null) {
-      schema = new NamespaceDef(owner, namespace == null ? "" : namespace);
+      schema = new TLcdXMLSchema(owner, namespace == null ? "" : namespace);
       context.registerSchema(schema);
     }
     currentSchema = schema;
     return schema;
   }
 
-  private boolean isTopLevel(ElementType aElements) {
+  private boolean isTopLevel(ILcdXMLNameStack aElements) {
     return aElements.getAttributeCount() == 2;
   }
 
-  private QualifiedName nameOf(ILcdAssocSet aAttributes) {
+  private TLcdXMLName nameOf(ILcdAssocSet aAttributes) {
     String name = (String) aAttributes.getValue(XsdNames.NAME_ATTR);
-    return name == null ? null : QualifiedName.of(currentSchema.getNamespaceUri(), name);
+    return name == null ? null : TLcdXMLName.of(currentSchema.getNamespaceUri(), name);
   }
 
-  private Object createType(ElementType aElements, ILcdAssocSet aAttributes, SerializationContext aContext) {
-    QualifiedName name = nameOf(aAttributes);
+  private Object createType(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+    TLcdXMLName name = nameOf(aAttributes);
     if (name == null) {
-      return new TypeDefinition(currentSchema);
+      return new TLcdXMLSchemaType(currentSchema);
     }
-    TypeDefinition type = currentSchema.getTypeByQName(name);
+    TLcdXMLSchemaType type = currentSchema.getTypeByQName(name);
     if (type == null) {
-      type = new TypeDefinition(currentSchema, name);
+      type = new TLcdXMLSchemaType(currentSchema, name);
       if (isTopLevel(aElements)) {
         currentSchema.addType(type);
       }
@@ -84,35 +85,35 @@ class SchemaHandler implements FactoryProvider {
     return type;
   }
 
-  private Object createElement(ElementType aElements, ILcdAssocSet aAttributes, SerializationContext aContext) {
-    QualifiedName name = nameOf(aAttributes);
+  private Object createElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+    TLcdXMLName name = nameOf(aAttributes);
     if (name == null) {
       // a reference to a top-level element: named after it once it is resolved
-      return new ContentParticle(currentSchema, QualifiedName.of(currentSchema.getNamespaceUri(), ""));
+      return new TLcdXMLSchemaElement(currentSchema, TLcdXMLName.of(currentSchema.getNamespaceUri(), ""));
     }
     if (isTopLevel(aElements)) {
-      ContentParticle element = currentSchema.getElementByQName(name);
+      TLcdXMLSchemaElement element = currentSchema.getElementByQName(name);
       if (element == null) {
-        element = new ContentParticle(currentSchema, name);
+        element = new TLcdXMLSchemaElement(currentSchema, name);
         currentSchema.addElement(element);
       }
       return element;
     }
-    return new ContentParticle(currentSchema, name);
+    return new TLcdXMLSchemaElement(currentSchema, name);
   }
 
-  private Object createAttribute(ElementType aElements, ILcdAssocSet aAttributes, SerializationContext aContext) {
+  private Object createAttribute(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     String name = (String) aAttributes.getValue(XsdNames.NAME_ATTR);
-    AttributeDef attribute = new AttributeDef(currentSchema, QualifiedName.of(null, name == null ? "" : name));
+    AttributeDef attribute = new AttributeDef(currentSchema, TLcdXMLName.of(null, name == null ? "" : name));
     if (isTopLevel(aElements)) {
       currentSchema.addAttribute(attribute);
     }
     return attribute;
   }
 
-  private Object createAttributeGroup(ElementType aElements, ILcdAssocSet aAttributes, SerializationContext aContext) {
+  private Object createAttributeGroup(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     AttributeGroup group = new AttributeGroup();
-    QualifiedName name = nameOf(aAttributes);
+    TLcdXMLName name = nameOf(aAttributes);
     if (name != null) {
       group.setTypeName(name);
       if (isTopLevel(aElements)) {
@@ -122,8 +123,8 @@ class SchemaHandler implements FactoryProvider {
     return group;
   }
 
-  private Object createGroup(ElementType aElements, ILcdAssocSet aAttributes, SerializationContext aContext) {
-    QualifiedName name = nameOf(aAttributes);
+  private Object createGroup(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+    TLcdXMLName name = nameOf(aAttributes);
     ModelGroupState group = new ModelGroupState(owner, name);
     if (name != null && isTopLevel(aElements)) {
       currentSchema.addSimple(group);

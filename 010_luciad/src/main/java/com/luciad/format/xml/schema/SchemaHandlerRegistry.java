@@ -1,11 +1,11 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.AdapterProvider;
-import com.luciad.format.xml.ElementAdapter;
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.ObjectSource;
+import com.luciad.format.xml.ILcdXMLElementAdapterProvider;
+import com.luciad.format.xml.ILcdXMLElementAdapter;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectStack;
 import com.luciad.format.xml.PrefixResolver;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 import java.util.Hashtable;
 
@@ -13,16 +13,16 @@ import java.util.Hashtable;
  * Maps XSD element names to the adapters that write each schema construct. The adapters are given
  * this registry as their provider.
  */
-class SchemaHandlerRegistry implements AdapterProvider {
+class SchemaHandlerRegistry implements ILcdXMLElementAdapterProvider {
 
   private Hashtable handlers = new Hashtable();
   private PrefixResolver prefixResolver;
-  NamespaceContext2 navigator;
+  ILcdXMLSchemaLocationsMap navigator;
 
   private static final String GML_NAMESPACE = "http://www.vendor.example/internal/gml/1.0";
-  static final QualifiedName ABSTRACT_FEATURED_TYPE = QualifiedName.of(GML_NAMESPACE, "AbstractFeaturedType");
+  static final TLcdXMLName ABSTRACT_FEATURED_TYPE = TLcdXMLName.of(GML_NAMESPACE, "AbstractFeaturedType");
 
-  public SchemaHandlerRegistry(PrefixResolver prefixResolver, NamespaceContext2 navigator) {
+  public SchemaHandlerRegistry(PrefixResolver prefixResolver, ILcdXMLSchemaLocationsMap navigator) {
     this.prefixResolver = prefixResolver;
     this.navigator = navigator;
     handlers.put(XsdNames.SCHEMA_ELEMENT, new ModelElementHandler(this));
@@ -37,25 +37,25 @@ class SchemaHandlerRegistry implements AdapterProvider {
     handlers.put(XsdNames.SEQUENCE_ELEMENT, new ChildrenHandler(this));
   }
 
-  public ElementAdapter getHandler(ElementType contentType, ObjectSource object) {
+  public ILcdXMLElementAdapter getHandler(ILcdXMLNameStack contentType, ILcdXMLObjectStack object) {
     // An unknown name gives null; object is not consulted.
-    return (ElementAdapter) handlers.get(contentType.getName());
+    return (ILcdXMLElementAdapter) handlers.get(contentType.getName());
   }
 
   @Override
-  public ElementAdapter findAdapter(ElementType contentType, ObjectSource retval, QualifiedName clazz, Object hint) {
+  public ILcdXMLElementAdapter findAdapter(ILcdXMLNameStack contentType, ILcdXMLObjectStack retval, TLcdXMLName clazz, Object hint) {
     // A null name selects the schema element adapter.
     if (clazz == null) {
       clazz = XsdNames.SCHEMA_ELEMENT;
     }
-    return (ElementAdapter) handlers.get(clazz);
+    return (ILcdXMLElementAdapter) handlers.get(clazz);
   }
 
   /**
    * Without a bound prefix, the namespace URI itself stands before the colon: namespace "urn:x"
    * and local name "a" give "urn:x:a".
    */
-  final String getPrefixedName(QualifiedName component) {
+  final String getPrefixedName(TLcdXMLName component) {
     String temp = prefixResolver.getPrefix(component.getNamespaceUri());
     if (temp != null) {
       return temp + ':' + component.getLocalName();

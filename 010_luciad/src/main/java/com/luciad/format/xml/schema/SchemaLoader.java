@@ -1,16 +1,16 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.ElementHandler;
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.HandlerFactory;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLElementReader;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.ReaderRegistry;
 
 /**
  * Maps each schema element name to the handler that parses it. Both the XsdNames and the
  * SchemaTypes names map to the same handler instances, so either name parses the same way.
  */
-class SchemaLoader implements HandlerFactory {
+class SchemaLoader implements ILcdXMLElementReaderProvider {
   public SchemaLoader(ParseContextKeys context, SchemaHandler registry) {
     this.context = context;
 
@@ -34,47 +34,47 @@ class SchemaLoader implements HandlerFactory {
 
     // Check this table to find which handler parses an element; class names do not follow element
     // names, e.g. complexType goes to ComplexContentHandler and simpleType to ParticleHandler.
-    handlerTable.register(new QualifiedName[]{XsdNames.SCHEMA_ELEMENT}, namespaceHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.INCLUDE_ELEMENT}, includeHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.IMPORT_ELEMENT}, importHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.COMPLEX_TYPE_ELEMENT}, complexContentHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.SIMPLE_TYPE_ELEMENT}, particleHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.ELEMENT_ELEMENT}, elementDeclHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.GROUP_ELEMENT}, modelGroupHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.ATTRIBUTE_ELEMENT}, prefixedNameHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.ATTRIBUTE_GROUP_ELEMENT}, contentModelHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.SEQUENCE_ELEMENT}, groupHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.CHOICE_ELEMENT}, groupHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.EXTENSION_ELEMENT}, complexTypeHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.RESTRICTION_ELEMENT}, complexTypeHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.UNION_ELEMENT}, listHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.LIST_ELEMENT}, referenceTypeHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.SIMPLE_CONTENT_ELEMENT}, valueHandler);
-    handlerTable.register(new QualifiedName[]{XsdNames.COMPLEX_CONTENT_ELEMENT}, valueHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.SCHEMA_ELEMENT}, namespaceHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.INCLUDE_ELEMENT}, includeHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.IMPORT_ELEMENT}, importHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.COMPLEX_TYPE_ELEMENT}, complexContentHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.SIMPLE_TYPE_ELEMENT}, particleHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.ELEMENT_ELEMENT}, elementDeclHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.GROUP_ELEMENT}, modelGroupHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.ATTRIBUTE_ELEMENT}, prefixedNameHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.ATTRIBUTE_GROUP_ELEMENT}, contentModelHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.SEQUENCE_ELEMENT}, groupHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.CHOICE_ELEMENT}, groupHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.EXTENSION_ELEMENT}, complexTypeHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.RESTRICTION_ELEMENT}, complexTypeHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.UNION_ELEMENT}, listHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.LIST_ELEMENT}, referenceTypeHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.SIMPLE_CONTENT_ELEMENT}, valueHandler);
+    handlerTable.register(new TLcdXMLName[]{XsdNames.COMPLEX_CONTENT_ELEMENT}, valueHandler);
 
     // This set repeats the table above entry by entry; a newly supported element needs a line in
     // both.
-    handlerTable.register(new QualifiedName[]{SchemaTypes.SCHEMA}, namespaceHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.INCLUDE}, includeHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.IMPORT}, importHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.COMPLEX_TYPE}, complexContentHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.SIMPLE_TYPE}, particleHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.ELEMENT}, elementDeclHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.GROUP}, modelGroupHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.ATTRIBUTE}, prefixedNameHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.ATTRIBUTE_GROUP}, contentModelHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.SEQUENCE}, groupHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.CHOICE}, groupHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.EXTENSION}, complexTypeHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.RESTRICTION}, complexTypeHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.UNION}, listHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.LIST}, referenceTypeHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.SIMPLE_CONTENT}, valueHandler);
-    handlerTable.register(new QualifiedName[]{SchemaTypes.COMPLEX_CONTENT}, valueHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.SCHEMA}, namespaceHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.INCLUDE}, includeHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.IMPORT}, importHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.COMPLEX_TYPE}, complexContentHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.SIMPLE_TYPE}, particleHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.ELEMENT}, elementDeclHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.GROUP}, modelGroupHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.ATTRIBUTE}, prefixedNameHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.ATTRIBUTE_GROUP}, contentModelHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.SEQUENCE}, groupHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.CHOICE}, groupHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.EXTENSION}, complexTypeHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.RESTRICTION}, complexTypeHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.UNION}, listHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.LIST}, referenceTypeHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.SIMPLE_CONTENT}, valueHandler);
+    handlerTable.register(new TLcdXMLName[]{SchemaTypes.COMPLEX_CONTENT}, valueHandler);
   }
 
   @Override
-  public ElementHandler createHandler(ElementType type) {
+  public ILcdXMLElementReader createHandler(ILcdXMLNameStack type) {
     return handlerTable.createHandler(type);
   }
 
@@ -90,7 +90,7 @@ class SchemaLoader implements HandlerFactory {
    * childNodes, attribute into models, attributeGroup into wildcards. Values of any other name are
    * dropped.
    */
-  final void collect(TypeParseState currentState, QualifiedName n, Object value) {
+  final void collect(TypeParseState currentState, TLcdXMLName n, Object value) {
     if (XsdNames.isElementElement(n))
       currentState.attributes.addElement(value);
     else if (XsdNames.isGroupElement(n))
@@ -111,7 +111,7 @@ class SchemaLoader implements HandlerFactory {
     }
   }
 
-  final void addChildValue(TypeParseState currentState, QualifiedName n, Object value) {
+  final void addChildValue(TypeParseState currentState, TLcdXMLName n, Object value) {
     collect(currentState, n, value);
   }
 }

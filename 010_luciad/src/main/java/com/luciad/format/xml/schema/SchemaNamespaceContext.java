@@ -1,14 +1,14 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.format.xml.TLcdXMLPrefixMap;
-import com.luciad.format.xml.NamespaceContext2;
+import com.luciad.format.xml.ILcdXMLPrefixMap;
 
 /**
  *  Namespace context that adds the xs/ts prefixes for the XML schema
  *  namespace and the target namespace when the delegate lacks them.
  */
-class SchemaNamespaceContext implements NamespaceContext2 {
-    private NamespaceContext2 delegate = new TLcdXMLPrefixMap();
+class SchemaNamespaceContext implements ILcdXMLPrefixMap {
+    private ILcdXMLPrefixMap delegate = new TLcdXMLPrefixMap();
 
     private String targetNamespace;
 
@@ -19,7 +19,7 @@ class SchemaNamespaceContext implements NamespaceContext2 {
      *
      *  @param  delegate a delegate for XML namespace defs
      */
-    public void setDelegate(NamespaceContext2 delegate) {
+    public void setDelegate(ILcdXMLPrefixMap delegate) {
         if (delegate == null) {
             throw new NullPointerException();
         }
@@ -51,13 +51,13 @@ class SchemaNamespaceContext implements NamespaceContext2 {
         // target.
         if (delegate.getPrefix(XsdNames.XML_SCHEMA_NAMESPACE) == null) {
             namespaceCount++;
-            generatedPrefix = SchemaEncoder.XS_PREFIX;
+            generatedPrefix = TLcdXMLSchemaEncoder.XS_PREFIX;
         }
         if (delegate.getPrefix(targetNamespace) == null) {
             if (generatedPrefix == null) {
                 // If the delegate maps the schema namespace but not the target, the single extra
                 // slot is "ts". The count is then delegate + 1, and that index returns the target.
-                generatedPrefix = SchemaEncoder.TS_PREFIX;
+                generatedPrefix = TLcdXMLSchemaEncoder.TS_PREFIX;
             }
             namespaceCount++;
         }
@@ -77,7 +77,7 @@ class SchemaNamespaceContext implements NamespaceContext2 {
 
         // return the first generated namespace
         if (index == delegate.getNamespaceCount()) {
-            if (SchemaEncoder.XS_PREFIX.equals(generatedPrefix)) {
+            if (TLcdXMLSchemaEncoder.XS_PREFIX.equals(generatedPrefix)) {
                 return XsdNames.XML_SCHEMA_NAMESPACE;
             } else {
                 return targetNamespace;
@@ -104,9 +104,9 @@ class SchemaNamespaceContext implements NamespaceContext2 {
         }
 
         // check generated
-        if (prefix.equals(SchemaEncoder.XS_PREFIX)) {
+        if (prefix.equals(TLcdXMLSchemaEncoder.XS_PREFIX)) {
             return XsdNames.XML_SCHEMA_NAMESPACE;
-        } else if (prefix.equals(SchemaEncoder.TS_PREFIX)) {
+        } else if (prefix.equals(TLcdXMLSchemaEncoder.TS_PREFIX)) {
             return targetNamespace;
         } else {
             return null;
@@ -132,9 +132,9 @@ class SchemaNamespaceContext implements NamespaceContext2 {
 
         // check generated
         if (namespaceUri.equals(XsdNames.XML_SCHEMA_NAMESPACE)) {
-            return SchemaEncoder.XS_PREFIX;
+            return TLcdXMLSchemaEncoder.XS_PREFIX;
         } else if (namespaceUri.equals(targetNamespace)) {
-            return SchemaEncoder.TS_PREFIX;
+            return TLcdXMLSchemaEncoder.TS_PREFIX;
         } else {
             return null;
         }

@@ -1,29 +1,30 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.AbstractVectorAdapter;
-import com.luciad.format.xml.AdapterProvider;
-import com.luciad.format.xml.ContentSink;
-import com.luciad.format.xml.ElementWriter2;
-import com.luciad.format.xml.ObjectWriter;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.TLcdXMLDefaultElementAdapter;
+import com.luciad.format.xml.ILcdXMLElementAdapterProvider;
+import com.luciad.format.xml.ILcdXMLElementVisitor;
+import com.luciad.format.xml.ILcdXMLEditableNameStack;
+import com.luciad.format.xml.ILcdXMLEditableObjectStack;
 import com.luciad.format.xml.SerializationContext;
-import com.luciad.format.xml.XmlException;
+import com.luciad.format.xml.TLcdXMLInterruptedException;
 
 /**
  * Writes an import element for a namespace.
  */
-class SchemaRefHandler extends AbstractVectorAdapter {
+class SchemaRefHandler extends TLcdXMLDefaultElementAdapter {
 
   final SchemaHandlerRegistry resolver;
 
-  public SchemaRefHandler(SchemaHandlerRegistry resolver, AdapterProvider pool) {
+  public SchemaRefHandler(SchemaHandlerRegistry resolver, ILcdXMLElementAdapterProvider pool) {
     super(pool, XsdNames.IMPORT_ELEMENT);
     this.resolver = resolver;
   }
 
 
   @Override
-  public void writeAttributes(ElementWriter2 xe, ObjectWriter strategy,
-                ContentSink attr, SerializationContext observer) throws XmlException {
+  public void writeAttributes(ILcdXMLEditableNameStack xe, ILcdXMLEditableObjectStack strategy,
+                ILcdXMLElementVisitor attr, ILcdXMLDocumentContext observer) throws TLcdXMLInterruptedException {
     // The object is the namespace URI and must be a String for the casts below.
     attr.addAttribute(XsdNames.NAMESPACE_ATTR, strategy.getObject(), strategy.getObject().toString());
 

@@ -1,8 +1,8 @@
 package com.luciad.format.xml.schema;
 
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -13,7 +13,7 @@ import java.util.Hashtable;
  * A registry for association of values with schema elements and types.
  * <p/>
  * Reference to the API: {@link #registerType registerType}, {@link #registerElement registerElement},
- * {@link #getElementValue getElementValue} and {@link #getTypeValue(QualifiedName,boolean) getTypeValue}.
+ * {@link #getElementValue getElementValue} and {@link #getTypeValue(TLcdXMLName,boolean) getTypeValue}.
  */
 class SchemaRegistry {
   private static ILcdLogger sLogger = TLcdLoggerFactory
@@ -21,15 +21,15 @@ class SchemaRegistry {
           SchemaRegistry.class.getName());
   private Hashtable typeValues;
   private Hashtable elementValues;
-  private QNameUtil schemaResolver;
+  private TLcdXMLSchemaUtil schemaResolver;
 
-  public SchemaRegistry(SchemaProvider provider) {
+  public SchemaRegistry(ILcdXMLSchemaProvider provider) {
     typeValues = new Hashtable();
     elementValues = new Hashtable();
     // The maps are created before this check, but a null provider still fails construction.
     if (provider == null)
       throw new NullPointerException("The given schema provider must not be null.");
-    schemaResolver = new QNameUtil(provider);
+    schemaResolver = new TLcdXMLSchemaUtil(provider);
   }
 
   /**
@@ -41,10 +41,10 @@ class SchemaRegistry {
    * @throws IllegalArgumentException if the type is unknown
    * @see #registerElement
    */
-  public void registerType(QualifiedName qn, Object value) {
+  public void registerType(TLcdXMLName qn, Object value) {
     if ((qn == null) || (value == null))
       throw new NullPointerException("The given arguments must not be null.");
-    TypeDefinition def = schemaResolver.getTypeDefinition(qn);
+    TLcdXMLSchemaType def = schemaResolver.getTypeDefinition(qn);
     if (def == null)
       throw new IllegalArgumentException("Invalid or unknown type: " + qn);
     // Keyed by the resolved definition, so two names that resolve to the same type share one
@@ -62,14 +62,14 @@ class SchemaRegistry {
    * @param value    the value this element should be registered against
    * @see #registerType
    */
-  public void registerElement(QualifiedName qn, QualifiedName[] types, Object value) {
+  public void registerElement(TLcdXMLName qn, TLcdXMLName[] types, Object value) {
     if (value == null)
       throw new NullPointerException("The given arguments must not be null.");
     // With a null path, a null qn is rejected by registerType.
     if (types == null)
       registerType(qn, value);
     else {
-      TypeDefinition def = schemaResolver.resolveType(qn, types);
+      TLcdXMLSchemaType def = schemaResolver.resolveType(qn, types);
       if (def == null)
         throw new IllegalArgumentException("Invalid or unknown element: ");
       // An anonymous type has no name to register under, so its value goes on the type; named
@@ -87,13 +87,13 @@ class SchemaRegistry {
    * @param qn           the schema type name to ask values for.
    * @param validateSubs whether the base types are searched as well when no value is registered for the type itself.
    */
-  public Object getTypeValue(QualifiedName qn, boolean validateSubs) {
-    TypeDefinition c = schemaResolver.getTypeDefinition(qn);
+  public Object getTypeValue(TLcdXMLName qn, boolean validateSubs) {
+    TLcdXMLSchemaType c = schemaResolver.getTypeDefinition(qn);
     return lookupValue(c, validateSubs);
   }
 
-  public Object getElementValue(ElementType qn) {
-    ContentParticle elem = schemaResolver.resolveParticle(qn);
+  public Object getElementValue(ILcdXMLNameStack qn) {
+    TLcdXMLSchemaElement elem = schemaResolver.resolveParticle(qn);
     if (elem == null) {
       sLogger.warn("Invalid or unknown element: " + qn);
       return null;
@@ -110,7 +110,7 @@ class SchemaRegistry {
     return lookupValue(elem.getType(), true);
   }
 
-  private Object lookupValue(TypeDefinition def, boolean validateSubs) {
+  private Object lookupValue(TLcdXMLSchemaType def, boolean validateSubs) {
     if (def == null)
       return null;
     Object found;

@@ -7,5 +7,5 @@ import com.luciad.io.ILcdInputStreamFactoryCapable;
  */
 public interface SchemaResolver extends ILcdInputStreamFactoryCapable {
 
-  NamespaceDef getSchema(String namespace);
+  TLcdXMLSchema getSchema(String namespace);
 }

@@ -1,21 +1,22 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.AbstractVectorAdapter;
-import com.luciad.format.xml.AdapterProvider;
-import com.luciad.format.xml.ContentSink;
-import com.luciad.format.xml.ElementWriter2;
-import com.luciad.format.xml.ObjectWriter;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.TLcdXMLDefaultElementAdapter;
+import com.luciad.format.xml.ILcdXMLElementAdapterProvider;
+import com.luciad.format.xml.ILcdXMLElementVisitor;
+import com.luciad.format.xml.ILcdXMLEditableNameStack;
+import com.luciad.format.xml.ILcdXMLEditableObjectStack;
 import com.luciad.format.xml.SerializationContext;
-import com.luciad.format.xml.XmlException;
+import com.luciad.format.xml.TLcdXMLInterruptedException;
 
-class SimpleTypeHandler extends AbstractVectorAdapter {
-  public SimpleTypeHandler(AdapterProvider adapterProvider) {
+class SimpleTypeHandler extends TLcdXMLDefaultElementAdapter {
+  public SimpleTypeHandler(ILcdXMLElementAdapterProvider adapterProvider) {
     super(adapterProvider, XsdNames.SIMPLE_TYPE_ELEMENT);
   }
 
   @Override
-  public void writeAttributes(ElementWriter2 elementWriter, ObjectWriter objectWriter, ContentSink contentSink, SerializationContext serializationContext) throws XmlException {
-    TypeDefinition typeDefinition = (TypeDefinition) objectWriter.getObject();
+  public void writeAttributes(ILcdXMLEditableNameStack elementWriter, ILcdXMLEditableObjectStack objectWriter, ILcdXMLElementVisitor contentSink, ILcdXMLDocumentContext serializationContext) throws TLcdXMLInterruptedException {
+    TLcdXMLSchemaType typeDefinition = (TLcdXMLSchemaType) objectWriter.getObject();
     // Anonymous types get no name attribute, and named types write only the local part of their
     // name.
     if (!typeDefinition.isAnonymous()) {
@@ -25,7 +26,7 @@ class SimpleTypeHandler extends AbstractVectorAdapter {
   }
 
   @Override
-  public void writeContent(ElementWriter2 elementWriter, ObjectWriter objectWriter, ContentSink contentSink, SerializationContext serializationContext) throws XmlException {
+  public void writeContent(ILcdXMLEditableNameStack elementWriter, ILcdXMLEditableObjectStack objectWriter, ILcdXMLElementVisitor contentSink, ILcdXMLDocumentContext serializationContext) throws TLcdXMLInterruptedException {
     // The list child is handed the same type definition object, not a member of it.
     writeChild(elementWriter, objectWriter, XsdNames.LIST_ELEMENT, objectWriter.getObject(), contentSink, serializationContext);
   }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 import java.util.Vector;
 
@@ -9,11 +9,11 @@ import java.util.Vector;
  * which vector.
  */
 class TypeParseState {
-  QualifiedName type;
+  TLcdXMLName type;
   Vector models /*<AttributeDef>*/ = new Vector();
 
   Vector wildcards /*<AttributeGroup>*/ = new Vector();
-  Vector attributes /*<ContentParticle>*/ = new Vector();
+  Vector attributes /*<TLcdXMLSchemaElement>*/ = new Vector();
   Vector childNodes /*<ModelGroupState>*/ = new Vector();
   // The same lists under the names the group handlers use.
   Vector particles = attributes;

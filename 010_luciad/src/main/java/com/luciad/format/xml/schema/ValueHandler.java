@@ -1,11 +1,12 @@
 package com.luciad.format.xml.schema;
 
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.AbstractElementHandler;
-import com.luciad.format.xml.ElementHandler;
-import com.luciad.format.xml.ElementType;
-import com.luciad.format.xml.FactoryProvider;
-import com.luciad.format.xml.HandlerFactory;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLElementReader;
+import com.luciad.format.xml.ILcdXMLNameStack;
+import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
+import com.luciad.format.xml.ILcdXMLElementReaderProvider;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SerializationContext;
 
 /**
@@ -13,13 +14,13 @@ import com.luciad.format.xml.SerializationContext;
  * child.
  */
 class ValueHandler extends AbstractElementHandler {
-  public ValueHandler(HandlerFactory registry, FactoryProvider provider) {
+  public ValueHandler(ILcdXMLElementReaderProvider registry, ILcdXMLObjectFactoryProvider provider) {
     super(registry, provider);
   }
 
   @Override
-  public void handleChild(ElementType t, ElementHandler ph, Object child, SerializationContext serializationContext) {
-    QualifiedName n = t.getName();
+  public void handleChild(ILcdXMLNameStack t, ILcdXMLElementReader ph, Object child, ILcdXMLDocumentContext serializationContext) {
+    TLcdXMLName n = t.getName();
     // Other children are ignored. With several matching children the last wins, and with none
     // readValue returns null.
     if (XsdNames.isExtensionElement(n) || XsdNames.isRestrictionElement(n))
@@ -27,7 +28,7 @@ class ValueHandler extends AbstractElementHandler {
   }
 
   @Override
-  public Object readValue(ElementType t, SerializationContext serializationContext) {
+  public Object readValue(ILcdXMLNameStack t, ILcdXMLDocumentContext serializationContext) {
     // The value is taken before super.readValue runs; the superclass result is discarded.
     Object value = valueStateOf(serializationContext).value;
     super.readValue(t, serializationContext);
@@ -39,7 +40,7 @@ class ValueHandler extends AbstractElementHandler {
     return new ValueHolder();
   }
 
-  private ValueHolder valueStateOf(SerializationContext serializationContext) {
+  private ValueHolder valueStateOf(ILcdXMLDocumentContext serializationContext) {
     return (ValueHolder) super.getState(serializationContext);
   }
 }

@@ -1,6 +1,6 @@
 package com.luciad.format.xml.schema;
 
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.internal.format.xml.bind.XsiTypeConstants;
 
 /**
@@ -14,235 +14,235 @@ public class XsdNames {
     public static final String XML_NAMESPACE = XsiTypeConstants.TYPE_QNAME.getNamespaceURI();
 
     /** the schemaLocation attribute. */
-    static final QualifiedName SCHEMA_LOCATION_ATTR = QualifiedName.of(null, "schemaLocation");
+    static final TLcdXMLName SCHEMA_LOCATION_ATTR = TLcdXMLName.of(null, "schemaLocation");
 
     /** the namespace attribute. */
-    static final QualifiedName NAMESPACE_ATTR = QualifiedName.of(null, "namespace");
+    static final TLcdXMLName NAMESPACE_ATTR = TLcdXMLName.of(null, "namespace");
 
     /** the type attribute. */
-    static final QualifiedName TYPE_ATTR = QualifiedName.of(null, "type");
+    static final TLcdXMLName TYPE_ATTR = TLcdXMLName.of(null, "type");
 
     /** the minOccurs attribute. */
-    static final QualifiedName MIN_OCCURS_ATTR = QualifiedName.of(null, "minOccurs");
+    static final TLcdXMLName MIN_OCCURS_ATTR = TLcdXMLName.of(null, "minOccurs");
 
     /** the maxOccurs attribute. */
-    static final QualifiedName MAX_OCCURS_ATTR = QualifiedName.of(null, "maxOccurs");
+    static final TLcdXMLName MAX_OCCURS_ATTR = TLcdXMLName.of(null, "maxOccurs");
 
     /** the substitutionGroup attribute. */
-    static final QualifiedName SUBSTITUTION_GROUP_ATTR = QualifiedName.of(null, "substitutionGroup");
+    static final TLcdXMLName SUBSTITUTION_GROUP_ATTR = TLcdXMLName.of(null, "substitutionGroup");
 
     /** the base attribute. */
-    static final QualifiedName BASE_ATTR = QualifiedName.of(null, "base");
+    static final TLcdXMLName BASE_ATTR = TLcdXMLName.of(null, "base");
 
     /** the memberTypes attribute. */
-    static final QualifiedName MEMBER_TYPES_ATTR = QualifiedName.of(null, "memberTypes");
+    static final TLcdXMLName MEMBER_TYPES_ATTR = TLcdXMLName.of(null, "memberTypes");
 
     /** the itemType attribute. */
-    static final QualifiedName ITEM_TYPE_ATTR = QualifiedName.of(null, "itemType");
+    static final TLcdXMLName ITEM_TYPE_ATTR = TLcdXMLName.of(null, "itemType");
 
     /** the mixed attribute. */
-    static final QualifiedName MIXED_ATTR = QualifiedName.of(null, "mixed");
+    static final TLcdXMLName MIXED_ATTR = TLcdXMLName.of(null, "mixed");
 
     /** the name attribute. */
-    static final QualifiedName NAME_ATTR = QualifiedName.of(null, "name");
+    static final TLcdXMLName NAME_ATTR = TLcdXMLName.of(null, "name");
 
     /** the ref attribute. */
-    static final QualifiedName REF_ATTR = QualifiedName.of(null, "ref");
+    static final TLcdXMLName REF_ATTR = TLcdXMLName.of(null, "ref");
 
     /** the targetNamespace attribute. */
-    static final QualifiedName TARGET_NAMESPACE_ATTR = QualifiedName.of(null, "targetNamespace");
+    static final TLcdXMLName TARGET_NAMESPACE_ATTR = TLcdXMLName.of(null, "targetNamespace");
 
     /** the elementFormDefault attribute. */
-    static final QualifiedName ELEMENT_FORM_DEFAULT_ATTR = QualifiedName.of(null, "elementFormDefault");
+    static final TLcdXMLName ELEMENT_FORM_DEFAULT_ATTR = TLcdXMLName.of(null, "elementFormDefault");
 
     /** the xmlns attribute. */
-    static final QualifiedName XMLNS_ATTR = QualifiedName.of(null, "xmlns");
+    static final TLcdXMLName XMLNS_ATTR = TLcdXMLName.of(null, "xmlns");
 
     /** the schema element tag. */
-    static final QualifiedName SCHEMA_ELEMENT = xsdName("schema");
+    static final TLcdXMLName SCHEMA_ELEMENT = xsdName("schema");
 
     /** the import element tag. */
-    static final QualifiedName IMPORT_ELEMENT = xsdName("import");
+    static final TLcdXMLName IMPORT_ELEMENT = xsdName("import");
 
     /** the include element tag. */
-    static final QualifiedName INCLUDE_ELEMENT = xsdName("include");
+    static final TLcdXMLName INCLUDE_ELEMENT = xsdName("include");
 
     /** the element element tag. */
-    static final QualifiedName ELEMENT_ELEMENT = xsdName("element");
+    static final TLcdXMLName ELEMENT_ELEMENT = xsdName("element");
 
     /** the group element tag. */
-    static final QualifiedName GROUP_ELEMENT = xsdName("group");
+    static final TLcdXMLName GROUP_ELEMENT = xsdName("group");
 
     /** the attribute element tag. */
-    static final QualifiedName ATTRIBUTE_ELEMENT = xsdName("attribute");
+    static final TLcdXMLName ATTRIBUTE_ELEMENT = xsdName("attribute");
 
     /** the attributeGroup element tag. */
-    static final QualifiedName ATTRIBUTE_GROUP_ELEMENT = xsdName("attributeGroup");
+    static final TLcdXMLName ATTRIBUTE_GROUP_ELEMENT = xsdName("attributeGroup");
 
     /** the complexType element tag. */
-    static final QualifiedName COMPLEX_TYPE_ELEMENT = xsdName("complexType");
+    static final TLcdXMLName COMPLEX_TYPE_ELEMENT = xsdName("complexType");
 
     /** the simpleType element tag. */
-    static final QualifiedName SIMPLE_TYPE_ELEMENT = xsdName("simpleType");
+    static final TLcdXMLName SIMPLE_TYPE_ELEMENT = xsdName("simpleType");
 
     /** the simpleContent element tag. */
-    static final QualifiedName SIMPLE_CONTENT_ELEMENT = xsdName("simpleContent");
+    static final TLcdXMLName SIMPLE_CONTENT_ELEMENT = xsdName("simpleContent");
 
     /** the complexContent element tag. */
-    static final QualifiedName COMPLEX_CONTENT_ELEMENT = xsdName("complexContent");
+    static final TLcdXMLName COMPLEX_CONTENT_ELEMENT = xsdName("complexContent");
 
     /** the extension element tag. */
-    static final QualifiedName EXTENSION_ELEMENT = xsdName("extension");
+    static final TLcdXMLName EXTENSION_ELEMENT = xsdName("extension");
 
     /** the restriction element tag. */
-    static final QualifiedName RESTRICTION_ELEMENT = xsdName("restriction");
+    static final TLcdXMLName RESTRICTION_ELEMENT = xsdName("restriction");
 
     /** the union element tag. */
-    static final QualifiedName UNION_ELEMENT = xsdName("union");
+    static final TLcdXMLName UNION_ELEMENT = xsdName("union");
 
     /** the list element tag. */
-    static final QualifiedName LIST_ELEMENT = xsdName("list");
+    static final TLcdXMLName LIST_ELEMENT = xsdName("list");
 
     /** the sequence element tag. */
-    static final QualifiedName SEQUENCE_ELEMENT = xsdName("sequence");
+    static final TLcdXMLName SEQUENCE_ELEMENT = xsdName("sequence");
 
     /** the choice element tag. */
-    static final QualifiedName CHOICE_ELEMENT = xsdName("choice");
+    static final TLcdXMLName CHOICE_ELEMENT = xsdName("choice");
 
     /** the anySimpleType type tag. */
-    static QualifiedName ANY_SIMPLE_TYPE = xsdName("anySimpleType");
+    static TLcdXMLName ANY_SIMPLE_TYPE = xsdName("anySimpleType");
 
     /** the string type tag. */
-    static QualifiedName STRING_TYPE = xsdName("string");
+    static TLcdXMLName STRING_TYPE = xsdName("string");
 
     /** the boolean type tag. */
-    static QualifiedName BOOLEAN_TYPE = xsdName("boolean");
+    static TLcdXMLName BOOLEAN_TYPE = xsdName("boolean");
 
     /** the decimal type tag. */
-    static QualifiedName DECIMAL_TYPE = xsdName("decimal");
+    static TLcdXMLName DECIMAL_TYPE = xsdName("decimal");
 
     /** the float type tag. */
-    static QualifiedName FLOAT_TYPE = xsdName("float");
+    static TLcdXMLName FLOAT_TYPE = xsdName("float");
 
     /** the double type tag. */
-    static QualifiedName DOUBLE_TYPE = xsdName("double");
+    static TLcdXMLName DOUBLE_TYPE = xsdName("double");
 
     /** the duration type tag. */
-    static QualifiedName DURATION_TYPE = xsdName("duration");
+    static TLcdXMLName DURATION_TYPE = xsdName("duration");
 
     /** the dateTime type tag. */
-    static QualifiedName DATE_TIME_TYPE = xsdName("dateTime");
+    static TLcdXMLName DATE_TIME_TYPE = xsdName("dateTime");
 
     /** the time type tag. */
-    static QualifiedName TIME_TYPE = xsdName("time");
+    static TLcdXMLName TIME_TYPE = xsdName("time");
 
     /** the date type tag. */
-    static QualifiedName DATE_TYPE = xsdName("date");
+    static TLcdXMLName DATE_TYPE = xsdName("date");
 
     /** the gYearMonth type tag. */
-    static QualifiedName G_YEAR_MONTH_TYPE = xsdName("gYearMonth");
+    static TLcdXMLName G_YEAR_MONTH_TYPE = xsdName("gYearMonth");
 
     /** the gYear type tag. */
-    static QualifiedName G_YEAR_TYPE = xsdName("gYear");
+    static TLcdXMLName G_YEAR_TYPE = xsdName("gYear");
 
     /** the gMonthDay type tag. */
-    static QualifiedName G_MONTH_DAY_TYPE = xsdName("gMonthDay");
+    static TLcdXMLName G_MONTH_DAY_TYPE = xsdName("gMonthDay");
 
     /** the gDay type tag. */
-    static QualifiedName G_DAY_TYPE = xsdName("gDay");
+    static TLcdXMLName G_DAY_TYPE = xsdName("gDay");
 
     /** the gMonth type tag. */
-    static QualifiedName G_MONTH_TYPE = xsdName("gMonth");
+    static TLcdXMLName G_MONTH_TYPE = xsdName("gMonth");
 
     /** the hexBinary type tag. */
-    static QualifiedName HEX_BINARY_TYPE = xsdName("hexBinary");
+    static TLcdXMLName HEX_BINARY_TYPE = xsdName("hexBinary");
 
     /** the base64Binary type tag. */
-    static QualifiedName BASE64_BINARY_TYPE = xsdName("base64Binary");
+    static TLcdXMLName BASE64_BINARY_TYPE = xsdName("base64Binary");
 
     /** the anyURI type tag. */
-    static QualifiedName ANY_URI_TYPE = xsdName("anyURI");
+    static TLcdXMLName ANY_URI_TYPE = xsdName("anyURI");
 
     /** the QName type tag. */
-    static QualifiedName QNAME_TYPE = xsdName("QName");
+    static TLcdXMLName QNAME_TYPE = xsdName("QName");
 
     /** the NOTATION type tag. */
-    static QualifiedName NOTATION_TYPE = xsdName("NOTATION");
+    static TLcdXMLName NOTATION_TYPE = xsdName("NOTATION");
 
     /** the normalizedString type tag. */
-    static QualifiedName NORMALIZED_STRING_TYPE = xsdName("normalizedString");
+    static TLcdXMLName NORMALIZED_STRING_TYPE = xsdName("normalizedString");
 
     /** the token type tag. */
-    static QualifiedName TOKEN_TYPE = xsdName("token");
+    static TLcdXMLName TOKEN_TYPE = xsdName("token");
 
     /** the language type tag. */
-    static QualifiedName LANGUAGE_TYPE = xsdName("language");
+    static TLcdXMLName LANGUAGE_TYPE = xsdName("language");
 
     /** the NMTOKEN type tag. */
-    static QualifiedName NMTOKEN_TYPE = xsdName("NMTOKEN");
+    static TLcdXMLName NMTOKEN_TYPE = xsdName("NMTOKEN");
 
     /** the NMTOKENS type tag. */
-    static QualifiedName NMTOKENS_TYPE = xsdName("NMTOKENS");
+    static TLcdXMLName NMTOKENS_TYPE = xsdName("NMTOKENS");
 
     /** the Name type tag. */
-    static QualifiedName NAME_TYPE = xsdName("Name");
+    static TLcdXMLName NAME_TYPE = xsdName("Name");
 
     /** the NCName type tag. */
-    static QualifiedName NCNAME_TYPE = xsdName("NCName");
+    static TLcdXMLName NCNAME_TYPE = xsdName("NCName");
 
     /** the ID type tag. */
-    static QualifiedName ID_TYPE = xsdName("ID");
+    static TLcdXMLName ID_TYPE = xsdName("ID");
 
     /** the IDREF type tag. */
-    static QualifiedName IDREF_TYPE = xsdName("IDREF");
+    static TLcdXMLName IDREF_TYPE = xsdName("IDREF");
 
     /** the IDREFS type tag. */
-    static QualifiedName IDREFS_TYPE = xsdName("IDREFS");
+    static TLcdXMLName IDREFS_TYPE = xsdName("IDREFS");
 
     /** the ENTITY type tag. */
-    static QualifiedName ENTITY_TYPE = xsdName("ENTITY");
+    static TLcdXMLName ENTITY_TYPE = xsdName("ENTITY");
 
     /** the ENTITIES type tag. */
-    static QualifiedName ENTITIES_TYPE = xsdName("ENTITIES");
+    static TLcdXMLName ENTITIES_TYPE = xsdName("ENTITIES");
 
     /** the integer type tag. */
-    static QualifiedName INTEGER_TYPE = xsdName("integer");
+    static TLcdXMLName INTEGER_TYPE = xsdName("integer");
 
     /** the nonPositiveInteger type tag. */
-    static QualifiedName NON_POSITIVE_INTEGER_TYPE = xsdName("nonPositiveInteger");
+    static TLcdXMLName NON_POSITIVE_INTEGER_TYPE = xsdName("nonPositiveInteger");
 
     /** the negativeInteger type tag. */
-    static QualifiedName NEGATIVE_INTEGER_TYPE = xsdName("negativeInteger");
+    static TLcdXMLName NEGATIVE_INTEGER_TYPE = xsdName("negativeInteger");
 
     /** the long type tag. */
-    static QualifiedName LONG_TYPE = xsdName("long");
+    static TLcdXMLName LONG_TYPE = xsdName("long");
 
     /** the int type tag. */
-    static QualifiedName INT_TYPE = xsdName("int");
+    static TLcdXMLName INT_TYPE = xsdName("int");
 
     /** the short type tag. */
-    static QualifiedName SHORT_TYPE = xsdName("short");
+    static TLcdXMLName SHORT_TYPE = xsdName("short");
 
     /** the byte type tag. */
-    static QualifiedName BYTE_TYPE = xsdName("byte");
+    static TLcdXMLName BYTE_TYPE = xsdName("byte");
 
     /** the nonNegativeInteger type tag. */
-    static QualifiedName NON_NEGATIVE_INTEGER_TYPE = xsdName("nonNegativeInteger");
+    static TLcdXMLName NON_NEGATIVE_INTEGER_TYPE = xsdName("nonNegativeInteger");
 
     /** the unsignedLong type tag. */
-    static QualifiedName UNSIGNED_LONG_TYPE = xsdName("unsignedLong");
+    static TLcdXMLName UNSIGNED_LONG_TYPE = xsdName("unsignedLong");
 
     /** the unsignedInt type tag. */
-    static QualifiedName UNSIGNED_INT_TYPE = xsdName("unsignedInt");
+    static TLcdXMLName UNSIGNED_INT_TYPE = xsdName("unsignedInt");
 
     /** the unsignedShort type tag. */
-    static QualifiedName UNSIGNED_SHORT_TYPE = xsdName("unsignedShort");
+    static TLcdXMLName UNSIGNED_SHORT_TYPE = xsdName("unsignedShort");
 
     /** the unsignedByte type tag. */
-    static QualifiedName UNSIGNED_BYTE_TYPE = xsdName("unsignedByte");
+    static TLcdXMLName UNSIGNED_BYTE_TYPE = xsdName("unsignedByte");
 
     /** the positiveInteger type tag. */
-    static QualifiedName POSITIVE_INTEGER_TYPE = xsdName("positiveInteger");
+    static TLcdXMLName POSITIVE_INTEGER_TYPE = xsdName("positiveInteger");
 
     /**
      * Never instantiated; the class only holds name constants and static matchers.
@@ -256,11 +256,11 @@ public class XsdNames {
      *
      *  @return a qualified name in the XML schema namespace
      */
-    private static QualifiedName xsdName(String name) {
+    private static TLcdXMLName xsdName(String name) {
         // XML_SCHEMA_NAMESPACE is a compile-time constant, so the static field initializers that
         // call this method get its value whatever the field order. Attribute names above use a
         // null namespace; element and type names use this one.
-        return QualifiedName.of(XML_SCHEMA_NAMESPACE, name);
+        return TLcdXMLName.of(XML_SCHEMA_NAMESPACE, name);
     }
 
     /**
@@ -270,7 +270,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'schema' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isSchemaElement(QualifiedName name) {
+    static boolean isSchemaElement(TLcdXMLName name) {
         // Accepts two forms of the name: the local XSD constant and the SchemaTypes one. A name
         // matching neither gives false. The constants are the receivers of equals, so a null name
         // does not throw on this side.
@@ -284,7 +284,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'import' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isImportElement(QualifiedName name) {
+    static boolean isImportElement(TLcdXMLName name) {
         // Matches the import tag only; its namespace and schemaLocation values are read through
         // NAMESPACE_ATTR and SCHEMA_LOCATION_ATTR, not here.
         return IMPORT_ELEMENT.equals(name) || SchemaTypes.IMPORT.equals(name);
@@ -297,7 +297,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'include' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isIncludeElement(QualifiedName name) {
+    static boolean isIncludeElement(TLcdXMLName name) {
         // Matches the include tag only. Like import, it is recognised by name, so both accepted
         // forms route to the same handling.
         return INCLUDE_ELEMENT.equals(name) || SchemaTypes.INCLUDE.equals(name);
@@ -310,7 +310,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'element' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isElementElement(QualifiedName name) {
+    static boolean isElementElement(TLcdXMLName name) {
         // The element tag is used both for top-level declarations and for local or ref uses inside
         // compositors. This check looks at the tag alone and cannot tell them apart.
         return ELEMENT_ELEMENT.equals(name) || SchemaTypes.ELEMENT.equals(name);
@@ -323,7 +323,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'group' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isGroupElement(QualifiedName name) {
+    static boolean isGroupElement(TLcdXMLName name) {
         // A group tag may define a named group or refer to one through REF_ATTR. Both match here,
         // so the caller must inspect the attributes.
         return GROUP_ELEMENT.equals(name) || SchemaTypes.GROUP.equals(name);
@@ -336,7 +336,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'attribute' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isAttributeElement(QualifiedName name) {
+    static boolean isAttributeElement(TLcdXMLName name) {
         // Matches both global attribute declarations and local attribute uses. The distinction
         // comes from NAME_ATTR or REF_ATTR, not from this check.
         return ATTRIBUTE_ELEMENT.equals(name) || SchemaTypes.ATTRIBUTE.equals(name);
@@ -349,7 +349,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'attributeGroup' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isAttributeGroupElement(QualifiedName name) {
+    static boolean isAttributeGroupElement(TLcdXMLName name) {
         // Matches the attributeGroup tag, whether it is a definition or a reference.
         return ATTRIBUTE_GROUP_ELEMENT.equals(name) || SchemaTypes.ATTRIBUTE_GROUP.equals(name);
     }
@@ -361,7 +361,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'simpleType' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isSimpleTypeElement(QualifiedName name) {
+    static boolean isSimpleTypeElement(TLcdXMLName name) {
         // The simpleType tag can be top level or anonymous inside an element or attribute. Only
         // the tag name is compared.
         return SIMPLE_TYPE_ELEMENT.equals(name) || SchemaTypes.SIMPLE_TYPE.equals(name);
@@ -374,7 +374,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'complexType' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isComplexTypeElement(QualifiedName name) {
+    static boolean isComplexTypeElement(TLcdXMLName name) {
         // The complexType tag can be top level or anonymous. MIXED_ATTR belongs to this tag and to
         // complexContent.
         return COMPLEX_TYPE_ELEMENT.equals(name) || SchemaTypes.COMPLEX_TYPE.equals(name);
@@ -387,7 +387,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'simpleContent' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isSimpleContentElement(QualifiedName name) {
+    static boolean isSimpleContentElement(TLcdXMLName name) {
         // Only the simpleContent wrapper matches. The extension or restriction beneath it has its
         // own check.
         return SIMPLE_CONTENT_ELEMENT.equals(name) || SchemaTypes.SIMPLE_CONTENT.equals(name);
@@ -400,7 +400,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'complexContent' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isComplexContentElement(QualifiedName name) {
+    static boolean isComplexContentElement(TLcdXMLName name) {
         // Only the complexContent wrapper matches. The derivation step inside it is tested
         // separately.
         return COMPLEX_CONTENT_ELEMENT.equals(name) || SchemaTypes.COMPLEX_CONTENT.equals(name);
@@ -413,7 +413,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'extension' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isExtensionElement(QualifiedName name) {
+    static boolean isExtensionElement(TLcdXMLName name) {
         // The same extension tag appears under simpleContent and under complexContent. The
         // caller's context decides which one applies; BASE_ATTR carries the base type in both.
         return EXTENSION_ELEMENT.equals(name) || SchemaTypes.EXTENSION.equals(name);
@@ -426,7 +426,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'restriction' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isRestrictionElement(QualifiedName name) {
+    static boolean isRestrictionElement(TLcdXMLName name) {
         // The restriction tag is shared by simpleType, simpleContent and complexContent. A match
         // here says nothing about which parent it belongs to.
         return RESTRICTION_ELEMENT.equals(name) || SchemaTypes.RESTRICTION.equals(name);
@@ -439,7 +439,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'union' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isUnionElement(QualifiedName name) {
+    static boolean isUnionElement(TLcdXMLName name) {
         // A union lists its members in MEMBER_TYPES_ATTR or as nested simpleType children. Only
         // the tag is compared.
         return UNION_ELEMENT.equals(name) || SchemaTypes.UNION.equals(name);
@@ -452,7 +452,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'list' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isListElement(QualifiedName name) {
+    static boolean isListElement(TLcdXMLName name) {
         // A list names its item type through ITEM_TYPE_ATTR or a nested simpleType. Only the tag
         // is compared.
         return LIST_ELEMENT.equals(name) || SchemaTypes.LIST.equals(name);
@@ -465,7 +465,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'sequence' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isSequenceElement(QualifiedName name) {
+    static boolean isSequenceElement(TLcdXMLName name) {
         // Matches the sequence compositor only; choice has its own check. The occurrence
         // attributes on it are read elsewhere.
         return SEQUENCE_ELEMENT.equals(name) || SchemaTypes.SEQUENCE.equals(name);
@@ -478,7 +478,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'choice' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isChoiceElement(QualifiedName name) {
+    static boolean isChoiceElement(TLcdXMLName name) {
         // Matches the choice compositor only; a sequence name gives false.
         return CHOICE_ELEMENT.equals(name) || SchemaTypes.CHOICE.equals(name);
     }
@@ -490,7 +490,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'string' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isStringType(QualifiedName name) {
+    static boolean isStringType(TLcdXMLName name) {
         // Exact match on string only. Types derived from it, such as normalizedString or token,
         // give false.
         return STRING_TYPE.equals(name) || SchemaTypes.STRING.equals(name);
@@ -503,7 +503,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'boolean' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isBooleanType(QualifiedName name) {
+    static boolean isBooleanType(TLcdXMLName name) {
         // Exact match on the boolean name.
         return BOOLEAN_TYPE.equals(name) || SchemaTypes.BOOLEAN.equals(name);
     }
@@ -515,7 +515,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'decimal' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isDecimalType(QualifiedName name) {
+    static boolean isDecimalType(TLcdXMLName name) {
         // Exact match on decimal only. The integer family derives from decimal in XSD, but none of
         // those names match here.
         return DECIMAL_TYPE.equals(name) || SchemaTypes.DECIMAL.equals(name);
@@ -528,7 +528,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'float' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isFloatType(QualifiedName name) {
+    static boolean isFloatType(TLcdXMLName name) {
         // Exact match on float only; double is a separate check and does not match.
         return FLOAT_TYPE.equals(name) || SchemaTypes.FLOAT.equals(name);
     }
@@ -540,7 +540,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'double' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isDoubleType(QualifiedName name) {
+    static boolean isDoubleType(TLcdXMLName name) {
         // Exact match on double only; float gives false.
         return DOUBLE_TYPE.equals(name) || SchemaTypes.DOUBLE.equals(name);
     }
@@ -552,7 +552,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'duration' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isDurationType(QualifiedName name) {
+    static boolean isDurationType(TLcdXMLName name) {
         // Exact match on duration.
         return DURATION_TYPE.equals(name) || SchemaTypes.DURATION.equals(name);
     }
@@ -564,7 +564,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'dateTime' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isDateTimeType(QualifiedName name) {
+    static boolean isDateTimeType(TLcdXMLName name) {
         // Exact match on dateTime only; date and time give false.
         return DATE_TIME_TYPE.equals(name) || SchemaTypes.DATE_TIME.equals(name);
     }
@@ -576,7 +576,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'time' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isTimeType(QualifiedName name) {
+    static boolean isTimeType(TLcdXMLName name) {
         // Exact match on time only; dateTime does not match.
         return TIME_TYPE.equals(name) || SchemaTypes.TIME.equals(name);
     }
@@ -588,7 +588,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'date' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isDateType(QualifiedName name) {
+    static boolean isDateType(TLcdXMLName name) {
         // Exact match on date only. dateTime and the gYear, gMonth and gDay family do not match.
         return DATE_TYPE.equals(name) || SchemaTypes.DATE.equals(name);
     }
@@ -600,7 +600,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'integer' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isIntegerType(QualifiedName name) {
+    static boolean isIntegerType(TLcdXMLName name) {
         // Exact match on integer only. Derived names such as int, long or positiveInteger give
         // false.
         return INTEGER_TYPE.equals(name) || SchemaTypes.INTEGER.equals(name);
@@ -613,7 +613,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'nonPositiveInteger' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isNonPositiveIntegerType(QualifiedName name) {
+    static boolean isNonPositiveIntegerType(TLcdXMLName name) {
         // Exact match on nonPositiveInteger; negativeInteger, though derived from it, does not
         // match.
         return NON_POSITIVE_INTEGER_TYPE.equals(name) || SchemaTypes.NON_POSITIVE_INTEGER.equals(name);
@@ -626,7 +626,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'negativeInteger' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isNegativeIntegerType(QualifiedName name) {
+    static boolean isNegativeIntegerType(TLcdXMLName name) {
         // Exact match on negativeInteger only.
         return NEGATIVE_INTEGER_TYPE.equals(name) || SchemaTypes.NEGATIVE_INTEGER.equals(name);
     }
@@ -638,7 +638,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'int' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isIntType(QualifiedName name) {
+    static boolean isIntType(TLcdXMLName name) {
         // Exact match on int only. integer, long, short and unsignedInt each give false.
         return INT_TYPE.equals(name) || SchemaTypes.INT.equals(name);
     }
@@ -650,7 +650,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'nonNegativeInteger' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isNonNegativeIntegerType(QualifiedName name) {
+    static boolean isNonNegativeIntegerType(TLcdXMLName name) {
         // Exact match on nonNegativeInteger only. positiveInteger and the unsigned types do not
         // match.
         return NON_NEGATIVE_INTEGER_TYPE.equals(name) || SchemaTypes.NON_NEGATIVE_INTEGER.equals(name);
@@ -663,7 +663,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'unsignedInt' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isUnsignedIntType(QualifiedName name) {
+    static boolean isUnsignedIntType(TLcdXMLName name) {
         // Exact match on unsignedInt only; int and unsignedLong give false.
         return UNSIGNED_INT_TYPE.equals(name) || SchemaTypes.UNSIGNED_INT.equals(name);
     }
@@ -675,7 +675,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'positiveInteger' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isPositiveIntegerType(QualifiedName name) {
+    static boolean isPositiveIntegerType(TLcdXMLName name) {
         // Exact match on positiveInteger only.
         return POSITIVE_INTEGER_TYPE.equals(name) || SchemaTypes.POSITIVE_INTEGER.equals(name);
     }
@@ -687,7 +687,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'long' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isLongType(QualifiedName name) {
+    static boolean isLongType(TLcdXMLName name) {
         // Exact match on long only; int and unsignedLong give false.
         return LONG_TYPE.equals(name) || SchemaTypes.LONG.equals(name);
     }
@@ -699,7 +699,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'unsignedLong' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isUnsignedLongType(QualifiedName name) {
+    static boolean isUnsignedLongType(TLcdXMLName name) {
         // Exact match on unsignedLong only.
         return UNSIGNED_LONG_TYPE.equals(name) || SchemaTypes.UNSIGNED_LONG.equals(name);
     }
@@ -711,7 +711,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'short' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isShortType(QualifiedName name) {
+    static boolean isShortType(TLcdXMLName name) {
         // Exact match on short only; unsignedShort and byte give false.
         return SHORT_TYPE.equals(name) || SchemaTypes.SHORT.equals(name);
     }
@@ -723,7 +723,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'unsignedShort' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isUnsignedShortType(QualifiedName name) {
+    static boolean isUnsignedShortType(TLcdXMLName name) {
         // Exact match on unsignedShort only.
         return UNSIGNED_SHORT_TYPE.equals(name) || SchemaTypes.UNSIGNED_SHORT.equals(name);
     }
@@ -735,7 +735,7 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'byte' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isByteType(QualifiedName name) {
+    static boolean isByteType(TLcdXMLName name) {
         // Exact match on byte only; unsignedByte gives false.
         return BYTE_TYPE.equals(name) || SchemaTypes.BYTE.equals(name);
     }
@@ -747,50 +747,50 @@ public class XsdNames {
      *
      *  @return true if name is the XSD 'unsignedByte' name or its {@link SchemaTypes} counterpart, else false
      */
-    static boolean isUnsignedByteType(QualifiedName name) {
+    static boolean isUnsignedByteType(TLcdXMLName name) {
         // Exact match on unsignedByte only.
         return UNSIGNED_BYTE_TYPE.equals(name) || SchemaTypes.UNSIGNED_BYTE.equals(name);
     }
 
 
     // Other names under which the handlers use some of the names above.
-    static final QualifiedName BASE = BASE_ATTR;
-    static final QualifiedName ITEM_TYPE = ITEM_TYPE_ATTR;
-    static final QualifiedName MAX_OCCURS = MAX_OCCURS_ATTR;
-    static final QualifiedName MIN_OCCURS = MIN_OCCURS_ATTR;
-    static final QualifiedName MEMBER_TYPES = MEMBER_TYPES_ATTR;
-    static final QualifiedName NAMESPACE = NAMESPACE_ATTR;
-    static final QualifiedName REF = REF_ATTR;
-    static final QualifiedName SCHEMA_LOCATION = SCHEMA_LOCATION_ATTR;
-    static final QualifiedName TARGET_NAMESPACE = TARGET_NAMESPACE_ATTR;
-    static final QualifiedName TYPE = TYPE_ATTR;
-    static final QualifiedName PREFIX = QualifiedName.of(null, "prefix");
+    static final TLcdXMLName BASE = BASE_ATTR;
+    static final TLcdXMLName ITEM_TYPE = ITEM_TYPE_ATTR;
+    static final TLcdXMLName MAX_OCCURS = MAX_OCCURS_ATTR;
+    static final TLcdXMLName MIN_OCCURS = MIN_OCCURS_ATTR;
+    static final TLcdXMLName MEMBER_TYPES = MEMBER_TYPES_ATTR;
+    static final TLcdXMLName NAMESPACE = NAMESPACE_ATTR;
+    static final TLcdXMLName REF = REF_ATTR;
+    static final TLcdXMLName SCHEMA_LOCATION = SCHEMA_LOCATION_ATTR;
+    static final TLcdXMLName TARGET_NAMESPACE = TARGET_NAMESPACE_ATTR;
+    static final TLcdXMLName TYPE = TYPE_ATTR;
+    static final TLcdXMLName PREFIX = TLcdXMLName.of(null, "prefix");
 
-    static boolean isComplexType(QualifiedName aName) {
+    static boolean isComplexType(TLcdXMLName aName) {
         return isComplexTypeElement(aName);
     }
 
-    static boolean isSimpleType(QualifiedName aName) {
+    static boolean isSimpleType(TLcdXMLName aName) {
         return isSimpleTypeElement(aName);
     }
 
-    static boolean isSequence(QualifiedName aName) {
+    static boolean isSequence(TLcdXMLName aName) {
         return isSequenceElement(aName);
     }
 
-    static boolean isChoice(QualifiedName aName) {
+    static boolean isChoice(TLcdXMLName aName) {
         return isChoiceElement(aName);
     }
 
-    static boolean isUnion(QualifiedName aName) {
+    static boolean isUnion(TLcdXMLName aName) {
         return isUnionElement(aName);
     }
 
-    static boolean isList(QualifiedName aName) {
+    static boolean isList(TLcdXMLName aName) {
         return isListElement(aName);
     }
 
-    static boolean isExtension(QualifiedName aName) {
+    static boolean isExtension(TLcdXMLName aName) {
         return isExtensionElement(aName);
     }
 }

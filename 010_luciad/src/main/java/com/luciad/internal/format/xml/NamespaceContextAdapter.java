@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml;
 
-import com.luciad.format.xml.NamespaceContext2;
+import com.luciad.format.xml.ILcdXMLPrefixMap;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -9,9 +9,9 @@ import javax.xml.namespace.NamespaceContext;
 
 public class NamespaceContextAdapter implements NamespaceContext {
 
-  private final NamespaceContext2 delegate;
+  private final ILcdXMLPrefixMap delegate;
 
-  public NamespaceContextAdapter(NamespaceContext2 delegate) {
+  public NamespaceContextAdapter(ILcdXMLPrefixMap delegate) {
     this.delegate = delegate;
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml;
 
-import com.luciad.format.xml.schema.ContentParticle;
+import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
 
 /**
  * The particles resolved for the names of an element path, one per name, kept so that a path is
@@ -8,13 +8,13 @@ import com.luciad.format.xml.schema.ContentParticle;
  */
 public interface NodeStack {
 
-  void push(ContentParticle aParticle);
+  void push(TLcdXMLSchemaElement aParticle);
 
-  ContentParticle pop3();
+  TLcdXMLSchemaElement pop3();
 
-  ContentParticle peek();
+  TLcdXMLSchemaElement peek();
 
-  ContentParticle get2(int aIndex);
+  TLcdXMLSchemaElement get2(int aIndex);
 
   boolean isEmpty();
 

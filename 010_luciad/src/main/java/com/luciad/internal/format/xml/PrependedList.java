@@ -1,26 +1,26 @@
 package com.luciad.internal.format.xml;
 
-import com.luciad.format.xml.ObjectSource;
+import com.luciad.format.xml.ILcdXMLObjectStack;
 
 /**
- * This class implements the ObjectSource interface so that it appears as
+ * This class implements the ILcdXMLObjectStack interface so that it appears as
  * a list of objects, where the last element in the list is the head
  * object and the preceding ones are from a wrapped source list of objects.
  *
  */
 @Deprecated
-public class PrependedList implements ObjectSource {
+public class PrependedList implements ILcdXMLObjectStack {
 
-  private ObjectSource wrapped;
+  private ILcdXMLObjectStack wrapped;
   private Object head;
 
-  public PrependedList(ObjectSource wrapped, Object head) {
+  public PrependedList(ILcdXMLObjectStack wrapped, Object head) {
     this.wrapped = wrapped;
     this.head = head;
   }
 
 
-  public void setWrapped(ObjectSource wrapped) {
+  public void setWrapped(ILcdXMLObjectStack wrapped) {
     this.wrapped = wrapped;
   }
 
@@ -29,17 +29,17 @@ public class PrependedList implements ObjectSource {
   }
 
   @Override
-  public Object getObject() {
+  public Object peekObject() {
     return head;
   }
 
   @Override
-  public boolean hasObject() {
+  public boolean isEmptyObjectStack() {
     return false;
   }
 
   @Override
-  public Object getObjectAt(int index) {
+  public Object getObject(int index) {
     // With a wrapped count of n, indices 0 to n-1 come from the wrapped source and index n is the
     // head. For example, with 3 wrapped objects, index 3 returns the head and the count is 4.
     if (index == wrapped.getObjectCount()) {

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml;
 
 import com.luciad.format.xml.ElementPath;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.ScopedValueStore;
 import com.luciad.format.xml.TraversalMode;
 
@@ -21,18 +21,18 @@ public class StackParseContext extends ScopedValueStore implements ElementPath, 
   private static final Object TEXT_KEY = new Object();
   private static final Object STATES_KEY = new Object();
 
-  private final List<QualifiedName> names = new ArrayList<>();
+  private final List<TLcdXMLName> names = new ArrayList<>();
 
-  public void pushNode(QualifiedName aName) {
+  public void pushNode(TLcdXMLName aName) {
     names.add(aName);
   }
 
-  public QualifiedName popNode() {
+  public TLcdXMLName popNode() {
     return names.remove(names.size() - 1);
   }
 
   @Override
-  public QualifiedName getName() {
+  public TLcdXMLName peekName() {
     if (names.isEmpty()) {
       throw new java.util.EmptyStackException();
     }
@@ -40,17 +40,17 @@ public class StackParseContext extends ScopedValueStore implements ElementPath, 
   }
 
   @Override
-  public QualifiedName getAttributeName(int aIndex) {
+  public TLcdXMLName getName(int aIndex) {
     return names.get(aIndex);
   }
 
   @Override
-  public int getAttributeCount() {
+  public int getNameCount() {
     return names.size();
   }
 
   @Override
-  public boolean isEmpty2() {
+  public boolean isEmptyNameStack() {
     return names.isEmpty();
   }
 

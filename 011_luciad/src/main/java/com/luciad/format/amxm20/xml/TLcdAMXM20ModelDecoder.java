@@ -2,7 +2,7 @@ package com.luciad.format.amxm20.xml;
 
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelDecoder;
-import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.internal.format.amxm20.xml.TLinAMXM20ModelDecoder;
 import com.luciad.io.ILcdInputStreamFactory;
@@ -61,7 +61,7 @@ public class TLcdAMXM20ModelDecoder extends ALcdXMLModelDecoder {
    *
    * @param bindContext The binding context to use during decoding
    */
-  public TLcdAMXM20ModelDecoder(@SuppressWarnings("deprecation") ConverterResolver bindContext) {
+  public TLcdAMXM20ModelDecoder(@SuppressWarnings("deprecation") ILcdXLinkExpressionFactory bindContext) {
     // Same as passing a null data model: decoded models use the AMXM plus GML 3.2 union data
     // model.
     delegate = new TLinAMXM20ModelDecoder(bindContext);
@@ -72,9 +72,9 @@ public class TLcdAMXM20ModelDecoder extends ALcdXMLModelDecoder {
    *
    * @param aDataModel The data model to be used in the resulting models.
    *                   Can be <code>null</code>.
-   * @param bindContext The {@link ConverterResolver} to use during decoding
+   * @param bindContext The {@link ILcdXLinkExpressionFactory} to use during decoding
    */
-  public TLcdAMXM20ModelDecoder(TLcdDataModel aDataModel, @SuppressWarnings("deprecation") ConverterResolver bindContext) {
+  public TLcdAMXM20ModelDecoder(TLcdDataModel aDataModel, @SuppressWarnings("deprecation") ILcdXLinkExpressionFactory bindContext) {
     // The delegate turns validation on at construction, so documents are validated unless
     // setValidating(false) is called afterwards.
     delegate = new TLinAMXM20ModelDecoder(aDataModel, bindContext);

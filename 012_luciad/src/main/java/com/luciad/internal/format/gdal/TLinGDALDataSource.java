@@ -2,7 +2,7 @@ package com.luciad.internal.format.gdal;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.luciad.model.DataSource;
+import com.luciad.model.ILcdDataSource;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Immutable value naming a GDAL source by file, dataset and description; all three may be null,
  * and equality compares all three.
  */
-public class TLinGDALDataSource implements DataSource {
+public class TLinGDALDataSource implements ILcdDataSource {
 
   private final String fileSource;
   private final String datasetSource;

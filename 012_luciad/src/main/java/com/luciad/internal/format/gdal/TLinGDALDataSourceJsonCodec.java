@@ -2,13 +2,13 @@ package com.luciad.internal.format.gdal;
 
 import com.luciad.internal.model.ALinDataSourceJsonCodec;
 import com.luciad.internal.model.ILinDataSourceCodec;
-import com.luciad.util.service.ServiceRegistration;
+import com.luciad.util.service.LcdService;
 
 /**
  * Codec for {@link TLinGDALDataSource} objects.
  */
-@ServiceRegistration(
-    serviceClass = ILinDataSourceCodec.class,
+@LcdService(
+    service = ILinDataSourceCodec.class,
     priority = 20000
 )
 public class TLinGDALDataSourceJsonCodec extends ALinDataSourceJsonCodec<TLinGDALDataSource> {

@@ -23,6 +23,14 @@ public class TLcdKML22Parameters implements ILcdMap<String, String>, Cloneable {
   public TLcdKML22Parameters() {
   }
 
+  /**
+   * Sets whether resources may be loaded asynchronously, kept as the parameter
+   * <code>asynchronousAllowed</code> (<code>true</code> or <code>false</code>).
+   */
+  public void setAsynchronousAllowed(boolean aAllowed) {
+    put("asynchronousAllowed", Boolean.toString(aAllowed));
+  }
+
   @Override
   public synchronized String put(String aParameter, String aValue) {
     return parameterMap.put(aParameter, aValue);

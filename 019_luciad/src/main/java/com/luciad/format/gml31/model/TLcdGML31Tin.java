@@ -1,5 +1,6 @@
 package com.luciad.format.gml31.model;
 
+import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdFeaturedDataObject;
@@ -71,7 +72,7 @@ public class TLcdGML31Tin extends TLcdGML31TriangulatedSurface {
     // which counts all its properties, not only the declared ones. Each element of the result is
     // one list of segments, which matches the List.class argument.
     return TLinAssociationClassUtil
-            .getRoleList( this, STOP_LINES_PROPERTY, (TLcdDataProperty) TLcdGML31DataTypes.LineStringSegmentArrayPropertyType.getProperties().get( 0 ), List.class );
+            .getRoleList( (ILcdDataObject) this, STOP_LINES_PROPERTY, (TLcdDataProperty) TLcdGML31DataTypes.LineStringSegmentArrayPropertyType.getProperties().get( 0 ), List.class );
   }
 
   /**
@@ -85,7 +86,7 @@ public class TLcdGML31Tin extends TLcdGML31TriangulatedSurface {
     // Break lines use the same role property as stop lines. The two lists differ only in the
     // owning property passed first.
     return TLinAssociationClassUtil
-            .getRoleList( this, BREAK_LINES_PROPERTY, (TLcdDataProperty) TLcdGML31DataTypes.LineStringSegmentArrayPropertyType.getProperties().get( 0 ), List.class );
+            .getRoleList( (ILcdDataObject) this, BREAK_LINES_PROPERTY, (TLcdDataProperty) TLcdGML31DataTypes.LineStringSegmentArrayPropertyType.getProperties().get( 0 ), List.class );
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.luciad.format.gml32.model;
 
+import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
@@ -70,7 +71,7 @@ public class TLcdGML32Tin extends TLcdGML32Surface
     // Each element is the segment list held inside one LineStringSegmentArrayPropertyType value.
     // Its role is the first entry of getProperties(), inherited properties included. There is no
     // setter, so stop lines are changed through the returned list.
-    return TLinAssociationClassUtil.getRoleList( this, STOP_LINES_PROPERTY, TLcdGML32DataTypes.LineStringSegmentArrayPropertyType.getProperties().get( 0 ), List.class );
+    return TLinAssociationClassUtil.getRoleList( (ILcdDataObject) this, STOP_LINES_PROPERTY, TLcdGML32DataTypes.LineStringSegmentArrayPropertyType.getProperties().get( 0 ), List.class );
   }
 
   /**
@@ -85,7 +86,7 @@ public class TLcdGML32Tin extends TLcdGML32Surface
   {
     // Unwrapped the same way as the stop lines, through the first property of
     // LineStringSegmentArrayPropertyType. There is no setter.
-    return TLinAssociationClassUtil.getRoleList( this, BREAK_LINES_PROPERTY, TLcdGML32DataTypes.LineStringSegmentArrayPropertyType.getProperties().get( 0 ),
+    return TLinAssociationClassUtil.getRoleList( (ILcdDataObject) this, BREAK_LINES_PROPERTY, TLcdGML32DataTypes.LineStringSegmentArrayPropertyType.getProperties().get( 0 ),
                                                                                  List.class );
   }
 

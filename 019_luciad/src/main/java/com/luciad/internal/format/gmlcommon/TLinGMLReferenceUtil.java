@@ -23,7 +23,9 @@ import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * This util class caches information related to spatial reference systems in a
@@ -42,6 +44,15 @@ public class TLinGMLReferenceUtil {
   private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(TLinGMLReferenceUtil.class.getName());
   private static final ILcdModelReferenceParser DEFAULT_PARSER = new TLinCachingModelReferenceParser(new TLinOGCLegacyModelReferenceParser());
   private static final ILcdModelReferenceFormatter DEFAULT_FORMATTER = new TLinCachingModelReferenceFormatter(new TLcdOGCModelReferenceFormatter());
+  /**
+   * The SRS name that each parsed reference was read from (by identity), kept for a bounded number
+   * of references. It is written back for the reference (as the host's SRS repository does), so the
+   * coordinates keep the axis order of that name: for WGS 84, "CRS:84", "urn:ogc:def:crs:OGC:1.3:CRS84"
+   * or a legacy "EPSG:4326" is lon/lat and the URN and http forms of EPSG:4326 are lat/lon, while the
+   * references themselves are equal.
+   */
+  private static final Map<ILcdModelReference, String> PARSED_NAMES = new IdentityHashMap<>();
+  private static final int MAX_PARSED_NAMES = 1024;
 
   /**
    * Parses the given SRS name into an {@code ILcdModelReference}.
@@ -62,8 +73,10 @@ public class TLinGMLReferenceUtil {
     try {
       // Delegates are tried in order, so the given parser wins over DEFAULT_PARSER when both
       // accept the name. A null parser is dropped by the chain, so only the default is tried then.
-      return new ModelReferenceParserChain(aParser, DEFAULT_PARSER)
+      ILcdModelReference result = new ModelReferenceParserChain(aParser, DEFAULT_PARSER)
           .parseModelReference(aSrsName);
+      rememberName(result, aSrsName);
+      return result;
     } catch (ParseException e) {
       // The unparsed name is kept in the unknown reference, so formatModelReference can hand back
       // this same string and the name survives a round trip.
@@ -139,6 +152,9 @@ public class TLinGMLReferenceUtil {
     // formatter leaves result null, which ends in the exception below.
     if (aModelReference instanceof TLinUnknownRef) {
       result = ((TLinUnknownRef) aModelReference).getSrsName();
+    } else if (getParsedName(aModelReference) != null) {
+      // a parsed reference is written with the name it was read from
+      result = getParsedName(aModelReference);
     } else if (aFormatter != null) {
       result = aFormatter.formatModelReference(aModelReference);
     }
@@ -597,12 +613,33 @@ public class TLinGMLReferenceUtil {
 
   private static final TLcdGeodeticReference WGS_84 = new TLcdGeodeticReference();
 
+  private static void rememberName(ILcdModelReference aModelReference, String aSrsName) {
+    if (aSrsName != null && aModelReference != null) {
+      synchronized (PARSED_NAMES) {
+        if (PARSED_NAMES.size() >= MAX_PARSED_NAMES) {
+          PARSED_NAMES.clear();
+        }
+        PARSED_NAMES.put(aModelReference, aSrsName.trim());
+      }
+    }
+  }
+
+  private static String getParsedName(ILcdModelReference aModelReference) {
+    synchronized (PARSED_NAMES) {
+      return PARSED_NAMES.get(aModelReference);
+    }
+  }
+
   private static boolean isEpsg4326(ILcdModelReference aModelReference) {
     // Only a WGS 84 reference can be formatted as EPSG:4326
     if (WGS_84.equals(aModelReference)) {
-      // This uses the default formatter, not the one registered in a context. It throws
+      // A parsed reference is judged by the name it was read from; another one by the name the
+      // default formatter (not the one registered in a context) gives it, which throws
       // IllegalArgumentException if that formatter cannot format the reference.
-      String srsName = formatModelReference(aModelReference);
+      String srsName = getParsedName(aModelReference);
+      if (srsName == null) {
+        srsName = formatModelReference(aModelReference);
+      }
       return srsName != null &&
              (srsName.endsWith(":4326") && (srsName.startsWith("urn:x-ogc:def:crs:EPSG:") || srsName.startsWith("urn:ogc:def:crs:EPSG:")) ||
               srsName.equals("http://www.opengis.net/def/crs/EPSG/0/4326"));

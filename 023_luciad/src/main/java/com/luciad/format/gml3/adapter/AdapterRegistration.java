@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.adapter;
 
-import com.luciad.format.xml.ElementAdapter;
+import com.luciad.format.xml.ILcdXMLElementAdapter;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.LocalElementEncoder;
 import com.luciad.format.xml.schema.NamespaceResolver;
 
 /**
- * <p>Registration of an <code>ElementAdapter</code>: it tells which element name and Java class
+ * <p>Registration of an <code>ILcdXMLElementAdapter</code>: it tells which element name and Java class
  * an adapter handles, and creates the adapter.</p>
  */
 @Deprecated
@@ -29,5 +29,5 @@ interface AdapterRegistration {
    * @param aResolver the resolver for the adapter
    * @return an appropriately initialized adapter.
    */
-  ElementAdapter createAdapter(LocalElementEncoder aEncoder, XmlContext aContext, NamespaceResolver aResolver);
+  ILcdXMLElementAdapter createAdapter(LocalElementEncoder aEncoder, XmlContext aContext, NamespaceResolver aResolver);
 }

@@ -5,7 +5,7 @@ import com.luciad.format.xml.ElementWriter;
 import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * Writes the axis labels and unit of measure labels.
@@ -15,8 +15,8 @@ class AxisLabelWriter {
   /**
    * A null namespace makes both labels unqualified attributes.
    */
-  private static final QualifiedName axisLabelsName = QualifiedName.create((String) null, "axisLabels");
-  private static final QualifiedName uomLabelsName = QualifiedName.create((String) null, "uomLabels");
+  private static final TLcdXMLName axisLabelsName = TLcdXMLName.create((String) null, "axisLabels");
+  private static final TLcdXMLName uomLabelsName = TLcdXMLName.create((String) null, "uomLabels");
 
   public static void writeLabels(EncodeHandler hnd, EncodeState events, ElementWriter writer) throws EncodeException {
     NameList lst = (NameList) events.getCurrentObject();

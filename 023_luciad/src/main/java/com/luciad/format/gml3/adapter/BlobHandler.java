@@ -5,7 +5,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -28,7 +28,7 @@ class BlobHandler extends ElementEncoder {
    */
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(BlobHandler.class.getName());
 
-  static final QualifiedName blobName = XmlTypeNames.binaryTypeName;
+  static final TLcdXMLName blobName = XmlTypeNames.binaryTypeName;
   static final AdapterRegistration blobBinding = new ReflectiveAdapterRegistration(BlobHandler.class, Blob.class, blobName);
 
   public BlobHandler(TypedHandlerLookup cont, SchemaContext sch, TypeRegistry v) {

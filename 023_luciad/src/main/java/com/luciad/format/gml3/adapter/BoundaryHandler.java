@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ class BoundaryHandler extends ElementEncoder {
   /**
    * Reflective binding pairing this handler with CurveHolder and the point property type.
    */
-  static final QualifiedName boundaryName = GmlLegacyNames.pointPropertyType;
+  static final TLcdXMLName boundaryName = GmlLegacyNames.pointPropertyType;
   static final Class boundaryType = CurveHolder.class;
   static final AdapterRegistration boundaryBinding = new ReflectiveAdapterRegistration(BoundaryHandler.class, boundaryType, boundaryName);
 

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingException;
 import com.luciad.format.xml.EncodingSettings;
 import com.luciad.format.xml.ObjectPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaScope;
 import com.luciad.format.xml.encoding.ComplexTypeEncoder;
 import com.luciad.format.xml.encoding.EncoderRegistry;
@@ -20,7 +20,7 @@ class BoundsWriter extends ComplexTypeEncoder {
   /**
    * Any ILcdBounded object is written as a bounding shape that wraps its bounds in an envelope.
    */
-  static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.boundingShapeType;
+  static final TLcdXMLName elementType = com.luciad.internal.format.gml.GmlLegacyNames.boundingShapeType;
   static final Class modelClass = ILcdBounded.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       BoundsWriter.class, modelClass, elementType

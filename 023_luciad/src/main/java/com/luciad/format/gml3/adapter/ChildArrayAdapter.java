@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.feature.FeatureArrayProperty;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -27,7 +27,7 @@ class ChildArrayAdapter extends  ElementAdapter {
     super(ctx, s, o, elementName);
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     FeatureArrayProperty model = (FeatureArrayProperty) ctx.getCurrentObject();
     for (int i = 0; i < model.getFeatureCount(); i++) {
       // All children use the abstract feature element name; the concrete encoding is chosen per

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.CurveSegmentArrayProperty;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -27,7 +27,7 @@ class ChildSequenceAdapter extends ElementAdapter {
     super(ctx, s, o, elementName);
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     CurveSegmentArrayProperty model = (CurveSegmentArrayProperty) ctx.getCurrentObject();
     for (int i = 0; i < model.getSegmentCount(); i++) {
       // All segments share the abstract curve segment element name; the lookup picks the concrete

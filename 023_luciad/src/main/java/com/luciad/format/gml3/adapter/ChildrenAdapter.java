@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.CurveArrayProperty;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -30,7 +30,7 @@ class ChildrenAdapter extends ElementAdapter {
     super(ctx, s, o, elementName);
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     CurveArrayProperty model = (CurveArrayProperty) ctx.getCurrentObject();
     // Children are written in index order; a property with zero curves produces an element with no
     // content.

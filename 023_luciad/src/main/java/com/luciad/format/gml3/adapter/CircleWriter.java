@@ -5,7 +5,7 @@ import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingException;
 import com.luciad.format.xml.EncodingSettings;
 import com.luciad.format.xml.ObjectPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaScope;
 import com.luciad.format.xml.encoding.ComplexTypeEncoder;
 import com.luciad.format.xml.encoding.EncoderRegistry;
@@ -14,7 +14,7 @@ import com.luciad.format.xml.encoding.TypeDescriptor;
 @Deprecated
 class CircleWriter extends ComplexTypeEncoder {
 
-  static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.circleByCenterPointType;
+  static final TLcdXMLName elementType = com.luciad.internal.format.gml.GmlLegacyNames.circleByCenterPointType;
   static final Class modelClass = com.luciad.shape.ILcdCircle.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       CircleWriter.class,  modelClass, elementType

@@ -5,7 +5,7 @@ import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingException;
 import com.luciad.format.xml.EncodingSettings;
 import com.luciad.format.xml.ObjectPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaScope;
 import com.luciad.format.xml.encoding.ComplexTypeEncoder;
 import com.luciad.format.xml.encoding.EncoderRegistry;
@@ -15,7 +15,7 @@ import com.luciad.shape.ILcdCircularArc;
 @Deprecated
 class CircularArcWriter extends ComplexTypeEncoder {
 
-  static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.arcByCenterPointType;
+  static final TLcdXMLName elementType = com.luciad.internal.format.gml.GmlLegacyNames.arcByCenterPointType;
   static final Class modelClass = ILcdCircularArc.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       CircularArcWriter.class,  modelClass, elementType

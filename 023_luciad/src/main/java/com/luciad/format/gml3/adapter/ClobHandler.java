@@ -5,7 +5,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -24,7 +24,7 @@ import java.sql.SQLException;
 class ClobHandler extends ElementEncoder {
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ClobHandler.class.getName());
 
-  static final QualifiedName clobName = XmlTypeNames.textTypeName;
+  static final TLcdXMLName clobName = XmlTypeNames.textTypeName;
   static final AdapterRegistration clobBinding = new ReflectiveAdapterRegistration(ClobHandler.class, Clob.class, clobName);
 
   public ClobHandler(TypedHandlerLookup cont, SchemaContext sch, TypeRegistry v) {

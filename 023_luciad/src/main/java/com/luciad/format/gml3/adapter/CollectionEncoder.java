@@ -7,7 +7,7 @@ import com.luciad.format.xml.StickyState;
 import com.luciad.format.xml.XmlAdapter;
 import com.luciad.format.xml.XmlAdapterProvider;
 import com.luciad.format.xml.XmlCollection;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -31,7 +31,7 @@ class CollectionEncoder extends CustomEncoder {
   }
 
   @Override
-  public void encodeBody(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeBody(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     // Objects other than XmlCollection are silently skipped and produce no output.
     if (ctx.getCurrentObject() instanceof XmlCollection) {
       XmlCollection collection = (XmlCollection) ctx.getCurrentObject();

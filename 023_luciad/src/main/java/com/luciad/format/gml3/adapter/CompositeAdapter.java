@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.feature.FeatureCollection;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -31,7 +31,7 @@ class CompositeAdapter extends ElementAdapter {
   /**
    * Individual featureMember children are written first, then at most one featureMembers child.
    */
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     FeatureCollection model = (FeatureCollection) ctx.getCurrentObject();
     for (int i = 0; i < model.getFeatureMemberCount(); i++) {
       encodeChild(thisRef, ctx, GmlLegacyNames.featureMember, model.getFeatureMember(i), encoder, sticky);

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ class ContainedHandler extends ElementEncoder {
   /**
    * Reflective binding pairing this handler with PatchHolder and the ring property type.
    */
-  static final QualifiedName containedName = GmlLegacyNames.ringPropertyType;
+  static final TLcdXMLName containedName = GmlLegacyNames.ringPropertyType;
   static final Class containedType = PatchHolder.class;
   static final AdapterRegistration containedBinding = new ReflectiveAdapterRegistration(ContainedHandler.class, containedType, containedName);
 

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingException;
 import com.luciad.format.xml.EncodingSettings;
 import com.luciad.format.xml.ObjectPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaScope;
 import com.luciad.format.xml.encoding.ComplexTypeEncoder;
 import com.luciad.format.xml.encoding.EncoderRegistry;
@@ -19,7 +19,7 @@ class CurveMemberWriter extends ComplexTypeEncoder {
    * Registered for the GML feature property type; the registration maps FeatureProperty instances
    * to this writer.
    */
-  static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.featurePropertyType;
+  static final TLcdXMLName elementType = com.luciad.internal.format.gml.GmlLegacyNames.featurePropertyType;
   static final Class modelClass = FeatureProperty.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       CurveMemberWriter.class, modelClass, elementType

@@ -4,7 +4,7 @@ import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
 import com.luciad.format.xml.XmlAdapter;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -23,7 +23,7 @@ class DelegatingAdapter extends com.luciad.format.xml.encoding.ElementAdapter {
     this.typeName = typ;
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     // If no adapter exists for the type name and object, nothing is written as content.
     XmlAdapter delegatedAdapter = getAdapterLookup().findAdapter(thisRef, ctx, typeName, ctx.getCurrentObject());
     if (null != delegatedAdapter) {

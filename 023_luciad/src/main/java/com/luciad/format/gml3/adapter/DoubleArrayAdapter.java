@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.DirectPosition;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -26,11 +26,11 @@ class DoubleArrayAdapter extends com.luciad.format.xml.encoding.ElementAdapter {
   }
 
   @Override
-  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     SrsAttributes.encode(thisRef, ctx, encoder, sticky);
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     DirectPosition model = (DirectPosition) ctx.getCurrentObject();
     double[] array = new double[model.getDimension()];
     StringBuffer b = new StringBuffer();

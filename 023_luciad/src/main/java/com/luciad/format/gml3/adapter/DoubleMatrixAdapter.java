@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.DirectPositionList;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -26,11 +26,11 @@ class DoubleMatrixAdapter extends com.luciad.format.xml.encoding.ElementAdapter 
   }
 
   @Override
-  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     SrsAttributes.encode(thisRef, ctx, encoder, sticky);
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     DirectPositionList model = (DirectPositionList) ctx.getCurrentObject();
     // Every position is assumed to have the same dimension; the array is rectangular.
     double[][] array = new double[model.getPositionCount()][model.getDimension()];

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -22,7 +22,7 @@ class EnvelopeHandler extends ElementEncoder {
    * Reflective binding for reference markers. This handler adds attributes only; content is left
    * to ElementEncoder.
    */
-  static final QualifiedName envelopeName = GmlLegacyNames.referenceType;
+  static final TLcdXMLName envelopeName = GmlLegacyNames.referenceType;
   static final Class envelopeType = ReferenceMarker.class;
   static final AdapterRegistration envelopeBinding = new ReflectiveAdapterRegistration(EnvelopeHandler.class, envelopeType, envelopeName);
 

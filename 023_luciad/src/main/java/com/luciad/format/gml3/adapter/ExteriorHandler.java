@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class ExteriorHandler extends ElementEncoder {
-  static final QualifiedName exteriorName = GmlLegacyNames.surfacePatchArrayPropertyType;
+  static final TLcdXMLName exteriorName = GmlLegacyNames.surfacePatchArrayPropertyType;
   static final Class exteriorType = CoordinatesHolder.class;
   static final AdapterRegistration exteriorBinding = new ReflectiveAdapterRegistration(ExteriorHandler.class, exteriorType, exteriorName);
 

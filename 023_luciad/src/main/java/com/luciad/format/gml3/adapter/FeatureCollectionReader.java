@@ -2,10 +2,10 @@ package com.luciad.format.gml3.adapter;
 
 import com.luciad.format.xml.AbstractElementHandler;
 import com.luciad.format.xml.ElementAttributes;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.EncodableCollection;
 import com.luciad.format.xml.EventReader;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.HandlerTable;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ public class FeatureCollectionReader implements TypedHandlerLookup {
   /**
    * Used when resolveHandler is asked for no element type.
    */
-  private static final QualifiedName defaultName = QualifiedName.create("http://www.opengis.net/gml", "FeatureCollection");
+  private static final TLcdXMLName defaultName = TLcdXMLName.create("http://www.opengis.net/gml", "FeatureCollection");
 
   /**
    * This reader is both the registry and the lookup, so registered handlers and the fallback
@@ -43,23 +43,23 @@ public class FeatureCollectionReader implements TypedHandlerLookup {
     this.fallbackHandler = new CollectionEncoder(parent, tm, info);
   }
 
-  public void registerType(QualifiedName name, Class type, ElementHandler adapter) {
+  public void registerType(TLcdXMLName name, Class type, ILcdXMLElementReader adapter) {
     this.delegate.registerType(name, type, adapter);
   }
 
-  public void registerTypeWithChildren(QualifiedName name, QualifiedName[] children, Class type, ElementHandler adapter) {
+  public void registerTypeWithChildren(TLcdXMLName name, TLcdXMLName[] children, Class type, ILcdXMLElementReader adapter) {
     this.delegate.registerTypeWithChildren(name, children, type, adapter);
   }
 
-  public ElementHandler findHandler(QualifiedName type, Object obj, boolean childOnly) {
+  public ILcdXMLElementReader findHandler(TLcdXMLName type, Object obj, boolean childOnly) {
     return this.delegate.findHandler(type, obj, childOnly);
   }
 
   @Override
-  public ElementHandler resolveHandler(EventReader events, ElementAttributes attrs, QualifiedName type, Object res) {
+  public ILcdXMLElementReader resolveHandler(EventReader events, ElementAttributes attrs, TLcdXMLName type, Object res) {
     // A missing type is treated as a GML feature collection.
     if(type == null) type = defaultName;
-    ElementHandler handler = this.delegate.resolveHandler(events, attrs, type, res);
+    ILcdXMLElementReader handler = this.delegate.resolveHandler(events, attrs, type, res);
     // The fallback is used only for an EncodableCollection with no handler. Any other unresolved
     // result yields null.
     return (res instanceof EncodableCollection) && (handler == null) ? this.fallbackHandler : handler;

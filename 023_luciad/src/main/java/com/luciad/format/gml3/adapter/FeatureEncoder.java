@@ -1,6 +1,6 @@
 package com.luciad.format.gml3.adapter;
 
-import com.luciad.format.xml.ElementAdapter;
+import com.luciad.format.xml.ILcdXMLElementAdapter;
 import com.luciad.format.xml.EncoderContext;
 import com.luciad.format.xml.EncoderTarget;
 import com.luciad.format.xml.XmlContext;
@@ -64,7 +64,7 @@ class FeatureEncoder extends AbstractElementAdapter {
       if (feature != null) {
         XmlName substitutionGroup = getXmlContext().getFeatureElementName(aContext, aTarget, null,
                                                                          i, getElementDeclaration().getSchema());
-        ElementAdapter fEncoder = getLocalElementEncoder().findAdapter(aContext, aTarget,
+        ILcdXMLElementAdapter fEncoder = getLocalElementEncoder().findAdapter(aContext, aTarget,
                                                           substitutionGroup, feature);
         if (fEncoder != null) {
           fEncoder.encode(aContext, aTarget, substitutionGroup,

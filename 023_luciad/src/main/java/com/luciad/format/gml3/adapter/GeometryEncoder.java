@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.adapter;
 
 import com.luciad.format.gml3.writer.SimpleFeatureWriter;
-import com.luciad.format.xml.ElementAdapter;
+import com.luciad.format.xml.ILcdXMLElementAdapter;
 import com.luciad.format.xml.EncoderContext;
 import com.luciad.format.xml.EncoderTarget;
 import com.luciad.format.xml.XmlContext;
@@ -86,7 +86,7 @@ class GeometryEncoder extends AbstractElementAdapter {
         // Null features are skipped, while the index i still selects the element name.
         if (child != null) {
           XmlName substitutionGroup = getXmlContext().getFeatureElementName(aContext, aTarget, null, i, getElementDeclaration().getSchema());
-          ElementAdapter fEncoder = getLocalElementEncoder().findAdapter(aContext, aTarget, substitutionGroup, child);
+          ILcdXMLElementAdapter fEncoder = getLocalElementEncoder().findAdapter(aContext, aTarget, substitutionGroup, child);
           if (fEncoder != null) {
             fEncoder.encode(aContext, aTarget, substitutionGroup, child, aSink, aData);
           } else {

@@ -1,6 +1,6 @@
 package com.luciad.format.gml3.adapter;
 
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.TypeRegistry;
 import com.luciad.shape.Area;
@@ -92,7 +92,7 @@ class Gml3Bindings {
   /**
    * Qualifies a local name in the GML namespace. All typed element bindings above use it.
    */
-  private static final QualifiedName gmlName(String src) {
-    return QualifiedName.create("http://www.opengis.net/gml", src);
+  private static final TLcdXMLName gmlName(String src) {
+    return TLcdXMLName.create("http://www.opengis.net/gml", src);
   }
 }

@@ -5,7 +5,7 @@ import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingException;
 import com.luciad.format.xml.EncodingSettings;
 import com.luciad.format.xml.ObjectPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaScope;
 import com.luciad.format.xml.encoding.ComplexTypeEncoder;
 import com.luciad.format.xml.encoding.EncoderRegistry;
@@ -20,7 +20,7 @@ import com.luciad.shape.shape3d.EditablePoint3D;
 @Deprecated
 class LocationWriter extends ComplexTypeEncoder {
 
-  static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.envelopeType;
+  static final TLcdXMLName elementType = com.luciad.internal.format.gml.GmlLegacyNames.envelopeType;
   static final Class modelClass = ILcdBounds.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       LocationWriter.class, modelClass, elementType

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.Envelope;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -29,7 +29,7 @@ class ModelAdapter extends ElementAdapter {
   }
 
   @Override
-  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     // the envelope carries its own reference system
     if (((Envelope) ctx.getCurrentObject()).getSrsName() != null) {
       // An srsName set on the envelope takes precedence over any model reference.
@@ -46,7 +46,7 @@ class ModelAdapter extends ElementAdapter {
     }
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     Envelope envelope = (Envelope) ctx.getCurrentObject();
     // The child order is fixed: lower corner before upper corner.
     encodeChild(thisRef, ctx, GmlLegacyNames.lowerCorner, envelope.getLowerCorner(), encoder, sticky);

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingException;
 import com.luciad.format.xml.EncodingSettings;
 import com.luciad.format.xml.ObjectPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaScope;
 import com.luciad.format.xml.encoding.ComplexTypeEncoder;
 import com.luciad.format.xml.encoding.EncoderRegistry;
@@ -19,7 +19,7 @@ class MultiElementWriter extends ComplexTypeEncoder {
    * Registered for the geometry array property type. No attribute writer is overridden here, so
    * the inherited one applies.
    */
-  static final QualifiedName elementType = com.luciad.internal.format.gml.GmlLegacyNames.geometryArrayPropertyType;
+  static final TLcdXMLName elementType = com.luciad.internal.format.gml.GmlLegacyNames.geometryArrayPropertyType;
   static final Class modelClass = GeometryArrayProperty.class;
   static final AdapterRegistration writerFactory = new ReflectiveAdapterRegistration(
       MultiElementWriter.class, modelClass, elementType

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.CurveProperty;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -28,13 +28,13 @@ class OptionalChildAdapter extends ElementAdapter {
   }
 
   @Override
-  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     // Property attributes are written whether or not a curve is present, so an empty property can
     // still carry them.
     PropertyAttributes.encode(thisRef, ctx, encoder);
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     CurveProperty model = (CurveProperty) ctx.getCurrentObject();
     // A null curve leaves the element empty instead of emitting an empty child.
     if (model.getCurve() != null) {

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -22,7 +22,7 @@ class PointCollectionHandler extends ElementEncoder {
    * Reflective binding: the handler class is paired with CurveMembers and the point array property
    * type.
    */
-  static final QualifiedName pointsName = GmlLegacyNames.pointArrayPropertyType;
+  static final TLcdXMLName pointsName = GmlLegacyNames.pointArrayPropertyType;
   static final Class pointsType = CurveMembers.class;
   static final AdapterRegistration pointsBinding = new ReflectiveAdapterRegistration(PointCollectionHandler.class, pointsType, pointsName);
 

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ class PositionArrayHandler extends ElementEncoder {
   /**
    * Reflective binding pairing this handler with CoordinateList and the patch array type.
    */
-  static final QualifiedName arrayName = GmlLegacyNames.patchArrayType;
+  static final TLcdXMLName arrayName = GmlLegacyNames.patchArrayType;
   static final Class arrayType = CoordinateList.class;
   static final AdapterRegistration arrayBinding = new ReflectiveAdapterRegistration(PositionArrayHandler.class, arrayType, arrayName);
 

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ class PositionListHandler extends ElementEncoder {
   /**
    * Reflective binding pairing this handler with PatchSet and the ring type.
    */
-  static final QualifiedName positionsName = GmlLegacyNames.ringType;
+  static final TLcdXMLName positionsName = GmlLegacyNames.ringType;
   static final Class positionsType = PatchSet.class;
   static final AdapterRegistration positionsBinding = new ReflectiveAdapterRegistration(PositionListHandler.class, positionsType, positionsName);
 

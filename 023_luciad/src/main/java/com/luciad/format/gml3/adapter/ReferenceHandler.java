@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ class ReferenceHandler extends ElementEncoder {
   /**
    * Reflective binding pairing this handler with SrsElement and the string-or-reference type.
    */
-  static final QualifiedName referenceName = GmlLegacyNames.stringOrRefType;
+  static final TLcdXMLName referenceName = GmlLegacyNames.stringOrRefType;
   static final Class referenceType = SrsElement.class;
   static final AdapterRegistration referenceBinding = new ReflectiveAdapterRegistration(ReferenceHandler.class, referenceType, referenceName);
 

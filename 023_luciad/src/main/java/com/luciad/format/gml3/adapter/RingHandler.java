@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ class RingHandler extends ElementEncoder {
   /**
    * Reflective binding pairing this handler with MultiSurfaceLinks and the polygon type.
    */
-  static final QualifiedName ringName = GmlLegacyNames.polygonType;
+  static final TLcdXMLName ringName = GmlLegacyNames.polygonType;
   static final Class ringType = MultiSurfaceLinks.class;
   static final AdapterRegistration ringBinding = new ReflectiveAdapterRegistration(RingHandler.class, ringType, ringName);
 

@@ -1,6 +1,6 @@
 package com.luciad.format.gml3.adapter;
 
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlModel;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.EncoderRegistry;
@@ -22,7 +22,7 @@ class SimpleValueBinding implements AdapterRegistration {
   }
 
   @Override
-  public XmlEncoder createEncoder(EncoderRegistry registry,
+  public TLcdXMLEncoder createEncoder(EncoderRegistry registry,
                                   XmlModel model,
                                   ParentEncoder parent) {
 

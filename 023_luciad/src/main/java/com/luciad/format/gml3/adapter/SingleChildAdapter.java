@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.Curve;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -24,7 +24,7 @@ class SingleChildAdapter extends com.luciad.format.xml.encoding.ElementAdapter {
     super(ctx, s, o, elementName);
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     Curve model = (Curve) ctx.getCurrentObject();
     // The segments child is always encoded, even when getSegments() returns null; handling of that
     // case is left to encodeChild.

@@ -7,7 +7,7 @@ import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
 import com.luciad.format.xml.PropertyScope;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * Writes SRS information.
@@ -19,8 +19,8 @@ class SrsWriter {
    * with other property keys.
    */
   private static final Object srsLock = new Object();
-  private static final QualifiedName srsNameKey = QualifiedName.create((String) null, "srsName");
-  private static final QualifiedName srsDimensionKey = QualifiedName.create((String) null, "srsDimension");
+  private static final TLcdXMLName srsNameKey = TLcdXMLName.create((String) null, "srsName");
+  private static final TLcdXMLName srsDimensionKey = TLcdXMLName.create((String) null, "srsDimension");
 
 
   public static void writeSrs(EncodeHandler hnd, EncodeState events, ElementWriter writer, EncodeProperties context) throws EncodeException {

@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.api.TextList;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -30,7 +30,7 @@ class StringAdapter extends ElementAdapter {
   }
 
   @Override
-  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeAttributes(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     // Attributes are read through LabelledText while content is read through TextList, so the
     // current object must implement both.
     LabelledText model = (LabelledText) ctx.getCurrentObject();
@@ -42,7 +42,7 @@ class StringAdapter extends ElementAdapter {
   /**
    * An empty list writes an empty string, not an absent value.
    */
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     TextList model = (TextList) ctx.getCurrentObject();
     String[] array = new String[model.getElementCount()];
     StringBuffer b = new StringBuffer();

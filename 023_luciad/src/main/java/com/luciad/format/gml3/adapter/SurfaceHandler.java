@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ class SurfaceHandler extends ElementEncoder {
   /**
    * Reflective binding pairing this handler with SurfaceMembers and the polygon patch type.
    */
-  static final QualifiedName surfaceName = GmlLegacyNames.polygonPatchType;
+  static final TLcdXMLName surfaceName = GmlLegacyNames.polygonPatchType;
   static final Class surfaceType = SurfaceMembers.class;
   static final AdapterRegistration surfaceBinding = new ReflectiveAdapterRegistration(SurfaceHandler.class, surfaceType, surfaceName);
 

@@ -6,7 +6,7 @@ import com.luciad.format.xml.EncodeException;
 import com.luciad.format.xml.EncodeHandler;
 import com.luciad.format.xml.EncodeProperties;
 import com.luciad.format.xml.EncodeState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.ElementEncoder;
 import com.luciad.format.xml.binding.TypeRegistry;
@@ -21,7 +21,7 @@ class TailPositionHandler extends ElementEncoder {
   /**
    * Reflective binding pairing this handler with PointMembers and the tail position name.
    */
-  static final QualifiedName tailName = GmlLegacyNames.tailPosition;
+  static final TLcdXMLName tailName = GmlLegacyNames.tailPosition;
   static final Class tailType = PointMembers.class;
   static final AdapterRegistration tailBinding = new ReflectiveAdapterRegistration(TailPositionHandler.class, tailType, tailName);
 

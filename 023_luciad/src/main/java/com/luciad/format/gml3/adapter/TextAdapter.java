@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.Coordinates;
 import com.luciad.format.xml.EncodingContext;
 import com.luciad.format.xml.EncodingReference;
 import com.luciad.format.xml.StickyState;
-import com.luciad.format.xml.XmlEncoder;
+import com.luciad.format.xml.TLcdXMLEncoder;
 import com.luciad.format.xml.XmlEncodingException;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlSchema;
@@ -24,7 +24,7 @@ class TextAdapter extends com.luciad.format.xml.encoding.ElementAdapter {
     super(ctx, s, o, elementName);
   }
 
-  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, XmlEncoder encoder, StickyState sticky) throws XmlEncodingException {
+  public void encodeContent(EncodingReference thisRef, EncodingContext ctx, TLcdXMLEncoder encoder, StickyState sticky) throws XmlEncodingException {
     Coordinates model = (Coordinates) ctx.getCurrentObject();
     // The same string is passed as value and text, so no formatting is applied.
     encoder.writeValue(model.getCoordinates(), model.getCoordinates());

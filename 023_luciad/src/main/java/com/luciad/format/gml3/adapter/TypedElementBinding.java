@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.adapter;
 
-import com.luciad.format.xml.ElementHandler;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLElementReader;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.binding.TypeRegistry;
 import com.luciad.format.xml.binding.TypedHandlerLookup;
@@ -11,12 +11,12 @@ import com.luciad.format.xml.binding.TypedHandlerLookup;
  * priority is only stored and returned by getPriority.
  */
 class TypedElementBinding implements AdapterRegistration {
-  private QualifiedName elementName;
+  private TLcdXMLName elementName;
   private Class javaType;
-  private QualifiedName typeName;
+  private TLcdXMLName typeName;
   private int priority;
 
-  public TypedElementBinding(QualifiedName elementName, Class javaType, QualifiedName typeName, int priority) {
+  public TypedElementBinding(TLcdXMLName elementName, Class javaType, TLcdXMLName typeName, int priority) {
     this.elementName = elementName;
     this.javaType = javaType;
     this.typeName = typeName;
@@ -27,7 +27,7 @@ class TypedElementBinding implements AdapterRegistration {
    * Each call builds a new DelegatingAdapter for this element and type pair.
    */
   @Override
-  public ElementHandler createHandler(TypedHandlerLookup adapter, SchemaContext tm, TypeRegistry types) {
+  public ILcdXMLElementReader createHandler(TypedHandlerLookup adapter, SchemaContext tm, TypeRegistry types) {
     return new DelegatingAdapter(adapter, tm, types, this.elementName, this.typeName);
   }
 
@@ -37,7 +37,7 @@ class TypedElementBinding implements AdapterRegistration {
   }
 
   @Override
-  public QualifiedName getElementName() {
+  public TLcdXMLName getElementName() {
     return this.elementName;
   }
 

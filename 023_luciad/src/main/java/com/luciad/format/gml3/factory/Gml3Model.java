@@ -13,7 +13,7 @@ import com.luciad.format.gml3.geometry2.PointHolder;
 import com.luciad.format.gml3.geometry2.PolygonHolder;
 import com.luciad.format.gml3.geometry2.RingHolder;
 import com.luciad.format.gml3.geometry2.SurfaceHolder;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.geodesy.GeodeticDatum;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
@@ -407,8 +407,8 @@ class Gml3Model extends MultiGeometryShape implements FeatureSetList, com.luciad
    */
   private ILcdModelReference findModelReference( Feature inT ) {
     ILcdModelReference reference = null;
-    if ( inT instanceof XmlElement ) {
-      XmlElement t = ( XmlElement ) inT;
+    if ( inT instanceof TLcdXMLElement ) {
+      TLcdXMLElement t = ( TLcdXMLElement ) inT;
       for ( int i = 0; i < t.getChildCount() && reference == null; i++ ) {
         if ( t.getChildAt( i ) instanceof CurveHolder ) {
           reference = GmlReferenceResolver.resolveReference( (( CurveHolder ) t.getChildAt( i )).getCurve().getLabel() );

@@ -18,8 +18,8 @@ class GmlCurve extends ArrayPropertyBase implements PointSet, com.luciad.shape.s
   /**
    * Bound to the linear ring type name in both the legacy and the 3.2 name sets.
    */
-  public static final com.luciad.format.xml.QualifiedName CURVE_TYPE = GmlLegacyNames.linearRingType;
-  public static final com.luciad.format.xml.QualifiedName CURVE_TYPE_REF = Gml32Names.linearRingType;
+  public static final com.luciad.format.xml.TLcdXMLName CURVE_TYPE = GmlLegacyNames.linearRingType;
+  public static final com.luciad.format.xml.TLcdXMLName CURVE_TYPE_REF = Gml32Names.linearRingType;
 
   private CurveHolder[] points;
   private CurveSegments[] pointRefs;

@@ -10,8 +10,8 @@ import com.luciad.internal.format.gml.Gml32Names;
  */
 @Deprecated
 class GmlCurveMember extends LazyMetadataElement implements GeometryHolder {
-  public static final com.luciad.format.xml.QualifiedName MEMBER_TYPE = GmlLegacyNames.linearRingPropertyType;
-  public static final com.luciad.format.xml.QualifiedName MEMBER_TYPE_REF = Gml32Names.linearRingPropertyType;
+  public static final com.luciad.format.xml.TLcdXMLName MEMBER_TYPE = GmlLegacyNames.linearRingPropertyType;
+  public static final com.luciad.format.xml.TLcdXMLName MEMBER_TYPE_REF = Gml32Names.linearRingPropertyType;
   private PointSet curve;
 
   @Override

@@ -13,8 +13,8 @@ import com.luciad.internal.format.gml.Gml32Names;
  */
 @Deprecated
 class GmlGeometryProperties extends LazyMetadataElement implements FeatureProperties {
-  public static final com.luciad.format.xml.QualifiedName PROPERTIES_TYPE = GmlLegacyNames.locationPropertyType;
-  public static final com.luciad.format.xml.QualifiedName PROPERTIES_TYPE_REF = Gml32Names.locationPropertyType;
+  public static final com.luciad.format.xml.TLcdXMLName PROPERTIES_TYPE = GmlLegacyNames.locationPropertyType;
+  public static final com.luciad.format.xml.TLcdXMLName PROPERTIES_TYPE_REF = Gml32Names.locationPropertyType;
   private GeometryBase geometry;
   private LabelledText shape;
   private SrsElement position;

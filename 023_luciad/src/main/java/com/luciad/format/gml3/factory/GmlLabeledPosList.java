@@ -11,8 +11,8 @@ import com.luciad.internal.format.wrap.ExtendedAttributeElement;
  */
 @Deprecated
 class GmlLabeledPosList extends ExtendedAttributeElement implements DoubleListWithStrings {
-  public static final com.luciad.format.xml.QualifiedName LABELED_POS_LIST_TYPE = GmlLegacyNames.measureListType;
-  public static final com.luciad.format.xml.QualifiedName LABELED_POS_LIST_TYPE_REF = Gml32Names.measureListTypeAlt;
+  public static final com.luciad.format.xml.TLcdXMLName LABELED_POS_LIST_TYPE = GmlLegacyNames.measureListType;
+  public static final com.luciad.format.xml.TLcdXMLName LABELED_POS_LIST_TYPE_REF = Gml32Names.measureListTypeAlt;
   private double[] values;
   private String[] labels;
   private String srsName;

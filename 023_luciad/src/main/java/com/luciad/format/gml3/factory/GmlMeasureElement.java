@@ -11,8 +11,8 @@ import com.luciad.internal.format.gml.Gml32Names;
  */
 @Deprecated
 class GmlMeasureElement extends LazyMetadataElement implements ReferenceLink {
-  public static final com.luciad.format.xml.QualifiedName MEASURE_TYPE = GmlLegacyNames.metaDataPropertyType;
-  public static final com.luciad.format.xml.QualifiedName MEASURE_TYPE_REF = Gml32Names.metaDataPropertyType;
+  public static final com.luciad.format.xml.TLcdXMLName MEASURE_TYPE = GmlLegacyNames.metaDataPropertyType;
+  public static final com.luciad.format.xml.TLcdXMLName MEASURE_TYPE_REF = Gml32Names.metaDataPropertyType;
   private IdentifiedElement measure;
   private String unit;
 

@@ -12,8 +12,8 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class GmlMultiCurve extends ArrayPropertyBase implements Polygon, com.luciad.shape.CurveCollection {
-  public static final com.luciad.format.xml.QualifiedName MULTI_CURVE_TYPE = GmlLegacyNames.multiCurveType;
-  public static final com.luciad.format.xml.QualifiedName MULTI_CURVE_TYPE_REF = Gml32Names.multiCurveType;
+  public static final com.luciad.format.xml.TLcdXMLName MULTI_CURVE_TYPE = GmlLegacyNames.multiCurveType;
+  public static final com.luciad.format.xml.TLcdXMLName MULTI_CURVE_TYPE_REF = Gml32Names.multiCurveType;
   private RingHolder[] elements;
   private RingList curve;
 

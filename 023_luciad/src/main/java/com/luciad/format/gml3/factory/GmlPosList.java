@@ -11,8 +11,8 @@ import com.luciad.internal.format.wrap.ExtendedAttributeElement;
  */
 @Deprecated
 class GmlPosList extends ExtendedAttributeElement implements DoubleList {
-  public static final com.luciad.format.xml.QualifiedName POS_LIST_TYPE = GmlLegacyNames.measureOrNullListType;
-  public static final com.luciad.format.xml.QualifiedName POS_LIST_TYPE_REF = Gml32Names.measureListType;
+  public static final com.luciad.format.xml.TLcdXMLName POS_LIST_TYPE = GmlLegacyNames.measureOrNullListType;
+  public static final com.luciad.format.xml.TLcdXMLName POS_LIST_TYPE_REF = Gml32Names.measureListType;
   private double[] values;
   private String srsName;
 
@@ -51,7 +51,7 @@ class GmlPosList extends ExtendedAttributeElement implements DoubleList {
   }
 
   @Override
-  protected com.luciad.format.xml.QualifiedName getLocalAttributeNode(int index) {
+  protected com.luciad.format.xml.TLcdXMLName getLocalAttributeNode(int index) {
     // There is never more than one attribute, so the index is not looked at.
     return GmlLegacyNames.uom;
   }

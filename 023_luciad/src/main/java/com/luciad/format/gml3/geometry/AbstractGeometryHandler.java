@@ -2,12 +2,12 @@ package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.model.geometry.GmlGeometry;
 import com.luciad.format.xml.XmlDecodingContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaElementHandler;
 import com.luciad.format.xml.schema.SchemaHandlerRegistry;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.util.PropertyMap;
 import com.luciad.util.logging.Log;
@@ -26,12 +26,12 @@ class AbstractGeometryHandler extends SchemaElementHandler {
       ABSTRACT_GEOMETRY_TAG);
 
   public AbstractGeometryHandler(SchemaHandlerRegistry dict,
-      XmlFactoryProvider prefixes, SchemaProvider owner) {
+      XmlFactoryProvider prefixes, ILcdXMLSchemaProvider owner) {
     super(dict, prefixes, owner, ABSTRACT_GEOMETRY_TAG);
   }
 
   @Override
-  protected void processAttributes(XmlElement elt, PropertyMap attrs, XmlDecodingContext context) {
+  protected void processAttributes(TLcdXMLElement elt, PropertyMap attrs, XmlDecodingContext context) {
     // Attributes are applied only when a concrete geometry object exists. For the abstract type
     // createObject yields null.
     if (getObject(context) instanceof GmlGeometry) {
@@ -40,7 +40,7 @@ class AbstractGeometryHandler extends SchemaElementHandler {
   }
 
   @Override
-  protected Object createObject(XmlElement elt, PropertyMap attrs,
+  protected Object createObject(TLcdXMLElement elt, PropertyMap attrs,
       XmlDecodingContext context) {
     // The abstract type yields no object; a warning is logged and null is returned.
     sLogger.warn(ABSTRACT_GEOMETRY_TAG + " is an abstract type and cannot be instantiated.");

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.GeometryBase;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -45,6 +45,6 @@ class AbstractGeometryHandler2 extends SchemaTypeHandler {
 
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(AbstractGeometryHandler2.class.getName());
 
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.abstractGeometryType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.abstractGeometryType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(AbstractGeometryHandler2.class, TYPE_NAME);
 }

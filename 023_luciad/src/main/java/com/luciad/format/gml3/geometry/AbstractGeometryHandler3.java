@@ -2,7 +2,7 @@ package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.model.api.ObjectHolder;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -21,7 +21,7 @@ class AbstractGeometryHandler3 extends AbstractTypeHandler {
   private static ILcdLogger
       sLogger = TLcdLoggerFactory.getLogger(AbstractGeometryHandler3.class.getName());
 
-  static final QualifiedName abstractTypeName = com.luciad.internal.format.gml.GmlLegacyNames.referenceType;
+  static final TLcdXMLName abstractTypeName = com.luciad.internal.format.gml.GmlLegacyNames.referenceType;
   static final ElementDescriptor abstractTypeDescriptor = new ElementDescriptor(
       AbstractGeometryHandler3.class, abstractTypeName
   );

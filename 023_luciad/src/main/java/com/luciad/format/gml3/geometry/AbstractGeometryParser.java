@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.ObjectHolder;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -17,7 +17,7 @@ class AbstractGeometryParser
 
   private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(AbstractGeometryParser.class.getName());
 
-  static final QualifiedName elementType = Gml32Names.referenceType;
+  static final TLcdXMLName elementType = Gml32Names.referenceType;
   static final ElementDescriptor descriptor = new ElementDescriptor(AbstractGeometryParser.class, elementType);
 
   public AbstractGeometryParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

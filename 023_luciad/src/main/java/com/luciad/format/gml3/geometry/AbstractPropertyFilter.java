@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.model.api.UnitValue;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.binding.FactoryRegistry;
 import com.luciad.format.xml.binding.PropertyRole;
 import com.luciad.format.xml.binding.TypeResolver;
@@ -13,7 +13,7 @@ import com.luciad.internal.format.xml.support.DefaultPropertyFilter;
  */
 @Deprecated
 class AbstractPropertyFilter extends DefaultPropertyFilter {
-  private static final QualifiedName filterTypeName =
+  private static final TLcdXMLName filterTypeName =
       com.luciad.internal.format.gml.GmlLegacyNames.abstractGeometryType;
   private TypeResolver typeResolver;
   private XmlType referenceType;

@@ -4,7 +4,7 @@ import com.luciad.format.xml.XmlContextScope;
 import com.luciad.format.xml.XmlDataObject;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDefaultHandler;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlElementHandler;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlHandlerSource;
@@ -12,7 +12,7 @@ import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlValueContainer;
 import com.luciad.format.xml.schema.SchemaElement;
 import com.luciad.format.xml.schema.SchemaLookup;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.SchemaType;
 import com.luciad.internal.format.xml.conversion.SimpleTypeConverter;
 import com.luciad.util.DataType;
@@ -33,14 +33,14 @@ class AnyTypeHandler extends XmlDefaultHandler {
   private GeometryIdGenerator geometryIds;
 
   public AnyTypeHandler(XmlHandlerSource document, XmlFactoryProvider prefixes,
-      SchemaProvider owner) {
+      ILcdXMLSchemaProvider owner) {
     super(document, prefixes);
     schemaLookup = new SchemaLookup(owner);
     geometryIds = new GeometryIdGenerator(owner);
   }
 
   @Override
-  public XmlElementHandler getChildHandler(XmlElement elt, PropertyMap attrs,
+  public XmlElementHandler getChildHandler(TLcdXMLElement elt, PropertyMap attrs,
       XmlDecodingContext context) {
     XmlElementHandler withSuper =
         super.getChildHandler(elt, attrs, context);
@@ -52,7 +52,7 @@ class AnyTypeHandler extends XmlDefaultHandler {
   }
 
   @Override
-  public void applyTextValue(XmlElement elt, String text,
+  public void applyTextValue(TLcdXMLElement elt, String text,
       XmlDecodingContext context) {
     Object subject = getObject(context);
     if (subject instanceof XmlValueContainer) {
@@ -68,14 +68,14 @@ class AnyTypeHandler extends XmlDefaultHandler {
     }
   }
 
-  protected Object createObject(XmlElement elt, PropertyMap attrs,
+  protected Object createObject(TLcdXMLElement elt, PropertyMap attrs,
       XmlDecodingContext context) {
     // Each element becomes a generic data object that is typed in processAttributes.
     return new XmlDataObject();
   }
 
   @Override
-  protected void processAttributes(XmlElement elt, PropertyMap attrs, XmlDecodingContext context) {
+  protected void processAttributes(TLcdXMLElement elt, PropertyMap attrs, XmlDecodingContext context) {
     super.processAttributes(elt, attrs, context);
     Object parent = getObject(context);
     if (parent instanceof XmlDataObject) {

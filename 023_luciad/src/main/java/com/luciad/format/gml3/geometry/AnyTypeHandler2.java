@@ -4,7 +4,7 @@ import com.luciad.format.xml.ContextScope;
 import com.luciad.format.xml.DataObject;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.ValueHolder;
 import com.luciad.format.xml.XmlElementHandler;
 import com.luciad.format.xml.XmlParser;
@@ -13,7 +13,7 @@ import com.luciad.format.xml.XmlTypeHandler;
 import com.luciad.format.xml.schema.ElementDeclaration;
 import com.luciad.format.xml.schema.SchemaLookup;
 import com.luciad.format.xml.schema.SchemaSet;
-import com.luciad.format.xml.schema.TypeDefinition;
+import com.luciad.format.xml.schema.TLcdXMLSchemaType;
 import com.luciad.internal.format.xml.util.XmlValues;
 import com.luciad.util.AttributeMap;
 import com.luciad.util.DataType;
@@ -24,7 +24,7 @@ import com.luciad.util.DataType;
  */
 class AnyTypeHandler2 extends XmlTypeHandler {
 
-  public static final QualifiedName ANY_TYPE_NAME = QualifiedName.create("http://www.w3.org/2001/XMLSchema", "anyType");
+  public static final TLcdXMLName ANY_TYPE_NAME = TLcdXMLName.create("http://www.w3.org/2001/XMLSchema", "anyType");
   private SchemaLookup schemaLookup;
   private AbstractPropertyFilter typeResolver;
 
@@ -77,7 +77,7 @@ class AnyTypeHandler2 extends XmlTypeHandler {
         throw new IllegalArgumentException("Could not find element in schema: " + pName.getQualifiedName() + ".");
       }
 
-      TypeDefinition elementType = elementDecl.getType();
+      TLcdXMLSchemaType elementType = elementDecl.getType();
       if (elementType == null) {
         throw new IllegalArgumentException("Could not find type for element " + elementDecl.getName() + " in schema.");
       }

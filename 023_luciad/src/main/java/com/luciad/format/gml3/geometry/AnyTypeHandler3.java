@@ -4,14 +4,14 @@ package com.luciad.format.gml3.geometry;
  * A handler for the anyType elements.
  */
 @Deprecated
-class AnyTypeHandler3 extends com.luciad.format.xml.ElementHandler {
+class AnyTypeHandler3 extends com.luciad.format.xml.ILcdXMLElementReader {
   /**
    * Builds a CollectionElement for each xs:anyType element and gives it the property name table of
    * the element's declared type.
    */
   private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(AnyTypeHandler3.class.getName());
 
-  public static final com.luciad.format.xml.QualifiedName typeName = com.luciad.format.xml.QualifiedName.create("http://www.w3.org/2001/XMLSchema",
+  public static final com.luciad.format.xml.TLcdXMLName typeName = com.luciad.format.xml.TLcdXMLName.create("http://www.w3.org/2001/XMLSchema",
       "anyType");
 
   /**
@@ -85,7 +85,7 @@ class AnyTypeHandler3 extends com.luciad.format.xml.ElementHandler {
       if (elementDecl == null) {
         sLogger.warn("Could not find element in schema: " + aContext.getElementName() + ".");
       } else {
-        com.luciad.format.xml.schema.TypeDefinition type = elementDecl.getType();
+        com.luciad.format.xml.schema.TLcdXMLSchemaType type = elementDecl.getType();
         if (type == null) {
           sLogger.warn("Could not find type for element " + elementDecl.getName() + " in schema.");
         } else {

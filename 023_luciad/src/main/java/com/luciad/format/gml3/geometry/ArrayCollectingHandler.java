@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.IndexedValues;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -15,7 +15,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class ArrayCollectingHandler extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.indexedValuesType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.indexedValuesType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(ArrayCollectingHandler.class, TYPE_NAME);
 
   public ArrayCollectingHandler(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {

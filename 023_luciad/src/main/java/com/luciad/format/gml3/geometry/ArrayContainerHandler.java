@@ -4,8 +4,8 @@ import com.luciad.format.gml3.geometry2.Dimensions;
 import com.luciad.format.gml3.geometry2.PatchList;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 @Deprecated
 class ArrayContainerHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.curveSegmentArrayPropertyType;
+  static final TLcdXMLName elementName = Gml32Names.curveSegmentArrayPropertyType;
 
   static final ElementDescriptor factory = new ElementDescriptor(ArrayContainerHandler.class, elementName);
 
@@ -26,7 +26,7 @@ class ArrayContainerHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     // Segment children are buffered without a cast, so their type is checked only at the end of
     // the element.
     if (Gml32Names.abstractCurveSegmentElement.equals(name.getName()) || Gml32Names.abstractCurveSegment.equals(name.getName())) {
@@ -35,7 +35,7 @@ class ArrayContainerHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void endElement(XmlElement name, DecodingContext context) {
+  protected void endElement(TLcdXMLElement name, DecodingContext context) {
     // Every buffered value must be a Dimensions, or copyInto throws ArrayStoreException here.
     // Order follows the document, and no segments gives an empty array.
     Dimensions[] array = new Dimensions[getElementList(context).items.size()];

@@ -6,7 +6,7 @@ import com.luciad.format.gml3.model.geometry.GeometryProperty;
 import com.luciad.format.xml.DecoderScope;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.DecoderContext;
 import com.luciad.format.xml.handler.DecoderParent;
@@ -20,7 +20,7 @@ import com.luciad.util.AttributeMap;
 @Deprecated
 class ArrayPropertyHandler extends AbstractElementHandler {
 
-  final static QualifiedName elementName = GmlLegacyNames.geometryPropertyType;
+  final static TLcdXMLName elementName = GmlLegacyNames.geometryPropertyType;
   final static ElementDescriptor descriptor = new ElementDescriptor(
           ArrayPropertyHandler.class, elementName);
 

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.ObjectHolder;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -16,7 +16,7 @@ import com.luciad.util.AttributeMap;
  */
 @Deprecated
 class AssociationHandler extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = QualifiedName.create("http://www.opengis.net/gml", "AssociationType");
+  static final TLcdXMLName TYPE_NAME = TLcdXMLName.create("http://www.opengis.net/gml", "AssociationType");
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(AssociationHandler.class, TYPE_NAME);
 
   public AssociationHandler(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {
@@ -24,7 +24,7 @@ class AssociationHandler extends SchemaTypeHandler {
   }
 
   public void handleChild(ElementInfo pName, Object pChildResult, ParseContext pContext) {
-    QualifiedName contentName = pName.getQualifiedName();
+    TLcdXMLName contentName = pName.getQualifiedName();
 
     if (GmlLegacyNames.abstractObjectElement.equals(contentName) || GmlLegacyNames.abstractObject.equals(contentName)) {
       // Each matching child replaces the previous one, so only the last nested object is kept.

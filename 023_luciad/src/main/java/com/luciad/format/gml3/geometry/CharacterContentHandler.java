@@ -4,7 +4,7 @@ import com.luciad.format.gml3.feature.FeatureMetadata;
 import com.luciad.format.gml3.geometry2.Extent;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.ValueList;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class CharacterContentHandler extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.featureMetadataType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.featureMetadataType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(CharacterContentHandler.class, TYPE_NAME);
 
   public CharacterContentHandler(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {

@@ -11,7 +11,7 @@ class ChildArrayHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
    * Handles surface patch array properties. A per-document buffer collects the patches until the
    * element ends, and only then are they handed to the target.
    */
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.surfacePatchArrayPropertyType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.surfacePatchArrayPropertyType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       ChildArrayHandler.class, elementName);

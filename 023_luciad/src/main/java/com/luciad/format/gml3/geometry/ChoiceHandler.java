@@ -10,8 +10,8 @@ import com.luciad.format.gml3.value.MeasureValue;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
 import com.luciad.format.xml.NamedElement;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -23,7 +23,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 @Deprecated
 class ChoiceHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.arcByCenterPointType;
+  static final TLcdXMLName elementName = Gml32Names.arcByCenterPointType;
 
   static final ElementDescriptor factory = new ElementDescriptor(ChoiceHandler.class, elementName);
 
@@ -32,10 +32,10 @@ class ChoiceHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     // Each recognised child goes to its own setter, and unrecognised children are ignored. A
     // repeated child overwrites the value stored before it.
-    QualifiedName nameName = name.getName();
+    TLcdXMLName nameName = name.getName();
     if (Gml32Names.pos.equals(nameName)) {
       getChoiceBuilder(context).setSegments((CurveSegments) value);
     } else if (Gml32Names.pointProperty.equals(nameName)) {

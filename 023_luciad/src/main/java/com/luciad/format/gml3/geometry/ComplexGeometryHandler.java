@@ -9,7 +9,7 @@ import com.luciad.format.gml3.value.CoordinateValue;
 import com.luciad.format.gml3.value.MeasureValue;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.ValueHolder;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
@@ -23,7 +23,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class ComplexGeometryHandler extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.curvePropertiesType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.curvePropertiesType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(ComplexGeometryHandler.class, TYPE_NAME);
 
   public ComplexGeometryHandler(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {
@@ -31,7 +31,7 @@ class ComplexGeometryHandler extends SchemaTypeHandler {
   }
 
   public void handleChild(ElementInfo pName, Object pChildResult, ParseContext pContext) {
-    QualifiedName contentName = pName.getQualifiedName();
+    TLcdXMLName contentName = pName.getQualifiedName();
 
     // Each setter overwrites the earlier value, so a repeated child keeps only its last
     // occurrence.

@@ -5,10 +5,10 @@ import com.luciad.format.gml3.model.geometry.DirectPositionList;
 import com.luciad.format.gml3.model.geometry.LineString;
 import com.luciad.format.gml3.model.geometry.PointProperty;
 import com.luciad.format.xml.DecoderScope;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.QualifiedNameHolder;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.DecoderContext;
@@ -25,7 +25,7 @@ class CompositeCurveHandler extends AbstractElementHandler {
   /**
    * Positions come from gml:pos, gml:pointProperty, gml:posList or gml:coordinates.
    */
-  final static QualifiedName elementName = GmlLegacyNames.lineStringType;
+  final static TLcdXMLName elementName = GmlLegacyNames.lineStringType;
   final static ElementDescriptor descriptor = new ElementDescriptor(
           CompositeCurveHandler.class, elementName);
   /**
@@ -43,7 +43,7 @@ class CompositeCurveHandler extends AbstractElementHandler {
    * gml:coordinates are set on the target at once, the later one replacing the earlier.
    */
   public void handleChildObject(ElementName name, Object value, ParseState state) {
-    QualifiedName key = name.getQualifiedName();
+    TLcdXMLName key = name.getQualifiedName();
     if (GmlLegacyNames.pos.equals(key)) {
       // gml:pos
       getBuffer(state).primaryMembers.addElement(value);
@@ -69,7 +69,7 @@ class CompositeCurveHandler extends AbstractElementHandler {
   }
 
   @Override
-  public ElementHandler getChildHandler(ElementName name, AttributeMap attributes, ParseState state) {
+  public ILcdXMLElementReader getChildHandler(ElementName name, AttributeMap attributes, ParseState state) {
     if (name.getQualifiedName().equals(GmlLegacyNames.coordinates)) {
       // gml:coordinates
       return childHandler;

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.feature.Feature;
 import com.luciad.format.gml3.feature.FeatureArray;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -17,7 +17,7 @@ import com.luciad.format.xml.binding.XmlBuilder;
 @Deprecated
 class CompositeCurveHandler2 extends AbstractTypeHandler {
 
-  static final QualifiedName compositeTypeName =
+  static final TLcdXMLName compositeTypeName =
       com.luciad.internal.format.gml.GmlLegacyNames.featureArrayPropertyType;
   static final ElementDescriptor compositeTypeDescriptor = new ElementDescriptor(
       CompositeCurveHandler2.class, compositeTypeName

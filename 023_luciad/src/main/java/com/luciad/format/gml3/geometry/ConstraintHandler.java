@@ -7,7 +7,7 @@ import com.luciad.format.gml3.model.geometry.Geometry;
 import com.luciad.format.xml.DecoderScope;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.DecoderContext;
 import com.luciad.format.xml.handler.DecoderParent;
@@ -20,7 +20,7 @@ import com.luciad.util.AttributeMap;
 @Deprecated
 class ConstraintHandler extends AbstractElementHandler {
 
-  final static QualifiedName elementName = GmlLegacyNames.locationPropertyType;
+  final static TLcdXMLName elementName = GmlLegacyNames.locationPropertyType;
   final static ElementDescriptor descriptor = new ElementDescriptor(
           ConstraintHandler.class, elementName);
 

@@ -2,12 +2,12 @@ package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.model.base.GmlStringOrReference;
 import com.luciad.format.xml.XmlDecodingContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaElementHandler;
 import com.luciad.format.xml.schema.SchemaHandlerRegistry;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.util.PropertyMap;
 
@@ -24,7 +24,7 @@ class CoordinateHandler extends SchemaElementHandler {
    * Constructeur de déclaration de gestionnaire XML.
    */
   public CoordinateHandler(SchemaHandlerRegistry document,
-      XmlFactoryProvider prefixes, SchemaProvider owner) {
+      XmlFactoryProvider prefixes, ILcdXMLSchemaProvider owner) {
     super(document, prefixes, owner, COORDINATE_TAG);
   }
 
@@ -32,12 +32,12 @@ class CoordinateHandler extends SchemaElementHandler {
    * Child elements are ignored; only the attributes and the text are used.
    */
   @Override
-  public void addChild(XmlElement elt, Object itemIn, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement elt, Object itemIn, XmlDecodingContext context) {
     // Rien à mettre.
   }
 
   @Override
-  protected void processAttributes(XmlElement elt, PropertyMap attrs,
+  protected void processAttributes(TLcdXMLElement elt, PropertyMap attrs,
                    XmlDecodingContext context) {
 
     PropertyWriter.write(getOperation(context), attrs);
@@ -45,7 +45,7 @@ class CoordinateHandler extends SchemaElementHandler {
   }
 
   @Override
-  public void applyTextValue(XmlElement elt, String value, XmlDecodingContext context) {
+  public void applyTextValue(TLcdXMLElement elt, String value, XmlDecodingContext context) {
     // The whole text content is stored as the value through setSrsName.
     getOperation(context).setSrsName(value);
   }

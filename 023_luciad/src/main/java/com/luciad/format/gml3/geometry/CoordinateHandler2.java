@@ -1,9 +1,9 @@
 package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.geometry2.CurveSegments;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -22,7 +22,7 @@ class CoordinateHandler2 extends AbstractTypeHandler {
    * The three ordinates are buffered per element and turned into one value array when the element
    * ends.
    */
-  static final QualifiedName coordinateTypeName = com.luciad.internal.format.gml.GmlLegacyNames.coordType;
+  static final TLcdXMLName coordinateTypeName = com.luciad.internal.format.gml.GmlLegacyNames.coordType;
   static final ElementDescriptor coordinateTypeDescriptor = new ElementDescriptor(
       CoordinateHandler2.class, coordinateTypeName
   );
@@ -98,7 +98,7 @@ class CoordinateHandler2 extends AbstractTypeHandler {
     return true;
   }
 
-  public ElementHandler getHandler(ElementPath aCurrentElementPath,
+  public ILcdXMLElementReader getHandler(ElementPath aCurrentElementPath,
                                    StreamHandle aOutput) {
     // This handler serves every path itself.
     return this;

@@ -3,8 +3,8 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.CurveSegments;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -18,7 +18,7 @@ import com.luciad.util.ValueMap;
 @Deprecated
 class CoordinateListHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.directPositionType;
+  static final TLcdXMLName elementName = Gml32Names.directPositionType;
 
   static final ElementDescriptor factory = new ElementDescriptor(CoordinateListHandler.class, elementName);
 
@@ -27,7 +27,7 @@ class CoordinateListHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleCharacters(XmlElement name, String characters, DecodingContext context) {
+  public void handleCharacters(TLcdXMLElement name, String characters, DecodingContext context) {
     CurveSegments list = getCoordinateBuilder(context);
     double[] x = TextParser.parseDoubles(characters);
     // Without an explicit count, the number of parsed values is used.
@@ -45,7 +45,7 @@ class CoordinateListHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void handleAttributes(XmlElement name, ValueMap attributes, DecodingContext context) {
+  protected void handleAttributes(TLcdXMLElement name, ValueMap attributes, DecodingContext context) {
     // SRS attributes are applied with the flag set to true, as in CoordinatesHandler.
     SrsApplier.applySrs(getCoordinateBuilder(context), attributes, context, true);
   }

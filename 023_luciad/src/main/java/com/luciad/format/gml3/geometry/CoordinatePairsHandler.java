@@ -2,7 +2,7 @@ package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.geometry2.CurveSegments;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -21,7 +21,7 @@ import java.util.Vector;
 @Deprecated
 class CoordinatePairsHandler extends AbstractTypeHandler {
 
-  static final QualifiedName coordinatePairsName = com.luciad.internal.format.gml.GmlLegacyNames.coordinatesType;
+  static final TLcdXMLName coordinatePairsName = com.luciad.internal.format.gml.GmlLegacyNames.coordinatesType;
   static final ElementDescriptor coordinatePairsDescriptor = new ElementDescriptor(
       CoordinatePairsHandler.class, coordinatePairsName
   );

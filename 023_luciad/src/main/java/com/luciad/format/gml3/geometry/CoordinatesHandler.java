@@ -3,8 +3,8 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.BoundingValues;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -18,7 +18,7 @@ import com.luciad.util.ValueMap;
 @Deprecated
 class CoordinatesHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.directPositionListType;
+  static final TLcdXMLName elementName = Gml32Names.directPositionListType;
 
   static final ElementDescriptor factory = new ElementDescriptor(CoordinatesHandler.class, elementName);
 
@@ -27,7 +27,7 @@ class CoordinatesHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleCharacters(XmlElement name, String characters, DecodingContext context) {
+  public void handleCharacters(TLcdXMLElement name, String characters, DecodingContext context) {
     // The text becomes one flat array of doubles. No grouping into positions happens here.
     double[] x = TextParser.parseDoubles(characters);
     getCoordinatesBuilder(context).setValues(x);
@@ -39,7 +39,7 @@ class CoordinatesHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void handleAttributes(XmlElement name, ValueMap attributes, DecodingContext context) {
+  protected void handleAttributes(TLcdXMLElement name, ValueMap attributes, DecodingContext context) {
     // SRS attributes are applied with the flag set to true, as in CoordinateListHandler. They go
     // to the same target as the values.
     SrsApplier.applySrs(getCoordinatesBuilder(context), attributes, context, true);

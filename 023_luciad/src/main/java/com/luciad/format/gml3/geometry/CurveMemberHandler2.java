@@ -4,8 +4,8 @@ import com.luciad.format.gml3.geometry2.Polygon;
 import com.luciad.format.gml3.geometry2.PolygonHolder;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -22,7 +22,7 @@ class CurveMemberHandler2 extends AbstractElementHandler {
    * Only a multiLineString child is stored, and every other child is ignored. The value is cast to
    * Polygon, so the child handler must produce one or a ClassCastException follows.
    */
-  static final QualifiedName elementName = GmlLegacyNames.multiLineStringPropertyType;
+  static final TLcdXMLName elementName = GmlLegacyNames.multiLineStringPropertyType;
 
   static final ElementDescriptor factory = new ElementDescriptor(CurveMemberHandler2.class, elementName);
 
@@ -31,14 +31,14 @@ class CurveMemberHandler2 extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     if (GmlLegacyNames.multiLineString.equals(name.getName())) {
       getBuilder(context).setPolygon((Polygon) value);
     }
   }
 
   @Override
-  protected void handleAttributes(XmlElement name, ValueMap attributes, DecodingContext context) {
+  protected void handleAttributes(TLcdXMLElement name, ValueMap attributes, DecodingContext context) {
     // Attributes go to the same PolygonHolder target as the child value, through PropertyWriter.
     PropertyWriter.applyAttributes(getBuilder(context), attributes);
   }

@@ -4,12 +4,12 @@ import com.luciad.format.gml3.model.feature.GmlFeatureCollection;
 import com.luciad.format.gml3.model.feature.GmlFeatureMember;
 import com.luciad.format.gml3.model.feature.GmlFeatureMembers;
 import com.luciad.format.xml.XmlDecodingContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaElementHandler;
 import com.luciad.format.xml.schema.SchemaHandlerRegistry;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.internal.format.gml.Gml32Names;
 
 @Deprecated
@@ -25,7 +25,7 @@ class CurveMembersHandler extends SchemaElementHandler {
    * Constructeur de déclaration de gestionnaire XML.
    */
   public CurveMembersHandler(SchemaHandlerRegistry document,
-      XmlFactoryProvider prefixes, SchemaProvider owner) {
+      XmlFactoryProvider prefixes, ILcdXMLSchemaProvider owner) {
     super(document, prefixes, owner, CURVE_MEMBERS_TAG);
   }
 
@@ -34,7 +34,7 @@ class CurveMembersHandler extends SchemaElementHandler {
    * endElement. A featureMembers child is set directly.
    */
   @Override
-  public void addChild(XmlElement elt, Object node,
+  public void addChild(TLcdXMLElement elt, Object node,
       XmlDecodingContext context) {
 
     if (Gml32Names.featureMember.equals(elt.getName())) {
@@ -52,7 +52,7 @@ class CurveMembersHandler extends SchemaElementHandler {
    * empty.
    */
   @Override
-  protected void endElement(XmlElement elt, XmlDecodingContext context) {
+  protected void endElement(TLcdXMLElement elt, XmlDecodingContext context) {
 
     GmlFeatureMember[] members =
         new GmlFeatureMember[getMemberBuffer(context).members.size()];

@@ -6,7 +6,7 @@ import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ElementParser;
 import com.luciad.format.xml.NamedElement;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -18,7 +18,7 @@ import com.luciad.util.AttributeMap;
 class CurveParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = Gml32Names.pointType;
+  static final TLcdXMLName elementType = Gml32Names.pointType;
   static final ElementDescriptor descriptor = new ElementDescriptor(CurveParser.class, elementType);
 
   /**

@@ -2,10 +2,10 @@ package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.geometry2.CurveSegments;
 import com.luciad.format.gml3.geometry2.Extent;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ElementPath;
 import com.luciad.format.xml.NamedObject;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.QualifiedNameSet;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
@@ -21,7 +21,7 @@ import com.luciad.util.StreamHandle;
 @Deprecated
 class CurveSegmentHandler extends AbstractTypeHandler {
 
-  static final QualifiedName curveMemberTypeName = com.luciad.internal.format.gml.GmlLegacyNames.envelopeType;
+  static final TLcdXMLName curveMemberTypeName = com.luciad.internal.format.gml.GmlLegacyNames.envelopeType;
   static final ElementDescriptor curveMemberTypeDescriptor = new ElementDescriptor(
       CurveSegmentHandler.class, curveMemberTypeName
   );
@@ -73,7 +73,7 @@ class CurveSegmentHandler extends AbstractTypeHandler {
   }
 
   @Override
-  public ElementHandler getChildHandler(ElementPath aCurrentElementPath,
+  public ILcdXMLElementReader getChildHandler(ElementPath aCurrentElementPath,
                                         StreamHandle aInput, XmlContext aContext) {
     // coordinates children go to the pair handler instead of the handler the base class would
     // pick.

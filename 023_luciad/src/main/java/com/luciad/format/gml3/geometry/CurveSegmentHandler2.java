@@ -4,7 +4,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
 
 @Deprecated
 class CurveSegmentHandler2 extends com.luciad.format.xml.schema.SchemaTypeHandler {
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.featureAssociationType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.featureAssociationType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       CurveSegmentHandler2.class, elementName);

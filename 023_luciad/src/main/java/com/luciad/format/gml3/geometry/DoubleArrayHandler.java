@@ -7,7 +7,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class DoubleArrayHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.vectorType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.vectorType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       DoubleArrayHandler.class, elementName);

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.api.UnitValue;
 import com.luciad.format.xml.DecoderScope;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.DecoderContext;
 import com.luciad.format.xml.handler.DecoderParent;
@@ -18,7 +18,7 @@ import com.luciad.util.AttributeMap;
 @Deprecated
 class DoubleValueHandler extends AbstractElementHandler {
 
-  final static QualifiedName elementName = GmlLegacyNames.measureType;
+  final static TLcdXMLName elementName = GmlLegacyNames.measureType;
   final static ElementDescriptor descriptor = new ElementDescriptor(
           DoubleValueHandler.class, elementName);
 

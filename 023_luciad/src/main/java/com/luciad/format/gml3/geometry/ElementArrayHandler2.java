@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.Geometry;
 import com.luciad.format.gml3.geometry2.RingList;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -16,7 +16,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class ElementArrayHandler2 extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.ringListType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.ringListType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(ElementArrayHandler2.class, TYPE_NAME);
 
   public ElementArrayHandler2(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {

@@ -4,8 +4,8 @@ import com.luciad.format.gml3.geometry2.PointBase;
 import com.luciad.format.gml3.geometry2.SurfaceMemberHolder;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 @Deprecated
 class ElementCollectionHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.abstractRingPropertyType;
+  static final TLcdXMLName elementName = Gml32Names.abstractRingPropertyType;
 
   static final ElementDescriptor factory = new ElementDescriptor(ElementCollectionHandler.class, elementName);
 
@@ -26,7 +26,7 @@ class ElementCollectionHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     // Both the abstract ring element name and the abstract ring name are accepted, and either must
     // yield a PointBase. A later matching child replaces an earlier one.
     if (Gml32Names.abstractRingElement.equals(name.getName()) || Gml32Names.abstractRing.equals(name.getName())) {

@@ -1,8 +1,8 @@
 package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.xml.DecoderScope;
-import com.luciad.format.xml.ElementHandler;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.ILcdXMLElementReader;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.handler.DecoderContext;
 import com.luciad.format.xml.handler.DecoderParent;
 
@@ -12,7 +12,7 @@ import com.luciad.format.xml.handler.DecoderParent;
 @Deprecated
 interface ElementFactory {
 
-  ElementHandler createElement(DecoderContext context, DecoderScope scope, DecoderParent parent);
+  ILcdXMLElementReader createElement(DecoderContext context, DecoderScope scope, DecoderParent parent);
 
-  QualifiedName getElementName();
+  TLcdXMLName getElementName();
 }

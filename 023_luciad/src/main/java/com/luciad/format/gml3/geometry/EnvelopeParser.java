@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.SrsElement;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -19,7 +19,7 @@ import com.luciad.util.AttributeMap;
 class EnvelopeParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = Gml32Names.stringOrRefType;
+  static final TLcdXMLName elementType = Gml32Names.stringOrRefType;
   static final ElementDescriptor descriptor = new ElementDescriptor(EnvelopeParser.class, elementType);
 
   public EnvelopeParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.feature.Feature;
 import com.luciad.format.gml3.feature.FeatureMetadata;
 import com.luciad.format.xml.ContextScope;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.ParsedElement;
 import com.luciad.format.xml.SchemaContext;
@@ -34,7 +34,7 @@ class FeatureCollectionBinder extends com.luciad.format.xml.binding.AbstractElem
   static final XmlName fidAttribute = XmlName.create( "", "fid");
   
   private AbstractPropertyFilter idBuilder;
-  private ElementHandler defaultParser;
+  private ILcdXMLElementReader defaultParser;
   private TypeDefinition childSchema;
   
   /**
@@ -74,10 +74,10 @@ class FeatureCollectionBinder extends com.luciad.format.xml.binding.AbstractElem
    * @return the handler to use for the child element.
    */
   @Override
-  public ElementHandler getChildHandler( ParsedElement name, com.luciad.util.AttributeMap bindAttributes, ParseContext context) {
+  public ILcdXMLElementReader getChildHandler( ParsedElement name, com.luciad.util.AttributeMap bindAttributes, ParseContext context) {
     // The fallback chain ends in defaultParser, which the constructor always sets, so this method
     // never returns null.
-    ElementHandler handler = super.getChildHandler( name, bindAttributes, context);
+    ILcdXMLElementReader handler = super.getChildHandler( name, bindAttributes, context);
     if (handler == null) {
       handler = getHandlerLookup().findHandler( name);
       if (handler == null) {

@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.feature.GmlBoundingShape;
 import com.luciad.format.xml.XmlContextScope;
 import com.luciad.format.xml.XmlDataObject;
 import com.luciad.format.xml.XmlDecodingContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlElementHandler;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlName;
@@ -13,7 +13,7 @@ import com.luciad.format.xml.XmlValueContainer;
 import com.luciad.format.xml.schema.SchemaElement;
 import com.luciad.format.xml.schema.SchemaElementHandler;
 import com.luciad.format.xml.schema.SchemaHandlerRegistry;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.SchemaType;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.util.DataType;
@@ -45,7 +45,7 @@ class FeatureHandler extends SchemaElementHandler {
    * Constructeur de déclaration de gestionnaire XML.
    */
   public FeatureHandler(SchemaHandlerRegistry document,
-      XmlFactoryProvider prefixes, SchemaProvider owner) {
+      XmlFactoryProvider prefixes, ILcdXMLSchemaProvider owner) {
     super(document, prefixes, owner, FEATURE_TAG);
     geometryIds = new GeometryIdGenerator(owner);
     defaultHandler = new AnyTypeHandler(document, prefixes, owner);
@@ -55,7 +55,7 @@ class FeatureHandler extends SchemaElementHandler {
   }
 
   @Override
-  public void initializeObject(XmlElement elt, PropertyMap attrs, Object node,
+  public void initializeObject(TLcdXMLElement elt, PropertyMap attrs, Object node,
       XmlDecodingContext context) {
 
     // l'attribut 'fid' est présenté comme l'identifiant GML
@@ -70,7 +70,7 @@ class FeatureHandler extends SchemaElementHandler {
   }
 
   @Override
-  public XmlElementHandler getChildHandler(XmlElement elt, PropertyMap attrs,
+  public XmlElementHandler getChildHandler(TLcdXMLElement elt, PropertyMap attrs,
       XmlDecodingContext context) {
 
     // Essaie d'abord avec une balise gérée par super
@@ -92,7 +92,7 @@ class FeatureHandler extends SchemaElementHandler {
   }
 
   @Override
-  public void addChild(XmlElement elt, Object node,
+  public void addChild(TLcdXMLElement elt, Object node,
       XmlDecodingContext context) {
 
     if (Gml32Names.boundedBy.equals(elt.getName())) {
@@ -108,7 +108,7 @@ class FeatureHandler extends SchemaElementHandler {
   }
 
   @Override
-  protected boolean isUndeclaredChild(XmlElement elt, XmlDecodingContext context) {
+  protected boolean isUndeclaredChild(TLcdXMLElement elt, XmlDecodingContext context) {
     // An element counts as declared only if the schema knows it and it matches one of the base
     // type's elements; an unknown element is always undeclared.
     SchemaElement decl = getSchemaLookup().findElement(elt);
@@ -123,12 +123,12 @@ class FeatureHandler extends SchemaElementHandler {
   }
 
   @Override
-  protected void endElement(XmlElement elt, XmlDecodingContext context) {
+  protected void endElement(TLcdXMLElement elt, XmlDecodingContext context) {
     super.endElement(elt, context);
   }
 
   @Override
-  protected void processAttributes(XmlElement elt, PropertyMap attrs, XmlDecodingContext context) {
+  protected void processAttributes(TLcdXMLElement elt, PropertyMap attrs, XmlDecodingContext context) {
     Object parent = getObject(context);
     if (parent instanceof XmlDataObject) {
       // Throws NullPointerException if the element has no schema declaration.

@@ -5,12 +5,12 @@ import com.luciad.format.gml3.model.base.GmlMetaDataProperty;
 import com.luciad.format.gml3.model.base.GmlObject;
 import com.luciad.format.gml3.model.base.GmlStringOrReference;
 import com.luciad.format.xml.XmlDecodingContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaElementHandler;
 import com.luciad.format.xml.schema.SchemaHandlerRegistry;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.util.PropertyMap;
 
@@ -25,11 +25,11 @@ class GeometryCollectionHandler extends SchemaElementHandler {
       GEOMETRY_COLLECTION_TAG);
 
   public GeometryCollectionHandler(SchemaHandlerRegistry dict,
-      XmlFactoryProvider prefixes, SchemaProvider owner) {
+      XmlFactoryProvider prefixes, ILcdXMLSchemaProvider owner) {
     super(dict, prefixes, owner, GEOMETRY_COLLECTION_TAG);
   }
 
-  public void addChild(XmlElement elt,
+  public void addChild(TLcdXMLElement elt,
       Object itemIn, XmlDecodingContext context) {
     // The children are collected, despite the buffer field names: metaDataProperty goes to
     // curveMembers, name goes to surfaceMembers, and description is set directly.
@@ -45,14 +45,14 @@ class GeometryCollectionHandler extends SchemaElementHandler {
     }
   }
 
-  protected void processAttributes(XmlElement elt, PropertyMap attrs, XmlDecodingContext context) {
+  protected void processAttributes(TLcdXMLElement elt, PropertyMap attrs, XmlDecodingContext context) {
     if (attrs.get(Gml32Names.gmlId) != null) {
       getAggregate(context).setId((String)attrs.get(Gml32Names.gmlId));
     }
   }
 
   @Override
-  protected void endElement(XmlElement elt, XmlDecodingContext context){
+  protected void endElement(TLcdXMLElement elt, XmlDecodingContext context){
     // Skips objects that are not GmlObject, which also covers a null object.
     if (isNotAggregate(context)) return;
 

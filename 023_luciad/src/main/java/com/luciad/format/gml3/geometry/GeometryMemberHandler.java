@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.PointBase;
 import com.luciad.format.gml3.geometry2.SurfaceMemberHolder;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class GeometryMemberHandler extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.surfaceMemberHolderType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.surfaceMemberHolderType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(GeometryMemberHandler.class, TYPE_NAME);
 
   public GeometryMemberHandler(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {

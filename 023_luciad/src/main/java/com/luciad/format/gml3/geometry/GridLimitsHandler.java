@@ -2,12 +2,12 @@ package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.model.geometry.GmlCurveSegment;
 import com.luciad.format.xml.XmlDecodingContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaElementHandler;
 import com.luciad.format.xml.schema.SchemaHandlerRegistry;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.util.PropertyMap;
 
@@ -28,12 +28,12 @@ class GridLimitsHandler extends SchemaElementHandler {
       GridLimitsHandler.class, GRID_ENVELOPE_TAG);
 
 
-  public GridLimitsHandler(SchemaHandlerRegistry dict, XmlFactoryProvider prefixes, SchemaProvider owner) {
+  public GridLimitsHandler(SchemaHandlerRegistry dict, XmlFactoryProvider prefixes, ILcdXMLSchemaProvider owner) {
     super(dict, prefixes, owner, GRID_LIMITS_TAG);
   }
 
   @Override
-  protected void processAttributes(XmlElement elt, PropertyMap attrs, XmlDecodingContext context) {
+  protected void processAttributes(TLcdXMLElement elt, PropertyMap attrs, XmlDecodingContext context) {
     // Each derivative count is optional and set only when present. A non-numeric value makes
     // Integer.parseInt throw NumberFormatException.
     final String startDeg = (String) attrs.get(Gml32Names.numDerivativesAtStart);

@@ -1,6 +1,6 @@
 package com.luciad.format.gml3.geometry;
 
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.SchemaContext;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.BinderConfiguration;
@@ -192,7 +192,7 @@ public class HandlerCatalog {
    * Creates a handler for the element with the given name.
    * @return the handler, or null if no factory is registered for the name.
    */
-  public static ElementHandler createParser( XmlName descriptor, BinderRegistry registry, SchemaContext schema, BinderConfiguration ancestors) {
+  public static ILcdXMLElementReader createParser( XmlName descriptor, BinderRegistry registry, SchemaContext schema, BinderConfiguration ancestors) {
     // Hashtable.get throws NullPointerException for a null name, so callers must pass a name. A
     // new handler is created on every call; nothing is cached here.
     ElementFactory factory = (ElementFactory) bindingByKey.get( descriptor);

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.IdentifiedElement;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -17,7 +17,7 @@ import com.luciad.util.AttributeMap;
  */
 @Deprecated
 class IdSettingHandler extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.identifiedElementType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.identifiedElementType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(IdSettingHandler.class, TYPE_NAME);
 
   public IdSettingHandler(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {

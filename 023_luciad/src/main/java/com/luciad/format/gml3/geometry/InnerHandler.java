@@ -16,7 +16,7 @@ class InnerHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
    * This is the same element name that MatrixListHandler uses as its key. This handler builds its
    * object as a pos, while that one builds a posList.
    */
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.coordinatesType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.coordinatesType;
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       InnerHandler.class, elementName);
 

@@ -4,7 +4,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
 
 @Deprecated
 class InnerRingHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.lineStringPropertyType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.lineStringPropertyType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       InnerRingHandler.class, elementName);

@@ -4,8 +4,8 @@ import com.luciad.format.gml3.geometry2.Geometry;
 import com.luciad.format.gml3.geometry2.RingHolder;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -18,7 +18,7 @@ import com.luciad.util.ValueMap;
 @Deprecated
 class ItemContainerHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.curvePropertyType;
+  static final TLcdXMLName elementName = Gml32Names.curvePropertyType;
 
   static final ElementDescriptor factory = new ElementDescriptor(ItemContainerHandler.class, elementName);
 
@@ -27,7 +27,7 @@ class ItemContainerHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     // Only a curve child is stored, and a later one replaces an earlier one.
     if (Gml32Names.abstractObjectElementCurve.equals(name.getName()) || Gml32Names.abstractCurve.equals(name.getName())) {
       getContainerBuilder(context).setRing((Geometry) value);
@@ -35,7 +35,7 @@ class ItemContainerHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void handleAttributes(XmlElement name, ValueMap attributes, DecodingContext context) {
+  protected void handleAttributes(TLcdXMLElement name, ValueMap attributes, DecodingContext context) {
     // XLink attributes are applied only where present, and missing ones leave the target
     // untouched. For this call to compile, RingHolder must be a NamedValue.
     XLinkAttributes.applyXLinkAttributes(getContainerBuilder(context), attributes);

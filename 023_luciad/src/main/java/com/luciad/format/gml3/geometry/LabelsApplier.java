@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.geometry2.NamedList;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.util.ILcdAssocSet;
 
 import java.util.StringTokenizer;
@@ -10,8 +10,8 @@ import java.util.Vector;
 @Deprecated
 class LabelsApplier {
 
-  private static final QualifiedName axisLabelsKey = QualifiedName.create(null, "axisLabels");
-  private static final QualifiedName uomLabelsKey = QualifiedName.create(null, "uomLabels");
+  private static final TLcdXMLName axisLabelsKey = TLcdXMLName.create(null, "axisLabels");
+  private static final TLcdXMLName uomLabelsKey = TLcdXMLName.create(null, "uomLabels");
 
   /**
    * Applies an axis label and uom label string to the given container. They are parsed by

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.Curve;
 import com.luciad.format.gml3.geometry2.CurveHolder;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -20,7 +20,7 @@ import com.luciad.util.AttributeMap;
 class LineStringParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = Gml32Names.pointPropertyType;
+  static final TLcdXMLName elementType = Gml32Names.pointPropertyType;
   static final ElementDescriptor descriptor = new ElementDescriptor(LineStringParser.class, elementType);
 
   public LineStringParser(ElementHandler aElementHandler, XmlParser aParser, ObjectBuilder aParentBuilder) {

@@ -4,8 +4,8 @@ import com.luciad.format.gml3.geometry2.Geometry;
 import com.luciad.format.gml3.geometry2.RingList;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 @Deprecated
 class ListContainerHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.curveArrayPropertyType;
+  static final TLcdXMLName elementName = Gml32Names.curveArrayPropertyType;
 
   static final ElementDescriptor factory = new ElementDescriptor(ListContainerHandler.class, elementName);
 
@@ -26,7 +26,7 @@ class ListContainerHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     // The cast checks each curve child as a Geometry when it arrives, so a wrong type fails here
     // rather than in endElement.
     if (Gml32Names.abstractObjectElementCurve.equals(name.getName()) || Gml32Names.abstractCurve.equals(name.getName())) {
@@ -35,7 +35,7 @@ class ListContainerHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void endElement(XmlElement name, DecodingContext context) {
+  protected void endElement(TLcdXMLElement name, DecodingContext context) {
     // Curves are passed to setRings in document order. With no curve children, an empty array is
     // passed rather than null.
     Geometry[] array = new Geometry[getItemList(context).items.size()];

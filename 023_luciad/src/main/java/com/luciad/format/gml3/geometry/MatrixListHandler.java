@@ -10,7 +10,7 @@ class MatrixListHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
    * This is the same element name that InnerHandler uses as its key. This handler builds its
    * object as a posList, while that one builds a pos.
    */
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.coordinatesType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.coordinatesType;
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       MatrixListHandler.class, elementName);
 

@@ -6,10 +6,10 @@ package com.luciad.format.gml3.geometry;
  */
 class MatrixNameContext implements com.luciad.format.xml.ElementContext {
   com.luciad.format.xml.ElementContext wrappedContext;
-  com.luciad.format.xml.QualifiedName overrideName;
+  com.luciad.format.xml.TLcdXMLName overrideName;
 
   @Override
-  public com.luciad.format.xml.QualifiedName getElementNameAt(int aIndex) {
+  public com.luciad.format.xml.TLcdXMLName getElementNameAt(int aIndex) {
     if (aIndex == getDepth() - 1) {
       return overrideName;
     } else {
@@ -28,7 +28,7 @@ class MatrixNameContext implements com.luciad.format.xml.ElementContext {
   }
 
   @Override
-  public com.luciad.format.xml.QualifiedName getElementName() {
+  public com.luciad.format.xml.TLcdXMLName getElementName() {
     return overrideName;
   }
 }

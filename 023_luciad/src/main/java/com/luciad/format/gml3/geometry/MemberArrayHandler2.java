@@ -4,7 +4,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
 
 @Deprecated
 class MemberArrayHandler2 extends com.luciad.format.xml.schema.SchemaTypeHandler {
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.multiLineStringType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.multiLineStringType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       MemberArrayHandler2.class, elementName);

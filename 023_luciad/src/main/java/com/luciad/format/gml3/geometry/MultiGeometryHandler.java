@@ -6,7 +6,7 @@ import com.luciad.format.gml3.model.api.ReferenceLink;
 import com.luciad.format.gml3.model.api.SrsElement;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -20,7 +20,7 @@ import com.luciad.util.AttributeMap;
  */
 @Deprecated
 class MultiGeometryHandler extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.identifiedFeatureType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.identifiedFeatureType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(MultiGeometryHandler.class, TYPE_NAME);
 
   public MultiGeometryHandler(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {
@@ -28,7 +28,7 @@ class MultiGeometryHandler extends SchemaTypeHandler {
   }
 
   public void handleChild(ElementInfo pName, Object pChildResult, ParseContext pContext) {
-    QualifiedName contentName = pName.getQualifiedName();
+    TLcdXMLName contentName = pName.getQualifiedName();
 
     // metaDataProperty children collect in geometries, and name children in secondaryGeometries.
     // The description is set at once, and other children are ignored.

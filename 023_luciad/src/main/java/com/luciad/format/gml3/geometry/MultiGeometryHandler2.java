@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.SurfaceMemberHolder;
 import com.luciad.format.gml3.geometry2.SurfaceMembers;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -17,7 +17,7 @@ import com.luciad.format.xml.binding.XmlBuilder;
  */
 @Deprecated
 class MultiGeometryHandler2 extends AbstractTypeHandler {
-  static final QualifiedName memberElementType = com.luciad.internal.format.gml.GmlLegacyNames.polygonPatchType;
+  static final TLcdXMLName memberElementType = com.luciad.internal.format.gml.GmlLegacyNames.polygonPatchType;
   static final ElementDescriptor memberElementDescriptor = new ElementDescriptor(
       MultiGeometryHandler2.class, memberElementType
   );

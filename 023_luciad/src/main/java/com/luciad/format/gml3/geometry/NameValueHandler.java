@@ -3,8 +3,8 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.LabelledText;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -17,7 +17,7 @@ import com.luciad.util.ValueMap;
 @Deprecated
 class NameValueHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.codeType;
+  static final TLcdXMLName elementName = Gml32Names.codeType;
 
   static final ElementDescriptor factory = new ElementDescriptor(NameValueHandler.class, elementName);
 
@@ -26,7 +26,7 @@ class NameValueHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void handleAttributes(XmlElement name, ValueMap attributes, DecodingContext context) {
+  protected void handleAttributes(TLcdXMLElement name, ValueMap attributes, DecodingContext context) {
     // codeSpace goes to setText only when present. An absent attribute leaves the target
     // unchanged.
     if (attributes.get(Gml32Names.codeSpace) != null) {
@@ -43,7 +43,7 @@ class NameValueHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleCharacters(XmlElement name, String characters, DecodingContext context) {
+  public void handleCharacters(TLcdXMLElement name, String characters, DecodingContext context) {
     // Unlike the code list handler, the text is kept whole as the label, without tokenizing.
     getNameBuilder(context).setLabel(characters);
   }

@@ -3,8 +3,8 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.IdentifiedElement;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -20,7 +20,7 @@ class ObjectIdHandler extends AbstractElementHandler {
   /**
    * Only the gml:id attribute is read here. Other attributes have no effect on the target.
    */
-  static final QualifiedName elementName = Gml32Names.abstractMetaDataType;
+  static final TLcdXMLName elementName = Gml32Names.abstractMetaDataType;
 
   static final ElementDescriptor factory = new ElementDescriptor(ObjectIdHandler.class, elementName);
 
@@ -29,7 +29,7 @@ class ObjectIdHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void handleAttributes(XmlElement name, ValueMap attributes, DecodingContext context) {
+  protected void handleAttributes(TLcdXMLElement name, ValueMap attributes, DecodingContext context) {
     // Without a gml:id attribute, setId is not called, so the target keeps any id it already had.
     // A present value must be a String or the cast fails.
     if (attributes.get(Gml32Names.gmlId) != null) {

@@ -3,8 +3,8 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.IndexedValues;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -16,7 +16,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 @Deprecated
 class ObjectListHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.arrayAssociationType;
+  static final TLcdXMLName elementName = Gml32Names.arrayAssociationType;
 
   static final ElementDescriptor factory = new ElementDescriptor(ObjectListHandler.class, elementName);
 
@@ -25,7 +25,7 @@ class ObjectListHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     // Children under either abstract object name are collected in document order. Other children
     // are dropped.
     if (Gml32Names.abstractObjectElement.equals(name.getName()) || Gml32Names.abstractObject.equals(name.getName())) {
@@ -34,7 +34,7 @@ class ObjectListHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void endElement(XmlElement name, DecodingContext context) {
+  protected void endElement(TLcdXMLElement name, DecodingContext context) {
     // The collected values are handed over as a plain Object array in the same order. With no
     // matching children, the array is empty rather than null.
     Object[] array = new Object[getObjectList(context).items.size()];

@@ -7,7 +7,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class OuterRingHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.lineStringMemberType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.lineStringMemberType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       OuterRingHandler.class, elementName);

@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * Little helper class to override the last element name in the element path
@@ -11,10 +11,10 @@ class OverridingElementPath implements ElementPath {
    * Both fields must be set before any method is called, because every call reads from them.
    */
   ElementPath baseElementPath;
-  QualifiedName overrideType;
+  TLcdXMLName overrideType;
 
   @Override
-  public QualifiedName getElementName(int i) {
+  public TLcdXMLName getElementName(int i) {
     // Only the deepest level is replaced. The depth and all outer names come from the base path.
     if (i == getDepth() - 1) {
       return overrideType;
@@ -33,7 +33,7 @@ class OverridingElementPath implements ElementPath {
   }
 
   @Override
-  public QualifiedName getLastElementName() {
+  public TLcdXMLName getLastElementName() {
     return overrideType;
   }
 }

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.MultiPoint;
 import com.luciad.format.gml3.geometry2.MultiPointHolder;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -20,7 +20,7 @@ import com.luciad.util.AttributeMap;
 class PointArrayParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = Gml32Names.multiSurfacePropertyType;
+  static final TLcdXMLName elementType = Gml32Names.multiSurfacePropertyType;
   static final ElementDescriptor descriptor = new ElementDescriptor(PointArrayParser.class, elementType);
 
   public PointArrayParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

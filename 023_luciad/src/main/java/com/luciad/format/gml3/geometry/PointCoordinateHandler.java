@@ -2,7 +2,7 @@ package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.geometry2.CurveSegments;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -17,7 +17,7 @@ import com.luciad.util.StreamHandle;
 @Deprecated
 class PointCoordinateHandler extends AbstractTypeHandler {
 
-  static final QualifiedName pointTypeName = com.luciad.internal.format.gml.GmlLegacyNames.directPositionType;
+  static final TLcdXMLName pointTypeName = com.luciad.internal.format.gml.GmlLegacyNames.directPositionType;
   static final ElementDescriptor pointTypeDescriptor = new ElementDescriptor(
       PointCoordinateHandler.class, pointTypeName
   );

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.PointGeometry;
 import com.luciad.format.gml3.geometry2.PointMembers;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -19,7 +19,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 class PointMemberArrayParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = Gml32Names.surfaceArrayPropertyType;
+  static final TLcdXMLName elementType = Gml32Names.surfaceArrayPropertyType;
   static final ElementDescriptor descriptor = new ElementDescriptor(PointMemberArrayParser.class, elementType);
 
   public PointMemberArrayParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

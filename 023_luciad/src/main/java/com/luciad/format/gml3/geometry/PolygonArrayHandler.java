@@ -11,7 +11,7 @@ class PolygonArrayHandler extends com.luciad.format.xml.schema.SchemaTypeHandler
    * Handles geometry collections. Members are buffered per document and handed to the MultiSurface
    * when the element ends.
    */
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.geometryCollectionType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.geometryCollectionType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       PolygonArrayHandler.class, elementName);

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.SurfaceMemberHolder;
 import com.luciad.format.gml3.geometry2.SurfaceMembers;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 class PolygonParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = Gml32Names.polygonPatchType;
+  static final TLcdXMLName elementType = Gml32Names.polygonPatchType;
   static final ElementDescriptor descriptor = new ElementDescriptor(PolygonParser.class, elementType);
 
   public PolygonParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

@@ -5,7 +5,7 @@ import com.luciad.format.gml3.geometry2.PointHolder;
 import com.luciad.format.gml3.geometry2.PointMembers;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -16,7 +16,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 class PositionListParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = Gml32Names.multiSurfaceType;
+  static final TLcdXMLName elementType = Gml32Names.multiSurfaceType;
   static final ElementDescriptor descriptor = new ElementDescriptor(PositionListParser.class, elementType);
 
   public PositionListParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

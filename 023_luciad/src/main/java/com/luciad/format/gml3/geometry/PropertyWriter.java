@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.model.api.NamedValue;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 import com.luciad.util.AttributeMap;
 
@@ -11,18 +11,18 @@ import com.luciad.util.AttributeMap;
 @Deprecated
 class PropertyWriter {
   private static final String XLINK_NAMESPACE = "http://www.w3.org/1999/xlink";
-  private static final QualifiedName TYPE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "type");
-  private static final QualifiedName HREF_ATTR = QualifiedName.create(XLINK_NAMESPACE, "href");
-  private static final QualifiedName ROLE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "role");
-  private static final QualifiedName ARCROLE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "arcrole");
-  private static final QualifiedName TITLE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "title");
-  private static final QualifiedName SHOW_ATTR = QualifiedName.create(XLINK_NAMESPACE, "show");
-  private static final QualifiedName ACTUATE_ATTR = QualifiedName.create(XLINK_NAMESPACE, "actuate");
-  private static final QualifiedName EXTRA_ATTR = GmlLegacyNames.remoteSchema;
+  private static final TLcdXMLName TYPE_ATTR = TLcdXMLName.create(XLINK_NAMESPACE, "type");
+  private static final TLcdXMLName HREF_ATTR = TLcdXMLName.create(XLINK_NAMESPACE, "href");
+  private static final TLcdXMLName ROLE_ATTR = TLcdXMLName.create(XLINK_NAMESPACE, "role");
+  private static final TLcdXMLName ARCROLE_ATTR = TLcdXMLName.create(XLINK_NAMESPACE, "arcrole");
+  private static final TLcdXMLName TITLE_ATTR = TLcdXMLName.create(XLINK_NAMESPACE, "title");
+  private static final TLcdXMLName SHOW_ATTR = TLcdXMLName.create(XLINK_NAMESPACE, "show");
+  private static final TLcdXMLName ACTUATE_ATTR = TLcdXMLName.create(XLINK_NAMESPACE, "actuate");
+  private static final TLcdXMLName EXTRA_ATTR = GmlLegacyNames.remoteSchema;
   /**
    * Lists all eight attribute names read by applyAttributes, in a fixed order.
    */
-  static final QualifiedName[] ATTRIBUTES = {TYPE_ATTR, HREF_ATTR, ROLE_ATTR, ARCROLE_ATTR,
+  static final TLcdXMLName[] ATTRIBUTES = {TYPE_ATTR, HREF_ATTR, ROLE_ATTR, ARCROLE_ATTR,
                                              TITLE_ATTR, SHOW_ATTR, ACTUATE_ATTR, EXTRA_ATTR, };
 
   public static void applyAttributes(NamedValue pTarget, AttributeMap pAttributes) {

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.TextList;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -18,7 +18,7 @@ import com.luciad.util.AttributeMap;
  */
 @Deprecated
 class ReferenceHandler2 extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.textListType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.textListType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(ReferenceHandler2.class, TYPE_NAME);
 
   public ReferenceHandler2(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {

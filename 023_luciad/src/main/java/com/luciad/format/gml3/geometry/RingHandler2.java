@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.feature.Feature;
 import com.luciad.format.gml3.feature.FeatureMember;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -17,7 +17,7 @@ import com.luciad.util.StreamHandle;
  */
 @Deprecated
 class RingHandler2 extends AbstractTypeHandler {
-  static final QualifiedName ringTypeName =
+  static final TLcdXMLName ringTypeName =
       com.luciad.internal.format.gml.GmlLegacyNames.featurePropertyType;
   static final ElementDescriptor ringTypeDescriptor = new ElementDescriptor(
       RingHandler2.class, ringTypeName

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.MultiSurfaceLinks;
 import com.luciad.format.gml3.geometry2.SurfaceMemberHolder;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 class RingParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = Gml32Names.polygonType;
+  static final TLcdXMLName elementType = Gml32Names.polygonType;
   static final ElementDescriptor descriptor = new ElementDescriptor(RingParser.class, elementType);
 
   public RingParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

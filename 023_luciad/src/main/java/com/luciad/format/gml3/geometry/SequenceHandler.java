@@ -4,8 +4,8 @@ import com.luciad.format.gml3.geometry2.MultiPoint;
 import com.luciad.format.gml3.geometry2.PointHolder;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -21,7 +21,7 @@ class SequenceHandler extends AbstractElementHandler {
    * Polygon members arrive one at a time in document order. They are buffered in per-element state
    * and passed on only in endElement.
    */
-  static final QualifiedName elementName = GmlLegacyNames.multiPolygonType;
+  static final TLcdXMLName elementName = GmlLegacyNames.multiPolygonType;
 
   static final ElementDescriptor factory = new ElementDescriptor(SequenceHandler.class, elementName);
 
@@ -30,14 +30,14 @@ class SequenceHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     if (GmlLegacyNames.polygonMember.equals(name.getName())) {
       getSequence(context).items.addElement(value);
     }
   }
 
   @Override
-  protected void endElement(XmlElement name, DecodingContext context) {
+  protected void endElement(TLcdXMLElement name, DecodingContext context) {
     // Every buffered member must be a PointHolder, or copyInto throws ArrayStoreException. With no
     // polygonMember children, an empty array is passed on, not null.
     PointHolder[] array = new PointHolder[getSequence(context).items.size()];

@@ -7,7 +7,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class SingleChildHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.surfacePropertyType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.surfacePropertyType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       SingleChildHandler.class, elementName);

@@ -4,8 +4,8 @@ import com.luciad.format.gml3.geometry2.PatchList;
 import com.luciad.format.gml3.geometry2.SurfaceProperties;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 @Deprecated
 class SingleChildHandler2 extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.curveType;
+  static final TLcdXMLName elementName = Gml32Names.curveType;
 
   static final ElementDescriptor factory = new ElementDescriptor(SingleChildHandler2.class, elementName);
 
@@ -26,7 +26,7 @@ class SingleChildHandler2 extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     // Only the segments child is used, and its value must be a PatchList.
     if (Gml32Names.segments.equals(name.getName())) {
       getChildBuilder(context).setPatches((PatchList) value);

@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.geometry.LinearRingProperty;
 import com.luciad.format.xml.DecoderScope;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.DecoderContext;
 import com.luciad.format.xml.handler.DecoderParent;
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
 @Deprecated
 class SingleObjectHandler extends AbstractElementHandler {
 
-  final static QualifiedName elementName = GmlLegacyNames.linearRingPropertyType;
+  final static TLcdXMLName elementName = GmlLegacyNames.linearRingPropertyType;
   final static ElementDescriptor descriptor = new ElementDescriptor(
           SingleObjectHandler.class, elementName);
 

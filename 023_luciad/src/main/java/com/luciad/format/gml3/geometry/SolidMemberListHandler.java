@@ -5,10 +5,10 @@ import com.luciad.format.gml3.model.geometry.DirectPositionList;
 import com.luciad.format.gml3.model.geometry.LinearRing;
 import com.luciad.format.gml3.model.geometry.PointProperty;
 import com.luciad.format.xml.DecoderScope;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.QualifiedNameHolder;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.DecoderContext;
@@ -23,7 +23,7 @@ import com.luciad.util.AttributeMap;
 @Deprecated
 class SolidMemberListHandler extends AbstractElementHandler {
 
-  final static QualifiedName elementName = GmlLegacyNames.linearRingType;
+  final static TLcdXMLName elementName = GmlLegacyNames.linearRingType;
   final static ElementDescriptor descriptor = new ElementDescriptor(
           SolidMemberListHandler.class, elementName);
   /**
@@ -37,7 +37,7 @@ class SolidMemberListHandler extends AbstractElementHandler {
   }
 
   public void handleChildObject(ElementName name, Object value, ParseState state) {
-    QualifiedName key = name.getQualifiedName();
+    TLcdXMLName key = name.getQualifiedName();
     // The casts here fail at once on a value of the wrong type, rather than later in copyInto.
     if (GmlLegacyNames.pos.equals(key)) {
       // gml:pos
@@ -63,7 +63,7 @@ class SolidMemberListHandler extends AbstractElementHandler {
   }
 
   @Override
-  public ElementHandler getChildHandler(ElementName name, AttributeMap attributes, ParseState state) {
+  public ILcdXMLElementReader getChildHandler(ElementName name, AttributeMap attributes, ParseState state) {
     if (name.getQualifiedName().equals(GmlLegacyNames.coordinates)) {
       // gml:coordinates
       return childHandler;

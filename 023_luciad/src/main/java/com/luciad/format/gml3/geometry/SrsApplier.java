@@ -3,14 +3,14 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.NamedList;
 import com.luciad.format.xml.ParsingContext;
 import com.luciad.format.xml.PropertyScope;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.util.AttributeMap;
 
 @Deprecated
 class SrsApplier {
 
-  private static final QualifiedName srsNameKey = QualifiedName.create(null, "srsName");
-  private static final QualifiedName srsDimensionKey = QualifiedName.create(null, "srsDimension");
+  private static final TLcdXMLName srsNameKey = TLcdXMLName.create(null, "srsName");
+  private static final TLcdXMLName srsDimensionKey = TLcdXMLName.create(null, "srsDimension");
 
   /**
    * Extracts the srsName and srsDimension tags from the given attribute list and assigns their values to the

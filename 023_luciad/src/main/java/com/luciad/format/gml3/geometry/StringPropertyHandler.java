@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.CoordinateSet;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -15,7 +15,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
  */
 @Deprecated
 class StringPropertyHandler extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.coordinateSetType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.coordinateSetType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(StringPropertyHandler.class, TYPE_NAME);
 
   public StringPropertyHandler(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.api.DoubleList;
 import com.luciad.format.xml.DecoderScope;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.DecoderContext;
 import com.luciad.format.xml.handler.DecoderParent;
@@ -19,7 +19,7 @@ import com.luciad.util.AttributeMap;
 @Deprecated
 class StringValueHandler extends AbstractElementHandler {
 
-  final static QualifiedName elementName = GmlLegacyNames.measureOrNullListType;
+  final static TLcdXMLName elementName = GmlLegacyNames.measureOrNullListType;
   final static ElementDescriptor descriptor = new ElementDescriptor(
           StringValueHandler.class, elementName);
 

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.LabelledText;
 import com.luciad.format.xml.ElementInfo;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlSettings;
 import com.luciad.format.xml.schema.HandlerRegistry;
 import com.luciad.format.xml.schema.SchemaSet;
@@ -16,7 +16,7 @@ import com.luciad.util.AttributeMap;
  */
 @Deprecated
 class StringValueHandler2 extends SchemaTypeHandler {
-  static final QualifiedName TYPE_NAME = GmlLegacyNames.labelledTextType;
+  static final TLcdXMLName TYPE_NAME = GmlLegacyNames.labelledTextType;
   static final ElementDescriptor TYPE_DEFINITION = new ElementDescriptor(StringValueHandler2.class, TYPE_NAME);
 
   public StringValueHandler2(HandlerRegistry pParent, XmlSettings pSettings, SchemaSet pSchemas) {

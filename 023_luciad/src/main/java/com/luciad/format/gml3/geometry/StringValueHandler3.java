@@ -3,8 +3,8 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.CoordinateSet;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -16,7 +16,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 @Deprecated
 class StringValueHandler3 extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.coordinatesType;
+  static final TLcdXMLName elementName = Gml32Names.coordinatesType;
 
   static final ElementDescriptor factory = new ElementDescriptor(StringValueHandler3.class, elementName);
 
@@ -25,7 +25,7 @@ class StringValueHandler3 extends AbstractElementHandler {
   }
 
   @Override
-  public void handleCharacters(XmlElement name, String characters, DecodingContext context) {
+  public void handleCharacters(TLcdXMLElement name, String characters, DecodingContext context) {
     // The whole text is stored unparsed through setSrsName. ChoiceHandler later turns a
     // CoordinateSet into a position list with PosListFactory.
     getStringBuilder(context).setSrsName(characters);

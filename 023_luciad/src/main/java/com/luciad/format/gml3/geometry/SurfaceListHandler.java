@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.PatchSet;
 import com.luciad.format.gml3.geometry2.RingHolder;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -16,7 +16,7 @@ import com.luciad.format.xml.binding.XmlBuilder;
  */
 @Deprecated
 class SurfaceListHandler extends AbstractTypeHandler {
-  static final QualifiedName surfaceMemberName = com.luciad.internal.format.gml.GmlLegacyNames.ringType;
+  static final TLcdXMLName surfaceMemberName = com.luciad.internal.format.gml.GmlLegacyNames.ringType;
   static final ElementDescriptor surfaceMemberDescriptor = new ElementDescriptor(
       SurfaceListHandler.class, surfaceMemberName
   );

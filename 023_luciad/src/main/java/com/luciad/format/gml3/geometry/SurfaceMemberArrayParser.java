@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.Dimensions;
 import com.luciad.format.gml3.geometry2.PatchList;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -19,7 +19,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
 class SurfaceMemberArrayParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = GmlLegacyNames.curveSegmentArrayPropertyType;
+  static final TLcdXMLName elementType = GmlLegacyNames.curveSegmentArrayPropertyType;
   static final ElementDescriptor descriptor = new ElementDescriptor(SurfaceMemberArrayParser.class, elementType);
 
   public SurfaceMemberArrayParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.geometry2.PatchHolder;
 import com.luciad.format.gml3.geometry2.PatchSet;
 import com.luciad.format.xml.ElementPath;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlContext;
 import com.luciad.format.xml.XmlSchema;
 import com.luciad.format.xml.binding.AbstractTypeHandler;
@@ -16,7 +16,7 @@ import com.luciad.format.xml.binding.XmlBuilder;
  */
 @Deprecated
 class SurfaceMemberHandler extends AbstractTypeHandler {
-  static final QualifiedName surfaceMemberTypeName = com.luciad.internal.format.gml.GmlLegacyNames.ringPropertyType;
+  static final TLcdXMLName surfaceMemberTypeName = com.luciad.internal.format.gml.GmlLegacyNames.ringPropertyType;
   static final ElementDescriptor surfaceMemberTypeDescriptor = new ElementDescriptor(
       SurfaceMemberHandler.class, surfaceMemberTypeName
   );

@@ -5,7 +5,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
 @Deprecated
 class SurfaceMemberHandler2 extends com.luciad.format.xml.schema.SchemaTypeHandler {
 
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.geometryAssociationType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.geometryAssociationType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       SurfaceMemberHandler2.class, elementName);

@@ -7,7 +7,7 @@ import com.luciad.format.gml3.model.geometry.PointProperty;
 import com.luciad.format.xml.DecoderScope;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseState;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.QualifiedNameHolder;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.DecoderContext;
@@ -23,7 +23,7 @@ class SurfaceMemberListHandler extends AbstractElementHandler {
   /**
    * The rules match CompositeCurveHandler.
    */
-  final static QualifiedName elementName = GmlLegacyNames.lineStringSegmentType;
+  final static TLcdXMLName elementName = GmlLegacyNames.lineStringSegmentType;
   final static ElementDescriptor descriptor = new ElementDescriptor(
           SurfaceMemberListHandler.class, elementName);
 
@@ -39,7 +39,7 @@ class SurfaceMemberListHandler extends AbstractElementHandler {
    * target at once, the last one winning.
    */
   public void handleChildObject(ElementName name, Object value, ParseState state) {
-    QualifiedName key = name.getQualifiedName();
+    TLcdXMLName key = name.getQualifiedName();
     if (GmlLegacyNames.pos.equals(key)) {
       // gml:pos
       getBuffer(state).primaryMembers.addElement(value);

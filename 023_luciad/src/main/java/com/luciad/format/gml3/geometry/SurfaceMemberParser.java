@@ -4,7 +4,7 @@ import com.luciad.format.gml3.geometry2.Geometry;
 import com.luciad.format.gml3.geometry2.RingHolder;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParsingContext;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.binding.AbstractElementParser;
 import com.luciad.format.xml.binding.ElementHandler;
@@ -20,7 +20,7 @@ import com.luciad.util.AttributeMap;
 class SurfaceMemberParser
     extends AbstractElementParser {
 
-  static final QualifiedName elementType = GmlLegacyNames.curvePropertyType;
+  static final TLcdXMLName elementType = GmlLegacyNames.curvePropertyType;
   static final ElementDescriptor descriptor = new ElementDescriptor(SurfaceMemberParser.class, elementType);
 
   public SurfaceMemberParser(ElementHandler elementHandler, XmlParser parser, ObjectBuilder parentBuilder) {

@@ -3,12 +3,12 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.geometry.GmlSurfaceArray;
 import com.luciad.format.gml3.model.geometry.GmlSurfaceMember;
 import com.luciad.format.xml.XmlDecodingContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaElementHandler;
 import com.luciad.format.xml.schema.SchemaHandlerRegistry;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 
 @Deprecated
@@ -21,11 +21,11 @@ class SurfaceMembersHandler extends SchemaElementHandler {
       SurfaceMembersHandler.class, SURFACE_MEMBERS_TAG);
 
   public SurfaceMembersHandler(SchemaHandlerRegistry document,
-      XmlFactoryProvider prefixes, SchemaProvider owner) {
+      XmlFactoryProvider prefixes, ILcdXMLSchemaProvider owner) {
     super(document, prefixes, owner, SURFACE_MEMBERS_TAG);
   }
 
-  public void addChild(XmlElement elt, Object node,
+  public void addChild(TLcdXMLElement elt, Object node,
       XmlDecodingContext context) {
     XmlName childName = elt.getName();
     // Only abstractSurfaceElement and abstractSurface children are kept; the cast fails on a node
@@ -41,7 +41,7 @@ class SurfaceMembersHandler extends SchemaElementHandler {
    * list.
    */
   @Override
-  protected void endElement(XmlElement elt, XmlDecodingContext context) {
+  protected void endElement(TLcdXMLElement elt, XmlDecodingContext context) {
 
     GmlSurfaceMember[] members =
         new GmlSurfaceMember[getMemberBuffer(context).elements.size()];

@@ -3,12 +3,12 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.geometry.GmlSurface;
 import com.luciad.format.gml3.model.geometry.GmlSurfacePatchArray;
 import com.luciad.format.xml.XmlDecodingContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlFactoryProvider;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaElementHandler;
 import com.luciad.format.xml.schema.SchemaHandlerRegistry;
-import com.luciad.format.xml.schema.SchemaProvider;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.internal.format.gml.GmlLegacyNames;
 
 @Deprecated
@@ -21,11 +21,11 @@ class SurfaceRelationHandler extends SchemaElementHandler {
       SurfaceRelationHandler.class, SURFACE_RELATION_TAG);
 
   public SurfaceRelationHandler(SchemaHandlerRegistry document,
-      XmlFactoryProvider prefixes, SchemaProvider owner) {
+      XmlFactoryProvider prefixes, ILcdXMLSchemaProvider owner) {
     super(document, prefixes, owner, SURFACE_RELATION_TAG);
   }
 
-  public void addChild(XmlElement elt,
+  public void addChild(TLcdXMLElement elt,
       Object childItem, XmlDecodingContext context) {
     XmlName childName = elt.getName();
     // Only patches children are used; all other children are dropped. The cast requires a

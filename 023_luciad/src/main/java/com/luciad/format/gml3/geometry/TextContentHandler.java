@@ -4,8 +4,8 @@ import com.luciad.format.gml3.feature.FeatureMetadata;
 import com.luciad.format.gml3.geometry2.Extent;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml.Gml32Names;
 @Deprecated
 class TextContentHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.boundingShapeType;
+  static final TLcdXMLName elementName = Gml32Names.boundingShapeType;
 
   static final ElementDescriptor factory = new ElementDescriptor(TextContentHandler.class, elementName);
 
@@ -26,7 +26,7 @@ class TextContentHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleChild(XmlElement name, Object value, DecodingContext context) {
+  public void handleChild(TLcdXMLElement name, Object value, DecodingContext context) {
     // envelope and box both feed setExtent, so when both appear the later one wins. nullValue goes
     // to setIdentifier and must be a String.
     if (Gml32Names.envelope.equals(name.getName())) {
@@ -39,7 +39,7 @@ class TextContentHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected boolean acceptsChild(XmlElement name, DecodingContext context) {
+  protected boolean acceptsChild(TLcdXMLElement name, DecodingContext context) {
     // box is accepted here regardless of what the superclass would decide for it.
     if (Gml32Names.box.equals(name.getName())) {
       return true;

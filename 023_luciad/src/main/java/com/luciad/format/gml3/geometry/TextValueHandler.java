@@ -3,8 +3,8 @@ package com.luciad.format.gml3.geometry;
 import com.luciad.format.gml3.model.api.TextList;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.ElementHandlers;
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.AttributeHandlers;
 import com.luciad.format.xml.handler.HandlerFactory;
@@ -18,7 +18,7 @@ import com.luciad.util.ValueMap;
 @Deprecated
 class TextValueHandler extends AbstractElementHandler {
 
-  static final QualifiedName elementName = Gml32Names.codeListType;
+  static final TLcdXMLName elementName = Gml32Names.codeListType;
 
   static final ElementDescriptor factory = new ElementDescriptor(TextValueHandler.class, elementName);
 
@@ -27,7 +27,7 @@ class TextValueHandler extends AbstractElementHandler {
   }
 
   @Override
-  protected void handleAttributes(XmlElement name, ValueMap attributes, DecodingContext context) {
+  protected void handleAttributes(TLcdXMLElement name, ValueMap attributes, DecodingContext context) {
     // codeSpace is stored through setText. When it is absent, setText is not called and any
     // earlier value stays.
     if (attributes.get(Gml32Names.codeSpace) != null) {
@@ -36,7 +36,7 @@ class TextValueHandler extends AbstractElementHandler {
   }
 
   @Override
-  public void handleCharacters(XmlElement name, String characters, DecodingContext context) {
+  public void handleCharacters(TLcdXMLElement name, String characters, DecodingContext context) {
     // The text is split into tokens rather than kept whole. Each call replaces the elements set
     // before it.
     getValueBuilder(context).setElements(TextParser.parseTokens(characters));

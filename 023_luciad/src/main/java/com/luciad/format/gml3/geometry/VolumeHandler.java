@@ -4,7 +4,7 @@ import com.luciad.internal.format.gml.GmlLegacyNames;
 
 @Deprecated
 class VolumeHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
-  static final com.luciad.format.xml.QualifiedName elementName = GmlLegacyNames.linearRingMemberType;
+  static final com.luciad.format.xml.TLcdXMLName elementName = GmlLegacyNames.linearRingMemberType;
 
   static final ElementDescriptor handlerKey = new ElementDescriptor(
       VolumeHandler.class, elementName);

@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.geometry;
 
 import com.luciad.format.gml3.model.api.NamedValue;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.util.ValueMap;
 
@@ -13,23 +13,23 @@ class XLinkAttributes {
 
   private static final String xlinkNamespace = "http://www.w3.org/1999/xlink";
 
-  private static final QualifiedName typeName = QualifiedName.create(xlinkNamespace, "type");
-  private static final QualifiedName hrefName = QualifiedName.create(xlinkNamespace, "href");
-  private static final QualifiedName roleName = QualifiedName.create(xlinkNamespace, "role");
-  private static final QualifiedName arcroleName = QualifiedName.create(xlinkNamespace, "arcrole");
-  private static final QualifiedName titleName = QualifiedName.create(xlinkNamespace, "title");
-  private static final QualifiedName showName = QualifiedName.create(xlinkNamespace, "show");
-  private static final QualifiedName actuateName = QualifiedName.create(xlinkNamespace, "actuate");
+  private static final TLcdXMLName typeName = TLcdXMLName.create(xlinkNamespace, "type");
+  private static final TLcdXMLName hrefName = TLcdXMLName.create(xlinkNamespace, "href");
+  private static final TLcdXMLName roleName = TLcdXMLName.create(xlinkNamespace, "role");
+  private static final TLcdXMLName arcroleName = TLcdXMLName.create(xlinkNamespace, "arcrole");
+  private static final TLcdXMLName titleName = TLcdXMLName.create(xlinkNamespace, "title");
+  private static final TLcdXMLName showName = TLcdXMLName.create(xlinkNamespace, "show");
+  private static final TLcdXMLName actuateName = TLcdXMLName.create(xlinkNamespace, "actuate");
   /**
    * This last entry is not in the XLink namespace. It is read like the others and ends up in
    * setName.
    */
-  private static final QualifiedName labelName = Gml32Names.remoteSchema;
+  private static final TLcdXMLName labelName = Gml32Names.remoteSchema;
 
   /**
    * This array lists every attribute name this helper reads, for callers that need them together.
    */
-  static final QualifiedName[] attributeNames = {
+  static final TLcdXMLName[] attributeNames = {
       typeName,
       hrefName,
       roleName,

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.wrap;
 
 import com.luciad.format.gml3.geometry2.NamedList;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 
 /**
  * Holds the srsDimension, srsName, axisLabels and uomLabels attributes.
@@ -9,10 +9,10 @@ import com.luciad.format.xml.QualifiedName;
 @Deprecated
 final class ContainerDelegate implements NamedList {
 
-  private static final QualifiedName srsDimensionAttr = QualifiedName.create(null, "srsDimension");
-  private static final QualifiedName srsNameAttr = QualifiedName.create(null, "srsName");
-  private static final QualifiedName axisLabelsAttr = QualifiedName.create(null, "axisLabels");
-  private static final QualifiedName uomLabelsAttr = QualifiedName.create(null, "uomLabels");
+  private static final TLcdXMLName srsDimensionAttr = TLcdXMLName.create(null, "srsDimension");
+  private static final TLcdXMLName srsNameAttr = TLcdXMLName.create(null, "srsName");
+  private static final TLcdXMLName axisLabelsAttr = TLcdXMLName.create(null, "axisLabels");
+  private static final TLcdXMLName uomLabelsAttr = TLcdXMLName.create(null, "uomLabels");
 
   /**
    * Null means the attribute is absent. Present attributes are listed in the fixed order
@@ -44,7 +44,7 @@ final class ContainerDelegate implements NamedList {
    * The index counts present attributes only. With just srsName and uomLabels set, index 0 is
    * srsName and index 1 is uomLabels.
    */
-  public QualifiedName getAttributeKey(int aIndex) {
+  public TLcdXMLName getAttributeKey(int aIndex) {
     if (aIndex < 0 || aIndex >= getAttributeCount()) {
       throw new IndexOutOfBoundsException();
     }

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.wrap;
 
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 
 /**
@@ -11,7 +11,7 @@ import com.luciad.format.xml.XmlName;
  * there are none; subclasses override the <code>countLocal*</code> and <code>getLocal*</code> methods.
  */
 @Deprecated
-public abstract class ExtendedAttributeElement extends XmlElement implements Cloneable {
+public abstract class ExtendedAttributeElement extends TLcdXMLElement implements Cloneable {
 
   /**
    * Local attributes take indices 0 to count-1 and superclass attributes follow. With 2 local

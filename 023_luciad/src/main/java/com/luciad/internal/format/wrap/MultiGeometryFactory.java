@@ -1,7 +1,7 @@
 package com.luciad.internal.format.wrap;
 
 import com.luciad.format.xml.XmlDecodeContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlObjectFactory;
 import com.luciad.util.Context;
 
@@ -11,7 +11,7 @@ import com.luciad.util.Context;
 class MultiGeometryFactory implements XmlObjectFactory {
 
   @Override
-  public Object createObject(XmlDecodeContext context, Context connection, XmlElement elem) {
+  public Object createObject(XmlDecodeContext context, Context connection, TLcdXMLElement elem) {
     return new MultiGeometryShape();
   }
 }

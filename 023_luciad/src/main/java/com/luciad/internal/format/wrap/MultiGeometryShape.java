@@ -11,7 +11,7 @@ import com.luciad.format.gml3.geometry2.PointHolder;
 import com.luciad.format.gml3.geometry2.PolygonHolder;
 import com.luciad.format.gml3.geometry2.RingHolder;
 import com.luciad.format.gml3.geometry2.SurfaceHolder;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlObjectFactory;
 import com.luciad.internal.format.gml.Gml32Names;
 import com.luciad.internal.format.gml.GmlLegacyNames;
@@ -33,8 +33,8 @@ public class MultiGeometryShape extends ContentElement implements Feature, Bound
   /**
    * The two constants name the legacy GML feature type and the GML 3.2 feature type.
    */
-  public static final QualifiedName gmlMemberAttribute = GmlLegacyNames.abstractFeatureType;
-  public static final QualifiedName featureMemberAttribute = Gml32Names.abstractFeatureType;
+  public static final TLcdXMLName gmlMemberAttribute = GmlLegacyNames.abstractFeatureType;
+  public static final TLcdXMLName featureMemberAttribute = Gml32Names.abstractFeatureType;
 
   /**
    * Exposed as one extra local child, placed after all children of the superclass, whenever it is

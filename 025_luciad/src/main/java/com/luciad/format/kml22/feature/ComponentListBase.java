@@ -1,12 +1,12 @@
 package com.luciad.format.kml22.feature;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 
 import java.util.List;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Base for the list held by a Delete element; the no-arg constructor binds to deleteType, whose
@@ -16,10 +16,10 @@ abstract class ComponentListBase extends TLcdDataObject {
 
     // Define property #0
     public static final TLcdDataProperty componentsProperty =
-            (TLcdDataProperty) Kml22DataModel.deleteType.getDeclaredProperties().get( 0 );
+            (TLcdDataProperty) TLcdKML22DataTypes.DeleteType.getDeclaredProperties().get( 0 );
 
     public ComponentListBase() {
-        this(Kml22DataModel.deleteType);
+        this(TLcdKML22DataTypes.DeleteType);
     }
 
     public ComponentListBase( TLcdDataType aType ) {
@@ -27,10 +27,10 @@ abstract class ComponentListBase extends TLcdDataObject {
     }
 
 
-    public List<AbstractFeatureElement> getComponents() {
+    public List<TLcdKML22AbstractFeature> getComponents() {
         // The cast is unchecked, so list elements are not verified as AbstractFeatureElement
         // instances.
-        return (List<AbstractFeatureElement>) getValue(componentsProperty);
+        return (List<TLcdKML22AbstractFeature>) getValue(componentsProperty);
     }
 
 }

@@ -1,12 +1,12 @@
 package com.luciad.format.kml22.feature;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Base for the list held by a Change element; the no-arg constructor binds to changeType, whose
@@ -16,10 +16,10 @@ abstract class FeatureListBase extends TLcdDataObject {
 
   // Define property #0
   public static final TLcdDataProperty featuresProperty =
-      Kml22DataModel.changeType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.ChangeType.getDeclaredProperties().get( 0 );
 
   public FeatureListBase() {
-    this( Kml22DataModel.changeType );
+    this( TLcdKML22DataTypes.ChangeType );
   }
 
   public FeatureListBase( TLcdDataType aType ) {

@@ -1,12 +1,12 @@
 package com.luciad.format.kml22.feature;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.overlay.AbstractContainerElement;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractContainer;
 
 import java.util.List;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Base for the list held by a Create element; the no-arg constructor binds to createType, whose
@@ -16,10 +16,10 @@ abstract class ItemListBase extends TLcdDataObject {
 
   // Define property #0
   public static final TLcdDataProperty itemsProperty =
-      Kml22DataModel.createType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.CreateType.getDeclaredProperties().get( 0 );
 
   public ItemListBase() {
-    this( Kml22DataModel.createType );
+    this( TLcdKML22DataTypes.CreateType );
   }
 
   public ItemListBase( TLcdDataType aType ) {
@@ -27,10 +27,10 @@ abstract class ItemListBase extends TLcdDataObject {
   }
 
 
-  public List<AbstractContainerElement> getItems() {
+  public List<TLcdKML22AbstractContainer> getItems() {
     // The cast is unchecked, so list elements are not verified as AbstractContainerElement
     // instances.
-    return (List<AbstractContainerElement>) getValue( itemsProperty );
+    return (List<TLcdKML22AbstractContainer>) getValue( itemsProperty );
   }
 
 }

@@ -1,14 +1,14 @@
 package com.luciad.format.kml22.feature;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.kml22.style.AbstractViewElement;
-import com.luciad.format.kml22.model.Kml22DataModel;
 import com.luciad.format.kml22.style2.SnippetElement;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 import javax.xml.datatype.XMLGregorianCalendar;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * A KML <code>NetworkLinkControl</code> element.
@@ -17,58 +17,58 @@ public class NetworkLinkControlElement extends TLcdDataObject {
 
   // Define property #0
   public static final TLcdDataProperty minLodPixelsProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 0 );
 
   // Define property #1
   public static final TLcdDataProperty maxLodPixelsProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 1 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 1 );
 
   // Define property #2
   public static final TLcdDataProperty sourceHrefProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 2 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 2 );
 
   // Define property #3
   public static final TLcdDataProperty messageProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 3 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 3 );
 
   // Define property #4
   public static final TLcdDataProperty descriptionProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 4 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 4 );
 
   // Define property #5
   public static final TLcdDataProperty authorProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 5 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 5 );
 
   // Define property #6
   public static final TLcdDataProperty timePrimitiveProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 6 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 6 );
 
   // Define property #7
   public static final TLcdDataProperty dateTimeProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 7 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 7 );
 
   // Define property #8
   public static final TLcdDataProperty linkProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 8 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 8 );
 
   // Define property #9
   public static final TLcdDataProperty viewExtentProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 9 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 9 );
 
   // Define property #10
   public static final TLcdDataProperty iconProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 10 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 10 );
 
   // Define property #11
   public static final TLcdDataProperty snippetProperty =
-      Kml22DataModel.networkLinkControlType.getDeclaredProperties().get( 11 );
+      TLcdKML22DataTypes.NetworkLinkControlType.getDeclaredProperties().get( 11 );
 
   /**
    * Binds to networkLinkControlType. The twelve constants above are read by position, 0 to 11, so
    * they must follow that type's declared property order.
    */
   public NetworkLinkControlElement() {
-    this( Kml22DataModel.networkLinkControlType );
+    this( TLcdKML22DataTypes.NetworkLinkControlType );
   }
 
   public NetworkLinkControlElement( TLcdDataType aType ) {

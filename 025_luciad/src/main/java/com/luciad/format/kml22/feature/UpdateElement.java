@@ -1,12 +1,12 @@
 package com.luciad.format.kml22.feature;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * A KML <code>Update</code> element.
@@ -15,22 +15,22 @@ public class UpdateElement extends TLcdDataObject {
 
   // Define property #0
   public static final TLcdDataProperty hrefProperty =
-      Kml22DataModel.updateType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.UpdateType.getDeclaredProperties().get( 0 );
 
   // Define property #1
   public static final TLcdDataProperty childrenProperty =
-      Kml22DataModel.updateType.getDeclaredProperties().get( 1 );
+      TLcdKML22DataTypes.UpdateType.getDeclaredProperties().get( 1 );
 
   // Define property #2
   public static final TLcdDataProperty titleProperty =
-      Kml22DataModel.updateType.getDeclaredProperties().get( 2 );
+      TLcdKML22DataTypes.UpdateType.getDeclaredProperties().get( 2 );
 
   /**
    * Binds to updateType. hrefProperty, childrenProperty and titleProperty are its declared
    * properties 0, 1 and 2, in that order.
    */
   public UpdateElement() {
-    this( Kml22DataModel.updateType );
+    this( TLcdKML22DataTypes.UpdateType );
   }
 
   public UpdateElement( TLcdDataType aType ) {

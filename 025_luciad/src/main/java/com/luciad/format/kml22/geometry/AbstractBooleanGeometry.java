@@ -2,8 +2,9 @@ package com.luciad.format.kml22.geometry;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.model.types.AltitudeModeEnum;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * An abstract KML geometry object.
@@ -13,12 +14,12 @@ abstract class AbstractBooleanGeometry extends AbstractMovableObject {
      * These constants are taken by index from linearRingType's declared properties, so their
      * meaning depends on the order of that list.
      */
-    public static final TLcdDataProperty enabled = (TLcdDataProperty) Kml22DataModel.linearRingType.getDeclaredProperties().get(0);
-    public static final TLcdDataProperty visible = (TLcdDataProperty) Kml22DataModel.linearRingType.getDeclaredProperties().get(1);
-    public static final TLcdDataProperty style = (TLcdDataProperty) Kml22DataModel.linearRingType.getDeclaredProperties().get(2);
-    public static final TLcdDataProperty coordinates = (TLcdDataProperty) Kml22DataModel.linearRingType.getDeclaredProperties().get(3);
-    public static final TLcdDataProperty closed = (TLcdDataProperty) Kml22DataModel.linearRingType.getDeclaredProperties().get(4);
-    public static final TLcdDataProperty tessellated = (TLcdDataProperty) Kml22DataModel.linearRingType.getDeclaredProperties().get(5);
+    public static final TLcdDataProperty enabled = (TLcdDataProperty) TLcdKML22DataTypes.LinearRingType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty visible = (TLcdDataProperty) TLcdKML22DataTypes.LinearRingType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty style = (TLcdDataProperty) TLcdKML22DataTypes.LinearRingType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty coordinates = (TLcdDataProperty) TLcdKML22DataTypes.LinearRingType.getDeclaredProperties().get(3);
+    public static final TLcdDataProperty closed = (TLcdDataProperty) TLcdKML22DataTypes.LinearRingType.getDeclaredProperties().get(4);
+    public static final TLcdDataProperty tessellated = (TLcdDataProperty) TLcdKML22DataTypes.LinearRingType.getDeclaredProperties().get(5);
 
     /**
      * Creates a instance.  When this <code>TLcdDataObject</code> subclass is instantiated, the
@@ -27,7 +28,7 @@ abstract class AbstractBooleanGeometry extends AbstractMovableObject {
     public AbstractBooleanGeometry() {
         // The default type is linearRingType, matching the type the property constants were read
         // from.
-        this(Kml22DataModel.linearRingType);
+        this(TLcdKML22DataTypes.LinearRingType);
     }
 
     /**
@@ -49,7 +50,7 @@ abstract class AbstractBooleanGeometry extends AbstractMovableObject {
         if (aValue == null) {
             // "0" parses as the boolean default, so an unset enabled flag reads back as false, not
             // null.
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseBoolean("0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseBoolean("0");
         }
         return aValue;
     }
@@ -69,7 +70,7 @@ abstract class AbstractBooleanGeometry extends AbstractMovableObject {
         Boolean aValue = (Boolean) getValue(visible);
         if (aValue == null) {
             // As with enabled, an unset visible flag reads back as false rather than null.
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseBoolean("0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseBoolean("0");
         }
         return aValue;
     }
@@ -85,15 +86,15 @@ abstract class AbstractBooleanGeometry extends AbstractMovableObject {
     /**
      * Returns the value of the style property.
      */
-    public AltitudeModeEnum getStyle() {
+    public ELcdKML22AltitudeMode getStyle() {
         // Unlike the boolean getters, this returns null when the property is unset.
-        return (AltitudeModeEnum) getValue(style);
+        return (ELcdKML22AltitudeMode) getValue(style);
     }
 
     /**
      * Sets the value of the style property.
      */
-    public void setStyle(AltitudeModeEnum aStyle) {
+    public void setStyle(ELcdKML22AltitudeMode aStyle) {
 
         setValue(style, aStyle);
     }

@@ -2,8 +2,9 @@ package com.luciad.format.kml22.geometry;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.model.types.AltitudeModeEnum;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * An abstract KML geometry object.
@@ -13,11 +14,11 @@ abstract class AbstractBooleanLocated extends AbstractMovableObject {
      * These constants are taken by index from pointType, which has no visible property, so the
      * indices differ from those in the sibling geometry classes.
      */
-    public static final TLcdDataProperty enabled = (TLcdDataProperty) Kml22DataModel.pointType.getDeclaredProperties().get(0);
-    public static final TLcdDataProperty style = (TLcdDataProperty) Kml22DataModel.pointType.getDeclaredProperties().get(1);
-    public static final TLcdDataProperty coordinates = (TLcdDataProperty) Kml22DataModel.pointType.getDeclaredProperties().get(2);
-    public static final TLcdDataProperty closed = (TLcdDataProperty) Kml22DataModel.pointType.getDeclaredProperties().get(3);
-    public static final TLcdDataProperty tessellated = (TLcdDataProperty) Kml22DataModel.pointType.getDeclaredProperties().get(4);
+    public static final TLcdDataProperty enabled = (TLcdDataProperty) TLcdKML22DataTypes.PointType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty style = (TLcdDataProperty) TLcdKML22DataTypes.PointType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty coordinates = (TLcdDataProperty) TLcdKML22DataTypes.PointType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty closed = (TLcdDataProperty) TLcdKML22DataTypes.PointType.getDeclaredProperties().get(3);
+    public static final TLcdDataProperty tessellated = (TLcdDataProperty) TLcdKML22DataTypes.PointType.getDeclaredProperties().get(4);
 
     /**
      * Creates a instance.  When this <code>TLcdDataObject</code> subclass is instantiated, the
@@ -25,7 +26,7 @@ abstract class AbstractBooleanLocated extends AbstractMovableObject {
      */
     public AbstractBooleanLocated() {
         // The default type is pointType, matching the type the property constants were read from.
-        this(Kml22DataModel.pointType);
+        this(TLcdKML22DataTypes.PointType);
     }
 
     /**
@@ -47,7 +48,7 @@ abstract class AbstractBooleanLocated extends AbstractMovableObject {
         if (aValue == null) {
             // "0" parses as the boolean default, so an unset enabled flag reads back as false, not
             // null.
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseBoolean("0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseBoolean("0");
         }
         return aValue;
     }
@@ -63,15 +64,15 @@ abstract class AbstractBooleanLocated extends AbstractMovableObject {
     /**
      * Returns the value of the style property.
      */
-    public AltitudeModeEnum getStyle() {
+    public ELcdKML22AltitudeMode getStyle() {
         // This returns null when the property is unset.
-        return (AltitudeModeEnum) getValue(style);
+        return (ELcdKML22AltitudeMode) getValue(style);
     }
 
     /**
      * Sets the value of the style property.
      */
-    public void setStyle(AltitudeModeEnum aStyle) {
+    public void setStyle(ELcdKML22AltitudeMode aStyle) {
 
         setValue(style, aStyle);
     }

@@ -2,8 +2,9 @@ package com.luciad.format.kml22.geometry;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.model.types.AltitudeModeEnum;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 import java.util.List;
 
@@ -15,13 +16,13 @@ abstract class AbstractBooleanRegioned extends AbstractMovableObject {
      * These constants are taken by index from polygonType's declared properties, so their meaning
      * depends on the order of that list.
      */
-    public static final TLcdDataProperty enabled = (TLcdDataProperty) Kml22DataModel.polygonType.getDeclaredProperties().get(0);
-    public static final TLcdDataProperty visible = (TLcdDataProperty) Kml22DataModel.polygonType.getDeclaredProperties().get(1);
-    public static final TLcdDataProperty style = (TLcdDataProperty) Kml22DataModel.polygonType.getDeclaredProperties().get(2);
-    public static final TLcdDataProperty region = (TLcdDataProperty) Kml22DataModel.polygonType.getDeclaredProperties().get(3);
-    public static final TLcdDataProperty regions = (TLcdDataProperty) Kml22DataModel.polygonType.getDeclaredProperties().get(4);
-    public static final TLcdDataProperty closed = (TLcdDataProperty) Kml22DataModel.polygonType.getDeclaredProperties().get(5);
-    public static final TLcdDataProperty tessellated = (TLcdDataProperty) Kml22DataModel.polygonType.getDeclaredProperties().get(6);
+    public static final TLcdDataProperty enabled = (TLcdDataProperty) TLcdKML22DataTypes.PolygonType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty visible = (TLcdDataProperty) TLcdKML22DataTypes.PolygonType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty style = (TLcdDataProperty) TLcdKML22DataTypes.PolygonType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty region = (TLcdDataProperty) TLcdKML22DataTypes.PolygonType.getDeclaredProperties().get(3);
+    public static final TLcdDataProperty regions = (TLcdDataProperty) TLcdKML22DataTypes.PolygonType.getDeclaredProperties().get(4);
+    public static final TLcdDataProperty closed = (TLcdDataProperty) TLcdKML22DataTypes.PolygonType.getDeclaredProperties().get(5);
+    public static final TLcdDataProperty tessellated = (TLcdDataProperty) TLcdKML22DataTypes.PolygonType.getDeclaredProperties().get(6);
 
     /**
      * Creates a instance.  When this <code>TLcdDataObject</code> subclass is instantiated, the
@@ -30,7 +31,7 @@ abstract class AbstractBooleanRegioned extends AbstractMovableObject {
     public AbstractBooleanRegioned() {
         // The default type is polygonType, matching the type the property constants were read
         // from.
-        this(Kml22DataModel.polygonType);
+        this(TLcdKML22DataTypes.PolygonType);
     }
 
     /**
@@ -52,7 +53,7 @@ abstract class AbstractBooleanRegioned extends AbstractMovableObject {
         if (aValue == null) {
             // "0" parses as the boolean default, so an unset enabled flag reads back as false, not
             // null.
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseBoolean("0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseBoolean("0");
         }
         return aValue;
     }
@@ -72,7 +73,7 @@ abstract class AbstractBooleanRegioned extends AbstractMovableObject {
         Boolean aValue = (Boolean) getValue(visible);
         if (aValue == null) {
             // As with enabled, an unset visible flag reads back as false rather than null.
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseBoolean("0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseBoolean("0");
         }
         return aValue;
     }
@@ -88,15 +89,15 @@ abstract class AbstractBooleanRegioned extends AbstractMovableObject {
     /**
      * Returns the value of the style property.
      */
-    public AltitudeModeEnum getStyle() {
+    public ELcdKML22AltitudeMode getStyle() {
         // Unlike the boolean getters, this returns null when the property is unset.
-        return (AltitudeModeEnum) getValue(style);
+        return (ELcdKML22AltitudeMode) getValue(style);
     }
 
     /**
      * Sets the value of the style property.
      */
-    public void setStyle(AltitudeModeEnum aStyle) {
+    public void setStyle(ELcdKML22AltitudeMode aStyle) {
 
         setValue(style, aStyle);
     }

@@ -2,7 +2,8 @@ package com.luciad.format.kml22.geometry;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * An abstract KML data object with a number property.
@@ -12,9 +13,9 @@ abstract class AbstractDoubleValues extends AbstractKmlBase {
      * The property constants are bound by position in the declared property list of latLonBoxType,
      * so reordering the properties in the data model silently rebinds these fields.
      */
-    public static final TLcdDataProperty number = (TLcdDataProperty) Kml22DataModel.latLonBoxType.getDeclaredProperties().get(0);
-    public static final TLcdDataProperty minNumber = (TLcdDataProperty) Kml22DataModel.latLonBoxType.getDeclaredProperties().get(1);
-    public static final TLcdDataProperty maxNumber = (TLcdDataProperty) Kml22DataModel.latLonBoxType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty number = (TLcdDataProperty) TLcdKML22DataTypes.LatLonBoxType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty minNumber = (TLcdDataProperty) TLcdKML22DataTypes.LatLonBoxType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty maxNumber = (TLcdDataProperty) TLcdKML22DataTypes.LatLonBoxType.getDeclaredProperties().get(2);
 
     /**
      * Creates a instance.  When this <code>TLcdDataObject</code> subclass is instantiated, the
@@ -23,7 +24,7 @@ abstract class AbstractDoubleValues extends AbstractKmlBase {
     public AbstractDoubleValues() {
         // The no-argument constructor always uses latLonBoxType, which is the type whose property
         // list supplied the constants above.
-        this(Kml22DataModel.latLonBoxType);
+        this(TLcdKML22DataTypes.LatLonBoxType);
     }
 
     /**
@@ -44,7 +45,7 @@ abstract class AbstractDoubleValues extends AbstractKmlBase {
         Double aValue = (Double) getValue(number);
         if (aValue == null) {
             // The default is 0.0, produced by the schema parser rather than a literal.
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0");
         }
         return aValue;
     }

@@ -2,11 +2,11 @@ package com.luciad.format.kml22.geometry;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.model.resources.ResourceMapElement;
-import com.luciad.format.kml22.model.types.AltitudeModeEnum;
-import com.luciad.format.kml22.model.types.LinkElement;
-import com.luciad.format.kml22.model.types.ScaleElement;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.style.TLcdKML22ResourceMap;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+import com.luciad.format.kml22.model.util.TLcdKML22Scale;
 
 /**
  * Getters cast the stored value to a fixed type, so storing a value of another type fails only
@@ -18,18 +18,18 @@ abstract class AbstractFeatureBase extends AbstractMovableObject {
    * These properties depend on the declared order of modelType's properties; reordering the model
    * changes which value each accessor reads.
    */
-  public static final TLcdDataProperty styleSelector = (TLcdDataProperty) Kml22DataModel.modelType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty point = (TLcdDataProperty) Kml22DataModel.modelType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty region = (TLcdDataProperty) Kml22DataModel.modelType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty extendedData = (TLcdDataProperty) Kml22DataModel.modelType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty viewRefreshMode = (TLcdDataProperty) Kml22DataModel.modelType.getDeclaredProperties().get(4);
-  public static final TLcdDataProperty styleMap = (TLcdDataProperty) Kml22DataModel.modelType.getDeclaredProperties().get(5);
-  public static final TLcdDataProperty description = (TLcdDataProperty) Kml22DataModel.modelType.getDeclaredProperties().get(6);
-  public static final TLcdDataProperty name = (TLcdDataProperty) Kml22DataModel.modelType.getDeclaredProperties().get(7);
+  public static final TLcdDataProperty styleSelector = (TLcdDataProperty) TLcdKML22DataTypes.ModelType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty point = (TLcdDataProperty) TLcdKML22DataTypes.ModelType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty region = (TLcdDataProperty) TLcdKML22DataTypes.ModelType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty extendedData = (TLcdDataProperty) TLcdKML22DataTypes.ModelType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty viewRefreshMode = (TLcdDataProperty) TLcdKML22DataTypes.ModelType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty styleMap = (TLcdDataProperty) TLcdKML22DataTypes.ModelType.getDeclaredProperties().get(5);
+  public static final TLcdDataProperty description = (TLcdDataProperty) TLcdKML22DataTypes.ModelType.getDeclaredProperties().get(6);
+  public static final TLcdDataProperty name = (TLcdDataProperty) TLcdKML22DataTypes.ModelType.getDeclaredProperties().get(7);
 
 
   public AbstractFeatureBase() {
-    this(Kml22DataModel.modelType);
+    this(TLcdKML22DataTypes.ModelType);
   }
 
   public AbstractFeatureBase(TLcdDataType dataType) {
@@ -39,11 +39,11 @@ abstract class AbstractFeatureBase extends AbstractMovableObject {
   /**
    * Throws ClassCastException if the stored value is not an AltitudeModeEnum.
    */
-  public AltitudeModeEnum getStyleSelector() {
-    return (AltitudeModeEnum) getValue(styleSelector);
+  public ELcdKML22AltitudeMode getStyleSelector() {
+    return (ELcdKML22AltitudeMode) getValue(styleSelector);
   }
 
-  public void setStyleSelector(AltitudeModeEnum value) {
+  public void setStyleSelector(ELcdKML22AltitudeMode value) {
     this.setValue(styleSelector, value);
   }
 
@@ -58,27 +58,27 @@ abstract class AbstractFeatureBase extends AbstractMovableObject {
     this.setValue(point, value);
   }
 
-  public ScaleElement getExtendedData() {
-    return (ScaleElement) getValue(extendedData);
+  public TLcdKML22Scale getExtendedData() {
+    return (TLcdKML22Scale) getValue(extendedData);
   }
 
-  public void setExtendedData(ScaleElement value) {
+  public void setExtendedData(TLcdKML22Scale value) {
     this.setValue(extendedData, value);
   }
 
-  public LinkElement getViewRefreshMode() {
-    return (LinkElement) getValue(viewRefreshMode);
+  public TLcdKML22Link getViewRefreshMode() {
+    return (TLcdKML22Link) getValue(viewRefreshMode);
   }
 
-  public void setViewRefreshMode(LinkElement value) {
+  public void setViewRefreshMode(TLcdKML22Link value) {
     this.setValue(viewRefreshMode, value);
   }
 
-  public ResourceMapElement getStyleMap() {
-    return (ResourceMapElement) getValue(styleMap);
+  public TLcdKML22ResourceMap getStyleMap() {
+    return (TLcdKML22ResourceMap) getValue(styleMap);
   }
 
-  public void setStyleMap(ResourceMapElement value) {
+  public void setStyleMap(TLcdKML22ResourceMap value) {
     this.setValue(styleMap, value);
   }
 

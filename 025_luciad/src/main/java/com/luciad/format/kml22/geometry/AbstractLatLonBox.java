@@ -3,8 +3,8 @@ package com.luciad.format.kml22.geometry;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.o;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Unset edges fall back to defaults instead of null, so callers always get a number.
@@ -14,16 +14,16 @@ abstract class AbstractLatLonBox extends KmlDataObject {
   /**
    * Each property depends on its position in abstractLatLonBoxType's declared list.
    */
-  public static final TLcdDataProperty northProperty = (TLcdDataProperty) Kml22DataModel.abstractLatLonBoxType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty southProperty = (TLcdDataProperty) Kml22DataModel.abstractLatLonBoxType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty eastProperty = (TLcdDataProperty) Kml22DataModel.abstractLatLonBoxType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty westProperty = (TLcdDataProperty) Kml22DataModel.abstractLatLonBoxType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty rotationProperty = (TLcdDataProperty) Kml22DataModel.abstractLatLonBoxType.getDeclaredProperties().get(4);
-  public static final TLcdDataProperty extraProperty2 = (TLcdDataProperty) Kml22DataModel.abstractLatLonBoxType.getDeclaredProperties().get(5);
+  public static final TLcdDataProperty northProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractLatLonBoxType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty southProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractLatLonBoxType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty eastProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractLatLonBoxType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty westProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractLatLonBoxType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty rotationProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractLatLonBoxType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty extraProperty2 = (TLcdDataProperty) TLcdKML22DataTypes.AbstractLatLonBoxType.getDeclaredProperties().get(5);
 
 
   public AbstractLatLonBox() {
-    this(Kml22DataModel.abstractLatLonBoxType);
+    this(TLcdKML22DataTypes.AbstractLatLonBoxType);
   }
 
   public AbstractLatLonBox(TLcdDataType dataType) {
@@ -34,7 +34,7 @@ abstract class AbstractLatLonBox extends KmlDataObject {
    * When unset, the value comes from o.hF applied to "180.0".
    */
   public Double getNorth() {
-    return getValue(northProperty) == null ? o.hF("180.0") : (Double) getValue(northProperty);
+    return getValue(northProperty) == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("180.0") : (Double) getValue(northProperty);
   }
 
   public void setNorth(final Double value) {
@@ -45,7 +45,7 @@ abstract class AbstractLatLonBox extends KmlDataObject {
    * When unset, the value comes from o.hF applied to "-180.0".
    */
   public Double getSouth() {
-    return getValue(southProperty) == null ? o.hF("-180.0") : (Double) getValue(southProperty);
+    return getValue(southProperty) == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("-180.0") : (Double) getValue(southProperty);
   }
 
   public void setSouth(final Double value) {
@@ -56,7 +56,7 @@ abstract class AbstractLatLonBox extends KmlDataObject {
    * When unset, the value comes from o.hF applied to "180.0".
    */
   public Double getEast() {
-    return getValue(eastProperty) == null ? o.hF("180.0") : (Double) getValue(eastProperty);
+    return getValue(eastProperty) == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("180.0") : (Double) getValue(eastProperty);
   }
 
   public void setEast(final Double value) {
@@ -67,7 +67,7 @@ abstract class AbstractLatLonBox extends KmlDataObject {
    * When unset, the value comes from o.hF applied to "-180.0".
    */
   public Double getWest() {
-    return getValue(westProperty) == null ? o.hF("-180.0") : (Double) getValue(westProperty);
+    return getValue(westProperty) == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("-180.0") : (Double) getValue(westProperty);
   }
 
   public void setWest(final Double value) {

@@ -1,14 +1,14 @@
 package com.luciad.format.kml22.geometry;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape3D.EditableShape3D;
-import com.luciad.util.Cache;
-import com.luciad.util.CacheImpl;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditableShape;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
 
 import java.util.Map;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * A kml object with an object cache. Its {@link EditableShape3D} methods throw an
@@ -16,10 +16,10 @@ import java.util.Map;
  *
  * @see AbstractIdentifiedObject
  */
-public class AbstractMovableObject extends AbstractIdentifiedObject implements EditableShape3D, Cache {
+public class AbstractMovableObject extends AbstractIdentifiedObject implements ILcd3DEditableShape, ILcdCache {
 
     // cache for applications
-    private CacheImpl cache = new CacheImpl();
+    private TLcdCache cache = new TLcdCache();
 
     /**
      * Creates a kml object with the given type.
@@ -35,7 +35,7 @@ public class AbstractMovableObject extends AbstractIdentifiedObject implements E
      * All of the shape operations below throw unless a subclass overrides them, so a bare instance
      * cannot be moved, tested for containment or bounded.
      */
-    public void move3D(Point aPoint) {
+    public void move3D(ILcdPoint aPoint) {
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
@@ -47,7 +47,7 @@ public class AbstractMovableObject extends AbstractIdentifiedObject implements E
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
-    public void move2D(Point aPoint) {
+    public void move2D(ILcdPoint aPoint) {
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
@@ -59,11 +59,11 @@ public class AbstractMovableObject extends AbstractIdentifiedObject implements E
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
-    public Point getFocusPoint() {
+    public ILcdPoint getFocusPoint() {
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
-    public boolean contains2D(Point aPoint) {
+    public boolean contains2D(ILcdPoint aPoint) {
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
@@ -71,7 +71,7 @@ public class AbstractMovableObject extends AbstractIdentifiedObject implements E
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
-    public boolean contains3D(Point aPoint) {
+    public boolean contains3D(ILcdPoint aPoint) {
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
@@ -79,7 +79,7 @@ public class AbstractMovableObject extends AbstractIdentifiedObject implements E
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
-    public Bounds getBounds() {
+    public ILcdBounds getBounds() {
         throw new UnsupportedOperationException("Method should be overridden by subclass.");
     }
 
@@ -133,7 +133,7 @@ public class AbstractMovableObject extends AbstractIdentifiedObject implements E
         AbstractMovableObject clone = (AbstractMovableObject) super.clone(aObjects);
 
         // the clone gets its own, empty cache
-        clone.cache = new CacheImpl();
+        clone.cache = new TLcdCache();
         // Cached entries are therefore never carried over into the clone.
         return clone;
     }

@@ -2,7 +2,7 @@ package com.luciad.format.kml22.geometry;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ abstract class AbstractPointList extends AbstractMovableObject {
      * These constants are taken by index from multiGeometryType's declared properties, so their
      * meaning depends on the order of that list.
      */
-    public static final TLcdDataProperty points = (TLcdDataProperty) Kml22DataModel.multiGeometryType.getDeclaredProperties().get(0);
-    public static final TLcdDataProperty altitudeMode = (TLcdDataProperty) Kml22DataModel.multiGeometryType.getDeclaredProperties().get(1);
-    public static final TLcdDataProperty extrude = (TLcdDataProperty) Kml22DataModel.multiGeometryType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty points = (TLcdDataProperty) TLcdKML22DataTypes.MultiGeometryType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty altitudeMode = (TLcdDataProperty) TLcdKML22DataTypes.MultiGeometryType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty extrude = (TLcdDataProperty) TLcdKML22DataTypes.MultiGeometryType.getDeclaredProperties().get(2);
 
     /**
      * Creates a instance.  When this <code>TLcdDataObject</code> subclass is instantiated, the
@@ -25,7 +25,7 @@ abstract class AbstractPointList extends AbstractMovableObject {
     public AbstractPointList() {
         // The default type is multiGeometryType, matching the type the property constants were
         // read from.
-        this(Kml22DataModel.multiGeometryType);
+        this(TLcdKML22DataTypes.MultiGeometryType);
     }
 
     /**

@@ -3,7 +3,8 @@ package com.luciad.format.kml22.geometry;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * An abstract {@link KmlDataObject} with three double values.
@@ -13,11 +14,11 @@ abstract class AbstractVector3Values extends KmlDataObject {
      * These constants are taken by index from locationType's declared properties; scale and offset
      * are declared here but have no accessors in this class.
      */
-    public static final TLcdDataProperty heading = (TLcdDataProperty) Kml22DataModel.locationType.getDeclaredProperties().get(0);
-    public static final TLcdDataProperty tilt = (TLcdDataProperty) Kml22DataModel.locationType.getDeclaredProperties().get(1);
-    public static final TLcdDataProperty roll = (TLcdDataProperty) Kml22DataModel.locationType.getDeclaredProperties().get(2);
-    public static final TLcdDataProperty scale = (TLcdDataProperty) Kml22DataModel.locationType.getDeclaredProperties().get(3);
-    public static final TLcdDataProperty offset = (TLcdDataProperty) Kml22DataModel.locationType.getDeclaredProperties().get(4);
+    public static final TLcdDataProperty heading = (TLcdDataProperty) TLcdKML22DataTypes.LocationType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty tilt = (TLcdDataProperty) TLcdKML22DataTypes.LocationType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty roll = (TLcdDataProperty) TLcdKML22DataTypes.LocationType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty scale = (TLcdDataProperty) TLcdKML22DataTypes.LocationType.getDeclaredProperties().get(3);
+    public static final TLcdDataProperty offset = (TLcdDataProperty) TLcdKML22DataTypes.LocationType.getDeclaredProperties().get(4);
 
     /**
      * Creates a instance.  When this <code>TLcdDataObject</code> subclass is instantiated, the
@@ -26,7 +27,7 @@ abstract class AbstractVector3Values extends KmlDataObject {
     public AbstractVector3Values() {
         // The default type is locationType, matching the type the property constants were read
         // from.
-        this(Kml22DataModel.locationType);
+        this(TLcdKML22DataTypes.LocationType);
     }
 
     /**
@@ -45,7 +46,7 @@ abstract class AbstractVector3Values extends KmlDataObject {
         // An unset heading reads back as 0.0, so callers never receive null.
         Double aValue = (Double) getValue(heading);
         if (aValue == null) {
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0");
         }
         return aValue;
     }
@@ -65,7 +66,7 @@ abstract class AbstractVector3Values extends KmlDataObject {
         Double aValue = (Double) getValue(tilt);
         if (aValue == null) {
             // An unset tilt reads back as 0.0, like heading.
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0");
         }
         return aValue;
     }
@@ -85,7 +86,7 @@ abstract class AbstractVector3Values extends KmlDataObject {
         Double aValue = (Double) getValue(roll);
         if (aValue == null) {
             // An unset roll reads back as 0.0, like heading and tilt.
-            aValue = com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0");
+            aValue = TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0");
         }
         return aValue;
     }

@@ -1,14 +1,17 @@
 package com.luciad.format.kml22.geometry;
 
+import com.luciad.format.kml22.model.geometry.TLcdKML22LatLonAltBox;
+import com.luciad.shape.ILcdPoint;
+
 /**
  * Class that provides access to north, east, etc. values as width, height and depth.
  */
 class BoundsView
     extends com.luciad.internal.shape.a.c {
 
-  final LatLonAltBoxElement model;
+  final TLcdKML22LatLonAltBox model;
 
-  BoundsView(LatLonAltBoxElement aModel) {
+  BoundsView(TLcdKML22LatLonAltBox aModel) {
     model = aModel;
   }
 
@@ -30,7 +33,7 @@ class BoundsView
   }
 
   @Override
-  public com.luciad.shape.D getLocation() {
+  public ILcdPoint getLocation() {
     return model.location;
   }
 

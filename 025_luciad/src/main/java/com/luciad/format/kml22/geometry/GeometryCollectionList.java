@@ -1,5 +1,6 @@
 package com.luciad.format.kml22.geometry;
 
+import com.luciad.format.kml22.model.geometry.TLcdKML22MultiGeometry;
 import com.luciad.internal.shape.a.i;
 import com.luciad.shape.ILcdShape;
 
@@ -8,9 +9,9 @@ import com.luciad.shape.ILcdShape;
  */
 class GeometryCollectionList extends i {
 
-  final MultiGeometryElement owner;
+  final TLcdKML22MultiGeometry owner;
 
-  GeometryCollectionList(MultiGeometryElement owner) {
+  GeometryCollectionList(TLcdKML22MultiGeometry owner) {
     this.owner = owner;
   }
 

@@ -1,11 +1,11 @@
 package com.luciad.format.kml22.geometry;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.model.types.UnitsEnum;
-import com.luciad.format.xml.bind.schema.o;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.util.ELcdKML22Units;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * <p/>
@@ -16,13 +16,13 @@ public class HotSpot extends TLcdDataObject {
   /**
    * These properties depend on the declared order of vec2Type: x, xUnits, y, yUnits.
    */
-  public static final TLcdDataProperty xProperty = (TLcdDataProperty) Kml22DataModel.vec2Type.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty xUnitsProperty = (TLcdDataProperty) Kml22DataModel.vec2Type.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty yProperty = (TLcdDataProperty) Kml22DataModel.vec2Type.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty yUnitsProperty = (TLcdDataProperty) Kml22DataModel.vec2Type.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty xProperty = (TLcdDataProperty) TLcdKML22DataTypes.vec2Type.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty xUnitsProperty = (TLcdDataProperty) TLcdKML22DataTypes.vec2Type.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty yProperty = (TLcdDataProperty) TLcdKML22DataTypes.vec2Type.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty yUnitsProperty = (TLcdDataProperty) TLcdKML22DataTypes.vec2Type.getDeclaredProperties().get(3);
 
   public HotSpot() {
-    this(Kml22DataModel.vec2Type);
+    this(TLcdKML22DataTypes.vec2Type);
   }
 
   public HotSpot(TLcdDataType dataType) {
@@ -33,7 +33,7 @@ public class HotSpot extends TLcdDataObject {
    * When unset, the value comes from o.hF applied to "1.0".
    */
   public double getX() {
-    return getValue(xProperty) == null ? o.hF("1.0") : (Double) getValue(xProperty);
+    return getValue(xProperty) == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("1.0") : (Double) getValue(xProperty);
   }
 
   public void setX(double aX) {
@@ -43,29 +43,29 @@ public class HotSpot extends TLcdDataObject {
   /**
    * When unset, units default to the enum value named "fraction".
    */
-  public UnitsEnum getXUnits() {
-    return getValue(xUnitsProperty) == null ? UnitsEnum.fromValue("fraction") : (UnitsEnum)
+  public ELcdKML22Units getXUnits() {
+    return getValue(xUnitsProperty) == null ? ELcdKML22Units.fromValue("fraction") : (ELcdKML22Units)
         getValue(xUnitsProperty);
   }
 
-  public void setXUnits(UnitsEnum aXUnits) {
+  public void setXUnits(ELcdKML22Units aXUnits) {
     setValue(xUnitsProperty, aXUnits);
   }
 
   public double getY() {
-    return getValue(yProperty) == null ? o.hF("1.0") : (Double) getValue(yProperty);
+    return getValue(yProperty) == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("1.0") : (Double) getValue(yProperty);
   }
 
   public void setY(double aY) {
     setValue(yProperty, aY);
   }
 
-  public UnitsEnum getYUnits() {
-    return getValue(yUnitsProperty) == null ? UnitsEnum.fromValue("fraction") : (UnitsEnum)
+  public ELcdKML22Units getYUnits() {
+    return getValue(yUnitsProperty) == null ? ELcdKML22Units.fromValue("fraction") : (ELcdKML22Units)
         getValue(yUnitsProperty);
   }
 
-  public void setYUnits(UnitsEnum aYUnits) {
+  public void setYUnits(ELcdKML22Units aYUnits) {
     setValue(yUnitsProperty, aYUnits);
   }
 }

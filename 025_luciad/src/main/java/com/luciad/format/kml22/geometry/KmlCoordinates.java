@@ -1,29 +1,30 @@
 package com.luciad.format.kml22.geometry;
 
-import com.luciad.shape.Point;
-import com.luciad.shape.shape3D.EditablePointList3D;
-import com.luciad.util.collections.DoubleArrayList;
-import com.luciad.util.collections.DoubleList;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePointList;
+import com.luciad.util.collections.ILcdDoubleList;
+import com.luciad.util.collections.TLcdDoubleArrayList;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+
 
 /**
  * Holds the coordinates of a KML geometry as a flat list of doubles, with
  * <code>dimension</code> values per point.
  */
-public class KmlCoordinates implements EditablePointList3D {
+public class KmlCoordinates implements ILcd3DEditablePointList {
     /**
      * The list is flat, with dimension values per point; a 3D list [x0,y0,z0,x1,y1,z1] holds 2
      * points.
      */
-    DoubleList coordinates = new DoubleArrayList();
+    ILcdDoubleList coordinates = new TLcdDoubleArrayList();
     /**
      * This starts at 0 and must be set to 2 or 3 before any point operation, because offsets and
      * counts divide or multiply by it.
      */
     int dimension;
 
-    private static Logger sLogger = LoggerFactory.getLogger(KmlCoordinates.class.getName());
+    private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(KmlCoordinates.class.getName());
 
     public void setDimension(int dimension) {
         this.dimension = dimension;
@@ -33,11 +34,11 @@ public class KmlCoordinates implements EditablePointList3D {
         return dimension;
     }
 
-    public DoubleList getCoordinates() {
+    public ILcdDoubleList getCoordinates() {
         return coordinates;
     }
 
-    public void setCoordinates(DoubleList coordinates) {
+    public void setCoordinates(ILcdDoubleList coordinates) {
         this.coordinates = coordinates;
     }
 
@@ -45,7 +46,7 @@ public class KmlCoordinates implements EditablePointList3D {
         // Only 3D lists are shifted in Z; for any other dimension the call falls back to the 2D
         // shift, which ignores aDZ.
         if (dimension == 3) {
-            DoubleList c = coordinates;
+            ILcdDoubleList c = coordinates;
             for (int i = 0; i < c.size(); i += dimension) {
                 c.set(i, c.getDouble(i) + aDX);
                 c.set(i + 1, c.getDouble(i + 1) + aDY);
@@ -103,7 +104,7 @@ public class KmlCoordinates implements EditablePointList3D {
     }
 
     public void translate2D(double aDX, double aDY) {
-        DoubleList c = coordinates;
+        ILcdDoubleList c = coordinates;
         // This steps by dimension and touches only the first two values of each point, so any Z
         // values are left unchanged.
         for (int i = 0; i < c.size(); i += dimension) {
@@ -148,7 +149,7 @@ public class KmlCoordinates implements EditablePointList3D {
     }
 
     @Override
-    public Point getPoint(int aIndex) throws IndexOutOfBoundsException {
+    public ILcdPoint getPoint(int aIndex) throws IndexOutOfBoundsException {
         // Negative indices are not rejected here.
         if (aIndex >= getPointCount()) {
             throw new IndexOutOfBoundsException();

@@ -4,9 +4,9 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
-import com.luciad.shape.b.R;
-import com.luciad.shape.b.x;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 
 /**
  * <p>
@@ -14,8 +14,8 @@ import com.luciad.shape.shape2D.ILcd2DEditablePoint;
  * </p>
  *
  */
-public class KmlPoint extends AbstractVector3Values implements x {
-  private R point = new R();
+public class KmlPoint extends AbstractVector3Values implements ILcd3DEditablePoint {
+  private TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
 
   public KmlPoint() {
   }
@@ -84,8 +84,8 @@ public class KmlPoint extends AbstractVector3Values implements x {
    * Moving the point directly does not update the heading, tilt or roll data properties.
    */
   @Override
-  public void move3D(double x, double y, double z) {
-    point.move3D(x, y, z);
+  public void move3D(double ILcd3DEditablePoint, double y, double z) {
+    point.move3D(ILcd3DEditablePoint, y, z);
   }
 
   @Override
@@ -94,13 +94,13 @@ public class KmlPoint extends AbstractVector3Values implements x {
   }
 
   @Override
-  public x cloneAs3DEditablePoint() {
+  public ILcd3DEditablePoint cloneAs3DEditablePoint() {
     return point.cloneAs3DEditablePoint();
   }
 
   @Override
-  public void move2D(double x, double y) {
-    point.move2D(x, y);
+  public void move2D(double ILcd3DEditablePoint, double y) {
+    point.move2D(ILcd3DEditablePoint, y);
   }
 
   @Override
@@ -109,8 +109,8 @@ public class KmlPoint extends AbstractVector3Values implements x {
   }
 
   @Override
-  public void translate3D(double x, double y, double z) {
-    point.translate3D(x, y, z);
+  public void translate3D(double ILcd3DEditablePoint, double y, double z) {
+    point.translate3D(ILcd3DEditablePoint, y, z);
   }
 
   @Override
@@ -124,8 +124,8 @@ public class KmlPoint extends AbstractVector3Values implements x {
   }
 
   @Override
-  public void translate2D(double x, double y) {
-    point.translate2D(x, y);
+  public void translate2D(double ILcd3DEditablePoint, double y) {
+    point.translate2D(ILcd3DEditablePoint, y);
   }
 
   @Override

@@ -1,9 +1,10 @@
 package com.luciad.format.kml22.geometry;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LinearRing;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * A KML data object with a box, a rotation and an extent property.
@@ -14,9 +15,9 @@ public class KmlVolume extends TLcdDataObject {
      * These constants are taken by index from boundaryType; rotation and extent have no accessors
      * here.
      */
-    public static final TLcdDataProperty box = (TLcdDataProperty) Kml22DataModel.boundaryType.getDeclaredProperties().get(0);
-    public static final TLcdDataProperty rotation = (TLcdDataProperty) Kml22DataModel.boundaryType.getDeclaredProperties().get(1);
-    public static final TLcdDataProperty extent = (TLcdDataProperty) Kml22DataModel.boundaryType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty box = (TLcdDataProperty) TLcdKML22DataTypes.BoundaryType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty rotation = (TLcdDataProperty) TLcdKML22DataTypes.BoundaryType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty extent = (TLcdDataProperty) TLcdKML22DataTypes.BoundaryType.getDeclaredProperties().get(2);
 
     /**
      * Creates a instance.  When this <code>TLcdDataObject</code> subclass is instantiated, the
@@ -24,7 +25,7 @@ public class KmlVolume extends TLcdDataObject {
      */
     public KmlVolume() {
         // The default type is boundaryType, the type the property constants were read from.
-        this(Kml22DataModel.boundaryType);
+        this(TLcdKML22DataTypes.BoundaryType);
     }
 
     /**
@@ -36,15 +37,15 @@ public class KmlVolume extends TLcdDataObject {
         super(aType);
     }
 
-    public LinearRingElement getBox() {
+    public TLcdKML22LinearRing getBox() {
         // Returns null when no box has been set.
-        return (LinearRingElement) getValue(box);
+        return (TLcdKML22LinearRing) getValue(box);
     }
 
     /**
      * Sets the value of the box property.
      */
-    public void setBox(LinearRingElement value) {
+    public void setBox(TLcdKML22LinearRing value) {
         setValue(box, value);
     }
 

@@ -1,15 +1,21 @@
 package com.luciad.format.kml22.geometry;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
 import com.luciad.internal.format.kml22.util.KmlGeometryUtils;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdCurve;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePolyline;
+import com.luciad.shape.shape3D.ILcd3DEditableShape;
 
 /**
  * Provides geometry capabilities, delegating to an internal path object.
  */
 public class LineStringElement
     extends AbstractBooleanStyled
-    implements com.luciad.shape.b.A, com.luciad.shape.b.C, com.luciad.shape.s {
+    implements ILcdCurve, ILcd3DEditablePolyline, ILcd3DEditableShape {
 
   /**
    * Stays null until getDelegate first runs, so geometry calls must use getDelegate rather than
@@ -28,19 +34,19 @@ public class LineStringElement
    * @return the enabled value, or false if none is set
    */
   @Override
-  public Boolean getEnabled() {
+  public Boolean getExtrude() {
     // An unset flag reads as false, so callers such as isExtruded can unbox the result without a
     // null check.
-    return super.getEnabled() == null ? false : super.getEnabled();
+    return super.getExtrude() == null ? false : super.getExtrude();
   }
 
   /**
    * @return the visible value, or false if none is set
    */
   @Override
-  public Boolean getVisible() {
+  public Boolean getTessellate() {
     // An unset flag reads as false, so isClampedToGround can unbox it directly.
-    return super.getVisible() == null ? false : super.getVisible();
+    return super.getTessellate() == null ? false : super.getTessellate();
   }
 
   /**
@@ -49,9 +55,9 @@ public class LineStringElement
    * @return the set mode, or 'clampToGround' if none is set
    */
   @Override
-  public AltitudeModeEnum getStyle() {
+  public ELcdKML22AltitudeMode getAltitudeMode() {
     // Falls back to clamp-to-ground when no mode is stored.
-    return super.getStyle() != null ? super.getStyle() : AltitudeModeEnum.CLAMP_TO_GROUND;
+    return super.getAltitudeMode() != null ? super.getAltitudeMode() : ELcdKML22AltitudeMode.CLAMP_TO_GROUND;
   }
 
   /**
@@ -59,11 +65,11 @@ public class LineStringElement
    * absolute or relative to ground
    */
   public boolean isExtruded() {
-    AltitudeModeEnum mode = KmlGeometryUtils.getAltitudeMode(this);
+    ELcdKML22AltitudeMode mode = KmlGeometryUtils.getAltitudeMode(this);
     // Both conditions must hold; with nothing set, getEnabled is false and the result is false
     // whatever the mode.
-    return (getEnabled() &&
-            (AltitudeModeEnum.ABSOLUTE.equals(mode) || AltitudeModeEnum.RELATIVE_TO_GROUND.equals(mode)));
+    return (getExtrude() &&
+            (ELcdKML22AltitudeMode.ABSOLUTE.equals(mode) || ELcdKML22AltitudeMode.RELATIVE_TO_GROUND.equals(mode)));
   }
 
   /**
@@ -71,11 +77,11 @@ public class LineStringElement
    * mode is clamp to ground
    */
   public boolean isClampedToGround() {
-    AltitudeModeEnum mode = KmlGeometryUtils.getAltitudeMode(this);
+    ELcdKML22AltitudeMode mode = KmlGeometryUtils.getAltitudeMode(this);
     // An unset visible flag reads as false, so this is false even when the mode is clamp to
     // ground.
-    return (getVisible() &&
-            AltitudeModeEnum.CLAMP_TO_GROUND.equals(mode));
+    return (getTessellate() &&
+            ELcdKML22AltitudeMode.CLAMP_TO_GROUND.equals(mode));
   }
 
   // -------------------------------------------------------------------------
@@ -83,12 +89,12 @@ public class LineStringElement
   // -------------------------------------------------------------------------
   //Path specifics:
 
-  public void computePointSFCT(double aLength, com.luciad.shape.b.x aPoint) {
+  public void computePointSFCT(double aLength, ILcd3DEditablePoint aPoint) {
     // Path queries go to the delegate, which reads its points back from this element.
     getDelegate().computePointSFCT(aLength, aPoint);
   }
 
-  public com.luciad.shape.D getEndPoint() {
+  public ILcdPoint getEndPoint() {
     return getDelegate().getEndPoint();
   }
 
@@ -104,11 +110,11 @@ public class LineStringElement
     return getDelegate().getLength2D(aStart, aEnd);
   }
 
-  public int getLineSegmentIntersectionCount(com.luciad.shape.D aStartP, com.luciad.shape.D aEndP) {
+  public int getLineSegmentIntersectionCount(ILcdPoint aStartP, ILcdPoint aEndP) {
     return getDelegate().getLineSegmentIntersectionCount(aStartP, aEndP);
   }
 
-  public com.luciad.shape.D getStartPoint() {
+  public ILcdPoint getStartPoint() {
     return getDelegate().getStartPoint();
   }
 
@@ -168,10 +174,10 @@ public class LineStringElement
     return getCoordinates().getPointCount();
   }
 
-  public com.luciad.shape.b.x getPointAt(int aIndex) {
+  public ILcd3DEditablePoint getPointAt(int aIndex) {
     // The cast requires every stored point to be a com.luciad.shape.b.x; any other type throws
     // ClassCastException.
-    return (com.luciad.shape.b.x) getCoordinates().getPoint(aIndex);
+    return (ILcd3DEditablePoint) getCoordinates().getPoint(aIndex);
   }
 
   // -------------------------------------------------------------------------
@@ -184,7 +190,7 @@ public class LineStringElement
   }
 
   @Override
-  public void move3D(com.luciad.shape.D aPoint) {
+  public void move3D(ILcdPoint aPoint) {
     getDelegate().move3D(aPoint);
   }
 
@@ -194,7 +200,7 @@ public class LineStringElement
   }
 
   @Override
-  public void move2D(com.luciad.shape.D aPoint) {
+  public void move2D(ILcdPoint aPoint) {
     getDelegate().move2D(aPoint);
   }
 
@@ -209,7 +215,7 @@ public class LineStringElement
   }
 
   @Override
-  public boolean contains2D(com.luciad.shape.D aPoint) {
+  public boolean contains2D(ILcdPoint aPoint) {
     return getDelegate().contains2D(aPoint);
   }
 
@@ -219,7 +225,7 @@ public class LineStringElement
   }
 
   @Override
-  public boolean contains3D(com.luciad.shape.D aPoint) {
+  public boolean contains3D(ILcdPoint aPoint) {
     return getDelegate().contains3D(aPoint);
   }
 
@@ -229,12 +235,12 @@ public class LineStringElement
   }
 
   @Override
-  public com.luciad.shape.D getFocusPoint() {
+  public ILcdPoint getFocusPoint() {
     return getDelegate().getFocusPoint();
   }
 
   @Override
-  public com.luciad.shape.i getBounds() {
+  public ILcdBounds getBounds() {
     return getDelegate().getBounds();
   }
 
@@ -247,13 +253,13 @@ public class LineStringElement
     if (delegate == null) {
       // The delegate is tied to this element and a fixed ellipsoid; once built, it is reused for
       // every later call.
-      setDelegate(new PathDelegate(this, com.luciad.geodesy.l.lLD));
+      setDelegate(new PathDelegate(this, com.luciad.geodesy.l.DEFAULT));
     }
     return delegate;
   }
 
   @Override
-  public com.luciad.shape.D getPoint(int aIndex) throws IndexOutOfBoundsException {
+  public ILcdPoint getPoint(int aIndex) throws IndexOutOfBoundsException {
     // Goes through getPointAt, so the same cast and index rules apply.
     return getPointAt(aIndex);
   }

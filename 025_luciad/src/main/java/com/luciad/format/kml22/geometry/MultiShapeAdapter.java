@@ -1,5 +1,7 @@
 package com.luciad.format.kml22.geometry;
 
+import com.luciad.format.kml22.model.geometry.TLcdKML22LinearRing;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Polygon;
 import com.luciad.internal.shape.e;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.K;
@@ -10,9 +12,9 @@ import java.util.List;
  * Inner class that presents the shape of a PolygonElement as a (multi-)shape.
  */
 class MultiShapeAdapter extends e {
-  final PolygonElement owner;
+  final TLcdKML22Polygon owner;
 
-  MultiShapeAdapter(PolygonElement owner) {
+  MultiShapeAdapter(TLcdKML22Polygon owner) {
     this.owner = owner;
   }
 
@@ -21,7 +23,7 @@ class MultiShapeAdapter extends e {
   }
 
   public void a(K aShape) {
-    owner.setOuterBoundary((LinearRingElement) aShape);
+    owner.setOuterBoundary((TLcdKML22LinearRing) aShape);
   }
 
   public List<K> aam() {

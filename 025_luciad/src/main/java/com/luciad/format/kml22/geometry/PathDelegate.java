@@ -1,5 +1,9 @@
 package com.luciad.format.kml22.geometry;
 
+import com.luciad.geodesy.ILcdEllipsoid;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+
 /**
  * Delegate to provide geometry functionality for paths.
  */
@@ -8,7 +12,7 @@ class PathDelegate
 
   final LineStringElement path;
 
-  PathDelegate(LineStringElement aPath, com.luciad.geodesy.f aEllipsoid) {
+  PathDelegate(LineStringElement aPath, ILcdEllipsoid aEllipsoid) {
     path = aPath;
     // The ellipsoid is set once here, at construction.
     setEllipsoid(aEllipsoid);
@@ -20,7 +24,7 @@ class PathDelegate
     return path.getPointCount();
   }
 
-  public com.luciad.shape.b.x getPointAt(int aIndex) {
+  public ILcd3DEditablePoint getPointAt(int aIndex) {
     return path.getPointAt(aIndex);
   }
 
@@ -36,7 +40,7 @@ class PathDelegate
     path.removePointAt(aIndex);
   }
 
-  public com.luciad.shape.D getPoint(int aIndex) throws IndexOutOfBoundsException {
+  public ILcdPoint getPoint(int aIndex) throws IndexOutOfBoundsException {
     return getPointAt(aIndex);
   }
 }

@@ -1,9 +1,9 @@
 package com.luciad.format.kml22.geometry;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.shape.Bounds;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape3D.XYZBounds;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcdXYZBounds;
 
 /**
  * A KML feature representing a single point.
@@ -31,16 +31,16 @@ public class PointGeometry extends AbstractFeatureBase {
     }
 
     @Override
-    public Point getFocusPoint() {
+    public ILcdPoint getFocusPoint() {
         // This may return null when no point is set.
         return getPoint();
     }
 
     @Override
-    public Bounds getBounds() {
+    public ILcdBounds getBounds() {
         // The bounds have zero size at the point's position, or at the origin when no point is
         // set.
-        return new XYZBounds(getPointX(), getPointY(), getPointZ(), 0, 0, 0);
+        return new TLcdXYZBounds(getPointX(), getPointY(), getPointZ(), 0, 0, 0);
     }
 
 }

@@ -1,18 +1,19 @@
 package com.luciad.format.kml22.geometry;
 
-import com.luciad.geodesy.f;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LinearRing;
+import com.luciad.geodesy.ILcdEllipsoid;
 import com.luciad.internal.shape.a.e;
 import com.luciad.shape.ILcdPoint;
-import com.luciad.shape.b.x;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 
 /**
  * Presents the points of a LinearRingElement as a 3D point sequence.
  */
 class PointSequence3D extends e {
 
-  final LinearRingElement source;
+  final TLcdKML22LinearRing source;
 
-  public PointSequence3D(LinearRingElement source, f aGeoReference) {
+  public PointSequence3D(TLcdKML22LinearRing source, ILcdEllipsoid aGeoReference) {
     super(aGeoReference);
     this.source = source;
   }
@@ -24,16 +25,16 @@ class PointSequence3D extends e {
   /**
    * Returns the ring's own point object, not a copy.
    */
-  public x getPointAt(int index) {
+  public ILcd3DEditablePoint getPointAt(int index) {
     return source.getPointAt(index);
   }
 
-  public void insert2DPoint(int index, double x, double y) {
-    source.insert2DPoint(index, x, y);
+  public void insert2DPoint(int index, double ILcd3DEditablePoint, double y) {
+    source.insert2DPoint(index, ILcd3DEditablePoint, y);
   }
 
-  public void insert3DPoint(int index, double x, double y, double z) {
-    source.insert3DPoint(index, x, y, z);
+  public void insert3DPoint(int index, double ILcd3DEditablePoint, double y, double z) {
+    source.insert3DPoint(index, ILcd3DEditablePoint, y, z);
   }
 
   public void removePointAt(int index) {

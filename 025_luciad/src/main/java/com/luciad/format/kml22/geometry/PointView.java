@@ -1,14 +1,16 @@
 package com.luciad.format.kml22.geometry;
 
+import com.luciad.format.kml22.model.geometry.TLcdKML22LatLonAltBox;
+
 /**
  * Class that provides access to a location point in geodetic systems as x, y and z.
  */
 class PointView
     extends com.luciad.internal.shape.a.d {
 
-  final LatLonAltBoxElement model;
+  final TLcdKML22LatLonAltBox model;
 
-  PointView(LatLonAltBoxElement aModel) {
+  PointView(TLcdKML22LatLonAltBox aModel) {
     model = aModel;
   }
 

@@ -1,5 +1,6 @@
 package com.luciad.format.kml22.geometry;
 
+import com.luciad.format.kml22.model.geometry.TLcdKML22Polygon;
 import com.luciad.shape.K;
 
 import java.util.AbstractList;
@@ -10,9 +11,9 @@ import java.util.AbstractList;
  */
 class ShapeFeatureList extends AbstractList {
 
-  final PolygonElement owner;
+  final TLcdKML22Polygon owner;
 
-  ShapeFeatureList(PolygonElement owner) {
+  ShapeFeatureList(TLcdKML22Polygon owner) {
     this.owner = owner;
   }
 

@@ -3,7 +3,7 @@ package com.luciad.format.kml22.geometry2;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 /**
  * A KML <code>Alias</code> element.
@@ -12,26 +12,26 @@ public class AliasElement extends KmlDataObject {
 
   // Define property #0
   public static final TLcdDataProperty textProperty =
-      Kml22DataModel.aliasType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.AliasType.getDeclaredProperties().get( 0 );
 
   // Define property #1
   public static final TLcdDataProperty titleProperty =
-      Kml22DataModel.aliasType.getDeclaredProperties().get( 1 );
+      TLcdKML22DataTypes.AliasType.getDeclaredProperties().get( 1 );
 
   // Define property #2
   public static final TLcdDataProperty snippetProperty =
-          Kml22DataModel.aliasType.getDeclaredProperties().get( 2 );
+          TLcdKML22DataTypes.AliasType.getDeclaredProperties().get( 2 );
 
   // Define property #3
   public static final TLcdDataProperty fileProperty =
-          Kml22DataModel.aliasType.getDeclaredProperties().get( 3 );
+          TLcdKML22DataTypes.AliasType.getDeclaredProperties().get( 3 );
 
   /**
    * Binds to aliasType. snippetProperty and fileProperty are declared here, but only text and
    * title have typed accessors.
    */
   public AliasElement() {
-    this( Kml22DataModel.aliasType );
+    this( TLcdKML22DataTypes.AliasType );
   }
 
   public AliasElement( TLcdDataType aType ) {

@@ -1,9 +1,9 @@
 package com.luciad.format.kml22.geometry2;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 
 import java.util.Map;
+import com.luciad.datamodel.TLcdDataObject;
 
 public class BasicLinkElement extends NamedStyleBase {
     public BasicLinkElement(TLcdDataType aType) {

@@ -2,10 +2,10 @@ package com.luciad.format.kml22.geometry2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.model.KmlDataObject;
 import com.luciad.format.kml22.geometry.GridOrigin;
-import com.luciad.format.xml.bind.schema.SchemaTypeConverter;
+import com.luciad.format.kml22.model.KmlDataObject;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Image pyramid element with a tile width, offsets and a grid origin.
@@ -22,16 +22,16 @@ public class ImagePyramidElement extends KmlDataObject {
   static {
     // Indices 0 to 5 must follow the declaration order of the properties in imagePyramidType, or
     // each constant binds to the wrong property.
-    tileWidthProperty = ( TLcdDataProperty ) Kml22DataModel.imagePyramidType.getDeclaredProperties().get(0);
-    offsetXProperty = ( TLcdDataProperty ) Kml22DataModel.imagePyramidType.getDeclaredProperties().get(1);
-    offsetYProperty = ( TLcdDataProperty ) Kml22DataModel.imagePyramidType.getDeclaredProperties().get(2);
-    originProperty = ( TLcdDataProperty ) Kml22DataModel.imagePyramidType.getDeclaredProperties().get(3);
-    extentProperty = ( TLcdDataProperty ) Kml22DataModel.imagePyramidType.getDeclaredProperties().get(4);
-    keyProperty = ( TLcdDataProperty ) Kml22DataModel.imagePyramidType.getDeclaredProperties().get(5);
+    tileWidthProperty = ( TLcdDataProperty ) TLcdKML22DataTypes.ImagePyramidType.getDeclaredProperties().get(0);
+    offsetXProperty = ( TLcdDataProperty ) TLcdKML22DataTypes.ImagePyramidType.getDeclaredProperties().get(1);
+    offsetYProperty = ( TLcdDataProperty ) TLcdKML22DataTypes.ImagePyramidType.getDeclaredProperties().get(2);
+    originProperty = ( TLcdDataProperty ) TLcdKML22DataTypes.ImagePyramidType.getDeclaredProperties().get(3);
+    extentProperty = ( TLcdDataProperty ) TLcdKML22DataTypes.ImagePyramidType.getDeclaredProperties().get(4);
+    keyProperty = ( TLcdDataProperty ) TLcdKML22DataTypes.ImagePyramidType.getDeclaredProperties().get(5);
   }
 
   public ImagePyramidElement() {
-    this(Kml22DataModel.imagePyramidType);
+    this(TLcdKML22DataTypes.ImagePyramidType);
   }
 
   public ImagePyramidElement(TLcdDataType aDataType) {
@@ -45,7 +45,7 @@ public class ImagePyramidElement extends KmlDataObject {
   public Integer getTileWidth() {
     Integer tileWidth = ((Integer)getValue(tileWidthProperty));
     if (tileWidth == null) {
-      return SchemaTypeConverter.parseInteger("256");
+      return TLcdXMLBuiltInDatatypeConverter.parseInt("256");
     }
     return tileWidth;
   }
@@ -60,7 +60,7 @@ public class ImagePyramidElement extends KmlDataObject {
   public Integer getOffsetX() {
     Integer offsetX = ((Integer)getValue(offsetXProperty));
     if (offsetX == null) {
-      return SchemaTypeConverter.parseInteger("0");
+      return TLcdXMLBuiltInDatatypeConverter.parseInt("0");
     }
     return offsetX;
   }
@@ -72,7 +72,7 @@ public class ImagePyramidElement extends KmlDataObject {
   public Integer getOffsetY() {
     Integer offsetY = ((Integer)getValue(offsetYProperty));
     if (offsetY == null) {
-      return SchemaTypeConverter.parseInteger("0");
+      return TLcdXMLBuiltInDatatypeConverter.parseInt("0");
     }
     return offsetY;
   }

@@ -1,21 +1,21 @@
 package com.luciad.format.kml22.geometry2;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.util.ObjectCache;
-import com.luciad.util.ObjectCacheSupport;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
 
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.StringTokenizer;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Link element with its own object cache. The refresh getters replace unset values with defaults.
  */
-public class LinkElement extends RefreshStyleBase implements ObjectCache {
+public class LinkElement extends RefreshStyleBase implements ILcdCache {
 
-  private ObjectCacheSupport cache = new ObjectCacheSupport();
+  private TLcdCache cache = new TLcdCache();
 
   public LinkElement(TLcdDataType aDataType) {
     super(aDataType);
@@ -87,7 +87,7 @@ public class LinkElement extends RefreshStyleBase implements ObjectCache {
   public TLcdDataObject clone(Map aClones) {
     LinkElement clone = (LinkElement) super.clone(aClones);
     // The clone gets a new empty cache, so the original and the copy never share cached objects.
-    clone.cache = new ObjectCacheSupport();
+    clone.cache = new TLcdCache();
     return clone;
   }
 }

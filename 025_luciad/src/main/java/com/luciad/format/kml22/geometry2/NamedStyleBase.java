@@ -3,7 +3,7 @@ package com.luciad.format.kml22.geometry2;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 /**
  * Binds to basicLinkType. Only name has typed accessors; displayName and href go through getValue
@@ -13,18 +13,18 @@ abstract class NamedStyleBase extends KmlDataObject {
 
   // Define property #0
   public static final TLcdDataProperty nameProperty =
-      Kml22DataModel.basicLinkType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.BasicLinkType.getDeclaredProperties().get( 0 );
 
   // Define property #1
   public static final TLcdDataProperty displayNameProperty =
-      Kml22DataModel.basicLinkType.getDeclaredProperties().get( 1 );
+      TLcdKML22DataTypes.BasicLinkType.getDeclaredProperties().get( 1 );
 
   // Define property #2
   public static final TLcdDataProperty hrefProperty =
-      Kml22DataModel.basicLinkType.getDeclaredProperties().get( 2 );
+      TLcdKML22DataTypes.BasicLinkType.getDeclaredProperties().get( 2 );
 
   public NamedStyleBase() {
-    this( Kml22DataModel.basicLinkType );
+    this( TLcdKML22DataTypes.BasicLinkType );
   }
 
   /**

@@ -3,7 +3,7 @@ package com.luciad.format.kml22.geometry2;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
@@ -14,26 +14,26 @@ abstract class OrientationStyleBase extends KmlDataObject {
 
   // Define property #0
   public static final TLcdDataProperty bearingProperty =
-      Kml22DataModel.orientationType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.OrientationType.getDeclaredProperties().get( 0 );
 
   // Define property #1
   public static final TLcdDataProperty tiltProperty =
-      Kml22DataModel.orientationType.getDeclaredProperties().get( 1 );
+      TLcdKML22DataTypes.OrientationType.getDeclaredProperties().get( 1 );
 
   // Define property #2
   public static final TLcdDataProperty rollProperty =
-      Kml22DataModel.orientationType.getDeclaredProperties().get( 2 );
+      TLcdKML22DataTypes.OrientationType.getDeclaredProperties().get( 2 );
 
   // Define property #3
   public static final TLcdDataProperty scaleProperty =
-      Kml22DataModel.orientationType.getDeclaredProperties().get( 3 );
+      TLcdKML22DataTypes.OrientationType.getDeclaredProperties().get( 3 );
 
   // Define property #4
   public static final TLcdDataProperty heightProperty =
-          Kml22DataModel.orientationType.getDeclaredProperties().get( 4 );
+          TLcdKML22DataTypes.OrientationType.getDeclaredProperties().get( 4 );
 
   public OrientationStyleBase() {
-    this( Kml22DataModel.orientationType );
+    this( TLcdKML22DataTypes.OrientationType );
   }
 
   public OrientationStyleBase( TLcdDataType aType ) {

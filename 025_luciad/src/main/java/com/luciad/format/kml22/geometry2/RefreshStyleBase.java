@@ -2,7 +2,7 @@ package com.luciad.format.kml22.geometry2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 import com.luciad.internal.format.kml22.xml.ElementNames;
 
@@ -16,43 +16,43 @@ abstract class RefreshStyleBase extends BasicLinkElement {
 
   // Define property #0
   public static final TLcdDataProperty refreshModeProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 0 );
 
   // Define property #1
   public static final TLcdDataProperty refreshIntervalProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 1 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 1 );
 
   // Define property #2
   public static final TLcdDataProperty viewRefreshModeProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 2 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 2 );
 
   // Define property #3
   public static final TLcdDataProperty viewRefreshTimeProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 3 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 3 );
 
   // Define property #4
   public static final TLcdDataProperty viewBoundScaleProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 4 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 4 );
 
   // Define property #5
   public static final TLcdDataProperty viewFormatProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 5 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 5 );
 
   // Define property #6
   public static final TLcdDataProperty httpQueryProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 6 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 6 );
 
   // Define property #7
   public static final TLcdDataProperty clientVersionProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 7 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 7 );
 
   // Define property #8
   public static final TLcdDataProperty languageProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 8 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 8 );
 
   // Define property #9
   public static final TLcdDataProperty targetNameProperty =
-      Kml22DataModel.linkType.getDeclaredProperties().get( 9 );
+      TLcdKML22DataTypes.LinkType.getDeclaredProperties().get( 9 );
 
   /**
    * These names are passed on from ElementNames so callers can hand them to the QName constructors
@@ -62,7 +62,7 @@ abstract class RefreshStyleBase extends BasicLinkElement {
   public static final QName extensionElementName = ElementNames.extensionElement;
   public static final QName linkElementName = ElementNames.linkElement;
   public RefreshStyleBase() {
-    this( Kml22DataModel.linkType);
+    this( TLcdKML22DataTypes.LinkType);
   }
 
   public RefreshStyleBase( TLcdDataType aType ) {

@@ -3,7 +3,7 @@ package com.luciad.format.kml22.geometry2;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
@@ -14,26 +14,26 @@ abstract class ScaleStyleBase extends KmlDataObject {
 
   // Define property #0
   public static final TLcdDataProperty scaleXProperty =
-      Kml22DataModel.scaleType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.ScaleType.getDeclaredProperties().get( 0 );
 
   // Define property #1
   public static final TLcdDataProperty scaleYProperty =
-      Kml22DataModel.scaleType.getDeclaredProperties().get( 1 );
+      TLcdKML22DataTypes.ScaleType.getDeclaredProperties().get( 1 );
 
   // Define property #2
   public static final TLcdDataProperty scaleZProperty =
-      Kml22DataModel.scaleType.getDeclaredProperties().get( 2 );
+      TLcdKML22DataTypes.ScaleType.getDeclaredProperties().get( 2 );
 
   // Define property #3
   public static final TLcdDataProperty originXProperty =
-      Kml22DataModel.scaleType.getDeclaredProperties().get( 3 );
+      TLcdKML22DataTypes.ScaleType.getDeclaredProperties().get( 3 );
 
   // Define property #4
   public static final TLcdDataProperty originYProperty =
-      Kml22DataModel.scaleType.getDeclaredProperties().get( 4 );
+      TLcdKML22DataTypes.ScaleType.getDeclaredProperties().get( 4 );
 
   public ScaleStyleBase() {
-    this( Kml22DataModel.scaleType );
+    this( TLcdKML22DataTypes.ScaleType );
   }
 
   public ScaleStyleBase( TLcdDataType aType ) {

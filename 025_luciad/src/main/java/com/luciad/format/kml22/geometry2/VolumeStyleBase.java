@@ -3,7 +3,7 @@ package com.luciad.format.kml22.geometry2;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
@@ -14,34 +14,34 @@ abstract class VolumeStyleBase extends KmlDataObject {
 
   // Define property #0
   public static final TLcdDataProperty northProperty =
-      Kml22DataModel.viewVolumeType.getDeclaredProperties().get( 0 );
+      TLcdKML22DataTypes.ViewVolumeType.getDeclaredProperties().get( 0 );
 
   // Define property #1
   public static final TLcdDataProperty southProperty =
-      Kml22DataModel.viewVolumeType.getDeclaredProperties().get( 1 );
+      TLcdKML22DataTypes.ViewVolumeType.getDeclaredProperties().get( 1 );
 
   // Define property #2
   public static final TLcdDataProperty eastProperty =
-      Kml22DataModel.viewVolumeType.getDeclaredProperties().get( 2 );
+      TLcdKML22DataTypes.ViewVolumeType.getDeclaredProperties().get( 2 );
 
   // Define property #3
   public static final TLcdDataProperty westProperty =
-      Kml22DataModel.viewVolumeType.getDeclaredProperties().get( 3 );
+      TLcdKML22DataTypes.ViewVolumeType.getDeclaredProperties().get( 3 );
 
   // Define property #4
   public static final TLcdDataProperty topProperty =
-      Kml22DataModel.viewVolumeType.getDeclaredProperties().get( 4 );
+      TLcdKML22DataTypes.ViewVolumeType.getDeclaredProperties().get( 4 );
 
   // Define property #5
   public static final TLcdDataProperty bottomProperty =
-      Kml22DataModel.viewVolumeType.getDeclaredProperties().get( 5 );
+      TLcdKML22DataTypes.ViewVolumeType.getDeclaredProperties().get( 5 );
 
   // Define property #6
   public static final TLcdDataProperty rotationProperty =
-      Kml22DataModel.viewVolumeType.getDeclaredProperties().get( 6 );
+      TLcdKML22DataTypes.ViewVolumeType.getDeclaredProperties().get( 6 );
 
   public VolumeStyleBase() {
-    this( Kml22DataModel.viewVolumeType );
+    this( TLcdKML22DataTypes.ViewVolumeType );
   }
 
   public VolumeStyleBase( TLcdDataType aType ) {

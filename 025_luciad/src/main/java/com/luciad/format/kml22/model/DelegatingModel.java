@@ -1,13 +1,12 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.model.ALcdModel;
 import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModelEncoder;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.ad;
+import com.luciad.model.TLcdModelMetadata;
 import com.luciad.model.af;
 import com.luciad.model.ag;
-import com.luciad.model.r;
 
 import java.util.Enumeration;
 import java.util.Set;
@@ -17,7 +16,7 @@ import java.util.Vector;
  * Helper class for models to override a limited number of methods to delegate
  * to another model.
  */
-abstract class DelegatingModel extends ALcdModel {
+abstract class DelegatingModel extends ILcdModel {
   /**
    * Null when built with the protected constructor. Only getModelReference handles that, by
    * returning null.
@@ -38,7 +37,7 @@ abstract class DelegatingModel extends ALcdModel {
     // The descriptor is read each time the function runs, through getModelDescriptor, which calls
     // getDelegate().
     setModelMetadataFunction(model ->
-                                 ad.fMI()
+                                 TLcdModelMetadata.fMI()
                                      .iz(model)
                                      .a(new ag(model.getModelDescriptor().getSourceName(), "application/xml"))
                                      .Z(Set.of(af.TKe, af.TKd))
@@ -55,7 +54,7 @@ abstract class DelegatingModel extends ALcdModel {
   }
 
   @Override
-  public r getModelDescriptor() {
+  public ILcdModelDescriptor getModelDescriptor() {
     return getDelegate().getModelDescriptor();
   }
 

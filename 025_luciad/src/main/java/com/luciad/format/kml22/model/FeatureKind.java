@@ -1,17 +1,16 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.format.kml22.geometry.LineStringElement;
-import com.luciad.format.kml22.geometry.LinearRingElement;
-import com.luciad.format.kml22.geometry.MultiGeometryElement;
-import com.luciad.format.kml22.geometry.PointElement;
 import com.luciad.format.kml22.geometry.PointGeometry;
-import com.luciad.format.kml22.geometry.PolygonElement;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
+import com.luciad.format.kml22.model.feature.TLcdKML22ScreenOverlay;
+import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LineString;
+import com.luciad.format.kml22.model.geometry.TLcdKML22MultiGeometry;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Polygon;
 import com.luciad.format.kml22.overlay.BoundedFeature;
-import com.luciad.format.kml22.overlay.DefaultDoubleObject;
-import com.luciad.format.kml22.overlay.GroundOverlayElement;
-import com.luciad.format.kml22.overlay.PlacemarkElement;
-import com.luciad.shape.L;
+import com.luciad.shape.ILcdShape;
 
 /**
  * Kind of a KML feature, used to group features for drawing order and filtering.
@@ -70,12 +69,12 @@ public enum FeatureKind {
   /*
    * Returns the type of the given KML feature, or throws an IllegalArgumentException for unsupported features.
    */
-  public static FeatureKind typeOf(AbstractFeatureElement feature) {
+  public static FeatureKind typeOf(TLcdKML22AbstractFeature feature) {
     // Checks run in the order written, so for a type that matches several branches, the first
     // branch decides.
-    if (feature instanceof PlacemarkElement) {
-      PlacemarkElement pmc = (PlacemarkElement) feature;
-      int geometries = pmc.shapeCount();
+    if (feature instanceof TLcdKML22Placemark) {
+      TLcdKML22Placemark pmc = (TLcdKML22Placemark) feature;
+      int geometries = pmc.getShapeCount();
       // The count decides first: zero shapes means no geometry and more than one means
       // multi-geometry, whatever the shapes are.
       if (geometries == 0) {
@@ -83,18 +82,18 @@ public enum FeatureKind {
       } else if (geometries > 1) {
         return FeatureKind.PLACEMARK_MULTI_GEOMETRY;
       } else {
-        L geometry = pmc.getShape(0);
-        if (geometry instanceof PolygonElement) {
-          return FeatureKind.PLACEMARK_POLYGON;
-        } else if (geometry instanceof LinearRingElement) {
+        ILcdShape geometry = pmc.getShape(0);
+        if (geometry instanceof TLcdKML22Polygon) {
           return FeatureKind.PLACEMARK_LINEAR_RING;
-        } else if (geometry instanceof LineStringElement) {
+        } else if (geometry instanceof TLcdKML22LineString) {
+          return FeatureKind.PLACEMARK_POINT;
+        } else if (geometry instanceof TLcdKML223DModel) {
           return FeatureKind.PLACEMARK_LINESTRING;
-        } else if (geometry instanceof PointElement) {
+        } else if (geometry instanceof TLcdKML22MultiGeometry) {
           return FeatureKind.PLACEMARK_POINT;
         } else if (geometry instanceof PointGeometry) {
           return FeatureKind.PLACEMARK_MODEL;
-        } else if (geometry instanceof MultiGeometryElement) {
+        } else if (geometry instanceof TLcdKML22MultiGeometry) {
           return FeatureKind.PLACEMARK_MULTI_GEOMETRY;
         } else {
           throw new IllegalArgumentException("Unsupported geometry: " + geometry.getClass());
@@ -102,9 +101,9 @@ public enum FeatureKind {
       }
     } else if (feature instanceof BoundedFeature) {
       return FeatureKind.PHOTO_OVERLAY;
-    } else if (feature instanceof GroundOverlayElement) {
+    } else if (feature instanceof TLcdKML22GroundOverlay) {
       return FeatureKind.GROUND_OVERLAY;
-    } else if (feature instanceof DefaultDoubleObject) {
+    } else if (feature instanceof TLcdKML22ScreenOverlay) {
       return FeatureKind.SCREEN_OVERLAY;
     } else {
       throw new IllegalArgumentException("Unsupported KML feature: " + feature.getClass());

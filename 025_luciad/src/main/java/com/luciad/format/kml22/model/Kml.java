@@ -1,27 +1,25 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.kml22.refresh.KmlModelSupport;
-import com.luciad.internal.format.kml22.util.SplitReadWriteLock;
-import com.luciad.model.BoundsIndexedModel;
-import com.luciad.model.ChangeCollectingModel;
+import com.luciad.internal.format.kml22.model.KmlDataModel;
 import com.luciad.model.DataCategory;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdIntegerIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainerListener;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModelEncoder;
+import com.luciad.model.ILcdModelListener;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.Model;
-import com.luciad.model.ModelContainer;
-import com.luciad.model.ModelContainerListener;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelListener;
-import com.luciad.model.ModelMetadata;
-import com.luciad.model.ModelProducerEvent;
+import com.luciad.model.ILcdModelTreeNode;
 import com.luciad.model.ModelSource;
-import com.luciad.shape.Bounds;
-import com.luciad.util.Cache;
-import com.luciad.util.DefaultCache;
-import com.luciad.util.Function;
-import com.luciad.util.ModuleRegistry;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.TLcdModelProducerEvent;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.ILcdFunction;
+import com.luciad.util.TLcdCache;
+import com.luciad.util.TLcdOutOfBoundsException;
 
 import java.util.Enumeration;
 import java.util.Map;
@@ -29,23 +27,25 @@ import java.util.Set;
 import java.util.Vector;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * A KML root object that also acts as a model and a model container. The model behaviour is
  * delegated to a {@link KmlModelSupport}; the object also offers a cache and a read/write lock.
  */
-public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCollectingModel, ModelContainer, Cache, ReadWriteLock {
+public class Kml extends KmlFeatureData implements ILcd2DBoundsIndexedModel, ILcdIntegerIndexedModel, ILcdModelTreeNode, ILcdCache, ReadWriteLock {
 
   static {
-    ModuleRegistry.register(new byte[]{-117, -9, 89, 109, -24, 109, 85});
+    TLcdOutOfBoundsException.internal(new byte[]{-117, -9, 89, 109, -24, 109, 85});
   }
 
   /**
    * The delegate is built with this object, so model and container behaviour is carried out on
    * behalf of this Kml.
    */
-  private final KmlModelSupport delegate = new KmlModelSupport(this);
-  private Cache cache = new DefaultCache();
+  private final com.luciad.internal.format.kml22.model.KmlDataModel delegate = new com.luciad.internal.format.kml22.model.KmlDataModel(this);
+  private ILcdCache cache = new TLcdCache();
   // created lazily on first use
   private ReadWriteLock rwLock;
 
@@ -60,7 +60,7 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
   /**
    * Sets the model descriptor.
    */
-  public void setModelDescriptor(ModelDescriptor aModelDescriptor) {
+  public void setModelDescriptor(ILcdModelDescriptor aModelDescriptor) {
     delegate.setModelDescriptor(aModelDescriptor);
   }
 
@@ -77,7 +77,7 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
   public void setCollectingChanges(boolean aCollectingChanges) {
     // Maps to the delegate's adjusting flag; passing false has the same effect as
     // fireCollectedModelChanges.
-    delegate.setAdjusting(aCollectingChanges);
+    delegate.fireCollectedModelChanges(aCollectingChanges);
   }
 
   @Override
@@ -86,13 +86,13 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
   }
 
   @Override
-  public ModelDescriptor getModelDescriptor() {
-    ModelDescriptor result = delegate.getModelDescriptor();
+  public ILcdModelDescriptor getModelDescriptor() {
+    ILcdModelDescriptor result = delegate.getModelDescriptor();
     // Never returns null. Without a stored descriptor, a new default with a null source is made on
     // every call and not stored, so setModelDescriptor still governs later calls.
     if ( result == null ) {
       // default descriptor for files without model descriptor
-      result = new KmlModelDescriptor(null);
+      result = new TLcdKML22ModelDescriptor(null);
     }
     return result;
   }
@@ -108,11 +108,11 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
    * @return a default set of model metadata information for this model.
    */
   @Override
-  public ModelMetadata getModelMetadata() {
+  public TLcdModelMetadata getModelMetadata() {
     String name = getModelDescriptor().getSourceName();
     // The source name comes from getModelDescriptor, so the default descriptor applies here too.
     // The model is declared both vector and raster, and its source is typed as application/xml.
-    return ModelMetadata
+    return TLcdModelMetadata
         .newBuilder()
         .model(this)
         .addSource(new ModelSource(name, "application/xml"))
@@ -173,16 +173,16 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
   @Override
   public void fireCollectedModelChanges() {
     // Firing the collected changes also ends collecting mode.
-    delegate.setAdjusting(false);
+    delegate.fireCollectedModelChanges(false);
   }
 
   @Override
-  public void addModelListener(ModelListener l) {
+  public void addModelListener(ILcdModelListener l) {
     delegate.addModelListener(l);
   }
 
   @Override
-  public void removeModelListener(ModelListener l) {
+  public void removeModelListener(ILcdModelListener l) {
     delegate.removeModelListener(l);
   }
 
@@ -206,21 +206,21 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
    * This five-argument form is not an override; it passes straight to the delegate like the
    * eight-argument one.
    */
-  public int applyOnInteract2DBounds(Bounds aInteractBounds, boolean aCheckSelectable, Function aFilter, double interactDistance, double aPrecision) {
+  public int applyOnInteract2DBounds(ILcdBounds aInteractBounds, boolean aCheckSelectable, ILcdFunction aFilter, double interactDistance, double aPrecision) {
     return delegate.applyOnInteract2DBounds(aInteractBounds, aCheckSelectable, aFilter, interactDistance, aPrecision);
   }
 
   @Override
-  public int applyOnInteract2DBounds(Bounds aBounds, boolean checkSelectable, Function applyFilter, double firstDistance, double lastDistance, double precision, double maxDistance, boolean checkModifiable) {
+  public int applyOnInteract2DBounds(ILcdBounds aBounds, boolean checkSelectable, ILcdFunction applyFilter, double firstDistance, double lastDistance, double precision, double maxDistance, boolean checkModifiable) {
     return delegate.applyOnInteract2DBounds(aBounds, checkSelectable, applyFilter, firstDistance, lastDistance, precision, maxDistance, checkModifiable);
   }
 
   @Override
-  public Bounds getBounds() {
+  public ILcdBounds getBounds() {
     return delegate.getBounds();
   }
 
-  public void modelProduced(ModelProducerEvent aEvent) {
+  public void modelProduced(TLcdModelProducerEvent aEvent) {
     delegate.modelProduced(aEvent);
   }
 
@@ -229,17 +229,17 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
     return delegate.modelCount();
   }
 
-  public boolean addModel(Model aModel) {
+  public boolean addModel(ILcdModel aModel) {
     return delegate.addModel(aModel);
   }
 
   @Override
-  public boolean removeModel(Model aModel) {
+  public boolean removeModel(ILcdModel aModel) {
     return delegate.removeModel(aModel);
   }
 
   @Override
-  public Model getModel(int idx) {
+  public ILcdModel getModel(int idx) {
     return delegate.getModel(idx);
   }
 
@@ -249,12 +249,12 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
   }
 
   @Override
-  public void addModelContainerListener(ModelContainerListener l) {
+  public void addModelContainerListener(ILcdModelContainerListener l) {
     delegate.addModelContainerListener(l);
   }
 
   @Override
-  public void removeModelContainerListener(ModelContainerListener l) {
+  public void removeModelContainerListener(ILcdModelContainerListener l) {
     delegate.removeModelContainerListener(l);
   }
 
@@ -263,20 +263,20 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
     return delegate.isEmpty();
   }
 
-  public void attachContainerListener(ModelContainerListener aListener) {
+  public void attachContainerListener(ILcdModelContainerListener aListener) {
     delegate.attachContainerListener(aListener);
   }
 
-  public void detachContainerListener(ModelContainerListener aListener) {
+  public void detachContainerListener(ILcdModelContainerListener aListener) {
     delegate.detachContainerListener(aListener);
   }
 
-  public void attachModelListener(ModelListener aListener) {
-    delegate.attachListener(aListener);
+  public void attachModelListener(ILcdModelListener aListener) {
+    delegate.addHierarchyModelListener(aListener);
   }
 
-  public void detachModelListener(ModelListener aListener) {
-    delegate.detachListener(aListener);
+  public void detachModelListener(ILcdModelListener aListener) {
+    delegate.removeHierarchyModelListener(aListener);
   }
 
   // delegate methods for Cache
@@ -324,7 +324,7 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
    */
   private synchronized ReadWriteLock lazyLock() {
     if (rwLock == null) {
-      rwLock = new SplitReadWriteLock();
+      rwLock = new ReentrantReadWriteLock();
     }
     return rwLock;
   }
@@ -334,7 +334,7 @@ public class Kml extends KmlFeatureData implements BoundsIndexedModel, ChangeCol
     Kml clone = (Kml) super.clone(aAlreadyCloned);
 
     // the cache should not be copied
-    clone.cache = new DefaultCache();
+    clone.cache = new TLcdCache();
 
     return clone;
   }

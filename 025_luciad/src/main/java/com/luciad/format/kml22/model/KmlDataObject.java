@@ -1,8 +1,8 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Data object with an id and a text value, backed by the declared properties of
@@ -13,12 +13,12 @@ public class KmlDataObject extends TLcdDataObject {
    * These rely on the declared property order of abstractObjectType: index 0 is the id, 1 the text
    * value, 2 the extra property. Reordering the type's properties silently rebinds them.
    */
-  public static final TLcdDataProperty idProperty = (TLcdDataProperty) KmlDataTypes.abstractObjectType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty valueProperty = (TLcdDataProperty) KmlDataTypes.abstractObjectType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty extraProperty = (TLcdDataProperty) KmlDataTypes.abstractObjectType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty idProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractObjectType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty valueProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractObjectType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty extraProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractObjectType.getDeclaredProperties().get(2);
 
   public KmlDataObject() {
-    this(KmlDataTypes.abstractObjectType);
+    this(TLcdKML22DataTypes.AbstractObjectType);
   }
 
   public KmlDataObject(TLcdDataType aDlcdDataType) {

@@ -1,10 +1,10 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.feature.NetworkLinkControlElement;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Data object of Kml22DataModel.kmlType, whose properties are looked up by position.
@@ -15,14 +15,14 @@ abstract class KmlFeatureData extends TLcdDataObject {
    * Indices 0 to 4 must follow the declaration order in kmlType. Reordering there changes which
    * value each accessor reads.
    */
-  public static final TLcdDataProperty NAME_PROPERTY = Kml22DataModel.kmlType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty GEOMETRY_PROPERTY = Kml22DataModel.kmlType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty FEATURE_PROPERTY = Kml22DataModel.kmlType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty ATTRIBUTE_PROPERTY = Kml22DataModel.kmlType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty EXTRA_PROPERTY = Kml22DataModel.kmlType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty NAME_PROPERTY = TLcdKML22DataTypes.KmlType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty GEOMETRY_PROPERTY = TLcdKML22DataTypes.KmlType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty FEATURE_PROPERTY = TLcdKML22DataTypes.KmlType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty ATTRIBUTE_PROPERTY = TLcdKML22DataTypes.KmlType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty EXTRA_PROPERTY = TLcdKML22DataTypes.KmlType.getDeclaredProperties().get(4);
 
   public KmlFeatureData() {
-    this(Kml22DataModel.kmlType);
+    this(TLcdKML22DataTypes.KmlType);
   }
 
   public KmlFeatureData(TLcdDataType aDataType) {
@@ -45,11 +45,11 @@ abstract class KmlFeatureData extends TLcdDataObject {
     setValue(GEOMETRY_PROPERTY, aValue);
   }
 
-  public AbstractFeatureElement getFeature() {
-    return (AbstractFeatureElement) getValue(FEATURE_PROPERTY);
+  public TLcdKML22AbstractFeature getFeature() {
+    return (TLcdKML22AbstractFeature) getValue(FEATURE_PROPERTY);
   }
 
-  public void setFeature(AbstractFeatureElement aValue) {
+  public void setFeature(TLcdKML22AbstractFeature aValue) {
     setValue(FEATURE_PROPERTY, aValue);
   }
 }

@@ -1,24 +1,24 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
+import com.luciad.internal.format.kml22.model.DrawOrderComparator;
+import com.luciad.internal.format.kml22.model.DynamicModelIterator;
+import com.luciad.internal.format.kml22.model.ModelChangeCollector;
+import com.luciad.internal.format.kml22.model.WeakModelChangeListener;
 import com.luciad.internal.format.kml22.refresh.DrawOrderComparator;
-import com.luciad.internal.format.kml22.refresh.FeatureIterator;
-import com.luciad.internal.format.kml22.refresh.ModelChangeDispatcher;
-import com.luciad.internal.format.kml22.model.ModelChangeForwarder;
-import com.luciad.internal.format.kml22.util.BoundsUtil;
-import com.luciad.internal.format.kml22.util.ListCollector;
+import com.luciad.internal.format.kml22.util.CollectingFunction;
+import com.luciad.internal.format.kml22.util.KmlDynamicBounds;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
-import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelListener;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdTimeBounded;
 import com.luciad.shape.ILcdTimeBounds;
-import com.luciad.shape.R;
-import com.luciad.shape.ai;
+import com.luciad.shape.TLcdTimeBoundsUtil;
 import com.luciad.util.ILcdFilter;
 import com.luciad.util.ILcdFunction;
 import com.luciad.util.b.b;
 import com.luciad.util.c.d;
+import com.luciad.util.enumeration.TLcdCompositeEnumeration;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -39,46 +39,46 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * drawn in groups by content type order. Its locks cover this model and the KML models of its
  * tree.
  */
-public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsIndexedModel, ILcdTimeBounded, ReadWriteLock {
+public class KmlFeatureModel extends ALcdKML22ModelWrapper implements ILcd2DBoundsIndexedModel, ILcdTimeBounded, ReadWriteLock {
 
   /**
    * Placemark kinds other than points, drawn after ground overlays and before point-like features
    * in the default order.
    */
-  private static final EnumSet<FeatureKind> placemarkTypes = EnumSet.of(
-      FeatureKind.PLACEMARK_LINEAR_RING,
-      FeatureKind.PLACEMARK_LINESTRING,
-      FeatureKind.PLACEMARK_MULTI_GEOMETRY,
-      FeatureKind.PLACEMARK_NO_GEOMETRY,
-      FeatureKind.PLACEMARK_POLYGON,
-      FeatureKind.PLACEMARK_MODEL
+  private static final EnumSet<ELcdKML22ContentType> placemarkTypes = EnumSet.of(
+      ELcdKML22ContentType.PLACEMARK_LINEAR_RING,
+      ELcdKML22ContentType.PLACEMARK_LINESTRING,
+      ELcdKML22ContentType.PLACEMARK_MULTI_GEOMETRY,
+      ELcdKML22ContentType.PLACEMARK_NO_GEOMETRY,
+      ELcdKML22ContentType.PLACEMARK_POLYGON,
+      ELcdKML22ContentType.PLACEMARK_MODEL
   );
 
   /**
    * Photo overlays and point placemarks form one group, so by default they are drawn after lines
    * and areas.
    */
-  private static final EnumSet<FeatureKind> pointTypes = EnumSet.of(
-      FeatureKind.PHOTO_OVERLAY,
-      FeatureKind.PLACEMARK_POINT
+  private static final EnumSet<ELcdKML22ContentType> pointTypes = EnumSet.of(
+      ELcdKML22ContentType.PHOTO_OVERLAY,
+      ELcdKML22ContentType.PLACEMARK_POINT
   );
 
-  private static final EnumSet<FeatureKind> groundOverlayTypes = EnumSet.of(
-      FeatureKind.GROUND_OVERLAY
+  private static final EnumSet<ELcdKML22ContentType> groundOverlayTypes = EnumSet.of(
+      ELcdKML22ContentType.GROUND_OVERLAY
   );
 
-  private static final EnumSet<FeatureKind> screenOverlayTypes = EnumSet.of(
-      FeatureKind.SCREEN_OVERLAY
+  private static final EnumSet<ELcdKML22ContentType> screenOverlayTypes = EnumSet.of(
+      ELcdKML22ContentType.SCREEN_OVERLAY
   );
 
   /**
    * Default group order is ground overlays, other placemarks, point-like features, then screen
    * overlays. Each group is one pass of painting and interaction.
    */
-  private static final List<EnumSet<FeatureKind>> defaultOrder;
+  private static final List<EnumSet<ELcdKML22ContentType>> defaultOrder;
 
   static {
-    List<EnumSet<FeatureKind>> defaultOrderList = new ArrayList<>();
+    List<EnumSet<ELcdKML22ContentType>> defaultOrderList = new ArrayList<>();
     defaultOrderList.add(groundOverlayTypes);
     defaultOrderList.add(placemarkTypes);
     defaultOrderList.add(pointTypes);
@@ -87,28 +87,28 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
     defaultOrder = Collections.unmodifiableList(defaultOrderList);
   }
   private final PropertyChangeSupport changeSupport = new PropertyChangeSupport(this);
-  KmlModel model;
+  TLcdKML22DynamicModel model;
   /**
    * Relays forwarded and container events to this model's own listeners. The setters call it to
    * announce a full refresh.
    */
-  private ModelChangeDispatcher elementCollection = new ModelChangeDispatcher(this);
-  private ModelChangeForwarder containerListener;
-  private WeakModelListener stateListener;
-  private List<EnumSet<FeatureKind>> contentTypeOrder;
+  private ModelChangeCollector elementCollection = new ModelChangeCollector(this);
+  private WeakModelChangeListener containerListener;
+  private ModelContainerEventForwarder stateListener;
+  private List<EnumSet<ELcdKML22ContentType>> contentTypeOrder;
   private ILcdTimeBounds filterTimeBounds;
   /**
    * Created lazily by getLockDelegate as a non-fair lock.
    */
-  private ReentrantReadWriteLock lockDelegate;
+  private ReadWriteLock lockDelegate;
   private final Lock readLockAdapter = new ReadLockAdapter(this);
   private final Lock writeLockAdapter = new WriteLockAdapter(this);
 
-  public KmlFeatureModel(KmlModel model) {
+  public KmlFeatureModel(TLcdKML22DynamicModel model) {
     this(model, defaultOrder);
   }
 
-  public KmlFeatureModel(KmlModel model, List<EnumSet<FeatureKind>> contentTypeOrder) {
+  public KmlFeatureModel(TLcdKML22DynamicModel model, List<EnumSet<ELcdKML22ContentType>> contentTypeOrder) {
     this(model, true);
     // contentTypeOrder is still null here, so this always stores the order and fires a change,
     // even for the default order.
@@ -119,16 +119,16 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
    * With hookUpListeners false, no listeners are registered on the KML model, so its changes are
    * not relayed.
    */
-  private KmlFeatureModel(KmlModel model, boolean hookUpListeners) {
+  private KmlFeatureModel(TLcdKML22DynamicModel model, boolean hookUpListeners) {
     super(model);
     this.model = model;
     if (hookUpListeners) {
       // The forwarder relays element events. The weak listener relays models added to or removed
       // from the tree and holds the dispatcher only weakly.
-      containerListener = new ModelChangeForwarder(elementCollection, true);
-      this.model.registerModelListener(containerListener);
-      this.stateListener = new WeakModelListener(elementCollection);
-      this.model.registerContainerListener(stateListener);
+      containerListener = new WeakModelChangeListener(elementCollection, true);
+      this.model.addHierarchyModelListener(containerListener);
+      this.stateListener = new ModelContainerEventForwarder(elementCollection);
+      this.model.addHierarchyModelContainerListener(stateListener);
     }
   }
 
@@ -144,7 +144,7 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
     changeSupport.addPropertyChangeListener(pcl);
   }
 
-  public KmlModel getModel() {
+  public TLcdKML22DynamicModel getModel() {
     return model;
   }
 
@@ -155,7 +155,7 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
    *
    * @return The default drawing order of the different kinds of KML features.
    */
-  public List<EnumSet<FeatureKind>> getContentTypeOrder() {
+  public List<EnumSet<ELcdKML22ContentType>> getContentTypeOrder() {
     return contentTypeOrder;
   }
 
@@ -164,8 +164,8 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
    *
    * @param contentTypeOrder The new default draw order.
    */
-  public void setContentTypeOrder(List<EnumSet<FeatureKind>> contentTypeOrder) {
-    List<EnumSet<FeatureKind>> oldValue = this.contentTypeOrder;
+  public void setContentTypeOrder(List<EnumSet<ELcdKML22ContentType>> contentTypeOrder) {
+    List<EnumSet<ELcdKML22ContentType>> oldValue = this.contentTypeOrder;
     // The null check makes the first call always fire. Later calls with an equal list do nothing.
     // Once the order is null, every call fires again.
     if (this.contentTypeOrder == null || !this.contentTypeOrder.equals(contentTypeOrder)) {
@@ -205,10 +205,10 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
    * Merges the time bounds of every matching feature in the tree. Returns null when no feature
    * yields usable time bounds.
    */
-  public ILcdTimeBounds computeTimeBounds(ILcdBounds e, Set<FeatureKind> contentTypes, Set<AltitudeModeEnum> featureTypes,
+  public ILcdTimeBounds computeTimeBounds(ILcdBounds e, Set<ELcdKML22ContentType> contentTypes, Set<ELcdKML22AltitudeMode> featureTypes,
                                    boolean use_map_references, boolean use_model_references,
                                    ILcdFilter filter, boolean use_live_bounds) {
-    FeatureIterator itr = new FeatureIterator(model, e, null,
+    DynamicModelIterator itr = new DynamicModelIterator(model, e, null,
                                               contentTypes, featureTypes,
                                               filter, use_map_references,
                                               null);
@@ -216,28 +216,28 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
     ILcdTimeBounds ret = null;
     while (itr.hasNext()) {
       var fte = itr.nextEntry();
-      ILcdTimeBounds tb = fte.getFeature().computeShape(e, contentTypes, featureTypes,
+      ILcdTimeBounds tb = fte.getModel().getTimeBounds(e, contentTypes, featureTypes,
                                                  use_map_references, use_model_references,
                                                  filter, use_live_bounds);
       // Time bounds with either end equal to R.UVp are left out of the merge.
-      if (tb != null && tb.IS() != R.UVp && tb.IT() != R.UVp) {
+      if (tb != null && tb.getBeginTimeBoundedness() != ILcdTimeBounds.Boundedness && tb.getEndTimeBoundedness() != ILcdTimeBounds.Boundedness) {
         // The first usable bounds seed the result, and later ones are combined by ai.a with
         // use_live_bounds.
-        ret = (ret == null) ? tb : ai.a(ret, tb, use_live_bounds);
+        ret = (ret == null) ? tb : TLcdTimeBoundsUtil.union(ret, tb, use_live_bounds);
       }
     }
     return ret;
   }
 
-  public ILcdBounds computeBounds(ILcdTimeBounds timeBounds, Set<FeatureKind> contentTypes, Set<AltitudeModeEnum> featureTypes,
+  public ILcdBounds computeBounds(ILcdTimeBounds timeBounds, Set<ELcdKML22ContentType> contentTypes, Set<ELcdKML22AltitudeMode> featureTypes,
                                     boolean use_model_references, ILcdFilter filter) {
-    return BoundsUtil.computeBounds(model, timeBounds, contentTypes, featureTypes, use_model_references, filter);
+    return KmlDynamicBounds.computeBounds(model, timeBounds, contentTypes, featureTypes, use_model_references, filter);
   }
 
   /**
    * Same as the full overload with width and height 0 and useWidthHeight false.
    */
-  public int applyOnFeatures(ILcdBounds e, ILcdTimeBounds timeBounds, Set<FeatureKind> contentTypes, Set<AltitudeModeEnum> featureTypes,
+  public int applyOnFeatures(ILcdBounds e, ILcdTimeBounds timeBounds, Set<ELcdKML22ContentType> contentTypes, Set<ELcdKML22AltitudeMode> featureTypes,
                              boolean use_map_references, boolean use_model_references, boolean sorted,
                              boolean live_interact, ILcdFunction operation, double px_size_world, double px_size_map) {
     return applyOnFeatures(e, timeBounds, contentTypes, featureTypes, use_map_references, use_model_references,
@@ -249,7 +249,7 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
    * ignore e.
    */
   public int applyOnFeatures(ILcdBounds e, ILcdTimeBounds timeBounds,
-                                   Set<FeatureKind> contentTypes, Set<AltitudeModeEnum> featureTypes,
+                                   Set<ELcdKML22ContentType> contentTypes, Set<ELcdKML22AltitudeMode> featureTypes,
                                    boolean use_map_references, boolean use_model_references,
                                    boolean sorted, boolean dynamic, ILcdFunction method,
                                    double px_size_world, double px_size_map,
@@ -272,19 +272,19 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
     }
 
     // Model settings are passed only when use_model_references is set.
-    FeatureIterator itr = new FeatureIterator(model, e, timeBounds,
+    DynamicModelIterator itr = new DynamicModelIterator(model, e, timeBounds,
                                               contentTypes, featureTypes,
-                                              null, use_map_references, use_model_references ? model.getSettings() : null);
+                                              null, use_map_references, use_model_references ? model.getRegionFilter() : null);
     // When sorted, every match is collected first and method is applied in DrawOrderComparator
     // order. Otherwise method runs as features are found.
     if (sorted) {
       List list = new ArrayList();
-      ListCollector wrapper = new ListCollector(list);
+      CollectingFunction wrapper = new CollectingFunction(list);
       while (itr.hasNext()) {
         var fte = itr.nextEntry();
         // count is the sum of what applyOnInteract2DInternal returns. The later method.applyOn
         // calls do not add to it.
-        count += fte.getFeature().applyOnInteract2DInternal(e, timeBounds, contentTypes, featureTypes,
+        count += fte.getModel().applyOnInteract2DBounds(e, timeBounds, contentTypes, featureTypes,
             use_map_references, use_model_references, sorted,
             dynamic, wrapper,
             px_size_world, px_size_map, width,
@@ -294,12 +294,12 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
       Collections.sort(list, new DrawOrderComparator());
 
       for (Object aList : list) {
-        method.applyOn(aList);
+        method.applyFunction(aList);
       }
     } else {
       while (itr.hasNext()) {
         var fte = itr.nextEntry();
-        count += fte.getFeature().applyOnInteract2DInternal(e, timeBounds, contentTypes, featureTypes,
+        count += fte.getModel().applyOnInteract2DBounds(e, timeBounds, contentTypes, featureTypes,
             use_map_references, use_model_references, sorted,
             dynamic, method,
             px_size_world, px_size_map, width,
@@ -314,20 +314,20 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
    * every element into a list first.
    */
   public Enumeration enumerateFeatures(ILcdBounds e, ILcdTimeBounds timeBounds,
-                                             Set<FeatureKind> contentTypes, Set<AltitudeModeEnum> featureTypes,
+                                             Set<ELcdKML22ContentType> contentTypes, Set<ELcdKML22AltitudeMode> featureTypes,
                                              boolean use_map_references, boolean use_model_references,
                                              boolean sorted) {
-    FeatureIterator itr = new FeatureIterator(model, null, timeBounds, contentTypes, featureTypes, null,
-                                              use_map_references, use_model_references ? model.getSettings() : null);
+    DynamicModelIterator itr = new DynamicModelIterator(model, null, timeBounds, contentTypes, featureTypes, null,
+                                              use_map_references, use_model_references ? model.getRegionFilter() : null);
     Vector vec = new Vector();
     while (itr.hasNext()) {
       var fte = itr.nextEntry();
-      Enumeration eeee = fte.getFeature().enumerateElements(e, timeBounds, contentTypes, featureTypes,
+      Enumeration eeee = fte.getModel().elements(e, timeBounds, contentTypes, featureTypes,
                                                         use_map_references, use_model_references, false);
       vec.add(eeee);
     }
 
-    d e1 = new d(vec.elements());
+    d e1 = new TLcdCompositeEnumeration(vec.elements());
     // Unsorted results are read lazily from the per-feature enumerations.
     if (!sorted) {
       return e1;
@@ -410,7 +410,7 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
         enumerations.add(enumerateFeatures(null, getFilterTimeBounds(),
                                            interactDepth, null, true, true, false));
       }
-      return new d(enumerations.elements());
+      return new TLcdCompositeEnumeration(enumerations.elements());
     } else {
       return enumerateFeatures(null, getFilterTimeBounds(),
                                null, null, true, true, true);
@@ -422,8 +422,8 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
     // The wrapped KML model is disposed before this model's listeners are removed from it.
     if (model != null) {
       model.dispose();
-      model.unregisterModelListener(containerListener);
-      model.unregisterContainerListener(stateListener);
+      model.removeHierarchyModelListener(containerListener);
+      model.removeHierarchyModelContainerListener(stateListener);
     }
   }
 
@@ -462,12 +462,12 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
    * @return A write lock to this model.
    */
   @Override
-  public Lock writeLock() {
+  public Lock readLock() {
     return writeLockAdapter;
   }
 
   @Override
-  public ILcdModel getDelegate() {
+  public Lock writeLock() {
     return getModel();
   }
 
@@ -485,17 +485,17 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
    * Locks are taken parent before children and released children before parent. Only nodes that
    * have a KML object or wrap a Kml are locked; other nodes are walked but not locked.
    */
-  static void propagateLockOperation(KmlModel element, LockAction action) {
+  static void propagateLockOperation(TLcdKML22DynamicModel element, LockAction action) {
     if (action == LockAction.READ_LOCK || action == LockAction.WRITE_LOCK) {
-      if (element.getKmlObject() != null || element.getWrappedModel() instanceof Kml) {
+      if (element.getKMLNetworkLink() != null || element.getWrappedModel() instanceof Kml) {
         applyLockOperation(element, action);
       }
     }
     for (int i = 0; i < element.modelCount(); i++) {
-      propagateLockOperation(element.getChildModel(i), action);
+      propagateLockOperation(element.getModel(i), action);
     }
     if (action == LockAction.READ_UNLOCK || action == LockAction.WRITE_UNLOCK) {
-      if (element.getKmlObject() != null || element.getWrappedModel() instanceof Kml) {
+      if (element.getKMLNetworkLink() != null || element.getWrappedModel() instanceof Kml) {
         applyLockOperation(element, action);
       }
     }
@@ -504,19 +504,19 @@ public class KmlFeatureModel extends DelegatingModel implements ILcd2DBoundsInde
   /**
    * Maps each action to the matching b call on the node.
    */
-  private static void applyLockOperation(KmlModel element, LockAction action) {
+  private static void applyLockOperation(TLcdKML22DynamicModel element, LockAction action) {
     switch (action) {
       case READ_LOCK:
-        b.ne(element);
+        b.readLock(element);
         break;
       case READ_UNLOCK:
-        b.nf(element);
+        b.readLock(element);
         break;
       case WRITE_LOCK:
-        b.ng(element);
+        b.writeLock(element);
         break;
       case WRITE_UNLOCK:
-        b.nh(element);
+        b.writeLock(element);
         break;
     }
   }

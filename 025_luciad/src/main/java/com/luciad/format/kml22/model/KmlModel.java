@@ -1,59 +1,62 @@
 package com.luciad.format.kml22.model;
 
 import com.luciad.format.kml22.feature.NetworkLinkControlElement;
-import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
 import com.luciad.format.kml22.geometry2.LinkElement;
-import com.luciad.format.kml22.overlay.AbstractContainerElement;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.overlay.DefaultDoubleObject;
-import com.luciad.format.kml22.overlay.GroundOverlayElement;
-import com.luciad.format.kml22.overlay.NetworkLinkElement;
-import com.luciad.format.kml22.overlay.PaintableGroundOverlay;
-import com.luciad.format.kml22.style.ValueEvaluator;
-import com.luciad.format.kml22.util.CacheState;
+import com.luciad.format.kml22.model.behavior.ILcdKML22RegionFilter;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractContainer;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22NetworkLink;
+import com.luciad.format.kml22.model.feature.TLcdKML22PaintableGroundOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22ScreenOverlay;
+import com.luciad.format.kml22.model.update.TLcdKML22NetworkLinkControl;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+import com.luciad.format.kml22.util.ELcdKML22ResourceStatus;
+import com.luciad.format.kml22.util.ILcdKML22ResourceListener;
 import com.luciad.format.kml22.util.ImageCacheKey;
 import com.luciad.format.kml22.util.KmlResourceManager;
-import com.luciad.format.kml22.util.ResourceListener;
+import com.luciad.format.kml22.util.TLcdKML22ResourceDescriptor;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.internal.format.kml22.model.DrawOrderComparator;
+import com.luciad.internal.format.kml22.model.KmlLinkCollector;
+import com.luciad.internal.format.kml22.model.ModelChangeCollector;
+import com.luciad.internal.format.kml22.model.UndefinedLonLatHeightBounds;
+import com.luciad.internal.format.kml22.model.ViewRefreshLinkFilter;
+import com.luciad.internal.format.kml22.model.WeakModelChangeListener;
 import com.luciad.internal.format.kml22.refresh.DrawOrderComparator;
-import com.luciad.internal.format.kml22.refresh.EmptyBounds;
-import com.luciad.internal.format.kml22.refresh.EmptyContentFilter;
-import com.luciad.internal.format.kml22.refresh.LinkCollector;
-import com.luciad.internal.format.kml22.refresh.ModelChangeDispatcher;
 import com.luciad.internal.format.kml22.refresh.RefreshManager;
-import com.luciad.internal.format.kml22.refresh.WeakModelListener;
-import com.luciad.internal.format.kml22.style.KmlBoundsFactory;
+import com.luciad.internal.format.kml22.util.CollectingFunction;
 import com.luciad.internal.format.kml22.util.CountingFilteredConsumer;
+import com.luciad.internal.format.kml22.util.CountingFilteredFunction;
 import com.luciad.internal.format.kml22.util.FormatParameterUtils;
-import com.luciad.internal.format.kml22.util.ListCollector;
-import com.luciad.model.AbstractModel;
-import com.luciad.model.BasicModelTreeNode;
-import com.luciad.model.BoundsIndexedModel;
-import com.luciad.model.DataSource;
+import com.luciad.internal.format.kml22.view.common.KmlGroundOverlayBounds;
+import com.luciad.model.ALcdModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdDataSource;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainerListener;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModelEncoder;
+import com.luciad.model.ILcdModelListener;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.Model;
-import com.luciad.model.ModelContainerEvent;
-import com.luciad.model.ModelContainerListener;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelListener;
-import com.luciad.model.ModelMetadata;
-import com.luciad.model.ModelProducedEvent;
-import com.luciad.model.ModelTreeNode;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.IShape;
-import com.luciad.shape.TimeBounds;
-import com.luciad.shape.TimeBoundsUtil;
-import com.luciad.shape.editable.EditableBounds;
-import com.luciad.util.ElementFunction;
-import com.luciad.util.StatusEvent;
-import com.luciad.util.StatusListener;
-import com.luciad.util.StatusSource;
-import com.luciad.util.TimeBoundsFactory;
-import com.luciad.util.collections.FilteredEnumeration;
-import com.luciad.util.concurrent.LockHandle;
-import com.luciad.util.concurrent.LockUtil;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.model.TLcdModelContainerEvent;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.TLcdModelProducerEvent;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdTimeBounds;
+import com.luciad.shape.TLcdTimeBoundsUtil;
+import com.luciad.shape.shape3D.ILcd3DEditableBounds;
+import com.luciad.util.ILcdFilter;
+import com.luciad.util.ILcdFunction;
+import com.luciad.util.ILcdStatusListener;
+import com.luciad.util.ILcdStatusSource;
+import com.luciad.util.TLcdStatusEvent;
+import com.luciad.util.enumeration.TLcdFilteredEnumeration;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.Image;
 import java.awt.image.RenderedImage;
@@ -66,47 +69,48 @@ import java.util.Vector;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import com.luciad.util.concurrent.TLcdLockUtil;
 
 /**
  * Read-only wrapper around a ModelTreeNode that mirrors each child model with a child KmlModel.
  * For a network link the wrapped model is the shared EMPTY_MODEL placeholder until the linked
  * document arrives. All editing methods throw UnsupportedOperationException.
  */
-public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsIndexedModel, StatusSource, ReadWriteLock {
+public class KmlModel extends ALcdModel implements ILcd2DBoundsIndexedModel, ILcdModelTreeNode, ILcdStatusSource, ReadWriteLock {
 
   /**
    * Shared placeholder for unloaded network links. getBounds tests for it by identity, and
    * getCacheState reports FAULTY while it is still wrapped.
    */
-  static final ModelTreeNode EMPTY_MODEL = new BasicModelTreeNode();
+  static final ILcdModelTreeNode EMPTY_MODEL = new LockableTreeNode();
 
-  private static Logger sLogger = LoggerFactory.getLogger(KmlModel.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(KmlModel.class.getName());
 
   // The decorated model
-  ModelTreeNode wrappedModel;
+  ILcdModelTreeNode wrappedModel;
 
-  NetworkLinkElement kmlObject;
+  TLcdKML22NetworkLink kmlObject;
   List<KmlModel> childModels = new ArrayList<KmlModel>();
 
   // Global values
-  private final KmlResourceManager context;
-  KmlProperties renderOptions;
-  private ValueEvaluator settings;
+  private final TLcdKML22ResourceProvider context;
+  TLcdKML22Parameters renderOptions;
+  private ILcdKML22RegionFilter settings;
   private RefreshManager updateController;
 
-  ModelChangeDispatcher modelEventDispatcher = new ModelChangeDispatcher(this);
-  private final WeakModelListener modelEventListener = new WeakModelListener(modelEventDispatcher, false);
-  private final ContainerEventListener containerEventListener = new ContainerEventListener(this);
-  private List<ModelContainerListener> containerListeners = new ArrayList<ModelContainerListener>();
-  private List<ModelListener> modelListeners = new ArrayList<ModelListener>();
-  private List<ModelContainerListener> declaredContainerListeners = new ArrayList<ModelContainerListener>();
-  private List<StatusListener> statusListeners = new ArrayList<StatusListener>();
-  private ResourceListener loadListener = new LoadListener(this);
+  ModelChangeCollector modelEventDispatcher = new ModelChangeCollector(this);
+  private final WeakModelChangeListener modelEventListener = new WeakModelChangeListener(modelEventDispatcher, false);
+  private final WeakContainerListener containerEventListener = new WeakContainerListener(this);
+  private List<ILcdModelContainerListener> containerListeners = new ArrayList<ILcdModelContainerListener>();
+  private List<ILcdModelListener> modelListeners = new ArrayList<ILcdModelListener>();
+  private List<ILcdModelContainerListener> declaredContainerListeners = new ArrayList<ILcdModelContainerListener>();
+  private List<ILcdStatusListener> statusListeners = new ArrayList<ILcdStatusListener>();
+  private ILcdKML22ResourceListener loadListener = new StatusResourceListener(this);
 
   boolean loading = false;
   private boolean cached = false;
 
-  private ReentrantReadWriteLock resourceLock;
+  private ReadWriteLock resourceLock;
 
   private final Lock readLockHandle = new ModelLock(this);
   private final Lock writeLockHandle = new WriteLockGuard(this);
@@ -115,7 +119,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
   /**
    * Root constructor: there is no parent, so no listener lists are inherited.
    */
-  public KmlModel(Kml kml, KmlResourceManager resourceManager, KmlProperties renderOptions, ValueEvaluator settings) {
+  public KmlModel(TLcdKML22Kml kml, TLcdKML22ResourceProvider resourceManager, TLcdKML22Parameters renderOptions, ILcdKML22RegionFilter settings) {
     this(resourceManager);
     initialize(kml, renderOptions, settings, null, null);
   }
@@ -124,15 +128,15 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
    * Child constructor: shares the parent's resource manager, render options and settings, and
    * copies the parent's declared listener lists.
    */
-  KmlModel(ModelTreeNode model, KmlModel parent) {
+  KmlModel(ILcdModelTreeNode model, KmlModel parent) {
     this(parent.context);
-    initialize(model, parent.renderOptions, parent.settings, parent.declaredContainerListeners, parent.modelListeners);
+    initialize(model, parent.parameters, parent.settings, parent.declaredContainerListeners, parent.modelListeners);
   }
 
   private KmlModel(KmlResourceManager context) {
     this.context = context;
-    setModelMetadataFunction(model -> ModelMetadata.newBuilder().fromModel(model)
-                                             .addDataSource(new DataSource(model.getModelDescriptor().getSourceName(), "application/xml")).build());
+    setModelMetadataFunction(model -> TLcdModelMetadata.newBuilder().fromModel(model)
+                                             .addDataSource(new ILcdDataSource(model.getModelDescriptor().getSourceName(), "application/xml")).build());
   }
 
   /**
@@ -140,15 +144,15 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
    * this model's lists in turn. Moving this below the else branch would leave grandchildren
    * without the inherited listeners.
    */
-  private void initialize(ModelTreeNode model, KmlProperties renderOptions, ValueEvaluator settings, List<ModelContainerListener> declaredContainers, List<ModelListener> declaredListeners) {
+  private void initialize(ILcdModelTreeNode model, TLcdKML22Parameters renderOptions, ILcdKML22RegionFilter settings, List<ILcdModelContainerListener> declaredContainers, List<ILcdModelListener> declaredListeners) {
     this.renderOptions = renderOptions;
     this.settings = settings;
 
     // A network link element takes its source name from the element itself, not from its model
     // descriptor.
-    String sourceName = (model instanceof NetworkLinkElement) ? ((NetworkLinkElement) model).getSourceName() : model.getModelDescriptor().getSourceName();
+    String sourceName = (model instanceof TLcdKML22NetworkLink) ? ((TLcdKML22NetworkLink) model).getKMLSourceName() : model.getModelDescriptor().getSourceName();
     this.updateController = new RefreshManager(sourceName, renderOptions, settings);
-    this.updateController.addListener(new RefreshListener(this));
+    this.updateController.addLinkUpdateListener(new RefreshListener(this));
 
     // Take over the listeners registered on the parent model.
     if (declaredContainers != null) {
@@ -157,58 +161,58 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     }
     if (declaredListeners != null) {
       this.modelListeners.addAll(declaredListeners);
-      for (ModelListener listener : declaredListeners) {
+      for (ILcdModelListener listener : declaredListeners) {
         addModelListener(listener);
       }
     }
 
     // A network link gets its content once the linked document is available.
-    if (model instanceof NetworkLinkElement) {
-      kmlObject = (NetworkLinkElement) model;
+    if (model instanceof TLcdKML22NetworkLink) {
+      kmlObject = (TLcdKML22NetworkLink) model;
       this.wrappedModel = EMPTY_MODEL;
       this.resourceListener = new ModelResourceCallback(this);
-      context.getDocumentLoader().addResourceListener(kmlObject.getLink(), resourceListener);
-      updateController.startLink(this);
+      context.getDocumentProvider().addDocumentResourceListener(kmlObject.getLink(), resourceListener);
+      updateController.startNetworkLink(this);
     } else {
       replaceModel(model, wrapChildren(model));
       replaceElements(null, model);
     }
   }
 
-  public ModelTreeNode getWrappedModel() {
+  public ILcdModelTreeNode getWrappedModel() {
     return wrappedModel;
   }
 
-  public NetworkLinkElement getKmlObject() {
+  public TLcdKML22NetworkLink getKmlObject() {
     return kmlObject;
   }
 
   /**
    * Propagates recursively, so every descendant ends up with the same evaluator.
    */
-  public void setSettings(ValueEvaluator settings) {
+  public void setSettings(ILcdKML22RegionFilter settings) {
     this.settings = settings;
-    updateController.setRegionCalculator(settings);
+    updateController.setRegionFilter(settings);
     for (int i = 0; i < modelCount(); i++) {
       KmlModel child = getChildModel(i);
       child.setSettings(settings);
     }
   }
 
-  public ValueEvaluator getSettings() {
+  public ILcdKML22RegionFilter getSettings() {
     return settings;
   }
 
-  public void setRenderOptions(KmlProperties renderOptions) {
+  public void setRenderOptions(TLcdKML22Parameters renderOptions) {
     this.renderOptions = renderOptions;
-    updateController.setSource(renderOptions);
+    updateController.setKMLParameters(renderOptions);
     for (int i = 0; i < modelCount(); i++) {
       KmlModel child = getChildModel(i);
       child.setRenderOptions(renderOptions);
     }
   }
 
-  public KmlProperties getRenderOptions() {
+  public TLcdKML22Parameters getRenderOptions() {
     return renderOptions;
   }
 
@@ -223,8 +227,8 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
    */
   public String getName() {
     if (kmlObject != null) {
-      if (wrappedModel instanceof Kml) {
-        NetworkLinkControlElement control = ((Kml) wrappedModel).getNetworkLinkControl();
+      if (wrappedModel instanceof TLcdKML22Kml) {
+        TLcdKML22NetworkLinkControl control = ((TLcdKML22Kml) wrappedModel).getNetworkLinkControl();
         if (control != null) {
           String name = control.getLinkName();
           if (name != null) {
@@ -234,51 +238,51 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
       }
       return kmlObject.getName();
     }
-    if (wrappedModel instanceof Kml) {
+    if (wrappedModel instanceof TLcdKML22Kml) {
       return wrappedModel.getModelDescriptor().getSourceName();
     }
-    if (wrappedModel instanceof AbstractFeatureElement) {
-      return ((AbstractFeatureElement) wrappedModel).getName();
+    if (wrappedModel instanceof TLcdKML22AbstractFeature) {
+      return ((TLcdKML22AbstractFeature) wrappedModel).getName();
     }
     return "?";
   }
 
-  public void addStatusListener(StatusListener statusListener) {
+  public void addStatusListener(ILcdStatusListener statusListener) {
     statusListeners.add(statusListener);
     // A listener added in the middle of a load gets the current status at once instead of waiting
     // for the next event.
     if (loading) {
       // we are loading, forward status
-      statusListener.statusChanged(new StatusEvent(this, 1, "Loading " + kmlObject.getLink().getHref(), 0.0));
+      statusListener.statusChanged(new TLcdStatusEvent(this, 1, "Loading " + kmlObject.getLink().getHref(), 0.0));
     }
   }
 
-  public void removeStatusListener(StatusListener statusListener) {
+  public void removeStatusListener(ILcdStatusListener statusListener) {
     statusListeners.remove(statusListener);
   }
 
-  public CacheState getCacheState() {
+  public ELcdKML22ResourceStatus getCacheState() {
     // The order matters. LOADING wins over everything. NOT_CACHED means loadModel has never run.
     // FAULTY means a load ran but the wrapped model is still the placeholder.
     if (loading) {
-      return CacheState.LOADING;
+      return ELcdKML22ResourceStatus.LOADING;
     }
     if (!cached) {
-      return CacheState.NOT_CACHED;
+      return ELcdKML22ResourceStatus.NOT_CACHED;
     }
     if (wrappedModel == null || wrappedModel.equals(EMPTY_MODEL)) {
-      return CacheState.FAULTY;
+      return ELcdKML22ResourceStatus.FAULTY;
     }
-    return CacheState.CACHED;
+    return ELcdKML22ResourceStatus.CACHED;
   }
 
-  public int applyOnInteract2D(IShape ringArea, TimeBounds time, Set<FeatureKind> featureKinds, Set<AltitudeModeEnum> altitudeModes,
-                               boolean includeInvisibleElements, boolean includeEmptyGeometries, boolean sort, boolean includeIcons, ElementFunction applyOnMe, double currentScale, double screen_mm_per_world) {
+  public int applyOnInteract2D(ILcdBounds ringArea, ILcdTimeBounds time, Set<ELcdKML22ContentType> featureKinds, Set<ELcdKML22AltitudeMode> altitudeModes,
+                               boolean includeInvisibleElements, boolean includeEmptyGeometries, boolean sort, boolean includeIcons, ILcdFunction applyOnMe, double currentScale, double screen_mm_per_world) {
     return applyOnInteract2DInternal(ringArea, time, featureKinds, altitudeModes, includeInvisibleElements, includeEmptyGeometries, sort, includeIcons, applyOnMe, currentScale, screen_mm_per_world, 0, 0, false);
   }
 
-  public int applyOnInteract2DInternal(IShape ringArea, TimeBounds time, Set<FeatureKind> featureKinds, Set<AltitudeModeEnum> altitudeModes,
-                                       boolean includeInvisibleElements, boolean includeEmptyGeometries, boolean sort, boolean includeIcons, ElementFunction applyOnMe, double currentScale, double screen_mm_per_world, double width, double height,
+  public int applyOnInteract2DInternal(ILcdBounds ringArea, ILcdTimeBounds time, Set<ELcdKML22ContentType> featureKinds, Set<ELcdKML22AltitudeMode> altitudeModes,
+                                       boolean includeInvisibleElements, boolean includeEmptyGeometries, boolean sort, boolean includeIcons, ILcdFunction applyOnMe, double currentScale, double screen_mm_per_world, double width, double height,
                                        boolean keepPointAndResizeAfterProjection) {
     // When isVisible rejects this container, no element is visited and the count is 0.
     boolean timeMismatch = !isVisible(time, includeInvisibleElements);
@@ -287,35 +291,35 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     }
 
     // Filters the elements on time, kind, altitude mode and visibility.
-    KmlFeatureFilter filter = new KmlFeatureFilter(null, time, featureKinds, altitudeModes, includeInvisibleElements, includeEmptyGeometries ? settings : null);
+    FeatureFilter filter = new FeatureFilter(null, time, featureKinds, altitudeModes, includeInvisibleElements, includeEmptyGeometries ? settings : null);
     // With sorting, every match is collected first and handed to applyOnMe only after ordering
     // with DrawOrderComparator. The returned count is still the one taken during the traversal.
     if (sort) {
       List<Object> sorted = new ArrayList<Object>();
-      ListCollector resolver = new ListCollector(sorted);
-      CountingFilteredConsumer collector = new CountingFilteredConsumer(new MappedFilter(this, resolver), filter);
-      ((BoundsIndexedModel) getCurrentModel()).applyOnInteract2DBounds(ringArea, includeIcons, collector, currentScale, screen_mm_per_world, width, height, keepPointAndResizeAfterProjection);
+      CollectingFunction resolver = new CollectingFunction(sorted);
+      CountingFilteredFunction collector = new CountingFilteredFunction(new MappedFilter(this, resolver), filter);
+      ((ILcd2DBoundsIndexedModel) getCurrentModel()).applyOnInteract2DBounds(ringArea, includeIcons, collector, currentScale, screen_mm_per_world, width, height, keepPointAndResizeAfterProjection);
       Collections.sort(sorted, new DrawOrderComparator());
       for (Object obj : sorted) {
-        applyOnMe.applyOn(obj);
+        applyOnMe.applyFunction(obj);
       }
       return collector.getCount();
     }
     // The wrapped model must implement BoundsIndexedModel, otherwise this cast throws
     // ClassCastException.
     CountingFilteredConsumer collector = new CountingFilteredConsumer(new MappedFilter(this, applyOnMe), filter);
-    ((BoundsIndexedModel) getCurrentModel()).applyOnInteract2DBounds(ringArea, includeIcons, collector, currentScale, screen_mm_per_world, width, height, keepPointAndResizeAfterProjection);
+    ((ILcd2DBoundsIndexedModel) getCurrentModel()).applyOnInteract2DBounds(ringArea, includeIcons, collector, currentScale, screen_mm_per_world, width, height, keepPointAndResizeAfterProjection);
     return collector.getCount();
   }
 
-  public Enumeration enumerateElements(IShape ringArea, TimeBounds time, Set<FeatureKind> featureKinds, Set<AltitudeModeEnum> altitudeModes,
+  public Enumeration enumerateElements(ILcdBounds ringArea, ILcdTimeBounds time, Set<ELcdKML22ContentType> featureKinds, Set<ELcdKML22AltitudeMode> altitudeModes,
                                        boolean includeInvisibleElements, boolean includeEmptyGeometries, boolean sort) {
     // Filters the elements on area, time, kind, altitude mode and visibility.
-    KmlFeatureFilter predicate = new KmlFeatureFilter(ringArea, time, featureKinds, altitudeModes, includeInvisibleElements, includeEmptyGeometries ? settings : null);
+    ILcdFilter predicate = new FeatureFilter(ringArea, time, featureKinds, altitudeModes, includeInvisibleElements, includeEmptyGeometries ? settings : null);
     // Sorting drains the whole filtered enumeration into a Vector, so the result is no longer
     // lazy.
     if (sort) {
-      Enumeration enumeration = new MappingEnumeration(this, new FilteredEnumeration(getCurrentModel().elements(), predicate));
+      Enumeration enumeration = new MappingEnumeration(this, new TLcdFilteredEnumeration(getCurrentModel().elements(), predicate));
       Vector sorted = new Vector();
       while (enumeration.hasMoreElements()) {
         sorted.add(enumeration.nextElement());
@@ -323,27 +327,27 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
       Collections.sort(sorted, new DrawOrderComparator());
       return sorted.elements();
     }
-    return new MappingEnumeration(this, new FilteredEnumeration(getCurrentModel().elements(), predicate));
+    return new MappingEnumeration(this, new TLcdFilteredEnumeration(getCurrentModel().elements(), predicate));
   }
 
-  public IShape computeBounds(TimeBounds time, Set<FeatureKind> featureKinds, Set<AltitudeModeEnum> altitudeModes, boolean includeInvisibleElements, TimeBoundsFactory sfct) {
+  public ILcdBounds computeBounds(ILcdTimeBounds time, Set<ELcdKML22ContentType> featureKinds, Set<ELcdKML22AltitudeMode> altitudeModes, boolean includeInvisibleElements, ILcdFilter sfct) {
     // network link case: override bounds
     if (wrappedModel == null && kmlObject != null && kmlObject.getRegion() != null) {
       return kmlObject.getRegion().getLatLonAltBox().getBounds();
     }
-    ModelTreeNode model = getCurrentModel();
-    EditableBounds bounds = null;
-    if (model instanceof Kml) {
-      Kml kml = (Kml) model;
-      bounds = extendBounds(bounds, kml.getRootFeature());
-    } else if (model instanceof AbstractContainerElement) {
-      AbstractContainerElement container = (AbstractContainerElement) model;
+    ILcdModel model = getCurrentModel();
+    ILcd3DEditableBounds bounds = null;
+    if (model instanceof TLcdKML22Kml) {
+      TLcdKML22Kml kml = (TLcdKML22Kml) model;
+      bounds = extendBounds(bounds, kml.getAbstractFeatureGroup());
+    } else if (model instanceof TLcdKML22AbstractContainer) {
+      TLcdKML22AbstractContainer container = (TLcdKML22AbstractContainer) model;
       // A container with a region box is bounded by that box alone, and its features are not
       // visited.
       if (container.getRegion() != null && container.getRegion().getLatLonAltBox() != null) {
         bounds = extendBounds(bounds, container.getRegion().getLatLonAltBox().getBounds());
       } else {
-        for (AbstractFeatureElement element : container.getFeatures()) {
+        for (TLcdKML22AbstractFeature element : container.getAbstractFeatureGroup()) {
           bounds = extendBounds(bounds, element);
         }
       }
@@ -352,7 +356,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     return bounds;
   }
 
-  public TimeBounds computeShape(IShape ringArea, Set<FeatureKind> featureKinds, Set<AltitudeModeEnum> altitudeModes, boolean includeInvisibleElements, boolean includeEmptyGeometries, TimeBoundsFactory sfct, boolean fuse) {
+  public ILcdTimeBounds computeShape(ILcdBounds ringArea, Set<ELcdKML22ContentType> featureKinds, Set<ELcdKML22AltitudeMode> altitudeModes, boolean includeInvisibleElements, boolean includeEmptyGeometries, ILcdFilter sfct, boolean fuse) {
     TimeBoundsFilter filter = new TimeBoundsFilter(fuse, sfct);
 
     // With an area, a spatial query at scale 0 is used. Without one, every element passing the
@@ -362,15 +366,15 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     } else {
       Enumeration enumeration = enumerateElements(null, null, featureKinds, altitudeModes, includeInvisibleElements, includeEmptyGeometries, false);
       while (enumeration.hasMoreElements()) {
-        filter.applyOn(enumeration.nextElement());
+        filter.applyFunction(enumeration.nextElement());
       }
     }
 
-    return filter.getTimeBounds();
+    return filter.getTimeBounds2();
   }
 
   @Override
-  public ModelDescriptor getModelDescriptor() {
+  public ILcdModelDescriptor getModelDescriptor() {
     // For a network link that has not loaded yet, this is the placeholder's descriptor.
     return wrappedModel.getModelDescriptor();
   }
@@ -437,16 +441,16 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
 
   @Override
   public void fireCollectedModelChanges() {
-    modelEventDispatcher.fireModelChanged(false);
+    modelEventDispatcher.fireCollectedModelChanges(false);
   }
 
   @Override
-  public void addModelListener(ModelListener modelListener) {
+  public void addModelListener(ILcdModelListener modelListener) {
     modelEventDispatcher.addModelListener(modelListener);
   }
 
   @Override
-  public void removeModelListener(ModelListener modelListener) {
+  public void removeModelListener(ILcdModelListener modelListener) {
     modelEventDispatcher.removeModelListener(modelListener);
   }
 
@@ -462,7 +466,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     }
 
     if (kmlObject != null && kmlObject.getLink() != null && resourceListener != null) {
-      context.getDocumentLoader().removeResourceListener(kmlObject.getLink(), resourceListener);
+      context.getDocumentProvider().removeDocumentResourceListener(kmlObject.getLink(), resourceListener);
     }
     declaredContainerListeners.clear();
     modelListeners.clear();
@@ -473,16 +477,16 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
   /**
    * Always sorted, with no time, kind or altitude filtering, and hidden elements excluded.
    */
-  public int applyOnInteract2DBounds(IShape ringArea, boolean includeIcons, ElementFunction applyOnMe, double currentScale, double screen_mm_per_world) {
+  public int applyOnInteract2DBounds(ILcdBounds ringArea, boolean includeIcons, ILcdFunction applyOnMe, double currentScale, double screen_mm_per_world) {
     return applyOnInteract2D(ringArea, null, null, null, false, false, true, includeIcons, applyOnMe, currentScale, screen_mm_per_world);
   }
 
   @Override
-  public int applyOnInteract2DBounds(IShape ringArea, boolean includeIcons, ElementFunction applyOnMe, double currentScale, double screen_mm_per_world, double width, double height, boolean resizeImages) {
+  public int applyOnInteract2DBounds(ILcdBounds ringArea, boolean includeIcons, ILcdFunction applyOnMe, double currentScale, double screen_mm_per_world, double width, double height, boolean resizeImages) {
     return applyOnInteract2DInternal(ringArea, null, null, null, false, false, true, includeIcons, applyOnMe, currentScale, screen_mm_per_world, width, height, resizeImages);
   }
 
-  public void modelProduced(ModelProducedEvent evt) {
+  public void modelProduced(TLcdModelProducerEvent evt) {
   }
 
   @Override
@@ -500,22 +504,22 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
   }
 
   @Override
-  public boolean addModel(Model layer) {
+  public boolean addModel(ILcdModel layer) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public boolean removeModel(Model layer) {
+  public boolean removeModel(ILcdModel layer) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public void addModelContainerListener(ModelContainerListener modelContainerListener) {
+  public void addModelContainerListener(ILcdModelContainerListener modelContainerListener) {
     containerListeners.add(modelContainerListener);
   }
 
   @Override
-  public void removeModelContainerListener(ModelContainerListener modelContainerListener) {
+  public void removeModelContainerListener(ILcdModelContainerListener modelContainerListener) {
     containerListeners.remove(modelContainerListener);
   }
 
@@ -528,7 +532,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
    * The listener is recorded in declaredContainerListeners so that children created later inherit
    * it. It is also pushed down to the existing children.
    */
-  public void registerContainerListener(ModelContainerListener listener) {
+  public void registerContainerListener(ILcdModelContainerListener listener) {
     declaredContainerListeners.add(listener);
     addModelContainerListener(listener);
     for (int i = 0; i < modelCount(); i++) {
@@ -537,7 +541,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     }
   }
 
-  public void unregisterContainerListener(ModelContainerListener listener) {
+  public void unregisterContainerListener(ILcdModelContainerListener listener) {
     declaredContainerListeners.remove(listener);
     removeModelContainerListener(listener);
     for (int i = 0; i < modelCount(); i++) {
@@ -546,7 +550,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     }
   }
 
-  public void registerModelListener(ModelListener listener) {
+  public void registerModelListener(ILcdModelListener listener) {
     modelListeners.add(listener);
     addModelListener(listener);
     for (int i = 0; i < modelCount(); i++) {
@@ -555,7 +559,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     }
   }
 
-  public void unregisterModelListener(ModelListener listener) {
+  public void unregisterModelListener(ILcdModelListener listener) {
     modelListeners.remove(listener);
     removeModelListener(listener);
     for (int i = 0; i < modelCount(); i++) {
@@ -565,9 +569,9 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
   }
 
   @Override
-  public IShape getBounds() {
+  public ILcdBounds getBounds() {
     // Null for an unloaded network link, because the placeholder is not a BoundsIndexedModel.
-    return getCurrentModel() != EMPTY_MODEL ? ((BoundsIndexedModel) getCurrentModel()).getBounds() : null;
+    return getCurrentModel() != EMPTY_MODEL ? ((ILcd2DBoundsIndexedModel) getCurrentModel()).getBounds() : null;
   }
 
   @Override
@@ -581,7 +585,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     return writeLockHandle;
   }
 
-  private ModelTreeNode getCurrentModel() {
+  private ILcdModelTreeNode getCurrentModel() {
     return wrappedModel;
   }
 
@@ -591,23 +595,23 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
    */
   final Object resolveElement(Object element) {
     // Ground overlays are replaced by their cached paintable counterpart.
-    if (element instanceof GroundOverlayElement) {
-      GroundOverlayElement groundOverlay = (GroundOverlayElement) element;
-      PaintableGroundOverlay overlay = getOrCreateCachedObject(groundOverlay);
+    if (element instanceof TLcdKML22GroundOverlay) {
+      TLcdKML22GroundOverlay groundOverlay = (TLcdKML22GroundOverlay) element;
+      object overlay = getOrCreateCachedObject(groundOverlay);
       element = overlay;
     }
     return element;
   }
 
-  private PaintableGroundOverlay getOrCreateCachedObject(GroundOverlayElement groundOverlay) {
+  private TLcdKML22PaintableGroundOverlay getOrCreateCachedObject(TLcdKML22GroundOverlay groundOverlay) {
     // The cache entry is keyed on this model, so each KmlModel gets its own paintable instance.
-    PaintableGroundOverlay overlay = (PaintableGroundOverlay) groundOverlay.getCachedObject(this);
+    TLcdKML22PaintableGroundOverlay overlay = (TLcdKML22PaintableGroundOverlay) groundOverlay.getCachedObject(this);
 
     if (overlay == null) {
-      overlay = new PaintableGroundOverlay(groundOverlay, context, renderOptions, new NodeResourceCallback(this, groundOverlay));
+      overlay = new TLcdKML22PaintableGroundOverlay(groundOverlay, context, renderOptions, new NodeResourceCallback(this, groundOverlay));
       groundOverlay.insertIntoCache(this, overlay);
-    } else if (overlay.getStyle() == null) {
-      overlay.setStyle(renderOptions);
+    } else if (overlay.getKMLParameters() == null) {
+      overlay.setKMLParameters(renderOptions);
     }
     return overlay;
   }
@@ -619,12 +623,12 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
   }
 
   final void loadModel(boolean refresh) {
-    LinkElement link = kmlObject.getLink();
+    TLcdKML22Link link = kmlObject.getLink();
     // The loader receives a clone, so a later setRenderOptions call does not change the options of
     // a request already issued.
-    KmlProperties clonedRenderOptions = renderOptions == null ? null : (KmlProperties) renderOptions.clone();
+    TLcdKML22Parameters clonedRenderOptions = renderOptions == null ? null : (TLcdKML22Parameters) renderOptions.clone();
 
-    CacheState cached = context.getDocumentLoader().getCacheState(link, clonedRenderOptions);
+    ELcdKML22ResourceStatus cached = context.getDocumentProvider().getCacheState(link, clonedRenderOptions);
     // Null options count as permission to load asynchronously.
     boolean loadAsync = clonedRenderOptions == null || clonedRenderOptions.isAsynchronousAllowed();
 
@@ -663,14 +667,14 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
 
   private void startLoad(LinkElement link, KmlProperties clonedRenderOptions) {
     loading = true;
-    fireStatusChanged(new StatusEvent(this, 1, "Start loading " + kmlObject.getLink().getHref(), 0));
-    context.getDocumentLoader().load(link, clonedRenderOptions, loadListener);
+    fireStatusChanged(new TLcdStatusEvent(this, 1, "Start loading " + kmlObject.getLink().getHref(), 0));
+    context.getDocumentProvider().updateDocument(link, clonedRenderOptions, loadListener);
   }
 
   private void retryLoad(LinkElement link, KmlProperties clonedRenderOptions) {
     loading = true;
-    fireStatusChanged(new StatusEvent(this, 1, "Start loading " + kmlObject.getLink().getHref(), 0));
-    context.getDocumentLoader().reload(link, clonedRenderOptions, loadListener);
+    fireStatusChanged(new TLcdStatusEvent(this, 1, "Start loading " + kmlObject.getLink().getHref(), 0));
+    context.getDocumentProvider().reload(link, clonedRenderOptions, loadListener);
   }
 
   /**
@@ -683,14 +687,14 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     resourceListener.resourceAvailable(new ImageCacheKey(link, FormatParameterUtils.collectParameters(link, clonedRenderOptions)), cached);
   }
 
-  private void scheduleLoad(LinkElement link) {
-    context.getModelCache().requestModel(link, renderOptions == null ? null : (KmlProperties) renderOptions.clone(), null);
+  private void scheduleLoad(TLcdKML22Link link) {
+    context.getImageProvider().retrieveImage(link, renderOptions == null ? null : (TLcdKML22Parameters) renderOptions.clone(), null);
   }
 
   /**
    * Swaps the content only. Listener registration is done in wrapChildren and detachModel.
    */
-  private void replaceModel(ModelTreeNode newModel, List<KmlModel> newChildren) {
+  private void replaceModel(ILcdModelTreeNode newModel, List<KmlModel> newChildren) {
     wrappedModel = newModel;
     childModels.clear();
     childModels.addAll(newChildren);
@@ -700,12 +704,12 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
    * Unhooks this wrapper from the old model and disposes the wrappers of its children that are
    * found in newChildren.
    */
-  private void detachModel(ModelTreeNode model, List<KmlModel> newChildren) {
+  private void detachModel(ILcdModelTreeNode model, List<KmlModel> newChildren) {
     if (model != null) {
       model.removeModelListener(modelEventListener);
       model.removeModelContainerListener(containerEventListener);
       for (int i = 0; i < model.modelCount(); i++) {
-        Model child = model.getModel(i);
+        disposeChildModel child = model.getModel(i);
         disposeMatching(child, newChildren);
       }
     }
@@ -716,26 +720,26 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
    * resource callbacks are registered for its ground overlays and tiles, and the model is
    * registered with the refresh manager with empty content rejected.
    */
-  private List<KmlModel> wrapChildren(ModelTreeNode model) {
+  private List<KmlModel> wrapChildren(ILcdModelTreeNode model) {
     List<KmlModel> childs = new ArrayList<KmlModel>();
     model.addModelListener(modelEventListener);
     model.addModelContainerListener(containerEventListener);
     for (int i = 0; i < model.modelCount(); i++) {
-      Model singleModel = model.getModel(i);
+      addedChildModels singleModel = model.getModel(i);
       KmlModel child = createChild(singleModel);
       childs.add(child);
     }
     registerResourceListeners(model);
-    updateController.register(model, EmptyContentFilter.getRejectEmpty(), false);
-    if (model instanceof Kml) {
-      Kml kml = (Kml) model;
+    updateController.registerLinks(model, ViewRefreshLinkFilter.getInverted(), false);
+    if (model instanceof TLcdKML22Kml) {
+      TLcdKML22NetworkLinkControl kml = (Kml) model;
       NetworkLinkControlElement control = kml.getNetworkLinkControl();
       if (control != null) {
         Double minRefreshPeriod = control.getMinRefreshPeriod();
         if (minRefreshPeriod != null) {
           if (kmlObject != null) {
             // The refresh period is given in seconds, the delay in milliseconds.
-            updateController.setRefreshDelay(kmlObject.getLink(), (long) (1000 * minRefreshPeriod.doubleValue()));
+            updateController.setMinRefreshPeriod(kmlObject.getLink(), (long) (1000 * minRefreshPeriod.doubleValue()));
           } else {
             sLogger.warn("NetworkLinkControl specified for KML file that was not loaded via a NetworkLink. The file won't be updated.");
           }
@@ -745,44 +749,44 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     return childs;
   }
 
-  private PaintableGroundOverlay updateImage(GroundOverlayElement groundOverlay, Image image, ImageCacheKey imageKey) {
-    PaintableGroundOverlay overlay = getOrCreateCachedObject(groundOverlay);
+  private TLcdKML22PaintableGroundOverlay updateImage(TLcdKML22GroundOverlay groundOverlay, Image image, TLcdKML22ResourceDescriptor imageKey) {
+    TLcdKML22PaintableGroundOverlay overlay = getOrCreateCachedObject(groundOverlay);
     // The comparison is by identity, so only a different image instance triggers the bounds
     // computation and setImage.
     boolean update = overlay.getImage() != image;
     if (update) {
-      IShape bounds = KmlBoundsFactory.createBounds(groundOverlay, imageKey.getOptions());
-      overlay.setImage((RenderedImage) image, bounds);
+      ILcdBounds bounds = KmlGroundOverlayBounds.getBoundsFromParameters(groundOverlay, imageKey.getParameters());
+      overlay.refreshRaster((RenderedImage) image, bounds);
     }
     return overlay;
   }
 
-  private void clearCache(DefaultDoubleObject node) {
+  private void clearCache(TLcdKML22ScreenOverlay node) {
     node.clearCache();
   }
 
-  private EditableBounds extendBounds(EditableBounds bounds, Object object) {
+  private ILcd3DEditableBounds extendBounds(ILcd3DEditableBounds bounds, Object object) {
     // A container contributes only its region box. Its features are not descended into.
-    if (object instanceof AbstractContainerElement) {
-      AbstractContainerElement container = (AbstractContainerElement) object;
+    if (object instanceof TLcdKML22AbstractContainer) {
+      TLcdKML22AbstractContainer container = (TLcdKML22AbstractContainer) object;
       if (container.getRegion() != null && container.getRegion().getLatLonAltBox() != null) {
         bounds = unionBounds(bounds, container.getRegion().getLatLonAltBox().getBounds());
       }
-    } else if (object instanceof Bounded && (((Bounded) object).getBounds() != null)) {
-      bounds = unionBounds(bounds, ((Bounded) object).getBounds());
+    } else if (object instanceof ILcdBounded && (((ILcdBounded) object).getBounds() != null)) {
+      bounds = unionBounds(bounds, ((ILcdBounded) object).getBounds());
     }
     return bounds;
   }
 
-  private EditableBounds unionBounds(EditableBounds bounds, IShape otherBounds) {
+  private ILcd3DEditableBounds unionBounds(ILcd3DEditableBounds bounds, ILcdBounds otherBounds) {
     if (bounds == null) {
       // The first bounds are cloned, so later unions never modify the shape they came from.
       bounds = otherBounds.cloneAs3DEditableBounds();
-    } else if (!EmptyBounds.isEmptyOrUndefined(otherBounds)) {
-      bounds.union(otherBounds);
+    } else if (!UndefinedLonLatHeightBounds.isUndefinedBounds(otherBounds)) {
+      bounds.setTo3DUnion(otherBounds);
     }
     // Bounds might *become* undefined after the merge, in which case we return null.
-    if (EmptyBounds.isEmptyOrUndefined(bounds)) {
+    if (UndefinedLonLatHeightBounds.isUndefinedBounds(bounds)) {
       return null;
     }
     return bounds;
@@ -797,11 +801,11 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     if (kmlObject != null) {
       // For a network link, the link element itself is toggled, its owner is notified, and the
       // refresh manager re-evaluates the link.
-      kmlObject.setVisibility(Boolean.valueOf(enabled));
+      kmlObject.setVisibility(aVisibility.valueOf(enabled));
       getWrappedModel().elementChanged(kmlObject, 1);
-      updateController.onLinkChanged(this, kmlObject);
+      updateController.updateNetworkLink(this, kmlObject);
     }
-    if ((getWrappedModel() instanceof AbstractFeatureElement) || (getWrappedModel() instanceof Kml)) {
+    if ((getWrappedModel() instanceof TLcdKML22AbstractFeature) || (getWrappedModel() instanceof Kml)) {
       boolean childElements = toElements || (getWrappedModel().elements().hasMoreElements());
       for (int i = 0; i < modelCount(); i++) {
         if (!childElements) {
@@ -812,62 +816,62 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
       if (kmlObject != null) {
         kmlObject.setVisibility(Boolean.valueOf(enabled));
       }
-      if (getWrappedModel() instanceof AbstractFeatureElement) {
-        ((AbstractFeatureElement) getWrappedModel()).setVisible(enabled);
+      if (getWrappedModel() instanceof TLcdKML22AbstractFeature) {
+        ((TLcdKML22AbstractFeature) getWrappedModel()).setVisibility(enabled);
       }
       Enumeration e = getWrappedModel().elements();
       while (e.hasMoreElements()) {
         // Every direct element must be an AbstractFeatureElement, otherwise this cast throws
         // ClassCastException.
         Object o = e.nextElement();
-        ((AbstractFeatureElement) o).setVisible(enabled);
+        ((TLcdKML22AbstractFeature) o).setVisibility(enabled);
         // The change event carries the resolved element, so listeners receive the same
         // PaintableGroundOverlay they got from elements().
         getWrappedModel().elementChanged(resolveElement(o), 1);
       }
     }
 
-    if (getWrappedModel() instanceof Kml) {
-      ((Kml) getWrappedModel()).setInheritedVisibility(mainModel != this);
-    } else if (getWrappedModel() instanceof AbstractContainerElement) {
-      ((AbstractContainerElement) getWrappedModel()).setInheritedVisibility(mainModel != this);
+    if (getWrappedModel() instanceof TLcdKML22Kml) {
+      ((TLcdKML22Kml) getWrappedModel()).fireCollectedModelChanges(mainModel != this);
+    } else if (getWrappedModel() instanceof TLcdKML22AbstractContainer) {
+      ((TLcdKML22AbstractContainer) getWrappedModel()).setInheritedVisibility(mainModel != this);
     }
   }
 
-  private void registerResourceListeners(Model model) {
-    List<Object> links = LinkCollector.collectLinks(model, false);
+  private void registerResourceListeners(ILcdModel model) {
+    List<Object> links = KmlLinkCollector.collectLinkedObjects(model, false);
     for (Object object : links) {
       // Ground overlays are watched through their icon link, and DefaultDoubleObject nodes through
       // their image link.
-      if (object instanceof GroundOverlayElement) {
-        GroundOverlayElement node = (GroundOverlayElement) object;
+      if (object instanceof TLcdKML22GroundOverlay) {
+        TLcdKML22GroundOverlay node = (TLcdKML22GroundOverlay) object;
         NodeResourceCallback cacheCallback = new NodeResourceCallback(this, node);
-        context.getModelCache().addCacheCallback(node.getIcon(), cacheCallback);
-      } else if (object instanceof DefaultDoubleObject) {
-        DefaultDoubleObject node = (DefaultDoubleObject) object;
+        context.getImageProvider().addImageResourceListener(node.getImageLink(), cacheCallback);
+      } else if (object instanceof TLcdKML22ScreenOverlay) {
+        TLcdKML22ScreenOverlay node = (TLcdKML22ScreenOverlay) object;
         TileResourceCallback cacheCallback = new TileResourceCallback(this, node);
-        context.getModelCache().addCacheCallback(node.getImageLink(), cacheCallback);
+        context.getImageProvider().addImageResourceListener(node.getImageLink(), cacheCallback);
       }
     }
   }
 
-  final KmlModel createChild(Model child) {
-    return new KmlModel((ModelTreeNode) child, this);
+  final KmlModel createChild(ILcdModel child) {
+    return new KmlModel((ILcdModelTreeNode) child, this);
   }
 
   /**
    * Every child of the old model must have a wrapper in newChildren. findMatching returns null
    * otherwise.
    */
-  private KmlModel disposeMatching(Model child, List<KmlModel> newChildren) {
+  private KmlModel disposeMatching(ILcdModel child, List<KmlModel> newChildren) {
     KmlModel wrapped = findMatching(child, newChildren);
     wrapped.dispose();
     return wrapped;
   }
 
-  private KmlModel findMatching(Model child, List<KmlModel> newChildren) {
+  private KmlModel findMatching(ILcdModel child, List<KmlModel> newChildren) {
     for (KmlModel wrapped : newChildren) {
-      if (child instanceof NetworkLinkElement) {
+      if (child instanceof TLcdKML22NetworkLink) {
         // for network link we need to compare against the kml object.
         if (wrapped.getKmlObject() == child) {
           return wrapped;
@@ -879,61 +883,61 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
     return null;
   }
 
-  private void replaceElements(Model oldModel, Model newModel) {
+  private void replaceElements(ILcdModel oldModel, ILcdModel newModel) {
     // Only network-link wrappers emit events here: all old elements are removed, all new ones
     // added, and a single model-changed event follows. Each model is read under its own read lock.
     if (kmlObject != null) {
       if (oldModel != null) {
-        try (LockHandle lock = LockUtil.readLock(oldModel)) {
+        try (com.luciad.util.concurrent.TLcdLockUtil.Lock lock = TLcdLockUtil.readLock(oldModel)) {
           Enumeration enumeration = oldModel.elements();
           while (enumeration.hasMoreElements()) {
             modelEventDispatcher.elementRemoved(resolveElement(enumeration.nextElement()), 1);
           }
         }
       }
-      try (LockHandle lock = LockUtil.readLock(newModel)) {
+      try (com.luciad.util.concurrent.TLcdLockUtil.Lock lock = TLcdLockUtil.readLock(newModel)) {
         Enumeration enumeration = newModel.elements();
         while (enumeration.hasMoreElements()) {
           modelEventDispatcher.elementAdded(resolveElement(enumeration.nextElement()), 1);
         }
       }
-      modelEventDispatcher.fireModelChanged(false);
+      modelEventDispatcher.fireCollectedModelChanges(false);
     }
   }
 
-  private void fireContainerState(ModelContainerEvent e) {
+  private void fireContainerState(TLcdModelContainerEvent e) {
     // Listeners are iterated over a copy, so a listener may add or remove listeners during
     // dispatch without a ConcurrentModificationException.
-    final List<ModelContainerListener> localList = new ArrayList<ModelContainerListener>(containerListeners);
-    for (ModelContainerListener container : localList) {
+    final List<ILcdModelContainerListener> localList = new ArrayList<ILcdModelContainerListener>(containerListeners);
+    for (ILcdModelContainerListener container : localList) {
       container.modelContainerStateChanged(e);
     }
   }
 
-  private void fireStatusChanged(StatusEvent status) {
-    final List<StatusListener> localList = new ArrayList<StatusListener>(statusListeners);
-    for (StatusListener statusListener : localList) {
+  private void fireStatusChanged(TLcdStatusEvent status) {
+    final List<ILcdStatusListener> localList = new ArrayList<ILcdStatusListener>(statusListeners);
+    for (ILcdStatusListener statusListener : localList) {
       statusListener.statusChanged(status);
     }
   }
 
-  private boolean isVisible(TimeBounds time, boolean includeInvisibleObjects) {
-    if (getCurrentModel() instanceof AbstractContainerElement) {
-      AbstractContainerElement container = (AbstractContainerElement) getCurrentModel();
+  private boolean isVisible(ILcdTimeBounds time, boolean includeInvisibleObjects) {
+    if (getCurrentModel() instanceof TLcdKML22AbstractContainer) {
+      TLcdKML22AbstractContainer container = (TLcdKML22AbstractContainer) getCurrentModel();
       // Elements pass when no time is given, the container has no time data, or the times overlap.
       // The container's visibility is checked only when includeInvisibleObjects is true.
-      return (time == null || container.getTimeBounds() == null || container.getTimePrimitive() == null || TimeBoundsUtil.overlaps(time, container.getTimeBounds())) &&
+      return (time == null || container.getTimeBounds() == null || container.getAbstractTimePrimitiveGroup() == null || TLcdTimeBoundsUtil.interacts(time, container.getTimeBounds())) &&
              (!includeInvisibleObjects || container.isVisible());
 
     }
     return true;
   }
 
-  private static void runWithResourceLock(KmlModel model, Runnable runnable) {
+  private static void runWithResourceLock(KmlModel model, TLcdKML22Link runnable) {
     // Runtime exceptions from the update are logged and swallowed. The write lock is released by
     // the try-with-resources block either way.
-    try (LockHandle lock = LockUtil.writeLock(model.getResourceLock())) {
-      runnable.run();
+    try (com.luciad.util.concurrent.TLcdLockUtil.Lock lock = TLcdLockUtil.writeLock(model.getResourceLock())) {
+      runnable.invokeLater();
     } catch (RuntimeException e) {
       sLogger.warn("Exception during resource update in TLcdKML22DynamicModel.", e);
     }
@@ -943,7 +947,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
    * Created lazily. The method is synchronized so that concurrent first calls all get the same
    * lock. The lock is non-fair.
    */
-  synchronized final ReentrantReadWriteLock getResourceLock() {
+  synchronized final ReadWriteLock getResourceLock() {
     if (resourceLock == null) {
       resourceLock = new ReentrantReadWriteLock(false);
     }
@@ -951,7 +955,7 @@ public class KmlModel extends AbstractModel implements ModelTreeNode, BoundsInde
   }
 
   @Override
-  public Model getModel(int index) {
+  public ILcdModel getModel(int index) {
     return getChildModel(index);
   }
 }

@@ -1,19 +1,19 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.format.kml22.util.KmlResourceManager;
-import com.luciad.internal.io.SourceNames;
-import com.luciad.model.DefaultModelDescriptor;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.internal.util.TLinIOUtil;
+import com.luciad.model.TLcdModelDescriptor;
 
 /**
  * A Descriptor for KML data.
  */
-public class KmlModelDescriptor extends DefaultModelDescriptor {
+public class KmlModelDescriptor extends TLcdModelDescriptor {
 
   /**
    * Format name given to every descriptor of this class.
    */
   public final static String FORMAT_NAME = "KML22";
-  private final KmlResourceManager options;
+  private final TLcdKML22ResourceProvider options;
 
   public KmlModelDescriptor(String aSource) {
     // aSource may be null, as for the default descriptor made in Kml.getModelDescriptor; options
@@ -21,13 +21,13 @@ public class KmlModelDescriptor extends DefaultModelDescriptor {
     this(aSource, null);
   }
 
-  public KmlModelDescriptor(String aSource, KmlResourceManager options) {
-    super(aSource, FORMAT_NAME, SourceNames.getDisplayName(aSource, "KML model"),
-          Kml22DataModel.getDataModel(), null, null);
+  public KmlModelDescriptor(String aSource, TLcdKML22ResourceProvider options) {
+    super(aSource, FORMAT_NAME, TLinIOUtil.extractDisplayName(aSource, "KML model"),
+          TLcdKML22DataTypes.getDataModel());
     this.options = options;
   }
 
-  public KmlResourceManager getOptions() {
+  public TLcdKML22ResourceProvider getOptions() {
     return options;
   }
 

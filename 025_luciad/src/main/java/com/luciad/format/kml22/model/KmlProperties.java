@@ -1,8 +1,9 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.util.collection.DefaultPropertyMap;
-import com.luciad.util.collection.MapEntries;
-import com.luciad.util.collection.PropertyMap;
+
+import com.luciad.util.collections.ILcdMap;
+import com.luciad.util.collections.ILcdMapListener;
+import com.luciad.util.collections.TLcdHashMap;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -12,12 +13,12 @@ import java.util.Set;
 /**
  * A generic property implementation for Kml, similar to java.util.Properties.
  */
-public class KmlProperties implements PropertyMap<String, String>, Cloneable {
+public class KmlProperties implements ILcdMap<String, String>, Cloneable {
 
   /**
    * Not final because clone replaces it with a copy. Every access goes through this map.
    */
-  private DefaultPropertyMap<String, String> entries = new DefaultPropertyMap<String, String>();
+  private TLcdHashMap<String, String> entries = new TLcdHashMap<String, String>();
   private static final String ASYNCHRONOUS_ALLOWED_KEY = "asynchronousAllowed";
 
   /**
@@ -192,8 +193,8 @@ public class KmlProperties implements PropertyMap<String, String>, Cloneable {
    * @param aEntries Entries to add to the property table.
    */
   @Override
-  public synchronized void addEntries(MapEntries<String, String> aEntries) {
-    entries.addEntries(aEntries);
+  public synchronized void addMapListener(ILcdMapListener<String, String> aEntries) {
+    entries.addMapListener(aEntries);
   }
 
   /**
@@ -201,7 +202,7 @@ public class KmlProperties implements PropertyMap<String, String>, Cloneable {
    *
    * @param aEntries Entries to add to the property table.
    */
-  public synchronized void addAllEntries(MapEntries<String, String> aEntries) {
+  public synchronized void addAllEntries(ILcdMapListener<String, String> aEntries) {
     entries.addAllEntries(aEntries);
   }
 
@@ -217,7 +218,7 @@ public class KmlProperties implements PropertyMap<String, String>, Cloneable {
       // super.clone gives a shallow copy; the entry table is cloned so that the copy and the
       // original do not share mappings.
       res = (KmlProperties) super.clone();
-      res.entries = (DefaultPropertyMap<String, String>) entries.clone();
+      res.entries = (TLcdHashMap<String, String>) entries.clone();
     }
     catch (CloneNotSupportedException e) {
       // Never thrown, since this class implements Cloneable; wrapping it unchecked keeps clone

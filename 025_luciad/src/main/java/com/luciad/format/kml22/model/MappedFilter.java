@@ -1,15 +1,16 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.util.ObjectFunction;
+import com.luciad.util.ILcdFunction;
+
 
 /**
  * Function that applies the given function to the object mapped by {@link KmlModel#mapObject(Object)}.
  */
-class MappedFilter implements ObjectFunction {
-  private ObjectFunction delegate;
-  final KmlModel owner;
+class MappedFilter implements ILcdFunction {
+  private ILcdFunction delegate;
+  final TLcdKML22DynamicModel owner;
 
-  MappedFilter(KmlModel aModel, ObjectFunction aDelegate) {
+  MappedFilter(TLcdKML22DynamicModel aModel, ILcdFunction aDelegate) {
     owner = aModel;
     delegate = aDelegate;
   }

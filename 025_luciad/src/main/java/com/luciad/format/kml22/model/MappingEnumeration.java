@@ -7,10 +7,10 @@ import java.util.Enumeration;
  * {@link KmlModel#mapObject(Object)}.
  */
 class MappingEnumeration implements Enumeration {
-  final KmlModel owner;
+  final TLcdKML22DynamicModel owner;
   private Enumeration delegate;
 
-  public MappingEnumeration(KmlModel aModel, Enumeration aDelegate) {
+  public MappingEnumeration(TLcdKML22DynamicModel aModel, Enumeration aDelegate) {
     owner = aModel;
     delegate = aDelegate;
   }

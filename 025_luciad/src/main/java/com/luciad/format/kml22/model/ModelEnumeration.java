@@ -6,10 +6,10 @@ import java.util.Enumeration;
  * Enumerates the models of a {@link KmlModel} by index, using {@link KmlModel#getModel(int)}.
  */
 class ModelEnumeration implements Enumeration {
-  final KmlModel owner;
+  final TLcdKML22DynamicModel owner;
   private int fIndex;
 
-  ModelEnumeration(KmlModel aModel) {
+  ModelEnumeration(TLcdKML22DynamicModel aModel) {
     owner = aModel;
     fIndex = 0;
   }

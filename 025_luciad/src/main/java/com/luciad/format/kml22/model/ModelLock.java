@@ -2,16 +2,16 @@ package com.luciad.format.kml22.model;
 
 import com.luciad.internal.format.kml22.util.AbstractKmlLock;
 import com.luciad.internal.format.kml22.util.KmlSynchronization;
-import com.luciad.util.concurrent.LockUtil;
+import com.luciad.util.concurrent.TLcdLockUtil;
 
 /**
  * Lock that acquires both locks of a {@link KmlModel}.
  */
 class ModelLock extends AbstractKmlLock {
 
-  final KmlModel owner;
+  final TLcdKML22DynamicModel owner;
 
-  ModelLock(KmlModel aModel) {
+  ModelLock(TLcdKML22DynamicModel aModel) {
     owner = aModel;
   }
 
@@ -19,16 +19,16 @@ class ModelLock extends AbstractKmlLock {
   public void lock() {
     // both locks are taken under one global monitor
     synchronized (KmlSynchronization.class) {
-      LockUtil.lock(owner.getReadWriteLock());
-      LockUtil.lock(owner.modelLock);
+      TLcdLockUtil.lock(owner.getReadWriteLock());
+      TLcdLockUtil.lock(owner.modelLock);
     }
   }
 
   @Override
   public void unlock() {
     // Releases in the reverse of the acquire order.
-    LockUtil.unlock(owner.modelLock);
-    LockUtil.unlock(owner.getReadWriteLock());
+    TLcdLockUtil.unlock(owner.modelLock);
+    TLcdLockUtil.unlock(owner.getReadWriteLock());
   }
 
   public boolean isReadLockedByCurrentThread() {

@@ -1,9 +1,9 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.format.kml22.model.link.LinkElement;
-import com.luciad.format.kml22.util.ImageCacheKey;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+import com.luciad.format.kml22.util.TLcdKML22ResourceDescriptor;
 import com.luciad.gui.AwtUtil;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 import java.util.List;
 
@@ -12,21 +12,21 @@ import java.util.List;
  */
 class ModelResourceCallback extends AbstractResourceCallback {
 
-  ModelResourceCallback(KmlModel aModel) {
+  ModelResourceCallback(TLcdKML22DynamicModel aModel) {
     super(aModel);
   }
 
   @Override
-  protected LinkElement resolveTarget(KmlModel aModel) {
+  protected TLcdKML22Link resolveTarget(TLcdKML22DynamicModel aModel) {
     return aModel.linkOwner.getLink();
   }
 
   @Override
-  protected void onResourceReady(KmlModel aModel, final ImageCacheKey aKey, Object aObject) {
-    final Model[] modelHolder = new Model[]{null};
+  protected void onResourceReady(TLcdKML22DynamicModel aModel, final TLcdKML22ResourceDescriptor aKey, Object aObject) {
+    final ILcdModel[] modelHolder = new ILcdModel[]{null};
     // A null result from resourceNotAvailable, or any non-Kml object, is replaced by
     // FALLBACK_MODEL, so the update always has a model to install.
-    final Model model = aObject instanceof Kml ? (Kml) aObject : KmlModel.FALLBACK_MODEL;
+    final ILcdModel model = aObject instanceof TLcdKML22Kml ? (TLcdKML22Kml) aObject : TLcdKML22DynamicModel.FALLBACK_MODEL;
 
     // The single-element arrays are shared holders that let the task and the update hand results
     // to each other.

@@ -1,8 +1,8 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.format.kml22.model.link.LinkElement;
-import com.luciad.format.kml22.overlay.GroundOverlayElement;
-import com.luciad.format.kml22.util.ImageCacheKey;
+import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+import com.luciad.format.kml22.util.TLcdKML22ResourceDescriptor;
 import com.luciad.gui.AwtUtil;
 
 import java.lang.ref.WeakReference;
@@ -16,21 +16,21 @@ class NodeResourceCallback extends AbstractResourceCallback {
    * Weak, so a pending callback does not keep a removed ground overlay alive. Once it is
    * collected, resolveTarget returns null and the result is dropped.
    */
-  WeakReference<GroundOverlayElement> nodeRef;
+  WeakReference<TLcdKML22GroundOverlay> nodeRef;
 
-  NodeResourceCallback(KmlModel aModel, GroundOverlayElement aNode) {
+  NodeResourceCallback(TLcdKML22DynamicModel aModel, TLcdKML22GroundOverlay aNode) {
     super(aModel);
-    nodeRef = new WeakReference<GroundOverlayElement>(aNode);
+    nodeRef = new WeakReference<TLcdKML22GroundOverlay>(aNode);
   }
 
   @Override
-  protected LinkElement resolveTarget(KmlModel aModel) {
-    GroundOverlayElement groundOverlayElement = nodeRef.get();
+  protected TLcdKML22Link resolveTarget(TLcdKML22DynamicModel aModel) {
+    TLcdKML22GroundOverlay groundOverlayElement = nodeRef.get();
     return groundOverlayElement == null ? null : groundOverlayElement.getIcon();
   }
 
   @Override
-  protected void onResourceReady(final KmlModel aModel, final ImageCacheKey aKey, final Object aObject) {
+  protected void onResourceReady(final TLcdKML22DynamicModel aModel, final TLcdKML22ResourceDescriptor aKey, final Object aObject) {
     // The node update runs on the AWT event thread, either at once or queued. It never runs on the
     // executor thread that calls this method.
     AwtUtil.invokeNowOrLater(new NodeResourceUpdate(this, aModel, aObject, aKey));

@@ -1,16 +1,16 @@
 package com.luciad.format.kml22.model;
 
 import com.luciad.internal.format.kml22.util.KmlMarker;
-import com.luciad.internal.format.kml22.util.UnsupportedOperationLock;
+import com.luciad.internal.format.kml22.util.UnsupportedLock;
 import com.luciad.util.b.b;
 
 /**
  * Read lock that takes this model's own lock, then the locks of the KML tree.
  */
-class ReadLockAdapter extends UnsupportedOperationLock {
-  final KmlFeatureModel owner;
+class ReadLockAdapter extends UnsupportedLock {
+  final TLcdKML22RenderableModel owner;
 
-  ReadLockAdapter(KmlFeatureModel owner) {
+  ReadLockAdapter(TLcdKML22RenderableModel owner) {
     this.owner = owner;
   }
 
@@ -20,14 +20,14 @@ class ReadLockAdapter extends UnsupportedOperationLock {
     // the tree. Unlocking does not take this monitor.
     synchronized (KmlMarker.class) {
       b.ne(owner.getLockDelegate());
-      KmlFeatureModel.propagateLockOperation(owner.model, LockAction.READ_LOCK);
+      TLcdKML22RenderableModel.propagateLockOperation(owner.model, LockAction.READ_LOCK);
     }
   }
 
   @Override
   public void unlock() {
     // Releases in reverse order: tree locks first, own lock last.
-    KmlFeatureModel.propagateLockOperation(owner.model, LockAction.READ_UNLOCK);
+    TLcdKML22RenderableModel.propagateLockOperation(owner.model, LockAction.READ_UNLOCK);
     b.nf(owner.getLockDelegate());
   }
 

@@ -1,31 +1,31 @@
 package com.luciad.format.kml22.model;
 
 import com.luciad.shape.Boundedness;
-import com.luciad.shape.TimeBounded;
-import com.luciad.shape.TimeBounds;
-import com.luciad.shape.TimeBoundsUtil;
-import com.luciad.util.Filter;
-import com.luciad.util.Function;
+import com.luciad.shape.ILcdTimeBounded;
+import com.luciad.shape.ILcdTimeBounds;
+import com.luciad.shape.TLcdTimeBoundsUtil;
+import com.luciad.util.ILcdFilter;
+import com.luciad.util.ILcdFunction;
 
 /**
  * FOR INTERNAL USE ONLY
  * <p/>
  * Combines the time bounds of all accepted objects it is applied on.
  */
-class TimeBoundsFilter implements Function {
+class TimeBoundsFilter implements ILcdFunction {
   /**
    * Null until the first accepted object with fully defined bounds; stays null if none qualifies.
    */
-  private TimeBounds timeBounds;
-  private Filter filter;
+  private ILcdTimeBounds timeBounds;
+  private ILcdFilter filter;
   private boolean unionMode;
 
-  public TimeBoundsFilter(boolean unionMode, Filter filter) {
+  public TimeBoundsFilter(boolean unionMode, ILcdFilter filter) {
     this.unionMode = unionMode;
     this.filter = filter;
   }
 
-  public TimeBounds getTimeBounds() {
+  public ILcdTimeBounds getTimeBounds() {
     return timeBounds;
   }
 
@@ -33,9 +33,9 @@ class TimeBoundsFilter implements Function {
   public boolean applyOn(Object o) throws IllegalArgumentException {
     // A null filter accepts every TimeBounded object; objects that are not TimeBounded are
     // ignored.
-    if (o instanceof TimeBounded && (filter == null || filter.accept(o))) {
-      TimeBounded element = (TimeBounded) o;
-      TimeBounds bounds = element.getTimeBounds();
+    if (o instanceof ILcdTimeBounded && (filter == null || filter.accept(o))) {
+      ILcdTimeBounded element = (ILcdTimeBounded) o;
+      ILcdTimeBounds bounds = element.getTimeBounds();
       // only bounds with a defined begin and end are taken into account
       if (bounds != null && bounds.getBeginBoundedness() != Boundedness.UNDEFINED && bounds.getEndBoundedness() != Boundedness.UNDEFINED) {
         if (timeBounds == null) {
@@ -43,7 +43,7 @@ class TimeBoundsFilter implements Function {
           // running result, with unionMode choosing the merge.
           timeBounds = bounds;
         } else {
-          timeBounds = TimeBoundsUtil.merge(timeBounds, bounds, unionMode);
+          timeBounds = TLcdTimeBoundsUtil.merge(timeBounds, bounds, unionMode);
         }
       }
     }

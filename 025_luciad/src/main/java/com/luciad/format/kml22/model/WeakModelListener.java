@@ -1,7 +1,7 @@
 package com.luciad.format.kml22.model;
 
-import com.luciad.internal.format.kml22.refresh.AdjustingElementEvent;
-import com.luciad.internal.format.kml22.refresh.ModelChangeDispatcher;
+import com.luciad.internal.format.kml22.model.ModelChangeCollector;
+import com.luciad.internal.format.kml22.model.ModelContainerEvent;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelContainerListener;
 import com.luciad.model.ILcdModelTreeNode;
@@ -15,16 +15,16 @@ import java.util.Enumeration;
  * weakly, so this listener does not keep it alive.
  */
 class WeakModelListener implements ILcdModelContainerListener {
-  private WeakReference<ModelChangeDispatcher> modelRef;
+  private WeakReference<ModelChangeCollector> modelRef;
 
-  public WeakModelListener(ModelChangeDispatcher _fat) {
-    this.modelRef = new WeakReference<ModelChangeDispatcher>(_fat);
+  public WeakModelListener(ModelChangeCollector _fat) {
+    this.modelRef = new WeakReference<ModelChangeCollector>(_fat);
   }
 
   @Override
   public void modelContainerStateChanged(TLcdModelContainerEvent _e) {
     ILcdModel elem = _e.getModel();
-    ModelChangeDispatcher mta = modelRef.get();
+    ModelChangeCollector mta = modelRef.get();
     if (mta != null) {
       // 33: a model was removed, 17: a model was added
       if (_e.getID() == 33) {
@@ -33,7 +33,7 @@ class WeakModelListener implements ILcdModelContainerListener {
         addModelElements(elem);
       }
       // Adjusting events skip the model-changed notice, so a batch fires once, on its last event.
-      if (!(_e instanceof AdjustingElementEvent) || !((AdjustingElementEvent) _e).isAdjusting()) {
+      if (!(_e instanceof ModelContainerEvent) || !((ModelContainerEvent) _e).isAdjusting()) {
         mta.fireModelChanged(false);
       }
     } else {
@@ -47,7 +47,7 @@ class WeakModelListener implements ILcdModelContainerListener {
    * each with hint 1.
    */
   private void removeModelElements(ILcdModel elem) {
-    ModelChangeDispatcher mta = modelRef.get();
+    ModelChangeCollector mta = modelRef.get();
     if (mta != null) {
       for (Enumeration it = elem.elements(); it.hasMoreElements(); ) {
         Object childElem = it.nextElement();
@@ -63,7 +63,7 @@ class WeakModelListener implements ILcdModelContainerListener {
   }
 
   private void addModelElements(ILcdModel elem) {
-    ModelChangeDispatcher mta = modelRef.get();
+    ModelChangeCollector mta = modelRef.get();
     if (mta != null) {
       for (Enumeration it = elem.elements(); it.hasMoreElements(); ) {
         Object childElem = it.nextElement();

@@ -1,16 +1,16 @@
 package com.luciad.format.kml22.model;
 
 import com.luciad.internal.format.kml22.util.KmlMarker;
-import com.luciad.internal.format.kml22.util.UnsupportedOperationLock;
+import com.luciad.internal.format.kml22.util.UnsupportedLock;
 import com.luciad.util.b.b;
 
 /**
  * Write lock that takes this model's own lock, then the write locks of the KML tree.
  */
-class WriteLockAdapter extends UnsupportedOperationLock {
-  final KmlFeatureModel owner;
+class WriteLockAdapter extends UnsupportedLock {
+  final TLcdKML22RenderableModel owner;
 
-  WriteLockAdapter(KmlFeatureModel owner) {
+  WriteLockAdapter(TLcdKML22RenderableModel owner) {
     this.owner = owner;
   }
 
@@ -20,14 +20,14 @@ class WriteLockAdapter extends UnsupportedOperationLock {
     // the tree never interleave.
     synchronized (KmlMarker.class) {
       b.ng(owner.getLockDelegate());
-      KmlFeatureModel.propagateLockOperation(owner.model, LockAction.WRITE_LOCK);
+      TLcdKML22RenderableModel.propagateLockOperation(owner.model, LockAction.WRITE_LOCK);
     }
   }
 
   @Override
   public void unlock() {
     // Releases in reverse order: tree locks first, own lock last.
-    KmlFeatureModel.propagateLockOperation(owner.model, LockAction.WRITE_UNLOCK);
+    TLcdKML22RenderableModel.propagateLockOperation(owner.model, LockAction.WRITE_UNLOCK);
     b.nh(owner.getLockDelegate());
   }
 

@@ -1,18 +1,18 @@
 package com.luciad.format.kml22.model;
 
 import com.luciad.internal.format.kml22.util.KmlMarker;
-import com.luciad.internal.format.kml22.util.UnsupportedOperationLock;
-import com.luciad.model.Model;
-import com.luciad.util.concurrent.LockUtil;
+import com.luciad.internal.format.kml22.util.UnsupportedLock;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.concurrent.TLcdLockUtil;
 
 /**
  * FOR INTERNAL USE ONLY
  */
-class WriteLockGuard extends UnsupportedOperationLock {
-  private Model heldWriteLock;
-  final KmlModel owner;
+class WriteLockGuard extends UnsupportedLock {
+  private ILcdModel heldWriteLock;
+  final TLcdKML22DynamicModel owner;
 
-  WriteLockGuard(KmlModel kmlModel) {
+  WriteLockGuard(TLcdKML22DynamicModel kmlModel) {
     owner = kmlModel;
   }
 
@@ -24,8 +24,8 @@ class WriteLockGuard extends UnsupportedOperationLock {
     // The class-wide monitor makes taking both locks one step, so two guards never interleave
     // acquiring the pair.
     synchronized (KmlMarker.class) {
-      LockUtil.acquire(owner.getResourceLock());
-      LockUtil.acquire(owner.wrappedModel);
+      TLcdLockUtil.acquire(owner.getResourceLock());
+      TLcdLockUtil.acquire(owner.wrappedModel);
       // Remembered so unlock releases the model that was locked, even if the owner's wrapped model
       // is replaced meanwhile.
       heldWriteLock = owner.wrappedModel;
@@ -37,8 +37,8 @@ class WriteLockGuard extends UnsupportedOperationLock {
    */
   @Override
   public void unlock() {
-    LockUtil.release(owner.getResourceLock());
-    LockUtil.release(heldWriteLock);
+    TLcdLockUtil.release(owner.getResourceLock());
+    TLcdLockUtil.release(heldWriteLock);
     heldWriteLock = null;
   }
 

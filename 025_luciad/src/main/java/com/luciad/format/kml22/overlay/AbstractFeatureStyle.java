@@ -3,14 +3,14 @@ package com.luciad.format.kml22.overlay;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
 import com.luciad.format.kml22.model.KmlDataObject;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.kml22.style.AbstractViewElement;
 import com.luciad.format.kml22.style.RegionElement;
 import com.luciad.format.kml22.style2.AbstractStyleSelectorElement;
 import com.luciad.format.kml22.style2.SnippetElement;
 import com.luciad.format.kml22.time.AbstractTimePrimitiveElement;
-import com.luciad.format.xml.bind.schema.XsdValueParser;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 import java.util.List;
 
@@ -23,27 +23,27 @@ abstract class AbstractFeatureStyle extends KmlDataObject {
   /**
    * Label (16) and notes (17) have no typed accessors. Read them with getValue and the constant.
    */
-  public static final TLcdDataProperty nameProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty visibleProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty openProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty listStyleProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty lookAtProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(4);
-  public static final TLcdDataProperty addressProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(5);
-  public static final TLcdDataProperty regionProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(6);
-  public static final TLcdDataProperty phoneNumberProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(7);
-  public static final TLcdDataProperty timeSpanProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(8);
-  public static final TLcdDataProperty descriptionProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(9);
-  public static final TLcdDataProperty styleSelectorProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(10);
-  public static final TLcdDataProperty extentProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(11);
-  public static final TLcdDataProperty sourceHrefProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(12);
-  public static final TLcdDataProperty linksProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(13);
-  public static final TLcdDataProperty styleMapProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(14);
-  public static final TLcdDataProperty extensionProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(15);
-  public static final TLcdDataProperty labelProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(16);
-  public static final TLcdDataProperty notesProperty = Kml22DataModel.abstractFeatureType.getDeclaredProperties().get(17);
+  public static final TLcdDataProperty nameProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty visibleProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty openProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty listStyleProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty lookAtProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty addressProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(5);
+  public static final TLcdDataProperty regionProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(6);
+  public static final TLcdDataProperty phoneNumberProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(7);
+  public static final TLcdDataProperty timeSpanProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(8);
+  public static final TLcdDataProperty descriptionProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(9);
+  public static final TLcdDataProperty styleSelectorProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(10);
+  public static final TLcdDataProperty extentProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(11);
+  public static final TLcdDataProperty sourceHrefProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(12);
+  public static final TLcdDataProperty linksProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(13);
+  public static final TLcdDataProperty styleMapProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(14);
+  public static final TLcdDataProperty extensionProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(15);
+  public static final TLcdDataProperty labelProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(16);
+  public static final TLcdDataProperty notesProperty = TLcdKML22DataTypes.AbstractFeatureType.getDeclaredProperties().get(17);
 
   public AbstractFeatureStyle() {
-    this(Kml22DataModel.abstractFeatureType);
+    this(TLcdKML22DataTypes.AbstractFeatureType);
   }
 
   public AbstractFeatureStyle(TLcdDataType aDataType) {
@@ -64,7 +64,7 @@ abstract class AbstractFeatureStyle extends KmlDataObject {
    */
   public Boolean getVisible() {
     Boolean b = ((Boolean) getValue(visibleProperty));
-    if (b == null) b = XsdValueParser.parseBoolean("1");
+    if (b == null) b = TLcdXMLBuiltInDatatypeConverter.parseBoolean("1");
     return b;
   }
 
@@ -78,7 +78,7 @@ abstract class AbstractFeatureStyle extends KmlDataObject {
    */
   public Boolean getOpen() {
     Boolean b = ((Boolean) getValue(openProperty));
-    if (b == null) b = XsdValueParser.parseBoolean("0");
+    if (b == null) b = TLcdXMLBuiltInDatatypeConverter.parseBoolean("0");
     return b;
   }
 

@@ -9,7 +9,7 @@ import com.luciad.shape.ILcdBounds;
  * Base class that represents a KML feature having a geographic extent.
  *
  */
-public class BoundedFeature extends FeatureElement implements ILcdBounded {
+public class BoundedFeature extends ALcdKML22PhotoOverlay implements ILcdBounded {
 
   public BoundedFeature(TLcdDataType aDataType) {
     super(aDataType);
@@ -20,8 +20,8 @@ public class BoundedFeature extends FeatureElement implements ILcdBounded {
    */
   @Override
   public ILcdBounds getBounds() {
-    if (getExtent() != null) {
-      return getExtent().getBounds();
+    if (getPoint() != null) {
+      return getPoint().getBounds();
     } else {
       return null;
     }

@@ -3,9 +3,10 @@ package com.luciad.format.kml22.overlay;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.geometry2.LinkElement;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.XsdValueParser;
-import com.luciad.internal.format.kml22.xml.KmlColorParser;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.internal.format.kml22.xml.ColorDatatype;
 
 import java.awt.Color;
 
@@ -13,16 +14,16 @@ import java.awt.Color;
  * Binds color, draw order and mode to abstractOverlayType positions 0 to 2. Pair and item (3, 4)
  * have no accessors.
  */
-abstract class ColorStyle extends AbstractFeatureElement {
+abstract class ColorStyle extends TLcdKML22AbstractFeature {
 
-  public static final TLcdDataProperty colorProperty = Kml22DataModel.abstractOverlayType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty drawOrderProperty = Kml22DataModel.abstractOverlayType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty colorModeProperty = Kml22DataModel.abstractOverlayType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty pairProperty = Kml22DataModel.abstractOverlayType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty itemProperty = Kml22DataModel.abstractOverlayType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty colorProperty = TLcdKML22DataTypes.AbstractOverlayType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty drawOrderProperty = TLcdKML22DataTypes.AbstractOverlayType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty colorModeProperty = TLcdKML22DataTypes.AbstractOverlayType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty pairProperty = TLcdKML22DataTypes.AbstractOverlayType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty itemProperty = TLcdKML22DataTypes.AbstractOverlayType.getDeclaredProperties().get(4);
 
   public ColorStyle() {
-    this(Kml22DataModel.abstractOverlayType);
+    this(TLcdKML22DataTypes.AbstractOverlayType);
   }
 
   public ColorStyle(TLcdDataType aDataType) {
@@ -35,7 +36,7 @@ abstract class ColorStyle extends AbstractFeatureElement {
    */
   public Color getColor() {
     Color c = ((Color) getValue(colorProperty));
-    if (c == null) c = KmlColorParser.parseColor("ffffffff");
+    if (c == null) c = ColorDatatype.parseHexColor("ffffffff");
     return c;
   }
 
@@ -48,7 +49,7 @@ abstract class ColorStyle extends AbstractFeatureElement {
    */
   public Integer getDrawOrder() {
     Integer i = ((Integer) getValue(drawOrderProperty));
-    if (i == null) i = XsdValueParser.parseInteger("0");
+    if (i == null) i = TLcdXMLBuiltInDatatypeConverter.parseInt("0");
     return i;
   }
 

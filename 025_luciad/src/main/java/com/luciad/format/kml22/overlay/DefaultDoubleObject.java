@@ -9,7 +9,7 @@ import com.luciad.datamodel.TLcdDataType;
  * </p>
  *
  */
-public class DefaultDoubleObject extends DoubleValueObject {
+public class DefaultDoubleObject extends ALcdKML22ScreenOverlay {
 
   /**
    * Constructs a new <code>DefaultDoubleObject</code> instance with the given data type.
@@ -24,7 +24,7 @@ public class DefaultDoubleObject extends DoubleValueObject {
    * @return The value of this obligated property, or 0 if the returned value was unspecified.
    */
   @Override
-  public Double getOrZero() {
-    return super.getOrZero() == null ? 0.0 : super.getOrZero();
+  public Double getRotation() {
+    return super.getRotation() == null ? 0.0 : super.getRotation();
   }
 }

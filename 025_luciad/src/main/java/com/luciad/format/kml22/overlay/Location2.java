@@ -3,19 +3,20 @@ package com.luciad.format.kml22.overlay;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.geometry.AbstractMovableObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 
 /**
  * Binds href, link and tile to placemarkType declared positions 0 to 2. Only href has accessors.
  */
-abstract class Location2 extends AbstractFeatureElement {
+abstract class Location2 extends TLcdKML22AbstractFeature {
 
-  public static final TLcdDataProperty hrefProperty = Kml22DataModel.placemarkType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty linkProperty = Kml22DataModel.placemarkType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty tileProperty = Kml22DataModel.placemarkType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty hrefProperty = TLcdKML22DataTypes.PlacemarkType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty linkProperty = TLcdKML22DataTypes.PlacemarkType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty tileProperty = TLcdKML22DataTypes.PlacemarkType.getDeclaredProperties().get(2);
 
   public Location2() {
-    this(Kml22DataModel.placemarkType);
+    this(TLcdKML22DataTypes.PlacemarkType);
   }
 
   public Location2(TLcdDataType aDataType) {

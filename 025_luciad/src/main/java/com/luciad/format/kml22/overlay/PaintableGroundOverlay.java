@@ -4,20 +4,22 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.RenderContext;
-import com.luciad.format.kml22.util.CacheStatus;
-import com.luciad.format.kml22.util.ImageLoadListener;
-import com.luciad.format.kml22.util.ResourceProvider;
-import com.luciad.format.raster.bx;
-import com.luciad.format.raster.m;
-import com.luciad.format.raster.r;
-import com.luciad.internal.format.kml22.a.u;
-import com.luciad.internal.format.kml22.b.a.c;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
+import com.luciad.format.kml22.util.ELcdKML22ResourceStatus;
+import com.luciad.format.kml22.util.ILcdKML22ResourceListener;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.format.raster.ILcdRaster;
+import com.luciad.format.raster.ILcdTile;
+import com.luciad.format.raster.TLcdRenderedImageTile;
+import com.luciad.internal.format.kml22.model.AltitudeModeRaster;
+import com.luciad.internal.format.kml22.view.common.KmlGroundOverlayBounds;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdTimeBounded;
 import com.luciad.shape.ILcdTimeBounds;
 import com.luciad.util.ILcdCache;
-import com.luciad.util.ak;
+import com.luciad.util.TLcdCache;
 
 import java.awt.image.BufferedImage;
 import java.awt.image.RenderedImage;
@@ -29,16 +31,16 @@ import java.awt.image.RenderedImage;
  *
  */
 
-public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, ILcdBounded, ILcdCache {
+public class PaintableGroundOverlay implements ILcdDataObject, ILcdBounded, ILcdTimeBounded, ILcdCache {
 
   /**
    * Mutable after construction only through setStyle; every other field below depends on it.
    */
-  private GroundOverlayElement overlay;
+  private TLcdKML22GroundOverlay overlay;
   /**
    * Built lazily by updateRaster and reset to null on clone, so a clone reloads its image.
    */
-  private m raster;
+  private ILcdRaster raster;
   /**
    * Always the image wrapped by the current raster; it is set inside createRaster.
    */
@@ -49,9 +51,9 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
   private ILcdCache cache;
   // This is a placeholder icon for when loading an icon has failed for an unexpected reason.
   public static final String NOT_FOUND_ICON_PATH = "images/icons/data_not_found.png";
-  private ResourceProvider resources;
-  private RenderContext style;
-  private ImageLoadListener loadListener;
+  private TLcdKML22ResourceProvider resources;
+  private TLcdKML22Parameters style;
+  private ILcdKML22ResourceListener loadListener;
 
   /**
    * Creates a new <code>PaintableGroundOverlay</code> from a {@code GroundOverlay}.
@@ -60,7 +62,7 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
    * @param resources The resources that are used to load the image of this
    *                  {@code GroundOverlay}
    */
-  PaintableGroundOverlay(GroundOverlayElement aOverlay, ResourceProvider resources, RenderContext style) {
+  PaintableGroundOverlay(TLcdKML22GroundOverlay aOverlay, TLcdKML22ResourceProvider resources, TLcdKML22Parameters style) {
     // Style may be null; updateRaster then treats the overlay as loading in the background.
     if (aOverlay == null || resources == null) {
       throw new NullPointerException("Parameters of TLcdKML22PaintableGroundOverlay are not allowed to be null.");
@@ -75,16 +77,16 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
    * The listener is handed to the resource cache when a background load is requested; it may be
    * null.
    */
-  public PaintableGroundOverlay(GroundOverlayElement aOverlay, ResourceProvider resources, RenderContext style, ImageLoadListener loadListener) {
+  public PaintableGroundOverlay(TLcdKML22GroundOverlay aOverlay, TLcdKML22ResourceProvider resources, TLcdKML22Parameters style, ILcdKML22ResourceListener loadListener) {
     this(aOverlay, resources, style);
     this.loadListener = loadListener;
   }
 
-  public RenderContext getStyle() {
+  public TLcdKML22Parameters getStyle() {
     return style;
   }
 
-  public void setStyle(RenderContext style) {
+  public void setStyle(TLcdKML22Parameters style) {
     this.style = style;
   }
 
@@ -124,7 +126,7 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
    */
   private ILcdCache getOrCreateCache() {
     if (cache == null) {
-      cache = new ak();
+      cache = new TLcdCache();
     }
     return cache;
   }
@@ -134,7 +136,7 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
    *
    * @return The {@code GroundOverlay} used in this paintable object.
    */
-  public GroundOverlayElement getOverlay() {
+  public TLcdKML22GroundOverlay getOverlay() {
     return overlay;
   }
 
@@ -143,7 +145,7 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
    *
    * @return A raster of the underlying image
    */
-  public m getRaster() {
+  public ILcdRaster getRaster() {
     // Only builds the raster when none exists yet, so repeated calls reuse the first result.
     updateRaster();
     return raster;
@@ -155,9 +157,9 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
    */
   public void setImage(RenderedImage aImage, ILcdBounds aBounds) {
     if (aImage != null) {
-      raster = createRaster(aBounds != null ? aBounds : overlay.getImageBounds(), aImage);
+      raster = createRaster(aBounds != null ? aBounds : overlay.computeBounds(), aImage);
     } else {
-      raster = createRaster(aBounds != null ? aBounds : overlay.getImageBounds(), (RenderedImage) resources.getResourceCache().loadResource(NOT_FOUND_ICON_PATH, null));
+      raster = createRaster(aBounds != null ? aBounds : overlay.computeBounds(), (RenderedImage) resources.getImageProvider().retrieveImage(NOT_FOUND_ICON_PATH, null));
     }
   }
 
@@ -174,51 +176,51 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
   private void updateRaster() {
     // The style is cloned so the cache lookups below keep a stable copy even if setStyle is called
     // meanwhile.
-    RenderContext style = this.style != null ? (RenderContext) this.style.clone() : null;
+    TLcdKML22Parameters style = this.style != null ? (RenderContext) this.style.clone() : null;
     // With no style, or a background-loading style, an uncached image is requested asynchronously
     // instead of loaded here.
-    boolean scaleRaster = style == null || style.loadsInBackground();
+    boolean scaleRaster = style == null || style.clone();
 
     // Once a raster exists it is kept, even a 1x1 placeholder, until something resets it.
     if (raster == null) {
       RenderedImage image = null;
-      CacheStatus status = resources.getResourceCache().getCacheStatus(overlay.getIconLink(), style);
-      if (status == CacheStatus.CACHED) {
-        image = (RenderedImage) resources.getResourceCache().getCachedResource(overlay.getIconLink(), style);
-      } else if (status == CacheStatus.FAULTY) {
+      ELcdKML22ResourceStatus status = resources.getImageProvider().getImageStatus(overlay.getImageLink(), style);
+      if (status == ELcdKML22ResourceStatus.CACHED) {
+        image = (RenderedImage) resources.getImageProvider().retrieveImage(overlay.getImageLink(), style);
+      } else if (status == ELcdKML22ResourceStatus.FAULTY) {
         // A faulty resource becomes null, which setImage turns into the not-found icon.
         image = null;
-      } else if (status == CacheStatus.LOADING) {
+      } else if (status == ELcdKML22ResourceStatus.LOADING) {
         // A load is already in progress, so a 1x1 transparent image stands in without requesting
         // again.
         image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
-      } else if (status == CacheStatus.NOT_CACHED) {
+      } else if (status == ELcdKML22ResourceStatus.NOT_CACHED) {
         if (scaleRaster) {
-          resources.getResourceCache().requestResource(overlay.getIconLink(), style, loadListener);
+          resources.getImageProvider().retrieveImage(overlay.getImageLink(), style, loadListener);
           image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB); // Placeholder
         } else {
           image = (RenderedImage) resources.getResourceCache().getCachedResource(overlay.getIconLink(), style);
         }
       }
       // FAULTY and any unlisted status reach here with a null image and get the not-found icon.
-      setImage(image, c.a(overlay, style));
+      setImage(image, KmlGroundOverlayBounds.a(overlay, style));
     }
   }
 
   /**
    * Side effect: also updates the image field, so getImage matches the raster.
    */
-  private m createRaster(ILcdBounds aBounds, RenderedImage aImage) {
+  private ILcdRaster createRaster(ILcdBounds aBounds, RenderedImage aImage) {
     image = aImage;
-    r aRaster = new bx(image);
+    ILcdTile aRaster = new TLcdRenderedImageTile(image);
 
     // Pixels per unit area, e.g. a 512x256 image over 10x5 bounds gives 131072 / 50 = 2621.44.
     // Zero-sized bounds divide by zero.
     double pixelSize = aRaster.getWidth() * aRaster.getHeight() / (aBounds.getWidth() * aBounds.getHeight());
 
-    return new u(
+    return new AltitudeModeRaster(
             aBounds,
-            new r[][]{{aRaster}},
+            new ILcdTile[][]{{aRaster}},
             pixelSize,
             0,
             null,
@@ -261,7 +263,7 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdTimeBounded, 
   protected Object clone() throws CloneNotSupportedException {
     PaintableGroundOverlay clone = (PaintableGroundOverlay) super.clone();
 
-    clone.cache = new ak();
+    clone.cache = new TLcdCache();
     clone.image = null;
     clone.raster = null;
 

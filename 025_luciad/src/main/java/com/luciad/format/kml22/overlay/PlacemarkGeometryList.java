@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.overlay;
 
 import com.luciad.format.kml22.geometry.AbstractMovableObject;
+import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
 import com.luciad.internal.shape.a.i;
 import com.luciad.shape.ILcdShape;
 
@@ -9,9 +10,9 @@ import com.luciad.shape.ILcdShape;
  */
 class PlacemarkGeometryList extends i {
 
-  final PlacemarkElement placemark;
+  final TLcdKML22Placemark placemark;
 
-  PlacemarkGeometryList(PlacemarkElement aPlacemark) {
+  PlacemarkGeometryList(TLcdKML22Placemark aPlacemark) {
     placemark = aPlacemark;
   }
 

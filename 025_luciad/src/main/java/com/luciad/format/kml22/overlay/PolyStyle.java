@@ -3,22 +3,23 @@ package com.luciad.format.kml22.overlay;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.geometry2.LinkElement;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.XsdValueParser;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Binds to networkLinkType declared positions 0 to 4. Tilt and heading have no accessors here.
  */
-abstract class PolyStyle extends AbstractFeatureElement {
+abstract class PolyStyle extends TLcdKML22AbstractFeature {
 
-  public static final TLcdDataProperty fillProperty = Kml22DataModel.networkLinkType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty outlineProperty = Kml22DataModel.networkLinkType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty altitudeModeProperty = Kml22DataModel.networkLinkType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty tiltProperty = Kml22DataModel.networkLinkType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty headingProperty = Kml22DataModel.networkLinkType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty fillProperty = TLcdKML22DataTypes.NetworkLinkType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty outlineProperty = TLcdKML22DataTypes.NetworkLinkType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty altitudeModeProperty = TLcdKML22DataTypes.NetworkLinkType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty tiltProperty = TLcdKML22DataTypes.NetworkLinkType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty headingProperty = TLcdKML22DataTypes.NetworkLinkType.getDeclaredProperties().get(4);
 
   public PolyStyle() {
-    this(Kml22DataModel.networkLinkType);
+    this(TLcdKML22DataTypes.NetworkLinkType);
   }
 
   public PolyStyle(TLcdDataType aDataType) {
@@ -31,7 +32,7 @@ abstract class PolyStyle extends AbstractFeatureElement {
    */
   public Boolean getFill() {
     Boolean b = ((Boolean) getValue(fillProperty));
-    if (b == null) b = XsdValueParser.parseBoolean("0");
+    if (b == null) b = TLcdXMLBuiltInDatatypeConverter.parseBoolean("0");
     return b;
   }
 
@@ -41,7 +42,7 @@ abstract class PolyStyle extends AbstractFeatureElement {
 
   public Boolean getOutline() {
     Boolean b = ((Boolean) getValue(outlineProperty));
-    if (b == null) b = XsdValueParser.parseBoolean("0");
+    if (b == null) b = TLcdXMLBuiltInDatatypeConverter.parseBoolean("0");
     return b;
   }
 

@@ -2,29 +2,30 @@ package com.luciad.format.kml22.overlay;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.geometry.PointElement;
 import com.luciad.format.kml22.geometry.ShapeType;
 import com.luciad.format.kml22.geometry2.ImagePyramidElement;
 import com.luciad.format.kml22.geometry2.ViewVolumeElement;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.XsdValueParser;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractOverlay;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Point;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Binds to photoOverlayType declared positions 0 to 6. Height and width are reachable only through
  * their constants.
  */
-abstract class Region extends AbstractOverlayElement {
+abstract class Region extends TLcdKML22AbstractOverlay {
 
-  public static final TLcdDataProperty sizeProperty = Kml22DataModel.photoOverlayType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty boxProperty = Kml22DataModel.photoOverlayType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty lodProperty = Kml22DataModel.photoOverlayType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty viewProperty = Kml22DataModel.photoOverlayType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty shapeProperty = Kml22DataModel.photoOverlayType.getDeclaredProperties().get(4);
-  public static final TLcdDataProperty heightProperty = Kml22DataModel.photoOverlayType.getDeclaredProperties().get(5);
-  public static final TLcdDataProperty widthProperty = Kml22DataModel.photoOverlayType.getDeclaredProperties().get(6);
+  public static final TLcdDataProperty sizeProperty = TLcdKML22DataTypes.PhotoOverlayType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty boxProperty = TLcdKML22DataTypes.PhotoOverlayType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty lodProperty = TLcdKML22DataTypes.PhotoOverlayType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty viewProperty = TLcdKML22DataTypes.PhotoOverlayType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty shapeProperty = TLcdKML22DataTypes.PhotoOverlayType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty heightProperty = TLcdKML22DataTypes.PhotoOverlayType.getDeclaredProperties().get(5);
+  public static final TLcdDataProperty widthProperty = TLcdKML22DataTypes.PhotoOverlayType.getDeclaredProperties().get(6);
 
   public Region() {
-    this(Kml22DataModel.photoOverlayType);
+    this(TLcdKML22DataTypes.PhotoOverlayType);
   }
 
   public Region(TLcdDataType aDataType) {
@@ -36,7 +37,7 @@ abstract class Region extends AbstractOverlayElement {
    */
   public Double getSize() {
     Double d = ((Double) getValue(sizeProperty));
-    if (d == null) d = XsdValueParser.parseDouble("0.0");
+    if (d == null) d = TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0");
     return d;
   }
 
@@ -60,11 +61,11 @@ abstract class Region extends AbstractOverlayElement {
     setValue(lodProperty, aValue);
   }
 
-  public PointElement getView() {
-    return ((PointElement) getValue(viewProperty));
+  public TLcdKML22Point getView() {
+    return ((TLcdKML22Point) getValue(viewProperty));
   }
 
-  public void setView(PointElement aValue) {
+  public void setView(TLcdKML22Point aValue) {
     setValue(viewProperty, aValue);
   }
 

@@ -2,25 +2,26 @@ package com.luciad.format.kml22.overlay;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.geometry.LatLonBoxElement;
 import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.xml.bind.schema.XsdValueParser;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractOverlay;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LatLonBox;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Binds to groundOverlayType declared positions 0 to 4. Only scale, hot spot and sizing have
  * accessors.
  */
-abstract class ScaleStyle extends AbstractOverlayElement {
+abstract class ScaleStyle extends TLcdKML22AbstractOverlay {
 
-  public static final TLcdDataProperty scaleProperty = Kml22DataModel.groundOverlayType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty hotSpotProperty = Kml22DataModel.groundOverlayType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty sizingProperty = Kml22DataModel.groundOverlayType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty outlineProperty = Kml22DataModel.groundOverlayType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty bodyProperty = Kml22DataModel.groundOverlayType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty scaleProperty = TLcdKML22DataTypes.GroundOverlayType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty hotSpotProperty = TLcdKML22DataTypes.GroundOverlayType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty sizingProperty = TLcdKML22DataTypes.GroundOverlayType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty outlineProperty = TLcdKML22DataTypes.GroundOverlayType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty bodyProperty = TLcdKML22DataTypes.GroundOverlayType.getDeclaredProperties().get(4);
 
   public ScaleStyle() {
-    this(Kml22DataModel.groundOverlayType);
+    this(TLcdKML22DataTypes.GroundOverlayType);
   }
 
   public ScaleStyle(TLcdDataType aDataType) {
@@ -33,7 +34,7 @@ abstract class ScaleStyle extends AbstractOverlayElement {
    */
   public Double getScale() {
     Double d = ((Double) getValue(scaleProperty));
-    if (d == null) d = XsdValueParser.parseDouble("0.0");
+    if (d == null) d = TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0");
     return d;
   }
 
@@ -49,11 +50,11 @@ abstract class ScaleStyle extends AbstractOverlayElement {
     setValue(hotSpotProperty, aValue);
   }
 
-  public LatLonBoxElement getSizing() {
-    return ((LatLonBoxElement) getValue(sizingProperty));
+  public TLcdKML22LatLonBox getSizing() {
+    return ((TLcdKML22LatLonBox) getValue(sizingProperty));
   }
 
-  public void setSizing(LatLonBoxElement aValue) {
+  public void setSizing(TLcdKML22LatLonBox aValue) {
     setValue(sizingProperty, aValue);
   }
 }

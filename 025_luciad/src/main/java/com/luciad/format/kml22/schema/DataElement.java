@@ -2,8 +2,8 @@ package com.luciad.format.kml22.schema;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
 import com.luciad.format.kml22.model.KmlDataObject;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ public class DataElement extends KmlDataObject {
    * These indices follow the declared order of Kml22DataModel.dataType. Reordering that type's
    * properties rebinds every accessor here without any error.
    */
-  public static final TLcdDataProperty nameProperty = Kml22DataModel.dataType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty displayNameProperty = Kml22DataModel.dataType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty valueProperty2 = Kml22DataModel.dataType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty dataProperty = Kml22DataModel.dataType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty nameProperty = TLcdKML22DataTypes.DataType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty displayNameProperty = TLcdKML22DataTypes.DataType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty valueProperty2 = TLcdKML22DataTypes.DataType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty dataProperty = TLcdKML22DataTypes.DataType.getDeclaredProperties().get(3);
 
   public DataElement() {
-    this(Kml22DataModel.dataType);
+    this(TLcdKML22DataTypes.DataType);
   }
 
   public DataElement(TLcdDataType aDataType) {

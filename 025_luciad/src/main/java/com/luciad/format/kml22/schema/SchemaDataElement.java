@@ -2,8 +2,8 @@ package com.luciad.format.kml22.schema;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
 import com.luciad.format.kml22.model.KmlDataObject;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import java.util.List;
  */
 public class SchemaDataElement extends KmlDataObject {
 
-  public static final TLcdDataProperty nameProperty = Kml22DataModel.schemaDataType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty fieldsProperty = Kml22DataModel.schemaDataType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty extraProperty3 = Kml22DataModel.schemaDataType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty nameProperty = TLcdKML22DataTypes.SchemaDataType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty fieldsProperty = TLcdKML22DataTypes.SchemaDataType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty extraProperty3 = TLcdKML22DataTypes.SchemaDataType.getDeclaredProperties().get(2);
 
   public SchemaDataElement() {
-    this(Kml22DataModel.schemaDataType);
+    this(TLcdKML22DataTypes.SchemaDataType);
   }
 
   public SchemaDataElement(TLcdDataType aDataType) {

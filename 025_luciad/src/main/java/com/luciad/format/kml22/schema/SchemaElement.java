@@ -1,11 +1,11 @@
 package com.luciad.format.kml22.schema;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Accessors bind by position to schemaType's declared properties, in this order: id, name,
@@ -13,13 +13,13 @@ import java.util.List;
  */
 public class SchemaElement extends TLcdDataObject {
 
-  public static final TLcdDataProperty idProperty = Kml22DataModel.schemaType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty nameProperty = Kml22DataModel.schemaType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty attributesProperty = Kml22DataModel.schemaType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty extraProperty = Kml22DataModel.schemaType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty idProperty = TLcdKML22DataTypes.SchemaType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty nameProperty = TLcdKML22DataTypes.SchemaType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty attributesProperty = TLcdKML22DataTypes.SchemaType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty extraProperty = TLcdKML22DataTypes.SchemaType.getDeclaredProperties().get(3);
 
   public SchemaElement() {
-    this(Kml22DataModel.schemaType);
+    this(TLcdKML22DataTypes.SchemaType);
   }
 
   public SchemaElement(TLcdDataType aDataType) {

@@ -1,9 +1,9 @@
 package com.luciad.format.kml22.schema;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Name and text content of one typed value. Both are set and read as plain Strings.
@@ -11,11 +11,11 @@ import com.luciad.format.kml22.model.Kml22DataModel;
 public class SimpleDataElement extends TLcdDataObject {
 
   // The content is the first property of the whole type, the name the first one declared by it.
-  public static final TLcdDataProperty valueProperty = Kml22DataModel.simpleDataType.getProperties().get(0);
-  public static final TLcdDataProperty nameProperty = Kml22DataModel.simpleDataType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty valueProperty = TLcdKML22DataTypes.SimpleDataType.getProperties().get(0);
+  public static final TLcdDataProperty nameProperty = TLcdKML22DataTypes.SimpleDataType.getDeclaredProperties().get(0);
 
   public SimpleDataElement() {
-    this(Kml22DataModel.simpleDataType);
+    this(TLcdKML22DataTypes.SimpleDataType);
   }
 
   public SimpleDataElement(TLcdDataType aDataType) {

@@ -1,11 +1,11 @@
 package com.luciad.format.kml22.schema;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * One field of a schema: name, type and display name, plus an untyped extra list, bound to
@@ -13,13 +13,13 @@ import java.util.List;
  */
 public class SimpleFieldElement extends TLcdDataObject {
 
-  public static final TLcdDataProperty nameProperty = Kml22DataModel.simpleFieldType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty typeProperty = Kml22DataModel.simpleFieldType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty displayNameProperty = Kml22DataModel.simpleFieldType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty extraProperty = Kml22DataModel.simpleFieldType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty nameProperty = TLcdKML22DataTypes.SimpleFieldType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty typeProperty = TLcdKML22DataTypes.SimpleFieldType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty displayNameProperty = TLcdKML22DataTypes.SimpleFieldType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty extraProperty = TLcdKML22DataTypes.SimpleFieldType.getDeclaredProperties().get(3);
 
   public SimpleFieldElement() {
-    this(Kml22DataModel.simpleFieldType);
+    this(TLcdKML22DataTypes.SimpleFieldType);
   }
 
   public SimpleFieldElement(TLcdDataType aDataType) {

@@ -1,7 +1,8 @@
 package com.luciad.format.kml22.style;
 
 import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Numeric accessors return 0.0 when a property holds no value, so an unset property and an
@@ -14,19 +15,19 @@ abstract class AbstractAltitudeStyle extends AbstractViewElement {
    * Each constant is bound by its position in cameraType's declared properties, so reordering that
    * type's properties silently rebinds these accessors.
    */
-  public static final com.luciad.datamodel.TLcdDataProperty baseAltitude = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(0);
-  public static final com.luciad.datamodel.TLcdDataProperty topAltitude = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(1);
-  public static final com.luciad.datamodel.TLcdDataProperty minAltitude = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(2);
-  public static final com.luciad.datamodel.TLcdDataProperty maxAltitude = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(3);
-  public static final com.luciad.datamodel.TLcdDataProperty extrudeHeight = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(4);
-  public static final com.luciad.datamodel.TLcdDataProperty tiltAngle = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(5);
-  public static final com.luciad.datamodel.TLcdDataProperty altitudeMode = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(6);
-  public static final com.luciad.datamodel.TLcdDataProperty speedFactor = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(7);
-  public static final com.luciad.datamodel.TLcdDataProperty heightFactor = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.cameraType.getDeclaredProperties().get(8);
+  public static final com.luciad.datamodel.TLcdDataProperty baseAltitude = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(0);
+  public static final com.luciad.datamodel.TLcdDataProperty topAltitude = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(1);
+  public static final com.luciad.datamodel.TLcdDataProperty minAltitude = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(2);
+  public static final com.luciad.datamodel.TLcdDataProperty maxAltitude = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(3);
+  public static final com.luciad.datamodel.TLcdDataProperty extrudeHeight = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(4);
+  public static final com.luciad.datamodel.TLcdDataProperty tiltAngle = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(5);
+  public static final com.luciad.datamodel.TLcdDataProperty altitudeMode = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(6);
+  public static final com.luciad.datamodel.TLcdDataProperty speedFactor = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(7);
+  public static final com.luciad.datamodel.TLcdDataProperty heightFactor = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.CameraType.getDeclaredProperties().get(8);
 
   public AbstractAltitudeStyle() {
 
-    this(Kml22DataModel.cameraType);
+    this(TLcdKML22DataTypes.CameraType);
   }
 
   /**
@@ -42,7 +43,7 @@ abstract class AbstractAltitudeStyle extends AbstractViewElement {
     // The cast assumes the stored value is a Double; any other stored type throws
     // ClassCastException.
     Double baseAltitudeValue = (Double) getValue(baseAltitude);
-    return baseAltitudeValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : baseAltitudeValue;
+    return baseAltitudeValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : baseAltitudeValue;
   }
 
   public void setBaseAltitude(java.lang.Double baseAltitude) {
@@ -52,7 +53,7 @@ abstract class AbstractAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getTopAltitude() {
     Double topAltitudeValue = (Double) getValue(topAltitude);
-    return topAltitudeValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : topAltitudeValue;
+    return topAltitudeValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : topAltitudeValue;
   }
 
   public void setTopAltitude(java.lang.Double topAltitude) {
@@ -61,7 +62,7 @@ abstract class AbstractAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getMinAltitude() {
     Double minAltitudeValue = (Double) getValue(minAltitude);
-    return minAltitudeValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : minAltitudeValue;
+    return minAltitudeValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : minAltitudeValue;
   }
 
   public void setMinAltitude(java.lang.Double minAltitude) {
@@ -70,7 +71,7 @@ abstract class AbstractAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getMaxAltitude() {
     Double maxAltitudeValue = (Double) getValue(maxAltitude);
-    return maxAltitudeValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : maxAltitudeValue;
+    return maxAltitudeValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : maxAltitudeValue;
   }
 
   public void setMaxAltitude(java.lang.Double maxAltitude) {
@@ -79,7 +80,7 @@ abstract class AbstractAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getExtrudeHeight() {
     Double extrudeHeightValue = (Double) getValue(extrudeHeight);
-    return extrudeHeightValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : extrudeHeightValue;
+    return extrudeHeightValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : extrudeHeightValue;
   }
 
   public void setExtrudeHeight(java.lang.Double extrudeHeight) {
@@ -88,7 +89,7 @@ abstract class AbstractAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getTiltAngle() {
     Double tiltAngleValue = (Double) getValue(tiltAngle);
-    return tiltAngleValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : tiltAngleValue;
+    return tiltAngleValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : tiltAngleValue;
   }
 
   public void setTiltAngle(java.lang.Double tiltAngle) {

@@ -1,7 +1,8 @@
 package com.luciad.format.kml22.style;
 
 import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Same shape as AbstractAltitudeStyle but bound to lookAtType, with clampDistance at index 5 where
@@ -13,19 +14,19 @@ abstract class AbstractClampedAltitudeStyle extends AbstractViewElement {
    * Constants are bound by position in lookAtType's declared properties, so reordering them there
    * rebinds every accessor here.
    */
-  public static final com.luciad.datamodel.TLcdDataProperty baseAltitude = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(0);
-  public static final com.luciad.datamodel.TLcdDataProperty topAltitude = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(1);
-  public static final com.luciad.datamodel.TLcdDataProperty minAltitude = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(2);
-  public static final com.luciad.datamodel.TLcdDataProperty maxAltitude = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(3);
-  public static final com.luciad.datamodel.TLcdDataProperty extrudeHeight = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(4);
-  public static final com.luciad.datamodel.TLcdDataProperty clampDistance = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(5);
-  public static final com.luciad.datamodel.TLcdDataProperty altitudeMode = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(6);
-  public static final com.luciad.datamodel.TLcdDataProperty depthOffset = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(7);
-  public static final com.luciad.datamodel.TLcdDataProperty depthScale = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lookAtType.getDeclaredProperties().get(8);
+  public static final com.luciad.datamodel.TLcdDataProperty baseAltitude = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(0);
+  public static final com.luciad.datamodel.TLcdDataProperty topAltitude = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(1);
+  public static final com.luciad.datamodel.TLcdDataProperty minAltitude = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(2);
+  public static final com.luciad.datamodel.TLcdDataProperty maxAltitude = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(3);
+  public static final com.luciad.datamodel.TLcdDataProperty extrudeHeight = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(4);
+  public static final com.luciad.datamodel.TLcdDataProperty clampDistance = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(5);
+  public static final com.luciad.datamodel.TLcdDataProperty altitudeMode = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(6);
+  public static final com.luciad.datamodel.TLcdDataProperty depthOffset = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(7);
+  public static final com.luciad.datamodel.TLcdDataProperty depthScale = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LookAtType.getDeclaredProperties().get(8);
 
   public AbstractClampedAltitudeStyle() {
 
-    this(Kml22DataModel.lookAtType);
+    this(TLcdKML22DataTypes.LookAtType);
   }
 
   /**
@@ -38,7 +39,7 @@ abstract class AbstractClampedAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getBaseAltitude() {
     Double baseAltitudeValue = (Double) getValue(baseAltitude);
-    return baseAltitudeValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : baseAltitudeValue;
+    return baseAltitudeValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : baseAltitudeValue;
   }
 
   public void setBaseAltitude(java.lang.Double baseAltitude) {
@@ -47,7 +48,7 @@ abstract class AbstractClampedAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getTopAltitude() {
     Double topAltitudeValue = (Double) getValue(topAltitude);
-    return topAltitudeValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : topAltitudeValue;
+    return topAltitudeValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : topAltitudeValue;
   }
 
   public void setTopAltitude(java.lang.Double topAltitude) {
@@ -56,7 +57,7 @@ abstract class AbstractClampedAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getMinAltitude() {
     Double minAltitudeValue = (Double) getValue(minAltitude);
-    return minAltitudeValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : minAltitudeValue;
+    return minAltitudeValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : minAltitudeValue;
   }
 
   public void setMinAltitude(java.lang.Double minAltitude) {
@@ -65,7 +66,7 @@ abstract class AbstractClampedAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getMaxAltitude() {
     Double maxAltitudeValue = (Double) getValue(maxAltitude);
-    return maxAltitudeValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : maxAltitudeValue;
+    return maxAltitudeValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : maxAltitudeValue;
   }
 
   public void setMaxAltitude(java.lang.Double maxAltitude) {
@@ -74,7 +75,7 @@ abstract class AbstractClampedAltitudeStyle extends AbstractViewElement {
 
   public java.lang.Double getExtrudeHeight() {
     Double extrudeHeightValue = (Double) getValue(extrudeHeight);
-    return extrudeHeightValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : extrudeHeightValue;
+    return extrudeHeightValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : extrudeHeightValue;
   }
 
   public void setExtrudeHeight(java.lang.Double extrudeHeight) {
@@ -84,7 +85,7 @@ abstract class AbstractClampedAltitudeStyle extends AbstractViewElement {
   public java.lang.Double getClampDistance() {
     // Reads 0.0 when unset, as the other numeric getters do.
     Double clampDistanceValue = (Double) getValue(clampDistance);
-    return clampDistanceValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : clampDistanceValue;
+    return clampDistanceValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : clampDistanceValue;
   }
 
   public void setClampDistance(java.lang.Double clampDistance) {

@@ -1,7 +1,8 @@
 package com.luciad.format.kml22.style;
 
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Level-of-detail accessors. Unset values read as 0.0, except maxLodPixels, which reads as -1.0.
@@ -11,16 +12,16 @@ abstract class AbstractLodStyle extends KmlDataObject {
   /**
    * Bound by position in lodType's declared properties, so the order here must follow that type.
    */
-  public static final com.luciad.datamodel.TLcdDataProperty minLodPixels = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lodType.getDeclaredProperties().get(0);
-  public static final com.luciad.datamodel.TLcdDataProperty maxLodPixels = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lodType.getDeclaredProperties().get(1);
-  public static final com.luciad.datamodel.TLcdDataProperty minFadeExtent = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lodType.getDeclaredProperties().get(2);
-  public static final com.luciad.datamodel.TLcdDataProperty maxFadeExtent = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lodType.getDeclaredProperties().get(3);
-  public static final com.luciad.datamodel.TLcdDataProperty lodBias = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lodType.getDeclaredProperties().get(4);
-  public static final com.luciad.datamodel.TLcdDataProperty lodScale = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.lodType.getDeclaredProperties().get(5);
+  public static final com.luciad.datamodel.TLcdDataProperty minLodPixels = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LodType.getDeclaredProperties().get(0);
+  public static final com.luciad.datamodel.TLcdDataProperty maxLodPixels = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LodType.getDeclaredProperties().get(1);
+  public static final com.luciad.datamodel.TLcdDataProperty minFadeExtent = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LodType.getDeclaredProperties().get(2);
+  public static final com.luciad.datamodel.TLcdDataProperty maxFadeExtent = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LodType.getDeclaredProperties().get(3);
+  public static final com.luciad.datamodel.TLcdDataProperty lodBias = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LodType.getDeclaredProperties().get(4);
+  public static final com.luciad.datamodel.TLcdDataProperty lodScale = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.LodType.getDeclaredProperties().get(5);
 
   public AbstractLodStyle() {
 
-    this(Kml22DataModel.lodType);
+    this(TLcdKML22DataTypes.LodType);
   }
 
   public AbstractLodStyle(com.luciad.datamodel.TLcdDataType dataType) {
@@ -30,7 +31,7 @@ abstract class AbstractLodStyle extends KmlDataObject {
 
   public java.lang.Double getMinLodPixels() {
     Double minLodPixelsValue = (Double) getValue(minLodPixels);
-    return minLodPixelsValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : minLodPixelsValue;
+    return minLodPixelsValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : minLodPixelsValue;
   }
 
   public void setMinLodPixels(java.lang.Double minLodPixels) {
@@ -41,7 +42,7 @@ abstract class AbstractLodStyle extends KmlDataObject {
     Double maxLodPixelsValue = (Double) getValue(maxLodPixels);
     // The unset default is -1.0, not 0.0, so an unset value and an explicit -1.0 cannot be told
     // apart.
-    return maxLodPixelsValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("-1.0") : maxLodPixelsValue;
+    return maxLodPixelsValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("-1.0") : maxLodPixelsValue;
   }
 
   public void setMaxLodPixels(java.lang.Double maxLodPixels) {
@@ -51,7 +52,7 @@ abstract class AbstractLodStyle extends KmlDataObject {
 
   public java.lang.Double getMinFadeExtent() {
     Double minFadeExtentValue = (Double) getValue(minFadeExtent);
-    return minFadeExtentValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : minFadeExtentValue;
+    return minFadeExtentValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : minFadeExtentValue;
   }
 
   public void setMinFadeExtent(java.lang.Double minFadeExtent) {
@@ -60,7 +61,7 @@ abstract class AbstractLodStyle extends KmlDataObject {
 
   public java.lang.Double getMaxFadeExtent() {
     Double maxFadeExtentValue = (Double) getValue(maxFadeExtent);
-    return maxFadeExtentValue == null ? com.luciad.format.xml.bind.schema.SchemaValueParser.parseDouble("0.0") : maxFadeExtentValue;
+    return maxFadeExtentValue == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0") : maxFadeExtentValue;
   }
 
   public void setMaxFadeExtent(java.lang.Double maxFadeExtent) {

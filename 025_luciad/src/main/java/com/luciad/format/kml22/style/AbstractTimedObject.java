@@ -1,8 +1,8 @@
 package com.luciad.format.kml22.style;
 
-import com.luciad.format.kml22.geometry.LatLonAltBoxElement;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LatLonAltBox;
 
 /**
  * Properties come by position from regionType, and this class exposes accessors for only the first
@@ -10,14 +10,14 @@ import com.luciad.format.kml22.model.Kml22DataModel;
  */
 abstract class AbstractTimedObject extends KmlDataObject {
 
-  public static final com.luciad.datamodel.TLcdDataProperty timeSpan = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.regionType.getDeclaredProperties().get(0);
-  public static final com.luciad.datamodel.TLcdDataProperty lodStyle = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.regionType.getDeclaredProperties().get(1);
-  public static final com.luciad.datamodel.TLcdDataProperty startTime = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.regionType.getDeclaredProperties().get(2);
-  public static final com.luciad.datamodel.TLcdDataProperty endTime = (com.luciad.datamodel.TLcdDataProperty) Kml22DataModel.regionType.getDeclaredProperties().get(3);
+  public static final com.luciad.datamodel.TLcdDataProperty timeSpan = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.RegionType.getDeclaredProperties().get(0);
+  public static final com.luciad.datamodel.TLcdDataProperty lodStyle = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.RegionType.getDeclaredProperties().get(1);
+  public static final com.luciad.datamodel.TLcdDataProperty startTime = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.RegionType.getDeclaredProperties().get(2);
+  public static final com.luciad.datamodel.TLcdDataProperty endTime = (com.luciad.datamodel.TLcdDataProperty) TLcdKML22DataTypes.RegionType.getDeclaredProperties().get(3);
 
   public AbstractTimedObject() {
 
-    this(Kml22DataModel.regionType);
+    this(TLcdKML22DataTypes.RegionType);
   }
 
   public AbstractTimedObject(com.luciad.datamodel.TLcdDataType dataType) {
@@ -25,13 +25,13 @@ abstract class AbstractTimedObject extends KmlDataObject {
     super(dataType);
   }
 
-  public LatLonAltBoxElement getTimeSpan() {
+  public TLcdKML22LatLonAltBox getTimeSpan() {
     // Returns null when unset, with no default, unlike the numeric getters elsewhere. The cast
     // fails if another kind of object is stored.
-    return (LatLonAltBoxElement) getValue(timeSpan);
+    return (TLcdKML22LatLonAltBox) getValue(timeSpan);
   }
 
-  public void setTimeSpan(LatLonAltBoxElement timeSpan) {
+  public void setTimeSpan(TLcdKML22LatLonAltBox timeSpan) {
     setValue(this.timeSpan, timeSpan);
   }
 

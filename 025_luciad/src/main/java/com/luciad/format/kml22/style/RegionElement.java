@@ -1,18 +1,20 @@
 package com.luciad.format.kml22.style;
 
-import com.luciad.util.DefaultObjectCache;
-import com.luciad.util.ObjectCache;
+
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
 
 import java.util.Map;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * All ObjectCache calls delegate to a per-instance cache that is kept apart from the data
  * properties.
  */
-public class RegionElement extends AbstractTimedObject implements ObjectCache {
+public class RegionElement extends AbstractTimedObject implements ILcdCache {
 
   // Data logic cache attached to the object
-  private ObjectCache cache = new DefaultObjectCache();
+  private ILcdCache cache = new TLcdCache();
 
   public RegionElement(com.luciad.datamodel.TLcdDataType dataType) {
 
@@ -40,11 +42,11 @@ public class RegionElement extends AbstractTimedObject implements ObjectCache {
   }
 
   @Override
-  public com.luciad.datamodel.TLcdDataObject clone(Map oClonedObjects) {
+  public TLcdDataObject clone(Map oClonedObjects) {
     RegionElement element = (RegionElement) super.clone(oClonedObjects);
     // Gives the clone a fresh empty cache, so entries computed for the original are never shared
     // with or cleared through the copy.
-    element.cache = new DefaultObjectCache();
+    element.cache = new TLcdCache();
     return element;
   }
 }

@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
 import com.luciad.internal.util.ColorUtil;
 
 import java.awt.Color;

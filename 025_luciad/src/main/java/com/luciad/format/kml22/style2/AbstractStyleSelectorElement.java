@@ -1,9 +1,9 @@
 package com.luciad.format.kml22.style2;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 
 import java.util.Map;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * This implementation contains an additional convenience property: the text string.

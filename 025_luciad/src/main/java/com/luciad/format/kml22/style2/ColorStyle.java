@@ -2,7 +2,8 @@ package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.internal.format.kml22.xml.ColorDatatype;
 
 import java.awt.Color;
 
@@ -14,24 +15,24 @@ abstract class ColorStyle
 
   //abstract color style type specific properties
   public static final TLcdDataProperty color =
-      (TLcdDataProperty) Kml22DataModel.abstractColorStyleType.getDeclaredProperties().get(0);
+      (TLcdDataProperty) TLcdKML22DataTypes.AbstractColorStyleType.getDeclaredProperties().get(0);
 
   /**
    * Indices 0 to 3 of abstractColorStyleType's declared properties; their order must match.
    */
   public static final TLcdDataProperty colorMode =
-      (TLcdDataProperty) Kml22DataModel.abstractColorStyleType.getDeclaredProperties().get(1);
+      (TLcdDataProperty) TLcdKML22DataTypes.AbstractColorStyleType.getDeclaredProperties().get(1);
 
   public static final TLcdDataProperty opacity =
-      (TLcdDataProperty) Kml22DataModel.abstractColorStyleType.getDeclaredProperties().get(2);
+      (TLcdDataProperty) TLcdKML22DataTypes.AbstractColorStyleType.getDeclaredProperties().get(2);
 
   public static final TLcdDataProperty hidden =
-      (TLcdDataProperty) Kml22DataModel.abstractColorStyleType.getDeclaredProperties().get(3);
+      (TLcdDataProperty) TLcdKML22DataTypes.AbstractColorStyleType.getDeclaredProperties().get(3);
 
   //constructors
   public ColorStyle() {
     // Binds to abstractColorStyleType, which the property indices assume.
-    this(Kml22DataModel.abstractColorStyleType);
+    this(TLcdKML22DataTypes.AbstractColorStyleType);
   }
 
   public ColorStyle(TLcdDataType aDataType) {
@@ -46,7 +47,7 @@ abstract class ColorStyle
     Color color = (Color) getValue(ColorStyle.color);
     if (color == null) {
       // The default is parsed on each call and never stored, so the property itself stays unset.
-      return com.luciad.internal.format.kml22.xml.KmlColorConverter.parseColor("ffffffff");
+      return ColorDatatype.parseHexColor("ffffffff");
     }
     return color;
   }

@@ -2,7 +2,8 @@ package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Represents the Kml 2.2 poly style.
@@ -13,25 +14,25 @@ abstract class FlagStyle
   //abstract color style type specific properties
 
   public static final TLcdDataProperty visible =
-      (TLcdDataProperty) Kml22DataModel.polyStyleType.getDeclaredProperties().get(0);
+      (TLcdDataProperty) TLcdKML22DataTypes.PolyStyleType.getDeclaredProperties().get(0);
 
   /**
    * Indices 0 to 3 of polyStyleType's declared properties; expanded and selected have no accessors
    * here.
    */
   public static final TLcdDataProperty checked =
-      (TLcdDataProperty) Kml22DataModel.polyStyleType.getDeclaredProperties().get(1);
+      (TLcdDataProperty) TLcdKML22DataTypes.PolyStyleType.getDeclaredProperties().get(1);
 
   public static final TLcdDataProperty expanded =
-      (TLcdDataProperty) Kml22DataModel.polyStyleType.getDeclaredProperties().get(2);
+      (TLcdDataProperty) TLcdKML22DataTypes.PolyStyleType.getDeclaredProperties().get(2);
 
   public static final TLcdDataProperty selected =
-      (TLcdDataProperty) Kml22DataModel.polyStyleType.getDeclaredProperties().get(3);
+      (TLcdDataProperty) TLcdKML22DataTypes.PolyStyleType.getDeclaredProperties().get(3);
 
   //constructors
   public FlagStyle() {
     // Binds to polyStyleType, which the indices assume.
-    this(Kml22DataModel.polyStyleType);
+    this(TLcdKML22DataTypes.PolyStyleType);
   }
 
   public FlagStyle(TLcdDataType aDataType) {
@@ -46,7 +47,7 @@ abstract class FlagStyle
     Boolean visible = (Boolean) getValue(FlagStyle.visible);
     // Falls back to o.ac("1"), matching the documented default; the fallback is computed on each
     // call and never stored.
-    return visible != null ? visible : com.luciad.format.xml.bind.schema.o.ac("1");
+    return visible != null ? visible : TLcdXMLBuiltInDatatypeConverter.parseBoolean("1");
   }
 
   public void setVisible(Boolean aVisibility) {
@@ -59,7 +60,7 @@ abstract class FlagStyle
   public Boolean getChecked() {
     Boolean checked = (Boolean) getValue(FlagStyle.checked);
     // Same fallback as getVisible; an unset checked value is not written back.
-    return checked != null ? checked : com.luciad.format.xml.bind.schema.o.ac("1");
+    return checked != null ? checked : TLcdXMLBuiltInDatatypeConverter.parseBoolean("1");
   }
 
   public void setChecked(Boolean aValue) {

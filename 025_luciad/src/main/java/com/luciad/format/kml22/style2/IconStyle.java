@@ -2,9 +2,10 @@ package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.geometry2.BasicLinkElement;
 import com.luciad.format.kml22.geometry.HotSpot;
+import com.luciad.format.kml22.geometry2.BasicLinkElement;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Represents the Kml 2.2 icon style.
@@ -18,33 +19,33 @@ abstract class IconStyle
    * The default value is 1.0.
    */
   public static final TLcdDataProperty scale =
-      (TLcdDataProperty) Kml22DataModel.iconStyleType.getDeclaredProperties().get(0);
+      (TLcdDataProperty) TLcdKML22DataTypes.IconStyleType.getDeclaredProperties().get(0);
 
   /**
    * The default value is 0.
    */
   public static final TLcdDataProperty heading =
-      (TLcdDataProperty) Kml22DataModel.iconStyleType.getDeclaredProperties().get(1);
+      (TLcdDataProperty) TLcdKML22DataTypes.IconStyleType.getDeclaredProperties().get(1);
 
   /**
    * Indices 0 to 5 of iconStyleType's declared properties; anchorX and anchorY have no accessors
    * here.
    */
   public static final TLcdDataProperty units =
-      (TLcdDataProperty) Kml22DataModel.iconStyleType.getDeclaredProperties().get(2);
+      (TLcdDataProperty) TLcdKML22DataTypes.IconStyleType.getDeclaredProperties().get(2);
 
   public static final TLcdDataProperty icon =
-      (TLcdDataProperty) Kml22DataModel.iconStyleType.getDeclaredProperties().get(3);
+      (TLcdDataProperty) TLcdKML22DataTypes.IconStyleType.getDeclaredProperties().get(3);
 
   public static final TLcdDataProperty anchorX =
-      (TLcdDataProperty) Kml22DataModel.iconStyleType.getDeclaredProperties().get(4);
+      (TLcdDataProperty) TLcdKML22DataTypes.IconStyleType.getDeclaredProperties().get(4);
 
   public static final TLcdDataProperty anchorY =
-      (TLcdDataProperty) Kml22DataModel.iconStyleType.getDeclaredProperties().get(5);
+      (TLcdDataProperty) TLcdKML22DataTypes.IconStyleType.getDeclaredProperties().get(5);
 
   //constructors
   public IconStyle() {
-    this(Kml22DataModel.iconStyleType);
+    this(TLcdKML22DataTypes.IconStyleType);
   }
 
   public IconStyle(TLcdDataType aDataType) {
@@ -56,7 +57,7 @@ abstract class IconStyle
   public Double getScale() {
     Double scale = (Double) getValue(IconStyle.scale);
     // Falls back to o.hF("1.0"), matching the documented default; the fallback is not stored.
-    return scale != null ? scale : com.luciad.format.xml.bind.schema.o.hF("1.0");
+    return scale != null ? scale : TLcdXMLBuiltInDatatypeConverter.parseDouble("1.0");
   }
 
   public void setScale(Double aScale) {
@@ -66,7 +67,7 @@ abstract class IconStyle
   public Double getHeading() {
     Double heading = (Double) getValue(IconStyle.heading);
     // Falls back to o.hF("0.0") the same way, so a stored 0.0 and an unset heading read alike.
-    return heading != null ? heading : com.luciad.format.xml.bind.schema.o.hF("0.0");
+    return heading != null ? heading : TLcdXMLBuiltInDatatypeConverter.parseDouble("0.0");
   }
 
   public void setHeading(Double aHeading) {

@@ -1,22 +1,22 @@
 package com.luciad.format.kml22.style2;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.util.Cache;
-import com.luciad.util.SimpleCache;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.TLcdCache;
 
 import java.util.Map;
+import com.luciad.datamodel.TLcdDataObject;
 
 /**
  * Icon style with its own object cache; a clone starts with an empty cache.
  */
-public class IconStyleElement extends IconStyle implements Cache {
+public class IconStyleElement extends IconStyle implements ILcdCache {
 
-  private Cache cache;
+  private ILcdCache cache;
 
   public IconStyleElement(TLcdDataType aType) {
     super(aType);
-    cache = new SimpleCache();
+    cache = new TLcdCache();
   }
 
   @Override
@@ -59,7 +59,7 @@ public class IconStyleElement extends IconStyle implements Cache {
   @Override
   public TLcdDataObject clone(Map aCounters) {
     IconStyleElement _clone = (IconStyleElement) super.clone(aCounters);
-    _clone.cache = new SimpleCache();
+    _clone.cache = new TLcdCache();
 
     return _clone;
   }

@@ -3,7 +3,7 @@ package com.luciad.format.kml22.style2;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 /**
  * Item icon element: a list of item icon states and a text value.
@@ -14,14 +14,14 @@ public class ItemIconElement extends KmlDataObject {
    * Properties are bound by position in the item icon type's declared properties, where index 0
    * holds the items and index 1 the text. Reordering that type breaks these bindings.
    */
-  public static final TLcdDataProperty itemsProperty = (TLcdDataProperty) Kml22DataModel.itemIconType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty textProperty = (TLcdDataProperty) Kml22DataModel.itemIconType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty itemsProperty = (TLcdDataProperty) TLcdKML22DataTypes.ItemIconType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty textProperty = (TLcdDataProperty) TLcdKML22DataTypes.ItemIconType.getDeclaredProperties().get(1);
 
-  public static final TLcdDataProperty unusedProperty = (TLcdDataProperty) Kml22DataModel.itemIconType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty unusedProperty2 = (TLcdDataProperty) Kml22DataModel.itemIconType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty unusedProperty = (TLcdDataProperty) TLcdKML22DataTypes.ItemIconType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty unusedProperty2 = (TLcdDataProperty) TLcdKML22DataTypes.ItemIconType.getDeclaredProperties().get(3);
 
   public ItemIconElement() {
-    this(Kml22DataModel.itemIconType);
+    this(TLcdKML22DataTypes.ItemIconType);
   }
 
   public ItemIconElement(TLcdDataType aType) {

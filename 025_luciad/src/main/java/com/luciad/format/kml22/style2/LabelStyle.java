@@ -2,7 +2,9 @@ package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.internal.format.kml22.xml.ColorDatatype;
 
 import java.awt.Color;
 
@@ -15,31 +17,31 @@ abstract class LabelStyle
   //abstract sub style type specific properties
 
   public static final TLcdDataProperty labelColor =
-      (TLcdDataProperty) Kml22DataModel.balloonStyleType.getDeclaredProperties().get(0);
+      (TLcdDataProperty) TLcdKML22DataTypes.BalloonStyleType.getDeclaredProperties().get(0);
 
   /**
    * Indices 0 to 5 of balloonStyleType's declared properties; outlineColor and outlineWidth have
    * no accessors here.
    */
   public static final TLcdDataProperty textColor =
-      (TLcdDataProperty) Kml22DataModel.balloonStyleType.getDeclaredProperties().get(1);
+      (TLcdDataProperty) TLcdKML22DataTypes.BalloonStyleType.getDeclaredProperties().get(1);
 
   public static final TLcdDataProperty text =
-      (TLcdDataProperty) Kml22DataModel.balloonStyleType.getDeclaredProperties().get(2);
+      (TLcdDataProperty) TLcdKML22DataTypes.BalloonStyleType.getDeclaredProperties().get(2);
 
   public static final TLcdDataProperty displayMode =
-      (TLcdDataProperty) Kml22DataModel.balloonStyleType.getDeclaredProperties().get(3);
+      (TLcdDataProperty) TLcdKML22DataTypes.BalloonStyleType.getDeclaredProperties().get(3);
 
   public static final TLcdDataProperty outlineColor =
-      (TLcdDataProperty) Kml22DataModel.balloonStyleType.getDeclaredProperties().get(4);
+      (TLcdDataProperty) TLcdKML22DataTypes.BalloonStyleType.getDeclaredProperties().get(4);
 
   public static final TLcdDataProperty outlineWidth =
-      (TLcdDataProperty) Kml22DataModel.balloonStyleType.getDeclaredProperties().get(5);
+      (TLcdDataProperty) TLcdKML22DataTypes.BalloonStyleType.getDeclaredProperties().get(5);
 
   //constructors
   public LabelStyle() {
     // Binds to balloonStyleType, which the property indices assume.
-    this(Kml22DataModel.balloonStyleType);
+    this(TLcdKML22DataTypes.BalloonStyleType);
   }
 
   public LabelStyle(TLcdDataType aDataType) {
@@ -62,7 +64,7 @@ abstract class LabelStyle
     Color textColor = (Color) getValue(LabelStyle.textColor);
     // The fallback is parsed on each call and not stored. getLabelColor, by contrast, returns null
     // when unset.
-    return (textColor == null) ? com.luciad.internal.format.kml22.xml.KmlColorConverter.parseColor("ff000000") : textColor;
+    return (textColor == null) ? ColorDatatype.parseHexColor("ff000000") : textColor;
   }
 
   public void setTextColor(Color aValue) {

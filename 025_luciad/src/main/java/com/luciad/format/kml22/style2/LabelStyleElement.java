@@ -2,7 +2,8 @@ package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
 
 /**
  * Label style with a scale, which defaults to 1.0.
@@ -12,13 +13,13 @@ public class LabelStyleElement extends AbstractColorStyleElement {
   /**
    * Bound by position to index 0 of the label style type's declared properties.
    */
-  public static final TLcdDataProperty scaleProperty = (TLcdDataProperty) Kml22DataModel.labelStyleType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty scaleProperty = (TLcdDataProperty) TLcdKML22DataTypes.LabelStyleType.getDeclaredProperties().get(0);
 
-  public static final TLcdDataProperty unusedScaleProperty = (TLcdDataProperty) Kml22DataModel.labelStyleType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty unusedScaleProperty2 = (TLcdDataProperty) Kml22DataModel.labelStyleType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty unusedScaleProperty = (TLcdDataProperty) TLcdKML22DataTypes.LabelStyleType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty unusedScaleProperty2 = (TLcdDataProperty) TLcdKML22DataTypes.LabelStyleType.getDeclaredProperties().get(2);
 
   public LabelStyleElement() {
-    this(Kml22DataModel.labelStyleType);
+    this(TLcdKML22DataTypes.LabelStyleType);
   }
 
   public LabelStyleElement(TLcdDataType aType) {
@@ -32,7 +33,7 @@ public class LabelStyleElement extends AbstractColorStyleElement {
   public Double getScale() {
     Double _scale = (Double) getValue(scaleProperty);
 
-    return _scale == null ? com.luciad.format.xml.bind.schema.DefaultValueParser.parseDouble("1.0") : _scale;
+    return _scale == null ? TLcdXMLBuiltInDatatypeConverter.parseDouble("1.0") : _scale;
   }
 
   public void setScale(Double aValue) {

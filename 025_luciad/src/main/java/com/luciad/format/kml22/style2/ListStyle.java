@@ -2,7 +2,9 @@ package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.internal.format.kml22.xml.ColorDatatype;
 
 import java.awt.Color;
 import java.util.List;
@@ -15,31 +17,31 @@ abstract class ListStyle
 
   //abstract sub style type specific properties
   public static final TLcdDataProperty listItemType =
-      (TLcdDataProperty) Kml22DataModel.listStyleType.getDeclaredProperties().get(0);
+      (TLcdDataProperty) TLcdKML22DataTypes.ListStyleType.getDeclaredProperties().get(0);
 
   /**
    * Indices 0 to 5 of listStyleType's declared properties. The item icon height and width have no
    * accessors here.
    */
   public static final TLcdDataProperty backgroundColor =
-      (TLcdDataProperty) Kml22DataModel.listStyleType.getDeclaredProperties().get(1);
+      (TLcdDataProperty) TLcdKML22DataTypes.ListStyleType.getDeclaredProperties().get(1);
 
   public static final TLcdDataProperty items =
-      (TLcdDataProperty) Kml22DataModel.listStyleType.getDeclaredProperties().get(2);
+      (TLcdDataProperty) TLcdKML22DataTypes.ListStyleType.getDeclaredProperties().get(2);
 
   public static final TLcdDataProperty maxSnippetLines =
-      (TLcdDataProperty) Kml22DataModel.listStyleType.getDeclaredProperties().get(3);
+      (TLcdDataProperty) TLcdKML22DataTypes.ListStyleType.getDeclaredProperties().get(3);
 
   public static final TLcdDataProperty itemIconHeight =
-      (TLcdDataProperty) Kml22DataModel.listStyleType.getDeclaredProperties().get(4);
+      (TLcdDataProperty) TLcdKML22DataTypes.ListStyleType.getDeclaredProperties().get(4);
 
   public static final TLcdDataProperty itemIconWidth =
-      (TLcdDataProperty) Kml22DataModel.listStyleType.getDeclaredProperties().get(5);
+      (TLcdDataProperty) TLcdKML22DataTypes.ListStyleType.getDeclaredProperties().get(5);
 
   //constructors
   public ListStyle() {
     // Binds to listStyleType, which the property indices assume.
-    this(Kml22DataModel.listStyleType);
+    this(TLcdKML22DataTypes.ListStyleType);
   }
 
   public ListStyle(TLcdDataType aDataType) {
@@ -69,7 +71,7 @@ abstract class ListStyle
     Color color = (Color) getValue(ListStyle.backgroundColor);
     if (color == null) {
       // The default is parsed on each call; the property itself stays unset.
-      return com.luciad.internal.format.kml22.xml.KmlColorConverter.parseColor("ffffffff");
+      return ColorDatatype.parseHexColor("ffffffff");
     }
     return color;
   }
@@ -90,7 +92,7 @@ abstract class ListStyle
     Integer maxLines = (Integer) getValue(maxSnippetLines);
     // Falls back to o.iC("2"), matching the two-line default in the doc above; the fallback is not
     // written back.
-    return (maxLines == null) ? com.luciad.format.xml.bind.schema.o.iC("2") : maxLines;
+    return (maxLines == null) ? TLcdXMLBuiltInDatatypeConverter.parseInt("2") : maxLines;
   }
 
   public void setMaxSnippetLines(Integer aValue) {

@@ -3,7 +3,7 @@ package com.luciad.format.kml22.style2;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 /**
  * Pair of a style state and a style selector, with a text value.
@@ -14,15 +14,15 @@ public class PairElement extends KmlDataObject {
    * Properties are bound by position in the pair type's declared properties, where 0 is the mode,
    * 1 the text and 2 the balloon.
    */
-  public static final TLcdDataProperty modeProperty = (TLcdDataProperty) Kml22DataModel.pairType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty textProperty = (TLcdDataProperty) Kml22DataModel.pairType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty balloonProperty = (TLcdDataProperty) Kml22DataModel.pairType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty modeProperty = (TLcdDataProperty) TLcdKML22DataTypes.PairType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty textProperty = (TLcdDataProperty) TLcdKML22DataTypes.PairType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty balloonProperty = (TLcdDataProperty) TLcdKML22DataTypes.PairType.getDeclaredProperties().get(2);
 
-  public static final TLcdDataProperty unusedBaseProperty = (TLcdDataProperty) Kml22DataModel.pairType.getDeclaredProperties().get(3);
-  public static final TLcdDataProperty unusedBaseProperty2 = (TLcdDataProperty) Kml22DataModel.pairType.getDeclaredProperties().get(4);
+  public static final TLcdDataProperty unusedBaseProperty = (TLcdDataProperty) TLcdKML22DataTypes.PairType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty unusedBaseProperty2 = (TLcdDataProperty) TLcdKML22DataTypes.PairType.getDeclaredProperties().get(4);
 
   public PairElement() {
-    this(Kml22DataModel.pairType);
+    this(TLcdKML22DataTypes.PairType);
   }
 
   public PairElement(TLcdDataType aType) {

@@ -4,7 +4,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.geometry2.AliasElement;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ public class ResourceMapElement extends KmlDataObject {
   /**
    * Bound by position to index 0 of the resource map type's declared properties.
    */
-  public static final TLcdDataProperty itemsProperty = (TLcdDataProperty) Kml22DataModel.resourceMapType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty itemsProperty = (TLcdDataProperty) TLcdKML22DataTypes.ResourceMapType.getDeclaredProperties().get(0);
 
-  public static final TLcdDataProperty unusedFolderProperty = (TLcdDataProperty) Kml22DataModel.resourceMapType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty unusedFolderProperty2 = (TLcdDataProperty) Kml22DataModel.resourceMapType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty unusedFolderProperty = (TLcdDataProperty) TLcdKML22DataTypes.ResourceMapType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty unusedFolderProperty2 = (TLcdDataProperty) TLcdKML22DataTypes.ResourceMapType.getDeclaredProperties().get(2);
 
   public ResourceMapElement() {
-    this(Kml22DataModel.resourceMapType);
+    this(TLcdKML22DataTypes.ResourceMapType);
   }
 
   public ResourceMapElement(TLcdDataType aType) {

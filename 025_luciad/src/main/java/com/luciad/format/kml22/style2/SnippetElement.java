@@ -1,9 +1,10 @@
 package com.luciad.format.kml22.style2;
 
-import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.datamodel.TLcdDataObject;
 
 public class SnippetElement extends TLcdDataObject {
 
@@ -11,11 +12,11 @@ public class SnippetElement extends TLcdDataObject {
    * The name uses index 0 of the full property list, inherited ones included. The order uses index
    * 0 of the declared list only.
    */
-  public static final TLcdDataProperty nameProperty = (TLcdDataProperty) Kml22DataModel.snippetType.getProperties().get(0);
-  public static final TLcdDataProperty orderProperty = (TLcdDataProperty) Kml22DataModel.snippetType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty nameProperty = (TLcdDataProperty) TLcdKML22DataTypes.SnippetType.getProperties().get(0);
+  public static final TLcdDataProperty orderProperty = (TLcdDataProperty) TLcdKML22DataTypes.SnippetType.getDeclaredProperties().get(0);
 
   public SnippetElement() {
-    this(Kml22DataModel.snippetType);
+    this(TLcdKML22DataTypes.SnippetType);
   }
 
   public SnippetElement(TLcdDataType aType) {
@@ -36,7 +37,7 @@ public class SnippetElement extends TLcdDataObject {
   public int getOrder() {
     Integer _order = (Integer) getValue(orderProperty);
 
-    return _order == null ? com.luciad.format.xml.bind.schema.DefaultValueParser.parseInt("2") : _order;
+    return _order == null ? TLcdXMLBuiltInDatatypeConverter.parseInt("2") : _order;
   }
 
   /**

@@ -2,7 +2,7 @@ package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 /**
  * Represents a Kml 2.2 style.
@@ -13,41 +13,41 @@ public class StyleElement
   //style type specific properties
 
   public static final TLcdDataProperty styleSelector =
-      (TLcdDataProperty) Kml22DataModel.styleType.getDeclaredProperties().get(0);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleType.getDeclaredProperties().get(0);
 
   /**
    * Each property is looked up by position in styleType's declared properties. Those must stay in
    * the order 0 to 7 used here, or every accessor reads the wrong property.
    */
   public static final TLcdDataProperty extent =
-      (TLcdDataProperty) Kml22DataModel.styleType.getDeclaredProperties().get(1);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleType.getDeclaredProperties().get(1);
 
   public static final TLcdDataProperty bounds =
-      (TLcdDataProperty) Kml22DataModel.styleType.getDeclaredProperties().get(2);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleType.getDeclaredProperties().get(2);
 
   public static final TLcdDataProperty path =
-      (TLcdDataProperty) Kml22DataModel.styleType.getDeclaredProperties().get(3);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleType.getDeclaredProperties().get(3);
 
   public static final TLcdDataProperty geometry =
-      (TLcdDataProperty) Kml22DataModel.styleType.getDeclaredProperties().get(4);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleType.getDeclaredProperties().get(4);
 
   public static final TLcdDataProperty position =
-      (TLcdDataProperty) Kml22DataModel.styleType.getDeclaredProperties().get(5);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleType.getDeclaredProperties().get(5);
 
   public static final TLcdDataProperty description =
-      (TLcdDataProperty) Kml22DataModel.styleType.getDeclaredProperties().get(6);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleType.getDeclaredProperties().get(6);
 
   /**
    * description and visibility have no typed accessors here; read them with getValue.
    */
   public static final TLcdDataProperty visibility =
-      (TLcdDataProperty) Kml22DataModel.styleType.getDeclaredProperties().get(7);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleType.getDeclaredProperties().get(7);
 
 
   //constructors
   public StyleElement() {
     // Uses styleType, the type whose declared properties the indices above assume.
-    this(Kml22DataModel.styleType);
+    this(TLcdKML22DataTypes.StyleType);
   }
 
   public StyleElement(TLcdDataType aDataType) {

@@ -2,7 +2,7 @@ package com.luciad.format.kml22.style2;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import java.util.List;
 
@@ -18,20 +18,20 @@ public class StyleMapElement
    * The list of pairs of this style map.
    */
   public static final TLcdDataProperty items =
-      (TLcdDataProperty) Kml22DataModel.styleMapType.getDeclaredProperties().get(0);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleMapType.getDeclaredProperties().get(0);
 
   /**
    * Indices 0 to 2 of styleMapType's declared properties; their order in Kml22DataModel must stay
    * in step with these.
    */
   public static final TLcdDataProperty label =
-      (TLcdDataProperty) Kml22DataModel.styleMapType.getDeclaredProperties().get(1);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleMapType.getDeclaredProperties().get(1);
 
   public static final TLcdDataProperty remark =
-      (TLcdDataProperty) Kml22DataModel.styleMapType.getDeclaredProperties().get(2);
+      (TLcdDataProperty) TLcdKML22DataTypes.StyleMapType.getDeclaredProperties().get(2);
 
   public StyleMapElement() {
-    this(Kml22DataModel.styleMapType);
+    this(TLcdKML22DataTypes.StyleMapType);
   }
 
   public StyleMapElement(TLcdDataType aDataType) {

@@ -3,7 +3,7 @@ package com.luciad.format.kml22.time;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 /**
  * Base class of the time primitives.
@@ -15,11 +15,11 @@ public class AbstractTimePrimitiveElement extends KmlDataObject {
    * Bound by position in the abstract time primitive type's declared properties, where 0 is
    * idProperty3 and 1 is targetProperty.
    */
-  public static final TLcdDataProperty idProperty3 = (TLcdDataProperty) Kml22DataModel.abstractTimePrimitiveType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty targetProperty = (TLcdDataProperty) Kml22DataModel.abstractTimePrimitiveType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty idProperty3 = (TLcdDataProperty) TLcdKML22DataTypes.AbstractTimePrimitiveType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty targetProperty = (TLcdDataProperty) TLcdKML22DataTypes.AbstractTimePrimitiveType.getDeclaredProperties().get(1);
 
   public AbstractTimePrimitiveElement() {
-    this(Kml22DataModel.abstractTimePrimitiveType);
+    this(TLcdKML22DataTypes.AbstractTimePrimitiveType);
   }
 
   /**

@@ -2,7 +2,7 @@ package com.luciad.format.kml22.time;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -14,14 +14,14 @@ abstract class TimeSpan extends AbstractTimePrimitiveElement {
   /**
    * Bound by position in the time span type's declared properties, where 0 is begin and 1 is end.
    */
-  public static final TLcdDataProperty beginProperty = (TLcdDataProperty) Kml22DataModel.timeSpanType.getDeclaredProperties().get(0);
-  public static final TLcdDataProperty endProperty = (TLcdDataProperty) Kml22DataModel.timeSpanType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty beginProperty = (TLcdDataProperty) TLcdKML22DataTypes.TimeSpanType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty endProperty = (TLcdDataProperty) TLcdKML22DataTypes.TimeSpanType.getDeclaredProperties().get(1);
 
-  public static final TLcdDataProperty unusedSpanProperty = (TLcdDataProperty) Kml22DataModel.timeSpanType.getDeclaredProperties().get(2);
-  public static final TLcdDataProperty unusedSpanProperty2 = (TLcdDataProperty) Kml22DataModel.timeSpanType.getDeclaredProperties().get(3);
+  public static final TLcdDataProperty unusedSpanProperty = (TLcdDataProperty) TLcdKML22DataTypes.TimeSpanType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty unusedSpanProperty2 = (TLcdDataProperty) TLcdKML22DataTypes.TimeSpanType.getDeclaredProperties().get(3);
 
   public TimeSpan() {
-    this(Kml22DataModel.timeSpanType);
+    this(TLcdKML22DataTypes.TimeSpanType);
   }
 
   public TimeSpan(TLcdDataType aType) {

@@ -2,18 +2,19 @@ package com.luciad.format.kml22.time;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.kml22.refresh.DateUtil;
-import com.luciad.shape.TimeBounds;
+import com.luciad.internal.format.kml22.model.KmlUtils;
+import com.luciad.shape.ILcdEditableTimeBounds;
+import com.luciad.shape.ILcdTimeBounds;
 import com.luciad.shape.TimeState;
 
 /**
  * This implementation adds a few methods to support setting from a long value, and to support the getter returning a long value.
  * The begin and end states start undefined and become defined once the begin or end value is set.
  */
-public class TimeSpanElement extends TimeSpan implements TimeBounds {
+public class TimeSpanElement extends TimeSpan implements ILcdEditableTimeBounds {
 
-  private TimeState beginState = TimeState.UNDEFINED;
-  private TimeState endState = TimeState.UNDEFINED;
+  private ILcdTimeBounds beginState = TimeState.UNDEFINED;
+  private TimeState endState = TimeState.endBoundedness;
 
   public TimeSpanElement(TLcdDataType aType) {
     super(aType);
@@ -26,10 +27,10 @@ public class TimeSpanElement extends TimeSpan implements TimeBounds {
   @Override
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
     if (aProperty.equals(beginProperty)) {
-      beginState = TimeState.DEFINED;
+      beginState = Boundedness.BOUNDED;
       super.setValue(aProperty, aValue);
     } else if (aProperty.equals(endProperty)) {
-      endState = TimeState.DEFINED;
+      endState = Boundedness.BOUNDED;
       super.setValue(aProperty, aValue);
     } else {
       super.setValue(aProperty, aValue);
@@ -51,13 +52,13 @@ public class TimeSpanElement extends TimeSpan implements TimeBounds {
    * setBegin also goes through setValue, which marks the state defined as well.
    */
   public void setBeginMillis(long aMillis) {
-    beginState = TimeState.DEFINED;
-    setBegin(DateUtil.fromMillis(aMillis));
+    beginState = Boundedness.BOUNDED;
+    setBegin(KmlUtils.toXMLGregorianCalendar(aMillis));
   }
 
   public void setEndMillis(long aMillis) {
-    endState = TimeState.DEFINED;
-    setEnd(DateUtil.fromMillis(aMillis));
+    endState = Boundedness.BOUNDED;
+    setEnd(KmlUtils.toXMLGregorianCalendar(aMillis));
   }
 
   public TimeState getBeginState() {
@@ -73,10 +74,10 @@ public class TimeSpanElement extends TimeSpan implements TimeBounds {
    * meaningful.
    */
   public long getBeginTime() {
-    return DateUtil.toMillis(getBegin());
+    return KmlUtils.toDate(getBegin());
   }
 
   public long getEndTime() {
-    return DateUtil.toMillis(getEnd());
+    return KmlUtils.toDate(getEnd());
   }
 }

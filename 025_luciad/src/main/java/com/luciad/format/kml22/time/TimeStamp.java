@@ -2,7 +2,7 @@ package com.luciad.format.kml22.time;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -15,13 +15,13 @@ abstract class TimeStamp extends AbstractTimePrimitiveElement {
   /**
    * Bound by position to index 0 of the time stamp type's declared properties.
    */
-  public static final TLcdDataProperty whenProperty = (TLcdDataProperty) Kml22DataModel.timeStampType.getDeclaredProperties().get(0);
+  public static final TLcdDataProperty whenProperty = (TLcdDataProperty) TLcdKML22DataTypes.TimeStampType.getDeclaredProperties().get(0);
 
-  public static final TLcdDataProperty unusedWhenProperty = (TLcdDataProperty) Kml22DataModel.timeStampType.getDeclaredProperties().get(1);
-  public static final TLcdDataProperty unusedWhenProperty2 = (TLcdDataProperty) Kml22DataModel.timeStampType.getDeclaredProperties().get(2);
+  public static final TLcdDataProperty unusedWhenProperty = (TLcdDataProperty) TLcdKML22DataTypes.TimeStampType.getDeclaredProperties().get(1);
+  public static final TLcdDataProperty unusedWhenProperty2 = (TLcdDataProperty) TLcdKML22DataTypes.TimeStampType.getDeclaredProperties().get(2);
 
   public TimeStamp() {
-    this(Kml22DataModel.timeStampType);
+    this(TLcdKML22DataTypes.TimeStampType);
   }
 
   public TimeStamp(TLcdDataType aType) {

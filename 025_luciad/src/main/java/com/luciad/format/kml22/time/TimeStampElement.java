@@ -2,17 +2,18 @@ package com.luciad.format.kml22.time;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.internal.format.kml22.refresh.DateUtil;
-import com.luciad.shape.TimeBounds;
+import com.luciad.internal.format.kml22.model.KmlUtils;
+import com.luciad.shape.ILcdEditableTimeBounds;
+import com.luciad.shape.ILcdTimeBounds;
 import com.luciad.shape.TimeState;
 
 /**
  * This implementation adds a few methods to directly support setting from a long value, and to support the getter returning a long value.
  * Begin and end both map onto the single "when" value.
  */
-public class TimeStampElement extends TimeStamp implements TimeBounds {
+public class TimeStampElement extends TimeStamp implements ILcdEditableTimeBounds {
 
-  private TimeState whenState = TimeState.UNDEFINED;
+  private ILcdTimeBounds whenState = TimeState.boundedness;
 
   public TimeStampElement(TLcdDataType aType) {
     super(aType);
@@ -24,7 +25,7 @@ public class TimeStampElement extends TimeStamp implements TimeBounds {
   @Override
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
     if (aProperty.equals(whenProperty)) {
-      whenState = TimeState.DEFINED;
+      whenState = Boundedness.BOUNDED;
       super.setValue(aProperty, aValue);
     } else {
       super.setValue(aProperty, aValue);
@@ -46,20 +47,20 @@ public class TimeStampElement extends TimeStamp implements TimeBounds {
    * Both millis setters overwrite the same when value. Calling both keeps only the last.
    */
   public void setBeginMillis(long aMillis) {
-    whenState = TimeState.DEFINED;
-    setWhen(DateUtil.fromMillis(aMillis));
+    whenState = Boundedness.BOUNDED;
+    setWhen(KmlUtils.toXMLGregorianCalendar(aMillis));
   }
 
   public void setEndMillis(long aMillis) {
-    whenState = TimeState.DEFINED;
-    setWhen(DateUtil.fromMillis(aMillis));
+    whenState = Boundedness.BOUNDED;
+    setWhen(KmlUtils.toXMLGregorianCalendar(aMillis));
   }
 
-  public TimeState getBeginState() {
+  public Boundedness getBeginState() {
     return whenState;
   }
 
-  public TimeState getEndState() {
+  public Boundedness getEndState() {
     return whenState;
   }
 
@@ -67,10 +68,10 @@ public class TimeStampElement extends TimeStamp implements TimeBounds {
    * Begin and end time always come from the same when value, so they are always equal.
    */
   public long getBeginTime() {
-    return DateUtil.toMillis(getWhen());
+    return KmlUtils.toDate(getWhen());
   }
 
   public long getEndTime() {
-    return DateUtil.toMillis(getWhen());
+    return KmlUtils.toDate(getWhen());
   }
 }

@@ -1,8 +1,9 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.model.Kml;
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.format.kml22.geometry2.LinkElement;
+
+import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
 
 import java.util.Map;
 
@@ -13,15 +14,15 @@ class AsyncLoadTask implements Runnable {
 
   private String href;
   private String sourceFile;
-  private LinkElement link;
-  private KmlProperties properties;
-  private ResourceListener listener;
+  private TLcdKML22Link link;
+  private TLcdKML22Parameters properties;
+  private ILcdKML22ResourceListener listener;
   private Map<String, String> params;
   private boolean forceUpdate;
 
-  final DocumentCache cache;
+  final TLcdKML22DocumentProvider cache;
 
-  public AsyncLoadTask(DocumentCache cache, String href, String sourceFile, LinkElement linkElement, KmlProperties properties, ResourceListener listener, Map params, boolean forceUpdate) {
+  public AsyncLoadTask(TLcdKML22DocumentProvider cache, String href, String sourceFile, TLcdKML22Link linkElement, TLcdKML22Parameters properties, ILcdKML22ResourceListener listener, Map params, boolean forceUpdate) {
     this.cache = cache;
     this.href = href;
     this.sourceFile = sourceFile;
@@ -34,7 +35,7 @@ class AsyncLoadTask implements Runnable {
 
   @Override
   public void run() {
-    Kml document;
+    TLcdKML22Kml document;
     if (forceUpdate) {
       // The forced path reads href and source file from the link, so the stored href and
       // sourceFile are not used there.
@@ -47,9 +48,9 @@ class AsyncLoadTask implements Runnable {
     if (listener != null) {
       if (document == null) {
         // The cause is always null because a failed load is only signalled by a null document.
-        listener.resourceNotAvailable(new ImageCacheKey(href, sourceFile, link, params), "Could not load KML document", null);
+        listener.resourceNotAvailable(new TLcdKML22ResourceDescriptor(href, sourceFile, link, params), "Could not load KML document", null);
       } else {
-        listener.resourceAvailable(new ImageCacheKey(href, sourceFile, link, params), document);
+        listener.resourceAvailable(new TLcdKML22ResourceDescriptor(href, sourceFile, link, params), document);
       }
     }
   }

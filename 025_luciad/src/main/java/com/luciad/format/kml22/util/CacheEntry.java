@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.model.Kml;
+
+import com.luciad.format.kml22.model.TLcdKML22Kml;
 
 import java.lang.ref.SoftReference;
 
@@ -10,26 +11,26 @@ class CacheEntry {
    * Soft reference: the document can be reclaimed under memory pressure, after which getDocument
    * returns null and callers treat the entry as not cached.
    */
-  private SoftReference<Kml> documentRef;
-  private ImageCacheKey resourceKey;
+  private SoftReference<TLcdKML22Kml> documentRef;
+  private TLcdKML22ResourceDescriptor resourceKey;
   private boolean faulty = false;
   private Exception loadException;
 
   /**
    * A null document still gets a soft reference, whose get returns null.
    */
-  CacheEntry(Kml document, ImageCacheKey aKey, boolean faulty, Exception e) {
-    this.documentRef = new SoftReference<Kml>(document);
+  CacheEntry(TLcdKML22Kml document, TLcdKML22ResourceDescriptor aKey, boolean faulty, Exception e) {
+    this.documentRef = new SoftReference<TLcdKML22Kml>(document);
     this.resourceKey = aKey;
     this.faulty = faulty;
     this.loadException = e;
   }
 
-  public Kml getDocument() {
+  public TLcdKML22Kml getDocument() {
     return this.documentRef.get();
   }
 
-  public ImageCacheKey getResourceKey() {
+  public TLcdKML22ResourceDescriptor getResourceKey() {
     return resourceKey;
   }
 

@@ -15,7 +15,7 @@ class CacheSlot {
   /**
    * Listeners are notified on every putEntry, for each option set, not only the first.
    */
-  private Set<ResourceListener> listeners;
+  private Set<ILcdKML22ResourceListener> listeners;
   /**
    * Keyed by option maps, so lookups depend on the maps' value equality; a map mutated after
    * insertion can no longer be found.
@@ -24,11 +24,11 @@ class CacheSlot {
 
 
   CacheSlot() {
-    this.listeners = new HashSet<ResourceListener>();
+    this.listeners = new HashSet<ILcdKML22ResourceListener>();
     this.entries = new HashMap<Map<String, String>, ImageEntry>();
   }
 
-  public void addListener(ResourceListener listener) {
+  public void addListener(ILcdKML22ResourceListener listener) {
     if (listener == null) {
       return;
     } else {
@@ -55,13 +55,13 @@ class CacheSlot {
 
   private void notifyListeners(ImageEntry entry) {
     // Iterating a copy lets listeners add or remove listeners during notification.
-    List<ResourceListener> copy = new ArrayList<ResourceListener>(listeners);
+    List<ILcdKML22ResourceListener> copy = new ArrayList<ILcdKML22ResourceListener>(listeners);
     if (!entry.isFailed()) {
-      for (ResourceListener listener : copy) {
+      for (ILcdKML22ResourceListener listener : copy) {
         listener.resourceAvailable(entry.getKey(), entry.getImage());
       }
     } else {
-      for (ResourceListener listener : copy) {
+      for (ILcdKML22ResourceListener listener : copy) {
         // The failure message is fixed and no exception is passed, even when the entry records
         // one.
         listener.resourceNotAvailable(entry.getKey(), "Image could not be loaded", null);
@@ -69,7 +69,7 @@ class CacheSlot {
     }
   }
 
-  public void removeListener(ResourceListener resourceListener) {
+  public void removeListener(ILcdKML22ResourceListener resourceListener) {
     listeners.remove(resourceListener);
   }
 }

@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.gui.Icon;
+import com.luciad.gui.ILcdIcon;
+
 
 /**
  * Result of one icon load, stored in the style's cache. IconProvider marks it failed exactly when
@@ -8,24 +9,24 @@ import com.luciad.gui.Icon;
  */
 class CachedIcon {
   
-  private Icon icon;
-  private ImageCacheKey key;
+  private ILcdIcon icon;
+  private TLcdKML22ResourceDescriptor key;
   private boolean failed;
   private Exception error;
 
 
-  CachedIcon(Icon icon, ImageCacheKey key, boolean failed, Exception error) {
+  CachedIcon(ILcdIcon icon, TLcdKML22ResourceDescriptor key, boolean failed, Exception error) {
     this.icon = icon;
     this.key = key;
     this.failed = failed;
     this.error = error;
   }
   
-  public Icon getIcon() {
+  public ILcdIcon getIcon() {
     return icon;
   }
   
-  public ImageCacheKey getKey() {
+  public TLcdKML22ResourceDescriptor getKey() {
     return key;
   }
   

@@ -1,26 +1,27 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.style2.StyleElement;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+
 
 class CachedStyle {
 
-  private StyleElement style;
-  private ImageCacheKey resourceInfo;
+  private TLcdKML22Style style;
+  private TLcdKML22ResourceDescriptor resourceInfo;
   private boolean faulty;
   private Exception error;
 
-  CachedStyle( StyleElement aStyle, ImageCacheKey aResourceInfo, boolean aFaulty, Exception aError ) {
+  CachedStyle( TLcdKML22Style aStyle, TLcdKML22ResourceDescriptor aResourceInfo, boolean aFaulty, Exception aError ) {
     this.style = aStyle;
     this.resourceInfo = aResourceInfo;
     this.faulty = aFaulty;
     this.error = aError;
   }
 
-  public StyleElement getStyle() {
+  public TLcdKML22Style getStyle() {
     return style;
   }
 
-  public ImageCacheKey getResourceInfo() {
+  public TLcdKML22ResourceDescriptor getResourceInfo() {
     return resourceInfo;
   }
 

@@ -1,22 +1,24 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.model.Kml;
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.format.kml22.feature.NetworkLinkControlElement;
-import com.luciad.format.kml22.feature.UpdateElement;
 import com.luciad.format.kml22.geometry2.LinkElement;
+import com.luciad.format.kml22.model.Kml;
+import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.update.TLcdKML22NetworkLinkControl;
+import com.luciad.format.kml22.model.update.TLcdKML22Update;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
 import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
+import com.luciad.internal.format.kml22.model.ViewRefreshLinkFilter;
 import com.luciad.internal.format.kml22.refresh.DocumentUpdater;
-import com.luciad.internal.format.kml22.refresh.EmptyContentFilter;
 import com.luciad.internal.format.kml22.refresh.RefreshManager;
-import com.luciad.internal.format.kml22.util.FormatParameterUtils;
-import com.luciad.internal.format.kml22.util.KmlExecutors;
+import com.luciad.internal.format.kml22.util.KmlLinkParameters;
+import com.luciad.internal.format.kml22.util.TLinKML22ThreadPoolSingleton;
 import com.luciad.internal.format.kml22.util.resourceprovider.ReferenceCounter;
 import com.luciad.internal.format.kml22.util.resourceprovider.ResourceInputStream;
 import com.luciad.internal.format.kml22.xml.KmlNamespaceDeclarer;
 import com.luciad.internal.format.xml.bind.schema.ALinXMLModelDecoder;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,10 +38,10 @@ import javax.xml.stream.XMLStreamException;
  * Utility class that loads and caches linked KML documents.
  */
 public class DocumentCache {
-  private static Logger sLogger = LoggerFactory.getLogger(DocumentCache.class.getName());
-  private static Kml defaultDocument;
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(DocumentCache.class.getName());
+  private static TLcdKML22Kml defaultDocument;
 
-  KmlResourceManager resourceProvider;
+  TLcdKML22ResourceProvider resourceProvider;
   private TLcdKML22ModelDecoder modelDecoder;
   /**
    * Maps each resolved href to an ImageCache2, which holds one CacheEntry per parameter map.
@@ -49,16 +51,16 @@ public class DocumentCache {
    * Holds listeners for links that have no cache yet. transferListeners moves them onto the cache
    * once it is created. Weak keys let a discarded link drop its listeners.
    */
-  private Map<LinkElement, Set<ResourceListener>> documentListeners;
+  private Map<TLcdKML22Link, Set<ILcdKML22ResourceListener>> documentListeners;
   // Refresh managers registered for each loaded KML document.
-  private WeakHashMap<Kml, RefreshManager> documentSources = new WeakHashMap<Kml, RefreshManager>();
+  private WeakHashMap<TLcdKML22Kml, RefreshManager> documentSources = new WeakHashMap<Kml, RefreshManager>();
   /**
    * Marks asynchronous loads in progress. computeCacheState reports LOADING while a key is
    * present, and AsyncLoadTask removes the key once the load ends, whether it succeeded or failed.
    */
   Set<IconKey> pendingLoads;
 
-  DocumentCache(KmlResourceManager aResourceProvider,
+  DocumentCache(TLcdKML22ResourceProvider aResourceProvider,
                 TLcdKML22ModelDecoder aModelDecoder) {
     resourceProvider = aResourceProvider;
     modelDecoder = aModelDecoder;
@@ -77,7 +79,7 @@ public class DocumentCache {
    * @param aProperties the {@link KmlProperties} parameters to append to the link query.
    * @return the KML document, or null if the document hasn't been loaded properly.
    */
-  public Kml getDocumentForLink(LinkElement aLink, KmlProperties aProperties) {
+  public TLcdKML22Kml getDocumentForLink(TLcdKML22Link aLink, TLcdKML22Parameters aProperties) {
     if (aLink == null) {
       throw new NullPointerException("Link is not allowed to be null");
     } else {
@@ -99,7 +101,7 @@ public class DocumentCache {
    * @param aSourceFileName the name of the kml file where the link came from.
    * @return the KML document, or null if the document hasn't been loaded properly.
    */
-  public Kml getDocument(String anHref, String aSourceFileName) {
+  public TLcdKML22Kml getDocument(String anHref, String aSourceFileName) {
     return fetchDocument(anHref, aSourceFileName, null, null);
   }
 
@@ -115,7 +117,7 @@ public class DocumentCache {
    * @param aResourceListener A listener that will receive a notification when the document is available for use
    *                         or when loading the document failed.
    */
-  public void loadDocument(String anHref, String aSourceFileName, ResourceListener aResourceListener) {
+  public void loadDocument(String anHref, String aSourceFileName, ILcdKML22ResourceListener aResourceListener) {
     loadDocumentAsync(anHref, aSourceFileName, null, null, aResourceListener);
   }
 
@@ -126,11 +128,11 @@ public class DocumentCache {
    * @param aSourceFileName the source of the KML document for which the state needs to be retrieved.
    * @return the current state of the document.
    */
-  public CacheState getCacheState(String anHref, String aSourceFileName) {
+  public ELcdKML22ResourceStatus getCacheState(String anHref, String aSourceFileName) {
     return computeCacheState(anHref, aSourceFileName, null, null);
   }
 
-  private CacheState computeCacheState(String anHref, String aSourceFileName, LinkElement aLinkElement, KmlProperties aProperties) {
+  private ELcdKML22ResourceStatus computeCacheState(String anHref, String aSourceFileName, TLcdKML22Link aLinkElement, TLcdKML22Parameters aProperties) {
     // The pending check comes first, so an ongoing load is reported as LOADING even when an older
     // entry exists.
     IconKey iconKey = new IconKey(anHref, aSourceFileName, aLinkElement, aProperties);
@@ -140,10 +142,10 @@ public class DocumentCache {
       }
     }
 
-    Map<String, String> params = FormatParameterUtils.collectParameters(aLinkElement, aProperties);
+    Map<String, String> params = KmlLinkParameters.extractParameterValues(aLinkElement, aProperties);
     ImageCache2 cache = findEntry(anHref, aSourceFileName);
-    if (cache != null && cache.hasEntry(params)) {
-      CacheEntry entry = cache.getEntry(params);
+    if (cache != null && cache.hasDescribedDocument(params)) {
+      CacheEntry entry = cache.getDescribedDocument(params);
       if (entry != null) {
         if (entry.isFaulty()) {
           return CacheState.FAULTY;
@@ -155,7 +157,7 @@ public class DocumentCache {
         }
       }
     }
-    return CacheState.NOT_CACHED;
+    return ELcdKML22ResourceStatus.NOT_CACHED;
   }
 
   /**
@@ -169,7 +171,7 @@ public class DocumentCache {
    * @param aProperties      the {@link KmlProperties} parameters to append to the link query.
    * @param aResourceListener a listener to notify when the load is complete.
    */
-  public void loadDocumentForLink(LinkElement aLink, KmlProperties aProperties, ResourceListener aResourceListener) {
+  public void loadDocumentForLink(TLcdKML22Link aLink, TLcdKML22Parameters aProperties, ILcdKML22ResourceListener aResourceListener) {
     if (aLink == null) {
       throw new NullPointerException("Link is not allowed to be null");
     } else {
@@ -186,26 +188,26 @@ public class DocumentCache {
    * @param aProperties the {@link KmlProperties} parameters to append to the link query.
    * @return the current state of the document.
    */
-  public CacheState getCacheStateForLink(LinkElement aLink, KmlProperties aProperties) {
+  public ELcdKML22ResourceStatus getCacheStateForLink(TLcdKML22Link aLink, TLcdKML22Parameters aProperties) {
     // There is no explicit null check here: a null link fails at getName with a
     // NullPointerException.
-    return computeCacheState(aLink.getName(), aLink.getIdentifier(), aLink, aProperties);
+    return computeCacheState(aLink.getHref(), aLink.getKMLSourceName(), aLink, aProperties);
   }
 
   /**
    * A faulty entry returns null without retrying. A failed load stores a faulty entry, so later
    * calls also return null until the cache is cleared.
    */
-  final Kml fetchDocument(String anHref, String aSourceFileName, LinkElement aLinkElement, KmlProperties aProperties) {
+  final TLcdKML22Kml fetchDocument(String anHref, String aSourceFileName, TLcdKML22Link aLinkElement, TLcdKML22Parameters aProperties) {
     ReferenceCounter resourceProvider = this.resourceProvider.acquireResourceProvider(anHref);
     Kml document = null;
     ResourceInputStream resource = null;
-    Map<String, String> params = FormatParameterUtils.collectParameters(aLinkElement, aProperties);
+    Map<String, String> params = KmlLinkParameters.extractParameterValues(aLinkElement, aProperties);
 
     // First try if the document can be retrieved without locking.
     ImageCache2 cache = findEntry(anHref, aSourceFileName);
-    if (cache != null && cache.hasEntry(params)) {
-      CacheEntry entry = cache.getEntry(params);
+    if (cache != null && cache.hasDescribedDocument(params)) {
+      CacheEntry entry = cache.getDescribedDocument(params);
       if (entry != null) {
         if (entry.isFaulty()) {
           return null;
@@ -224,8 +226,8 @@ public class DocumentCache {
       // Because of the use of a finer lock object, the document may have been loaded on a different thread now.
       // So we need to check the cache again.
       cache = findEntry(anHref, aSourceFileName);
-      if (cache != null && cache.hasEntry(params)) {
-        CacheEntry entry = cache.getEntry(params);
+      if (cache != null && cache.hasDescribedDocument(params)) {
+        CacheEntry entry = cache.getDescribedDocument(params);
         if (entry != null) {
           if (entry.isFaulty()) {
             return null;
@@ -238,19 +240,19 @@ public class DocumentCache {
       resource = this.loadDocumentResource(anHref, aSourceFileName, aLinkElement, aProperties, params, false);
       // The entry is filed under the href reported by the stream when one was obtained. A null tag
       // produces a faulty entry.
-      storeDocument(params, cache, resolveHref(anHref, resource), resource == null ? null : (Kml) resource.getTag(),
-                    new ImageCacheKey(anHref, aSourceFileName, aLinkElement, params));
+      storeDocument(params, cache, resolveHref(anHref, resource), resource == null ? null : (TLcdKML22Kml) resource.getOutput(),
+                    new TLcdKML22ResourceDescriptor(anHref, aSourceFileName, aLinkElement, params));
     }
 
-    this.resourceProvider.getStyleResolver().resolveStyles(resource == null ? null : (Kml) resource.getTag());
+    this.resourceProvider.getStyleResolver().resolveStyles(resource == null ? null : (TLcdKML22Kml) resource.getOutput());
 
-    this.resourceProvider.releaseResourceProvider(anHref);
+    this.resourceProvider.releaseSynchronizer(anHref);
 
     // Check for an UpdateElement element which may have effect on the freshly-loaded
     // KML document.
-    refreshLinkedResources(resolveHref(anHref, resource), resource == null ? null : (Kml) resource.getTag());
+    refreshLinkedResources(resolveHref(anHref, resource), resource == null ? null : (TLcdKML22Kml) resource.getOutput());
 
-    return resource == null ? null : (Kml) resource.getTag();
+    return resource == null ? null : (TLcdKML22Kml) resource.getOutput();
   }
 
   private String resolveHref(String anHref, ResourceInputStream aStream) {
@@ -258,7 +260,7 @@ public class DocumentCache {
     if (aStream == null) {
       return anHref;
     } else {
-      return aStream.getResourceType();
+      return aStream.getCacheString();
     }
   }
 
@@ -269,10 +271,10 @@ public class DocumentCache {
    * @param aDocument     the preprocessed KML document.
    * @param aSource     the source of the KML document.
    */
-  public void putDocument(Kml aDocument, String aSource) {
+  public void putDocument(TLcdKML22Kml aDocument, String aSource) {
     // The source serves as the href with a null source file. The entry uses an empty parameter
     // map, so only lookups without parameters match it. A null document is stored as faulty.
-    String anHref = aSource;
+    Map anHref = aSource;
 
     HashMap<String, String> params = new HashMap<String, String>();
     ImageCache2 cache = findEntry(anHref, null);
@@ -280,16 +282,16 @@ public class DocumentCache {
       cache = new ImageCache2();
       entriesByHref.put(anHref, cache);
     }
-    cache.addEntry(new CacheEntry(aDocument, new ImageCacheKey(anHref, "", null, params), aDocument == null, null));
+    cache.addDescribedDocument(new CacheEntry(aDocument, new TLcdKML22ResourceDescriptor(anHref, "", null, params), aDocument == null, null));
     if (aDocument != null) {
       RefreshManager source = new RefreshManager(aDocument.getModelDescriptor().getSourceName());
       IconVisitor iconVisitor = new IconVisitor(this);
       source.addListener(iconVisitor);
-      source.register(aDocument, EmptyContentFilter.getAcceptEmpty(), true);
+      source.registerLinks(aDocument, ViewRefreshLinkFilter.getNotInverted(), true);
       // Keyed weakly, so the refresh manager is dropped together with its document.
       this.documentSources.put(aDocument, source);
     }
-    resourceProvider.getStyleResolver().resolveStyles(aDocument);
+    resourceProvider.getStyleProvider().indexSelectors(aDocument);
   }
 
   /**
@@ -299,7 +301,7 @@ public class DocumentCache {
    * @param aProperties the {@link KmlProperties} parameters to append to the link query.
    * @return the refreshed KML document.
    */
-  public Kml refreshDocument(LinkElement aLink, KmlProperties aProperties) {
+  public TLcdKML22Kml refreshDocument(TLcdKML22Link aLink, TLcdKML22Parameters aProperties) {
     if (aLink == null) {
       throw new NullPointerException("Link is not allowed to be null");
     }
@@ -312,23 +314,23 @@ public class DocumentCache {
     if (cache == null) { // this document has not been loaded -> load it
       return getDocumentForLink(aLink, aProperties);
     } else {
-      Map<String, String> params = FormatParameterUtils.collectParameters(aLink, aProperties);
-      CacheEntry cacheEntry = cache.getEntry(params);
+      Map<String, String> params = KmlLinkParameters.extractParameterValues(aLink, aProperties);
+      CacheEntry cacheEntry = cache.getDescribedDocument(params);
       if (cacheEntry == null) { // this document was loaded with other parameters, do not update the existing dataset
         return getDocumentForLink(aLink, aProperties);
       }
-      String query = KmlResourceManager.buildUrlQuery(aLink, aProperties);
+      String query = TLcdKML22ResourceProvider.buildQueryString(aLink, aProperties);
       ResourceInputStream resource = this.loadDocumentResource(anHref, aSourceFileName, aLink, aProperties, params, true);
       // A failed forced reload returns null and leaves the previously cached entry in place.
       if (resource == null || resource.getTag() == null) {
         return null;
       } else {
-        storeDocument(params, cache, resolveHref(anHref, resource), (Kml) resource.getTag(),
-               new ImageCacheKey(anHref, aSourceFileName, aLink, params));
+        storeDocument(params, cache, resolveHref(anHref, resource), (TLcdKML22Kml) resource.getOutput(),
+               new TLcdKML22ResourceDescriptor(anHref, aSourceFileName, aLink, params));
 
-        refreshLinkedResources(resolveHref(anHref, resource), (Kml) resource.getTag());
+        refreshLinkedResources(resolveHref(anHref, resource), (TLcdKML22Kml) resource.getOutput());
 
-        return (Kml) resource.getTag();
+        return (TLcdKML22Kml) resource.getOutput();
       }
     }
   }
@@ -340,16 +342,16 @@ public class DocumentCache {
    * @param aProperties the {@link KmlProperties} parameters to append to the link query.
    * @param aListener   a listener that is notified when the document is available for use or when loading failed.
    */
-  public void refreshDocumentAsync(LinkElement aLink, KmlProperties aProperties,
-                                   ResourceListener aListener) {
+  public void refreshDocumentAsync(TLcdKML22Link aLink, TLcdKML22Parameters aProperties,
+                                   ILcdKML22ResourceListener aListener) {
     if (aLink == null) {
       throw new NullPointerException("The given link must not be null");
     }
-    Map<String, String> params = FormatParameterUtils.collectParameters(aLink, aProperties);
+    Map<String, String> params = KmlLinkParameters.extractParameterValues(aLink, aProperties);
     // No pending key is added here, so the cache state does not show LOADING during a forced
     // refresh.
-    AsyncLoadTask load = new AsyncLoadTask(this, aLink.getName(), aLink.getIdentifier(), aLink, aProperties, aListener, params, true);
-    KmlExecutors.getInstance().execute(load, 10);
+    AsyncLoadTask load = new AsyncLoadTask(this, aLink.getHref(), aLink.getKMLSourceName(), aLink, aProperties, aListener, params, true);
+    TLinKML22ThreadPoolSingleton.getInstance().execute(load, 10);
   }
 
   /**
@@ -358,7 +360,7 @@ public class DocumentCache {
   public void clearCache() {
     // Clears the cached input streams as well as the entries, so the next fetch reads the source
     // again.
-    resourceProvider.getCachedInputStreamFactory().clear();
+    resourceProvider.getResourceInputStreamFactory().clearAll();
     entriesByHref.clear();
   }
 
@@ -369,17 +371,17 @@ public class DocumentCache {
    * @param aLink          the Link object of the KML document for which the listener will be notified.
    * @param aListener the listener whose resourceAvailable method will be called back when the resource is available.
    */
-  public void addDocumentResourceListener(LinkElement aLink, ResourceListener aListener) {
+  public void addDocumentResourceListener(TLcdKML22Link aLink, ILcdKML22ResourceListener aListener) {
     if (aLink == null || aListener == null) {
       throw new NullPointerException("Arguments are not allowed to be null for addDocumentResourceListener");
     }
     // If a cache already exists, the listener attaches directly. Otherwise it is parked until
     // storeDocument creates the cache for this href.
-    ImageCache2 cache = findEntry(aLink.getName(), aLink.getIdentifier());
+    ImageCache2 cache = findEntry(aLink.getHref(), aLink.getKMLSourceName());
     if (cache != null) {
       cache.addListener(aListener);
     } else {
-      Set<ResourceListener> listenerSet = documentListeners.get(aLink);
+      Set<ILcdKML22ResourceListener> listenerSet = documentListeners.get(aLink);
       if (listenerSet == null) {
         listenerSet = new HashSet<ResourceListener>();
         synchronized (documentListeners) {
@@ -396,38 +398,38 @@ public class DocumentCache {
    * @param aLink          the Link object of the KML document for which the listener will be notified.
    * @param aListener the listener whose resourceAvailable method will be called back when the resource is available.
    */
-  public void removeDocumentResourceListener(LinkElement aLink, ResourceListener aListener) {
+  public void removeDocumentResourceListener(TLcdKML22Link aLink, ILcdKML22ResourceListener aListener) {
     if (aLink == null || aListener == null) {
       throw new NullPointerException("Arguments are not allowed to be null for addDocumentResourceListener");
     }
-    ImageCache2 cache = findEntry(aLink.getName(), aLink.getIdentifier());
+    ImageCache2 cache = findEntry(aLink.getHref(), aLink.getKMLSourceName());
     if (cache != null) {
       cache.removeListener(aListener);
     } else {
-      Set<ResourceListener> listenerSet = documentListeners.get(aLink);
+      Set<ILcdKML22ResourceListener> listenerSet = documentListeners.get(aLink);
       if (listenerSet != null) {
         listenerSet.remove(aListener);
       }
     }
   }
 
-  private void loadDocumentAsync(String anHref, String aSourceFileName, LinkElement aLink, KmlProperties aProperties,
-                                 ResourceListener aListener) {
+  private void loadDocumentAsync(String anHref, String aSourceFileName, TLcdKML22Link aLink, TLcdKML22Parameters aProperties,
+                                 ILcdKML22ResourceListener aListener) {
     synchronized (this) {
       // The key is added before the task is submitted, so a state query made right after this call
       // already reports LOADING.
       pendingLoads.add(new IconKey(anHref, aSourceFileName, aLink, aProperties));
     }
-    Map<String, String> params = FormatParameterUtils.collectParameters(aLink, aProperties);
+    Map<String, String> params = KmlLinkParameters.extractParameterValues(aLink, aProperties);
     AsyncLoadTask load = new AsyncLoadTask(this, anHref, aSourceFileName, aLink, aProperties, aListener, params, false);
-    KmlExecutors.getInstance().execute(load, 10);
+    TLinKML22ThreadPoolSingleton.getInstance().execute(load, 10);
   }
 
   /**
    * A null document is stored as a faulty entry. Only non-null documents get a refresh manager and
    * style resolution.
    */
-  private void storeDocument(Map<String, String> params, ImageCache2 cache, String anHref, Kml aDocument, ImageCacheKey anIconKey) {
+  private void storeDocument(Map<String, String> params, ImageCache2 cache, String anHref, TLcdKML22Kml aDocument, TLcdKML22ResourceDescriptor anIconKey) {
     if (cache == null) {
       cache = new ImageCache2();
       // Must be registered before transferListeners runs, because that method finds caches through
@@ -435,22 +437,22 @@ public class DocumentCache {
       entriesByHref.put(anHref, cache);
       transferListeners(cache);
     }
-    cache.addEntry(new CacheEntry(aDocument, anIconKey, aDocument == null, null));
+    cache.addDescribedDocument(new CacheEntry(aDocument, anIconKey, aDocument == null, null));
 
     if (aDocument != null) {
       RefreshManager source = new RefreshManager(aDocument.getModelDescriptor().getSourceName());
       IconVisitor iconVisitor = new IconVisitor(this);
       source.addListener(iconVisitor);
-      source.register(aDocument, EmptyContentFilter.getAcceptEmpty(), true);
+      source.registerLinks(aDocument, ViewRefreshLinkFilter.getNotInverted(), true);
       this.documentSources.put(aDocument, source);
-      resourceProvider.getStyleResolver().resolveStyles(aDocument);
+      resourceProvider.getStyleProvider().indexSelectors(aDocument);
     }
   }
 
   private ImageCache2 findEntry(String anHref, String aSourceFileName) {
     // Tries the candidate paths in order and returns the first cache found. Null candidates are
     // skipped.
-    List<String> possibleHrefs = KmlResourceManager.resolveCandidatePaths(anHref, aSourceFileName);
+    List<String> possibleHrefs = TLcdKML22ResourceProvider.resolveCandidates(anHref, aSourceFileName);
     for (String possibleHref : possibleHrefs) {
       if (possibleHref != null) {
         ImageCache2 cache = entriesByHref.get(possibleHref);
@@ -464,19 +466,19 @@ public class DocumentCache {
   }
 
   private void transferListeners(ImageCache2 aCache) {
-    List<LinkElement> completedImages = new ArrayList<LinkElement>();
+    List<TLcdKML22Link> completedImages = new ArrayList<LinkElement>();
     synchronized (documentListeners) {
       Iterator<Map.Entry<LinkElement, Set<ResourceListener>>> entryIterator = documentListeners.entrySet().iterator();
       while (entryIterator.hasNext()) {
-        final Map.Entry<LinkElement, Set<ResourceListener>> entry = entryIterator.next();
-        final LinkElement icon = entry.getKey();
-        ImageCache2 cache = findEntry(icon.getName(), icon.getIdentifier());
+        final Map.Entry<TLcdKML22Link, Set<ILcdKML22ResourceListener>> entry = entryIterator.next();
+        final TLcdKML22Link icon = entry.getKey();
+        ImageCache2 cache = findEntry(icon.getHref(), icon.getKMLSourceName());
         // Compares by identity, so only the links that resolve to this exact cache instance are
         // moved.
         if (aCache == cache) {
-          final Set<ResourceListener> iconListeners = entry.getValue();
+          final Set<ILcdKML22ResourceListener> iconListeners = entry.getValue();
           if (iconListeners != null) {
-            for (ResourceListener iconListener : iconListeners) {
+            for (ILcdKML22ResourceListener iconListener : iconListeners) {
               cache.addListener(iconListener);
             }
           }
@@ -486,7 +488,7 @@ public class DocumentCache {
 
       // Removal is done after the iteration, because removing through the map while iterating its
       // entry set would break the iterator.
-      for (LinkElement completedImage : completedImages) {
+      for (TLcdKML22Link completedImage : completedImages) {
         documentListeners.remove(completedImage);
       }
     }
@@ -496,22 +498,22 @@ public class DocumentCache {
    * Applies the Update of a NetworkLinkControl to every cached document under the target href,
    * resolved relative to anHref. Entries whose document was reclaimed are skipped.
    */
-  private void refreshLinkedResources(String anHref, Kml aDocument) {
+  private void refreshLinkedResources(String anHref, TLcdKML22Kml aDocument) {
     if (aDocument != null) {
-      NetworkLinkControlElement networkLinkControlElement = aDocument.getGeometry();
+      TLcdKML22NetworkLinkControl networkLinkControlElement = aDocument.getNetworkLinkControl();
       if (networkLinkControlElement != null) {
 
-        UpdateElement updateElement = networkLinkControlElement.getLink();
+        TLcdKML22Update updateElement = networkLinkControlElement.getUpdate();
 
         if (updateElement != null) {
-          String sourceFile = updateElement.getHref();
+          String sourceFile = updateElement.toString();
 
           ImageCache2 updateCache = findEntry(sourceFile, anHref);
           if (updateCache != null) {
-            for (Map.Entry<Map<String, String>, CacheEntry> cacheEntryMapEntry : updateCache.getEntries().entrySet()) {
+            for (Map.Entry<Map<String, String>, CacheEntry> cacheEntryMapEntry : updateCache.getDescribedDocuments().entrySet()) {
               CacheEntry cacheEntry = cacheEntryMapEntry.getValue();
               if (cacheEntry != null && cacheEntry.getDocument() != null) {
-                DocumentUpdater.updateDocument(cacheEntry.getDocument(), updateElement);
+                DocumentUpdater.applyUpdate(cacheEntry.getDocument(), updateElement);
               }
             }
           }
@@ -525,14 +527,14 @@ public class DocumentCache {
    * Decoding failures are retried once: with a lenient stream for invalid characters, or with
    * namespaces added when the cause is an XMLStreamException.
    */
-  private ResourceInputStream loadDocumentResource(String anHref, String aSourceFileName, LinkElement aLinkElement, KmlProperties aProperties,
+  private ResourceInputStream loadDocumentResource(String anHref, String aSourceFileName, TLcdKML22Link aLinkElement, TLcdKML22Parameters aProperties,
                                         Map<String, String> aParams, boolean forceUpdate) {
     ResourceInputStream istream = null;
     String query = KmlResourceManager.buildUrlQuery(aLinkElement, aProperties);
 
     try {
       // Get the source
-      istream = resourceProvider.findExternalResource(anHref, aSourceFileName, query, forceUpdate);
+      istream = resourceProvider.openResource(anHref, aSourceFileName, query, forceUpdate);
       if (!forceUpdate) {
         sLogger.debug("Document cache miss. doc href: " + anHref + query + " , document source file: "
                                                                     + aSourceFileName);
@@ -541,17 +543,17 @@ public class DocumentCache {
                       + aSourceFileName);
       }
       // Decode the contents of the stream.
-      istream.setTag(modelDecoder.decodeWithOptions(istream.getResourceName(), istream, aParams));
+      istream.setOutput(modelDecoder.decode(istream.getSourceFile(), istream, aParams));
     } catch (IOException e) {
-      if (ALinXMLModelDecoder.isInvalidCharacterException(e)) {
+      if (ALinXMLModelDecoder.isInvalidCharacterError(e)) {
         InputStream cis = null;
         try {
           // The resource is reopened because the first stream was already consumed by the failed
           // decode.
-          istream = resourceProvider.findExternalResource(anHref, aSourceFileName, query, forceUpdate);
-          cis = ALinXMLModelDecoder.createLenientInputStream(istream);
+          istream = resourceProvider.openResource(anHref, aSourceFileName, query, forceUpdate);
+          cis = ALinXMLModelDecoder.wrapWithBom(istream);
           sLogger.warn("Document " + anHref + " contains invalid characters. Retrying with more flexible decoder.");
-          istream.setTag(modelDecoder.decodeWithOptions(istream.getResourceName(), cis, aParams));
+          istream.setOutput(modelDecoder.decode(istream.getSourceFile(), cis, aParams));
         } catch (IOException e1) {
           resourceProvider.handleException(e1);
         } finally {
@@ -567,9 +569,9 @@ public class DocumentCache {
         // Try a second time with adding missing namespaces.
         istream = null;
         try {
-          istream = resourceProvider.findExternalResource(anHref, aSourceFileName, query, forceUpdate);
+          istream = resourceProvider.openResource(anHref, aSourceFileName, query, forceUpdate);
 
-          InputStream cis = KmlNamespaceDeclarer.addMissingNamespaces(istream);
+          InputStream cis = KmlNamespaceDeclarer.fixNamespaces(istream);
           // If no namespaces could be added, the original failure is reported instead.
           if (cis != null) {
             if (!forceUpdate) {
@@ -580,7 +582,7 @@ public class DocumentCache {
                             + aSourceFileName);
             }
             // Decode the contents of the stream.
-            istream.setTag(modelDecoder.decodeWithOptions(istream.getResourceName(), cis, aParams));
+            istream.setOutput(modelDecoder.decode(istream.getSourceFile(), cis, aParams));
           } else {
             resourceProvider.handleException(e);
           }

@@ -1,6 +1,6 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.model.DecodedModel;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
 
 import java.io.IOException;
@@ -22,6 +22,6 @@ interface ILcdKML22ModelDecoder extends ILcdModelDecoder {
    * @return A model representing the decoded KML file.
    * @throws IOException in case of exceptions during decoding.
    */
-  DecodedModel decodeModel(String aSourceName, InputStream aInputStream, Map<String, String> aProperties) throws IOException;
+  ILcdModel decodeModel(String aSourceName, InputStream aInputStream, Map<String, String> aProperties) throws IOException;
 
 }

@@ -1,7 +1,8 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.format.kml22.geometry2.LinkElement;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+
 
 /**
  * Key over path, fragment, link and feature. Equality and hash use all four fields, and any of
@@ -11,10 +12,10 @@ class IconKey {
 
   private String path;
   private String fragment;
-  private LinkElement target;
-  private KmlProperties feature;
+  private TLcdKML22Link target;
+  private TLcdKML22Parameters feature;
 
-  public IconKey(String path, String fragment, LinkElement target, KmlProperties feature) {
+  public IconKey(String path, String fragment, TLcdKML22Link target, TLcdKML22Parameters feature) {
     this.path = path;
     this.fragment = fragment;
     this.target = target;
@@ -29,11 +30,11 @@ class IconKey {
     return fragment;
   }
 
-  public LinkElement getTarget() {
+  public TLcdKML22Link getTarget() {
     return target;
   }
 
-  public KmlProperties getFeature() {
+  public TLcdKML22Parameters getFeature() {
     return feature;
   }
 

@@ -1,7 +1,8 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.style2.IconStyleElement;
-import com.luciad.gui.Icon;
+import com.luciad.format.kml22.model.style.TLcdKML22IconStyle;
+import com.luciad.gui.ILcdIcon;
+
 
 /**
  * Background job that loads through getIcon, which replaces the loading token with a CachedIcon,
@@ -9,20 +10,20 @@ import com.luciad.gui.Icon;
  */
 class IconLoadTask implements Runnable {
 
-  private IconStyleElement target;
-  private ResourceListener listener;
+  private TLcdKML22IconStyle target;
+  private ILcdKML22ResourceListener listener;
 
   final IconProvider owner;
 
 
-  public IconLoadTask(IconProvider owner, IconStyleElement resource, ResourceListener listener) {
+  public IconLoadTask(IconProvider owner, TLcdKML22IconStyle resource, ILcdKML22ResourceListener listener) {
     this.owner = owner;
     this.target = resource;
     this.listener = listener;
   }
 
   public void run() {
-    Icon icon = owner.getIcon(target);
+    ILcdIcon icon = owner.getIcon(target);
 
     String path = null;
     String fragment = null;
@@ -33,7 +34,7 @@ class IconLoadTask implements Runnable {
 
     // The key uses the raw href and identifier, which may be null, without the default-icon
     // fallback.
-    ImageCacheKey key = new ImageCacheKey(path, fragment, null, null);
+    TLcdKML22ResourceDescriptor key = new TLcdKML22ResourceDescriptor(path, fragment, null, null);
 
     // With no listener, the icon is still loaded and cached.
     if(listener != null) {

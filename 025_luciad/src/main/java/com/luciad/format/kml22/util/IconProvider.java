@@ -1,8 +1,9 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.style2.IconStyleElement;
-import com.luciad.gui.Icon;
-import com.luciad.internal.format.kml22.util.KmlExecutors;
+
+import com.luciad.format.kml22.model.style.TLcdKML22IconStyle;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.internal.format.kml22.util.TLinKML22ThreadPoolSingleton;
 
 import java.awt.Image;
 
@@ -18,14 +19,14 @@ import java.awt.Image;
  */
 public class IconProvider {
 
-  private KmlResourceManager resources;
+  private TLcdKML22ResourceProvider resources;
   /**
    * Stored in the style's cache while a background load is running. getCacheStatus checks for it
    * by identity.
    */
   private Object loadingToken;
 
-  IconProvider(KmlResourceManager resources) {
+  IconProvider(TLcdKML22ResourceProvider resources) {
     this.loadingToken = new Object();
     this.resources = resources;
   }
@@ -35,7 +36,7 @@ public class IconProvider {
    * This will most likely block the thread, and return 'null' if the image
    * could not be loaded.
    */
-  public Icon getIcon(IconStyleElement iconStyle) {
+  public ILcdIcon getIcon(TLcdKML22IconStyle iconStyle) {
 
     if (iconStyle == null) {
       throw new IllegalArgumentException("Can not retrieve icon for null");
@@ -58,7 +59,7 @@ public class IconProvider {
       }
 
       Image img = null;
-      Icon icon = null;
+      ILcdIcon icon = null;
 
       String uri = null;
       String uuid = null;
@@ -78,7 +79,7 @@ public class IconProvider {
         icon = new SimpleIcon(img, img.getWidth(null), img.getHeight(null));
       }
 
-      ImageCacheKey cacheKey = new ImageCacheKey(uri, uuid, null, null);
+      TLcdKML22ResourceDescriptor cacheKey = new TLcdKML22ResourceDescriptor(uri, uuid, null, null);
       // A null icon is cached as failed.
       iconStyle.insertIntoCache(this, new CachedIcon(icon, cacheKey, icon == null, null));
 
@@ -87,7 +88,7 @@ public class IconProvider {
     }
   }
 
-  public void loadIcon(IconStyleElement iconStyle, ResourceListener listener) {
+  public void loadIcon(TLcdKML22IconStyle iconStyle, ILcdKML22ResourceListener listener) {
     if (iconStyle == null) {
       throw new IllegalArgumentException("Can not retrieve icon for null");
     }
@@ -95,35 +96,35 @@ public class IconProvider {
     // Mark the style as loading before queuing the task, so getCacheStatus reports LOADING right
     // away.
     iconStyle.insertIntoCache(this, loadingToken);
-    KmlExecutors.getInstance().execute(new IconLoadTask(this, iconStyle, listener), 4);
+    TLinKML22ThreadPoolSingleton.getInstance().execute(new IconLoadTask(this, iconStyle, listener), 4);
 
   }
 
-  public CacheState getCacheStatus(IconStyleElement iconStyle){
+  public ELcdKML22ResourceStatus getCacheStatus(TLcdKML22IconStyle iconStyle){
     if(iconStyle == null){
       // A null style reports FAULTY instead of throwing.
-      return CacheState.FAULTY;
+      return ELcdKML22ResourceStatus.FAULTY;
     }
 
     final Object cachedObject = iconStyle.getCachedObject(this);
     if (cachedObject == loadingToken){
-      return CacheState.LOADING;
+      return ELcdKML22ResourceStatus.LOADING;
     } else if (cachedObject instanceof CachedIcon){
       if (((CachedIcon) cachedObject).isFailed()){
-        return CacheState.FAULTY;
+        return ELcdKML22ResourceStatus.FAULTY;
       }
-      return CacheState.CACHED;
+      return ELcdKML22ResourceStatus.CACHED;
     } else {
       // If the style has no entry of its own, it still counts as cached when the model cache
       // already holds its transformed image.
       if (iconStyle.getIconLink() != null){
         IconTransform transform = new IconTransform(iconStyle);
-        if (resources.getModelCache().getCacheStatus(iconStyle.getIconLink().getHref(), iconStyle.getIconLink().getIdentifier(), transform) == CacheState.CACHED){
-          return CacheState.CACHED;
+        if (resources.getModelCache().getCacheStatus(iconStyle.getIconLink().getHref(), iconStyle.getIconLink().getIdentifier(), transform) == ELcdKML22ResourceStatus.CACHED){
+          return ELcdKML22ResourceStatus.CACHED;
         }
       }
     }
-    return CacheState.NOT_CACHED;
+    return ELcdKML22ResourceStatus.NOT_CACHED;
   }
 
 }

@@ -1,9 +1,9 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.geometry2.BasicLinkElement;
-import com.luciad.format.kml22.style2.IconStyleElement;
+import com.luciad.format.kml22.model.style.TLcdKML22IconStyle;
+import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
+import com.luciad.internal.format.kml22.model.KmlParameterized;
 import com.luciad.internal.format.kml22.painting.ColorMultiplyFilter;
-import com.luciad.internal.format.kml22.refresh.ValueResolver;
 import com.luciad.internal.format.kml22.util.IconStyleUtil;
 
 import java.awt.Color;
@@ -18,11 +18,11 @@ import java.util.Map;
  * Turns a loaded image into the icon for a style: optional crop, fit into a 32-pixel box, scale by
  * the style, then tint.
  */
-class IconTransform implements ValueResolver {
+class IconTransform implements KmlParameterized {
 
-  private IconStyleElement resource;
+  private TLcdKML22IconStyle resource;
 
-  IconTransform(IconStyleElement resource){
+  IconTransform(TLcdKML22IconStyle resource){
     this.resource = resource;
   }
 
@@ -53,7 +53,7 @@ class IconTransform implements ValueResolver {
     return params;
   }
 
-  private Image scaleImage(Image image, IconStyleElement style) {
+  private Image scaleImage(Image image, TLcdKML22IconStyle style) {
 
     // Copy into an ARGB buffer so cropping and filtering work the same whatever kind of Image was
     // passed in.
@@ -61,7 +61,7 @@ class IconTransform implements ValueResolver {
     scaled.getGraphics().drawImage(image, 0, 0, null);
 
 
-    BasicLinkElement link = style.getIconLink();
+    TLcdKML22BasicLink link = style.getIconLink();
     if (null != link) {
       Long xx = IconStyleUtil.getX(link);
       Long yy = IconStyleUtil.getY(link);

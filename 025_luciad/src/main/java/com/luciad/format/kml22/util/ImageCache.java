@@ -1,11 +1,13 @@
 package com.luciad.format.kml22.util;
 
 import com.luciad.format.kml22.model.ImageFormat;
-import com.luciad.format.kml22.model.link.LinkElement;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
 import com.luciad.internal.format.kml22.util.LinkOptions;
 import com.luciad.internal.format.kml22.util.TaskQueue;
 import com.luciad.internal.format.kml22.util.resourceprovider.ResourceLock;
 import com.luciad.internal.format.kml22.util.resourceprovider.ResourceStream;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 import com.sun.media.jai.codec.MemoryCacheSeekableStream;
 import com.sun.media.jai.codec.SeekableStream;
 
@@ -29,10 +31,10 @@ import javax.media.jai.JAI;
  */
 public class ImageCache {
 
-  private static com.luciad.util.logging.Logger sLogger = com.luciad.util.logging.LoggerFactory.getLogger(ImageCache.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(ImageCache.class.getName());
 
   //resourceprovider to be able to load resources
-  private ResourceProvider resourceProvider;
+  private TLcdKML22ResourceProvider resourceProvider;
 
   //implementation of the cache implemented through 2 different maps
   /**
@@ -48,7 +50,7 @@ public class ImageCache {
   /**
    * A map keeping track of active listeners over a document
    */
-  private Map<LinkElement, Set<ResourceListener>> documentListeners;
+  private Map<TLcdKML22Link, Set<ResourceListener>> documentListeners;
 
   /**
    * A set of all requests that are actually being loaded asynchronously
@@ -60,7 +62,7 @@ public class ImageCache {
    * The resource provider is used for locking, opening, candidate hrefs and error handling; the
    * cache never opens streams itself.
    */
-  ImageCache(ResourceProvider resourceProvider) {
+  ImageCache(TLcdKML22ResourceProvider resourceProvider) {
     this.resourceProvider = resourceProvider;
 
     // The href map is strongly keyed and synchronized, so slots loaded without a link stay until
@@ -72,7 +74,7 @@ public class ImageCache {
 
     // Weak keys let listeners waiting on a link element vanish with the element if its resource is
     // never loaded.
-    documentListeners = Collections.synchronizedMap(new WeakHashMap<LinkElement, Set<ResourceListener>>());
+    documentListeners = Collections.synchronizedMap(new WeakHashMap<TLcdKML22Link, Set<ResourceListener>>());
 
     // This set is not synchronized; startAsyncLoad adds to it under the cache's monitor, but
     // computeStatus reads it without a lock.
@@ -111,7 +113,7 @@ public class ImageCache {
    * @param format imageformat with all the view parameters
    * @return the image if it could be loaded, otherwise null
    */
-  final Image loadAndCache(String href, String source, LinkElement link, ImageFormat format) {
+  final Image loadAndCache(String href, String source, TLcdKML22Link link, ImageFormat format) {
     // The lock is per href, so concurrent loads of the same href run one after another and the
     // second finds the first one's entry.
     ResourceLock resourceLock = resourceProvider.acquireLock(href);
@@ -142,7 +144,7 @@ public class ImageCache {
         }
       }
       ResourceStream inputStream = null;
-      String cacheSuffix = ResourceProvider.cacheSuffix(link, format);
+      String cacheSuffix = TLcdKML22ResourceProvider.cacheSuffix(link, format);
       SeekableStream stream = null;
       try {
         inputStream = resourceProvider.openResource(href, source, cacheSuffix, true);
@@ -253,7 +255,7 @@ public class ImageCache {
    * @param format the image format
    * @return the image
    */
-  public Image getLinkImage(LinkElement link, ImageFormat format) {
+  public Image getLinkImage(TLcdKML22Link link, ImageFormat format) {
     if (link == null) throw new NullPointerException("Link not allowed to be null.");
     return loadAndCache(link.getHref(), link.getSource(), link, format);
   }
@@ -265,7 +267,7 @@ public class ImageCache {
    * @param format the image format
    * @param listener callback which is called when the image is loaded
    */
-  public void requestImage(LinkElement link, ImageFormat format, ResourceListener listener) {
+  public void requestImage(TLcdKML22Link link, ImageFormat format, ResourceListener listener) {
 
     if (link == null) throw new NullPointerException("Link not allowed to be null.");
 
@@ -284,7 +286,7 @@ public class ImageCache {
    * @param format the image format
    * @return current status of this request or LoadStatus.NOT_CACHED if it has not been loaded before
    */
-  public LoadStatus getStatus(LinkElement link, ImageFormat format) {
+  public LoadStatus getStatus(TLcdKML22Link link, ImageFormat format) {
     // Unlike the other link methods, a null link here causes a NullPointerException from
     // link.getHref() instead of the explicit message.
     return computeStatus(link.getHref(), link.getSource(), link, format, null);
@@ -297,7 +299,7 @@ public class ImageCache {
    * @param listener the listener
    * @param options the options for the requests
    */
-  void requestLoad(LinkElement link, ImageFormat format, ResourceListener listener, com.luciad.internal.format.kml22.model.ImageTransform options) {
+  void requestLoad(TLcdKML22Link link, ImageFormat format, ResourceListener listener, com.luciad.internal.format.kml22.model.ImageTransform options) {
     if (link == null) throw new NullPointerException("Link not allowed to be null.");
     startAsyncLoad(link.getHref(), link.getSource(), link, format, listener, options);
   }
@@ -311,7 +313,7 @@ public class ImageCache {
    * @param options the requests options
    * @return the status of the request
    */
-  LoadStatus checkStatus(LinkElement link, ImageFormat format, com.luciad.internal.format.kml22.model.ImageTransform options) {
+  LoadStatus checkStatus(TLcdKML22Link link, ImageFormat format, com.luciad.internal.format.kml22.model.ImageTransform options) {
     return computeStatus(link.getHref(), link.getSource(), link, format, options);
   }
 
@@ -322,7 +324,7 @@ public class ImageCache {
    * @param element the link element
    * @param listener the listener to add
    */
-  public void addDocumentListener(LinkElement element, ResourceListener listener) {
+  public void addDocumentListener(TLcdKML22Link element, ResourceListener listener) {
     // Null arguments are ignored here, whereas removeDocumentListener throws for them.
     if (element == null || listener == null) return;
 
@@ -362,7 +364,7 @@ public class ImageCache {
    * @param element the link element
    * @param listener the listener to remove
    */
-  public void removeDocumentListener(LinkElement element, ResourceListener listener) {
+  public void removeDocumentListener(TLcdKML22Link element, ResourceListener listener) {
     if (element == null || listener == null) throw new NullPointerException("Arguments are not allowed to be null for addDocumentResourceListener");
 
     CacheSlot slot = findCacheSlot(element.getHref(), element.getSource(), element);
@@ -386,14 +388,14 @@ public class ImageCache {
    * @param source the source
    * @return the ImageCacheSlot from which you can get an imageEntry for a specific option map
    */
-  private CacheSlot findCacheSlot(String href, String source, LinkElement link) {
+  private CacheSlot findCacheSlot(String href, String source, TLcdKML22Link link) {
     // A link keeps its own slot via getCachedObject, so link lookups never consult imagesByHref.
     if (link != null) {
       return (CacheSlot) link.getCachedObject(this);
     } else {
       CacheSlot object;
       // The first candidate href with a slot wins; null candidates are skipped.
-      for (String s : ResourceProvider.candidateHrefs(href, source)) {
+      for (String s : TLcdKML22ResourceProvider.candidateHrefs(href, source)) {
         if (s != null) {
           if ((object = imagesByHref.get(s)) != null) {
             return  object;
@@ -411,10 +413,10 @@ public class ImageCache {
   private void notifyDocumentListeners(CacheSlot slot) {
     // Keys are collected first and removed after the loop, since removing during iteration over
     // entrySet would fail.
-    List<LinkElement> listenersToRemove = new ArrayList<LinkElement>();
+    List<TLcdKML22Link> listenersToRemove = new ArrayList<TLcdKML22Link>();
     synchronized (documentListeners) {
-      for (Map.Entry<LinkElement, Set<ResourceListener>> entry : documentListeners.entrySet()) {
-        LinkElement key = entry.getKey();
+      for (Map.Entry<TLcdKML22Link, Set<ResourceListener>> entry : documentListeners.entrySet()) {
+        TLcdKML22Link key = entry.getKey();
         // Matched by slot identity, so only elements that resolve to exactly this new slot are
         // moved.
         CacheSlot slot1 = findCacheSlot(key.getHref(), key.getSource(), key);
@@ -428,7 +430,7 @@ public class ImageCache {
           listenersToRemove.add(key);
         }
       }
-      for (LinkElement linkElement : listenersToRemove) {
+      for (TLcdKML22Link linkElement : listenersToRemove) {
         documentListeners.remove(linkElement);
       }
     }
@@ -441,7 +443,7 @@ public class ImageCache {
    * @param format the image format
    * @return the reloaded image, or null if it could not be loaded
    */
-  public Image reloadImage(LinkElement link, ImageFormat format) {
+  public Image reloadImage(TLcdKML22Link link, ImageFormat format) {
     if (link == null) throw new NullPointerException("Link not allowed to be null.");
 
     BufferedImage img = null;
@@ -511,7 +513,7 @@ public class ImageCache {
    * @param format the image format
    * @param listener callback which is called when the image is loaded
    */
-  public void requestLinkImage(LinkElement link, ImageFormat format, ResourceListener listener) {
+  public void requestLinkImage(TLcdKML22Link link, ImageFormat format, ResourceListener listener) {
     Map<String, String> options = LinkOptions.buildOptions(link, format);
     ImageLoadTask task = new ImageLoadTask(this, link.getHref(), link.getSource(), link, format, listener, options, null, false);
     // This path does not register a RequestKey, so getStatus will not report LOADING for it.
@@ -571,7 +573,7 @@ public class ImageCache {
    * @param options the options to check for
    * @return the status of this resource
    */
-  private LoadStatus computeStatus(String href, String source, LinkElement link, ImageFormat format, com.luciad.internal.format.kml22.model.ImageTransform options){
+  private LoadStatus computeStatus(String href, String source, TLcdKML22Link link, ImageFormat format, com.luciad.internal.format.kml22.model.ImageTransform options){
     RequestKey requestKey = new RequestKey(href, source, link, format);
     //a request that is still being loaded asynchronously
     if (loadingRequests.contains(requestKey)) {
@@ -625,7 +627,7 @@ public class ImageCache {
    * @param listener resourcelistener that can be used to query for finished status
    * @param options additional imagetransform to be applied to start an indirect load
    */
-  private void startAsyncLoad(String href, String source, LinkElement link, ImageFormat format, ResourceListener listener, com.luciad.internal.format.kml22.model.ImageTransform options) {
+  private void startAsyncLoad(String href, String source, TLcdKML22Link link, ImageFormat format, ResourceListener listener, com.luciad.internal.format.kml22.model.ImageTransform options) {
 
     // Registered before scheduling so a status query right after this call already sees LOADING.
     synchronized (this) {

@@ -13,10 +13,10 @@ import java.util.Set;
  */
 class ImageCache2 {
 
-  private Set<ResourceListener> listeners = new HashSet<ResourceListener>();
+  private Set<ILcdKML22ResourceListener> listeners = new HashSet<ILcdKML22ResourceListener>();
   private Map<Map<String, String>, CacheEntry> entries = new HashMap<Map<String, String>, CacheEntry>();
 
-  public synchronized void addListener(ResourceListener rl) {
+  public synchronized void addListener(ILcdKML22ResourceListener rl) {
     if (rl == null) return;
     listeners.add(rl);
   }
@@ -45,25 +45,25 @@ class ImageCache2 {
   }
 
   private void notifyListeners(CacheEntry entry) {
-    List<ResourceListener> listeners2;
+    List<ILcdKML22ResourceListener> listeners2;
     // Copy the listeners under the lock and call them outside it, so a callback can add or remove
     // listeners without blocking or breaking the loop.
     synchronized (this) {
-      listeners2 = new ArrayList<ResourceListener>(listeners);
+      listeners2 = new ArrayList<ILcdKML22ResourceListener>(listeners);
     }
     if (!entry.isFaulty()) {
-      for (ResourceListener rl : listeners2) {
+      for (ILcdKML22ResourceListener rl : listeners2) {
         rl.resourceAvailable(entry.getResourceKey(), entry.getDocument());
       }
     } else {
       // A faulty entry reports a fixed message and no exception.
-      for (ResourceListener rl : listeners2) {
+      for (ILcdKML22ResourceListener rl : listeners2) {
         rl.resourceNotAvailable(entry.getResourceKey(), "Image could not be loaded", null);
       }
     }
   }
 
-  public synchronized void removeListener(ResourceListener rl) {
+  public synchronized void removeListener(ILcdKML22ResourceListener rl) {
     listeners.remove(rl);
   }
 }

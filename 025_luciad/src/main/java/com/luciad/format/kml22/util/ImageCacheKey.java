@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.model.link.LinkElement;
+
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -13,13 +14,13 @@ public class ImageCacheKey {
    * Held weakly so a cache key does not keep its link element alive; getLink returns null once it
    * is collected.
    */
-  private WeakReference<LinkElement> link;
+  private WeakReference<TLcdKML22Link> link;
   private Map<String, String> options;
 
-  ImageCacheKey(String href, String source, LinkElement link, Map<String, String> options) {
+  ImageCacheKey(String href, String source, TLcdKML22Link link, Map<String, String> options) {
     this.href = href;
     this.source = source;
-    this.link = new WeakReference<LinkElement>(link);
+    this.link = new WeakReference<TLcdKML22Link>(link);
     this.options = options;
   }
 
@@ -31,8 +32,8 @@ public class ImageCacheKey {
     this.source = source;
   }
 
-  public ImageCacheKey(LinkElement link, Map<String, String> options) {
-    this.link = new WeakReference<LinkElement>(link);
+  public ImageCacheKey(TLcdKML22Link link, Map<String, String> options) {
+    this.link = new WeakReference<TLcdKML22Link>(link);
     this.options = options;
   }
 
@@ -40,7 +41,7 @@ public class ImageCacheKey {
     return href;
   }
 
-  public LinkElement getLink() {
+  public TLcdKML22Link getLink() {
     return link == null ? null : link.get();
   }
 

@@ -13,12 +13,12 @@ class ImageEntry {
   /**
    * The key's options map is the map key the entry is stored under in its CacheSlot.
    */
-  private ImageCacheKey key;
+  private TLcdKML22ResourceDescriptor key;
   private boolean failed = false;
   private Exception error;
 
 
-  ImageEntry(Image image, ImageCacheKey key, boolean failed, Exception error) {
+  ImageEntry(Image image, TLcdKML22ResourceDescriptor key, boolean failed, Exception error) {
     // A null image still gets a reference; getImage then returns null just as after collection.
     imageRef = new SoftReference<Image>(image);
     this.key = key;
@@ -30,7 +30,7 @@ class ImageEntry {
     return imageRef.get();
   }
 
-  public ImageCacheKey getKey() {
+  public TLcdKML22ResourceDescriptor getKey() {
     return key;
   }
 

@@ -1,12 +1,19 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.model.KmlProperties;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
 import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
 import com.luciad.internal.format.kml22.io.TLcdKML22ZipInputStreamFactory;
+import com.luciad.internal.format.kml22.io.TempCopyZipInputStreamFactory;
+import com.luciad.internal.format.kml22.util.CachingInputStreamFactory;
 import com.luciad.internal.format.kml22.util.TLcdKML22CachedInputStreamFactory;
+import com.luciad.internal.format.kml22.util.resourceprovider.ReferenceCounter;
+import com.luciad.internal.format.kml22.util.resourceprovider.ResourceInputStream;
 import com.luciad.io.ILcdInputStreamFactory;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 import com.luciad.util.ExceptionHandler;
-import com.luciad.util.StringUtil;
+import com.luciad.util.ILcdExceptionHandler;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -18,6 +25,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.luciad.util.TLcdStringUtil;
 
 /**
  * <p>
@@ -30,8 +38,8 @@ import java.util.Map;
  * @see com.luciad.format.kml22.xml.TLcdKML22ModelDecoder
  */
 public class KmlResourceManager
-    implements com.luciad.io.InputStreamFactoryCapable {
-  private static com.luciad.util.logging.Logger sLogger;
+    implements ILcdInputStreamFactoryCapable {
+  private static ILcdLogger sLogger;
   private TLcdKML22CachedInputStreamFactory cachedInputStreamFactory;
   private TLcdKML22ZipInputStreamFactory zipInputStreamFactory;
 
@@ -53,7 +61,7 @@ public class KmlResourceManager
   static {
     // setting the default ResourceProvider
     com.luciad.internal.format.kml22.util.resourceprovider.ResourceProvider.setInstance(new ResourceProviderImpl());
-    sLogger = com.luciad.util.logging.LoggerFactory.getLogger(KmlResourceManager.class.getName());
+    sLogger = TLcdLoggerFactory.getLogger(KmlResourceManager.class.getName());
   }
 
 
@@ -64,24 +72,24 @@ public class KmlResourceManager
    * @param aInputStreamFactory The InputStreamFactory to initialize the CachedInputStreamFactory with
    */
   public KmlResourceManager( TLcdKML22ModelDecoder aKMLDecoder, ILcdInputStreamFactory aInputStreamFactory ) {
-    documentLoader = new DocumentCache(this, aKMLDecoder);
+    documentLoader = new TLcdKML22DocumentProvider(this, aKMLDecoder);
     setInputStreamFactory(aInputStreamFactory);
     resourceProviders = new HashMap();
   }
 
-  public DocumentCache getDocumentLoader() {
+  public TLcdKML22DocumentProvider getDocumentLoader() {
     return documentLoader;
   }
 
-  public ImageCache getModelCache() {
+  public TLcdKML22ImageProvider getModelCache() {
     return modelCache;
   }
 
-  public SchemaCache getSchemaCache() {
+  public TLcdKML22SchemaProvider getSchemaCache() {
     return schemaCache;
   }
 
-  public StyleResolver getStyleResolver() {
+  public TLcdKML22StyleProvider getStyleResolver() {
     return styleResolver;
   }
 
@@ -95,7 +103,7 @@ public class KmlResourceManager
    *
    * @param aExceptionHandler the exception handler
    */
-  public void setExceptionHandler( ExceptionHandler aExceptionHandler ) {
+  public void setExceptionHandler( ILcdExceptionHandler aExceptionHandler ) {
     this.exceptionHandler = aExceptionHandler;
   }
 
@@ -104,7 +112,7 @@ public class KmlResourceManager
    *
    * @return the exception handler assigned to this resource manager
    */
-  public ExceptionHandler getExceptionHandler() {
+  public ILcdExceptionHandler getExceptionHandler() {
     return exceptionHandler;
   }
 
@@ -124,8 +132,8 @@ public class KmlResourceManager
    */
   public void setInputStreamFactory( ILcdInputStreamFactory aInputStreamFactory ) {
     if ( getInputStreamFactory() != aInputStreamFactory ) {
-      cachedInputStreamFactory = new TLcdKML22CachedInputStreamFactory(aInputStreamFactory);
-      zipInputStreamFactory = new TLcdKML22ZipInputStreamFactory(cachedInputStreamFactory);
+      cachedInputStreamFactory = new CachingInputStreamFactory(aInputStreamFactory);
+      zipInputStreamFactory = new TempCopyZipInputStreamFactory(cachedInputStreamFactory);
     }
   }
 
@@ -165,7 +173,7 @@ public class KmlResourceManager
     }
   }
 
-  TLcdKML22CachedInputStreamFactory getCachedInputStreamFactory() {
+  CachingInputStreamFactory getCachedInputStreamFactory() {
     return cachedInputStreamFactory;
   }
 
@@ -187,7 +195,7 @@ public class KmlResourceManager
             try {
               // try to open it as an archive
               if ( aRefresh ) {
-                cachedInputStreamFactory.evict(source);
+                cachedInputStreamFactory.removeFromCache(source);
               }
               String nestedZipSource = com.luciad.internal.format.kml22.xml.KmzDocuments.resolveDocumentEntry(source + aDocName,
                                                                                cachedInputStreamFactory.createInputStream(source + aDocName));
@@ -210,7 +218,7 @@ public class KmlResourceManager
               }
             }
           }
-        } else if ( StringUtil.hasExtension(source, "kmz") ) {
+        } else if ( TLcdStringUtil.hasExtension(source, "kmz") ) {
           // local KMZ archive: open the document inside it
           try {
             if ( aRefresh ) {
@@ -233,7 +241,7 @@ public class KmlResourceManager
         }
         try {
           if ( aRefresh ) {
-            cachedInputStreamFactory.evict(source);
+            cachedInputStreamFactory.removeFromCache(source);
           }
           stream = usedInputStreamFactory.createInputStream(source);
           return new com.luciad.internal.format.kml22.util.resourceprovider.ResourceInputStream(stream, source, source);
@@ -249,36 +257,36 @@ public class KmlResourceManager
     return resolveCandidatePaths(aSourceHref, aSourceName);
   }
 
-  static String buildUrlQuery( com.luciad.format.kml22.geometry2.LinkElement linkElement, KmlProperties aKmlProperties ) {
+  static String buildUrlQuery( com.luciad.format.kml22.geometry2.LinkElement linkElement, TLcdKML22Parameters aKmlProperties ) {
     String viewURLPart = "";
 
     if ( linkElement != null ) {
-      if ( aKmlProperties != null && linkElement.getName() != null && ( linkElement.getName().startsWith("http://") ||
-                                                                        linkElement.getName()
+      if ( aKmlProperties != null && linkElement.getHref() != null && ( linkElement.getHref().startsWith("http://") ||
+                                                                        linkElement.getHref()
                                                                                    .startsWith("https://") ) ) {
-        if ( linkElement.getBracketedKeys().size() == 0 && linkElement
+        if ( linkElement.getViewFormatParameters().size() == 0 && linkElement
             .getViewRefreshMode() == com.luciad.format.kml22.geometry2.ViewRefreshModeEnum.ON_STOP ) {
           //Simple BBOX request
-          if ( aKmlProperties.getValue("bboxWest") != null && aKmlProperties.getValue(
-              "bboxSouth") != null && aKmlProperties.getValue("bboxEast") != null && aKmlProperties
-              .getValue("bboxNorth") != null ) {
-            viewURLPart = "BBOX=" + aKmlProperties.getValue("bboxWest") + "," + aKmlProperties.getValue(
-                "bboxSouth") + "," + aKmlProperties.getValue("bboxEast") + "," + aKmlProperties
-                .getValue("bboxNorth");
+          if ( aKmlProperties.get("bboxWest") != null && aKmlProperties.get(
+              "bboxSouth") != null && aKmlProperties.get("bboxEast") != null && aKmlProperties
+              .get("bboxNorth") != null ) {
+            viewURLPart = "BBOX=" + aKmlProperties.get("bboxWest") + "," + aKmlProperties.get(
+                "bboxSouth") + "," + aKmlProperties.get("bboxEast") + "," + aKmlProperties
+                .get("bboxNorth");
           }
         } else {
           //Use viewFormat
           String viewFormat = linkElement.getViewFormat();
           if ( viewFormat != null ) {
             for ( String property : aKmlProperties.keySet() ) {
-              viewFormat = viewFormat.replace("[" + property + "]", aKmlProperties.getValue(property));
+              viewFormat = viewFormat.replace("[" + property + "]", aKmlProperties.get(property));
             }
             viewURLPart = viewFormat != null ? viewFormat : "";
           }
         }
       }
       if (  !( "" ).equals(viewURLPart) ) {
-        if ( linkElement.getName().indexOf("?") != -1 ) {
+        if ( linkElement.getHref().indexOf("?") != -1 ) {
           viewURLPart = "&" + viewURLPart;
         } else {
           viewURLPart = "?" + viewURLPart;

@@ -1,7 +1,7 @@
 package com.luciad.format.kml22.util;
 
 import com.luciad.format.kml22.model.ImageFormat;
-import com.luciad.format.kml22.model.link.LinkElement;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
 
 /**
  * This class identifies a specific request in the case of an asynchronous loading request
@@ -9,13 +9,13 @@ import com.luciad.format.kml22.model.link.LinkElement;
 class RequestKey {
   private String href;
   private String source;
-  private LinkElement link;
+  private TLcdKML22Link link;
   private ImageFormat format;
 
   /**
    * All four fields take part in equality; null fields are equal only to null.
    */
-  RequestKey(String href, String source, LinkElement link, ImageFormat format) {
+  RequestKey(String href, String source, TLcdKML22Link link, ImageFormat format) {
     this.href = href;
     this.source = source;
     this.link = link;
@@ -30,7 +30,7 @@ class RequestKey {
     return source;
   }
 
-  public LinkElement getLink() {
+  public TLcdKML22Link getLink() {
     return link;
   }
 

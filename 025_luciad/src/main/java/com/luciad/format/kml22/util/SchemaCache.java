@@ -1,11 +1,13 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.model.Kml;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.overlay.DocumentElement;
-import com.luciad.format.kml22.overlay.FolderElement;
+import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.format.kml22.model.extendeddata.TLcdKML22Schema;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22Document;
+import com.luciad.format.kml22.model.feature.TLcdKML22Folder;
 import com.luciad.format.kml22.schema.SchemaElement;
 
+import java.lang.ref.SoftReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,8 +21,8 @@ import java.util.Map;
  * @see DocumentCache
  */
 public class SchemaCache {
-  private KmlResourceManager owner;
-  private Map<SchemaKey, java.lang.ref.SoftReference<SchemaElement>> schemaRefs;
+  private TLcdKML22ResourceProvider owner;
+  private Map<SchemaKey, java.lang.ref.SoftReference<TLcdKML22Schema>> schemaRefs;
   private ArrayList<String> reportedMissing;
 
   /**
@@ -28,7 +30,7 @@ public class SchemaCache {
    *
    * @param aOwner The KMLResource manager that owns this SchemaCache
    */
-  SchemaCache( KmlResourceManager aOwner ) {
+  SchemaCache( TLcdKML22ResourceProvider aOwner ) {
     this.owner = aOwner;
     this.schemaRefs = new HashMap<SchemaKey, java.lang.ref.SoftReference<SchemaElement>>();
     this.reportedMissing = new ArrayList();
@@ -42,24 +44,24 @@ public class SchemaCache {
    * @param aSchemaId the id of the SchemaElement to retrieve
    * @return the SchemaElement, or null if it could not be found
    */
-  public SchemaElement getSchema( AbstractFeatureElement aFeatureElement, String aSchemaId ) {
-    SchemaElement result = findCachedSchema(aSchemaId, aFeatureElement.getSourceName(), owner);
+  public TLcdKML22Schema getSchema( TLcdKML22AbstractFeature aFeatureElement, String aSchemaId ) {
+    TLcdKML22Schema result = findCachedSchema(aSchemaId, aFeatureElement.getKMLSourceName(), owner);
     if ( result == null ) {
       // Ok, we could not find the Schema, let's try to load it explicitly
-      Kml loadedDocument = owner.getDocumentLoader()
-                                .getDocument(documentPart(aSchemaId, aFeatureElement.getSourceName()),
-                                             aFeatureElement.getSourceName());
+      TLcdKML22Kml loadedDocument = owner.getDocumentProvider()
+                                .retrieveDocument(documentPart(aSchemaId, aFeatureElement.getKMLSourceName()),
+                                             aFeatureElement.getKMLSourceName());
       if ( loadedDocument != null ) {
         cacheSchemaIds(loadedDocument, schemaRefs);
-        return findCachedSchema(aSchemaId, aFeatureElement.getSourceName(), owner);
+        return findCachedSchema(aSchemaId, aFeatureElement.getKMLSourceName(), owner);
       } else {
         // Report that we failed to load the schemas too
         if ( this.owner.getExceptionHandler() != null && !this.reportedMissing
-            .contains(aSchemaId + aFeatureElement.getSourceName()) ) {
+            .contains(aSchemaId + aFeatureElement.getKMLSourceName()) ) {
           this.owner.getExceptionHandler().handleException(new Exception(
               "Schema could not be found: " + aSchemaId + " , from source document:" + aFeatureElement
-                  .getSourceName()));
-          this.reportedMissing.add(aSchemaId + aFeatureElement.getSourceName());
+                  .getKMLSourceName()));
+          this.reportedMissing.add(aSchemaId + aFeatureElement.getKMLSourceName());
         }
         return null;
       }
@@ -69,16 +71,16 @@ public class SchemaCache {
 
   }
 
-  private SchemaElement findCachedSchema( String aSchemaId, String aSourceName, KmlResourceManager aOwner ) {
+  private TLcdKML22Schema findCachedSchema( String aSchemaId, String aSourceName, TLcdKML22ResourceProvider aOwner ) {
     String elementId = fragmentId(aSchemaId);
     for ( String url : aOwner.listCandidateUrls(documentPart(aSchemaId, aSourceName), aSourceName) ) {
       if ( url == null ) {
         continue;
       }
       SchemaKey key = new SchemaKey(elementId, url);
-      java.lang.ref.SoftReference<SchemaElement> ref = schemaRefs.get(key);
+      java.lang.ref.SoftReference<TLcdKML22Schema> ref = schemaRefs.get(key);
       if ( ref != null ) {
-        SchemaElement schema = ref.get();
+        TLcdKML22Schema schema = ref.get();
         if ( schema != null ) {
           return schema;
         }
@@ -134,26 +136,26 @@ public class SchemaCache {
    * @param aObject the object to parse
    * @param aSchemaCache the map to add the schemas to
    */
-  private void cacheSchemaIds( Object aObject, Map<SchemaKey, java.lang.ref.SoftReference<SchemaElement>> aSchemaCache ) {
-    if ( aObject instanceof DocumentElement ) {
-      List items = ( (DocumentElement) aObject ).getItems();
+  private void cacheSchemaIds( Object aObject, Map<SchemaKey, java.lang.ref.SoftReference<TLcdKML22Schema>> aSchemaCache ) {
+    if ( aObject instanceof TLcdKML22Document ) {
+      List items = ( (TLcdKML22Document) aObject ).getSchema();
       for ( int i = 0; i < items.size(); i++ ) {
-        SchemaElement s = (SchemaElement) items.get(i);
+        TLcdKML22Schema s = (SchemaElement) items.get(i);
         String id = s.getId();
         if ( id != null ) {
-          aSchemaCache.put(new SchemaKey(id, ( (AbstractFeatureElement) aObject ).getSourceName()),
-                           new java.lang.ref.SoftReference<SchemaElement>(s));
+          aSchemaCache.put(new SchemaKey(id, ( (TLcdKML22AbstractFeature) aObject ).getKMLSourceName()),
+                           new java.lang.ref.SoftReference<TLcdKML22Schema>(s));
         }
       }
     }
-    if ( aObject instanceof Kml ) {
-      cacheSchemaIds( ( (Kml) aObject ).getFeature(), aSchemaCache);
+    if ( aObject instanceof TLcdKML22Kml ) {
+      cacheSchemaIds( ( (TLcdKML22Kml) aObject ).getAbstractFeatureGroup(), aSchemaCache);
     }
-    if ( aObject instanceof DocumentElement ) {
-      cacheSchemaIds( ( (DocumentElement) aObject ).getFeatures(), aSchemaCache);
+    if ( aObject instanceof TLcdKML22Document ) {
+      cacheSchemaIds( ( (TLcdKML22Document) aObject ).getAbstractFeatureGroup(), aSchemaCache);
     }
-    if ( aObject instanceof FolderElement ) {
-      cacheSchemaIds( ( (FolderElement) aObject ).getFeatures(), aSchemaCache);
+    if ( aObject instanceof TLcdKML22Folder ) {
+      cacheSchemaIds( ( (TLcdKML22Folder) aObject ).getAbstractFeatureGroup(), aSchemaCache);
     }
     if ( aObject instanceof List ) {
       for ( int i = 0; i < ( (List) aObject ).size(); i++ ) {

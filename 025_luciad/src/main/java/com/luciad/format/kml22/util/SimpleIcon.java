@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.gui.Icon;
+
+import com.luciad.gui.ILcdIcon;
 
 import java.awt.Component;
 import java.awt.Graphics;
@@ -10,7 +11,7 @@ import java.awt.Image;
  * Reports the width and height it was given. Painting draws the image at its natural size, so the
  * two can differ.
  */
-class SimpleIcon implements Icon {
+class SimpleIcon implements ILcdIcon {
 
   private Image image;
   private int width = 1;

@@ -1,17 +1,18 @@
 package com.luciad.format.kml22.util;
 
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.style2.StyleElement;
-import com.luciad.format.kml22.style2.StyleStateEnum;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.style.ELcdKML22StyleState;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+
 
 class StyleLoadTask
     implements Runnable {
-  private AbstractFeatureElement feature;
-  private StyleStateEnum styleMode;
-  private ResourceListener callback;
-  final StyleResolver resolver;
+  private TLcdKML22AbstractFeature feature;
+  private ELcdKML22StyleState styleMode;
+  private ILcdKML22ResourceListener callback;
+  final TLcdKML22StyleProvider resolver;
 
-  public StyleLoadTask( StyleResolver aResolver, AbstractFeatureElement aFeature, StyleStateEnum mode, ResourceListener aCallback ) {
+  public StyleLoadTask( TLcdKML22StyleProvider aResolver, TLcdKML22AbstractFeature aFeature, ELcdKML22StyleState mode, ILcdKML22ResourceListener aCallback ) {
     resolver = aResolver;
     feature = aFeature;
     styleMode = mode;
@@ -20,8 +21,8 @@ class StyleLoadTask
 
   @Override
   public void run() {
-    StyleElement style = resolver.getStyle(feature, styleMode);
-    ImageCacheKey source = new ImageCacheKey(feature.getSourceHref(), feature.getSourceName(), null,
+    TLcdKML22Style style = resolver.getStyle(feature, styleMode);
+    TLcdKML22ResourceDescriptor source = new TLcdKML22ResourceDescriptor(feature.getSourceHref(), feature.getSourceName(), null,
                                                                    null);
     if ( callback != null ) {
       if ( style == null ) {

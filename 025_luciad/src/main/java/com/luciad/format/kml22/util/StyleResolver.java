@@ -3,10 +3,12 @@ package com.luciad.format.kml22.util;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.kml22.model.Kml;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.overlay.DocumentElement;
-import com.luciad.format.kml22.overlay.FolderElement;
+import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22Document;
+import com.luciad.format.kml22.model.feature.TLcdKML22Folder;
 import com.luciad.format.kml22.style2.StyleStateEnum;
+import com.luciad.util.ILcdCloneable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +19,7 @@ import java.util.Map;
  * are cached per feature and per style state.</p>
  */
 public class StyleResolver {
-  private KmlResourceManager owner;
+  private TLcdKML22ResourceProvider owner;
 
   private final Object loadingMarker = new Object();
 
@@ -26,7 +28,7 @@ public class StyleResolver {
    *
    * @param aOwner The KMLResource manager that owns this StyleResolver
    */
-  StyleResolver( KmlResourceManager aOwner ) {
+  StyleResolver( TLcdKML22ResourceProvider aOwner ) {
     this.owner = aOwner;
   }
 
@@ -38,7 +40,7 @@ public class StyleResolver {
    * @param aStateName is this a normal or highlighted style?
    * @return the StyleElement that was retrieved, or null if nothing was found.
    */
-  public com.luciad.format.kml22.style2.StyleElement getStyle( AbstractFeatureElement kmlFeature, com.luciad.format.kml22.style2.StyleStateEnum aStateName ) {
+  public com.luciad.format.kml22.style2.StyleElement getStyle( TLcdKML22AbstractFeature kmlFeature, com.luciad.format.kml22.style2.StyleStateEnum aStateName ) {
     // Validation and default state.
     if ( kmlFeature == null ) {
       throw new IllegalArgumentException("Can not retrieve style for null");
@@ -48,9 +50,9 @@ public class StyleResolver {
     }
 
     // Is the style directly bound to the feature?
-    if ( ( kmlFeature.getSourceHref() == null || kmlFeature.getSourceHref().equals("") ) && kmlFeature
-        .getFirstGeometry() != null && kmlFeature.getFirstGeometry() instanceof com.luciad.format.kml22.style2.StyleElement ) {
-      return (com.luciad.format.kml22.style2.StyleElement) kmlFeature.getFirstGeometry();
+    if ( ( kmlFeature.getStyleUrl() == null || kmlFeature.getStyleUrl().equals("") ) && kmlFeature
+        .getInnerStyleSelector() != null && kmlFeature.getInnerStyleSelector() instanceof com.luciad.format.kml22.style2.StyleElement ) {
+      return (com.luciad.format.kml22.style2.StyleElement) kmlFeature.getInnerStyleSelector();
     }
 
     // Return the cached result for this state if present
@@ -73,18 +75,18 @@ public class StyleResolver {
 
     // Get the referred style for this feature
     com.luciad.format.kml22.style2.StyleElement rawReferredStyle = null;
-    if ( kmlFeature.getSourceHref() != null ) {
-      styleSelector = resolveStyleRef(kmlFeature.getSourceHref(), kmlFeature.getSourceName(), owner);
+    if ( kmlFeature.getStyleUrl() != null ) {
+      styleSelector = resolveStyleRef(kmlFeature.getStyleUrl(), kmlFeature.getKMLSourceName(), owner);
       //Use the styleselector
       if ( styleSelector != null ) {
-        rawReferredStyle = resolveStyleInDocument(kmlFeature, styleSelector.getSourceName(), owner, styleSelector,
+        rawReferredStyle = resolveStyleInDocument(kmlFeature, styleSelector.getKMLSourceName(), owner, styleSelector,
                                                        aStateName);
       }
     }
 
     // Also try to get the style that is directly bound to the kmlFeature
     com.luciad.format.kml22.style2.StyleElement rawDefinedStyle = null;
-    if ( kmlFeature.getFirstGeometry() != null ) {
+    if ( kmlFeature.getInnerStyleSelector() != null ) {
       styleSelector = kmlFeature.getFirstGeometry();
       rawDefinedStyle = resolveStyleInDocument(kmlFeature, styleSelector.getSourceName(), owner, styleSelector,
                                                     aStateName);
@@ -95,7 +97,7 @@ public class StyleResolver {
                                                                                      rawDefinedStyle);
 
     boolean isFaulty = rawReferredStyle == null;
-    CachedStyle result = new CachedStyle(rawReferredStyle, new ImageCacheKey(null, kmlFeature.getSourceName(), null, null), isFaulty,
+    CachedStyle result = new CachedStyle(rawReferredStyle, new TLcdKML22ResourceDescriptor(null, kmlFeature.getKMLSourceName(), null, null), isFaulty,
                                          null);
     if ( cache == null ) {
       cache = new HashMap();
@@ -112,7 +114,7 @@ public class StyleResolver {
     Kml kml;
     String documentUri = extractStyleDocumentId(aStyleRef, aSourceName);
     String styleId = extractStyleId(aStyleRef);
-    kml = aOwner.getDocumentLoader().getDocument(documentUri, aSourceName);
+    kml = aOwner.getDocumentProvider().retrieveDocument(documentUri, aSourceName);
     if ( kml != null ) {
       Object mapObj = kml.getCachedObject(this);
       if ( mapObj instanceof Map && ( (Map) mapObj ).containsKey(styleId) ) {
@@ -128,20 +130,20 @@ public class StyleResolver {
     }
   }
 
-  private com.luciad.format.kml22.style2.StyleElement resolveStyleInDocument( AbstractFeatureElement aKmlFeature,
+  private com.luciad.format.kml22.style2.StyleElement resolveStyleInDocument( TLcdKML22AbstractFeature aKmlFeature,
                                                                               String aSourceName,
-                                                                              KmlResourceManager aOwner,
+                                                                              TLcdKML22ResourceProvider aOwner,
                                                                               com.luciad.format.kml22.style2.AbstractStyleSelectorElement aStyleSelector,
                                                                               com.luciad.format.kml22.style2.StyleStateEnum aStateName ) {
     if ( aStyleSelector instanceof com.luciad.format.kml22.style2.StyleElement ) {
       return (com.luciad.format.kml22.style2.StyleElement) aStyleSelector;
     } else if ( aStyleSelector instanceof com.luciad.format.kml22.style2.StyleMapElement ) {
-      List pairs = ( (com.luciad.format.kml22.style2.StyleMapElement) aStyleSelector ).getItems();
+      List pairs = ( (com.luciad.format.kml22.style2.StyleMapElement) aStyleSelector ).getPair();
       if ( pairs != null ) {
         for ( com.luciad.format.kml22.style2.PairElement pair : (List<com.luciad.format.kml22.style2.PairElement>) pairs ) {
           if ( aStateName.equals(pair.getDisplayMode()) ) {
             // try referer
-            String refStyleId = pair.getSourceHref();
+            String refStyleId = pair.getStyleUrl();
             if ( refStyleId != null ) {
               return (com.luciad.format.kml22.style2.StyleElement) resolveStyleRef(refStyleId, aSourceName, aOwner);
             } else {
@@ -155,39 +157,39 @@ public class StyleResolver {
     return null;
   }
 
-  public CacheState getStyleCacheState( AbstractFeatureElement aContainer, com.luciad.format.kml22.style2.StyleStateEnum aStateName ) {
+  public ELcdKML22ResourceStatus getStyleCacheState( TLcdKML22AbstractFeature aContainer, com.luciad.format.kml22.style2.StyleStateEnum aStateName ) {
     // Load from cache if possible
     Object cache = aContainer.getCachedObject(this);
-    Object result = null;
+    Map result = null;
     if ( cache instanceof Map ) {
       result = ( (Map) cache ).get(aStateName);
       if ( result == loadingMarker ) {
-        return CacheState.LOADING;
+        return ELcdKML22ResourceStatus.LOADING;
       }
       if ( result instanceof CachedStyle ) {
         CachedStyle cs = (CachedStyle) result;
         if ( cs.isFaulty() ) {
-          return CacheState.FAULTY;
+          return ELcdKML22ResourceStatus.FAULTY;
         } else {
           return CacheState.CACHED;
         }
       }
     }
-    if ( aContainer.getSourceHref() != null && owner.getDocumentLoader()
-                                                    .getCacheState(extractStyleDocumentId(aContainer.getSourceHref(),
-                                                                                          aContainer.getSourceName()),
-                                                                   aContainer.getSourceName()) == CacheState.CACHED ) {
-      return CacheState.CACHED;
-    } else if ( ( aContainer.getSourceHref() != null && !aContainer.getSourceHref().equals("") ) || aContainer
+    if ( aContainer.getStyleUrl() != null && owner.getDocumentProvider()
+                                                    .getDocumentStatus(extractStyleDocumentId(aContainer.getStyleUrl(),
+                                                                                          aContainer.getKMLSourceName()),
+                                                                   aContainer.getKMLSourceName()) == ELcdKML22ResourceStatus.CACHED ) {
+      return ELcdKML22ResourceStatus.CACHED;
+    } else if ( ( aContainer.getInnerStyleSelector() != null && !aContainer.getSourceHref().equals("") ) || aContainer
         .getFirstGeometry() == null || !( aContainer.getFirstGeometry() instanceof com.luciad.format.kml22.style2.StyleElement ) ) {
       return CacheState.NOT_CACHED;
     }
-    return CacheState.CACHED;
+    return ELcdKML22ResourceStatus.NOT_CACHED;
   }
 
-  public void requestStyleAsync( AbstractFeatureElement aContainer,
+  public void requestStyleAsync( TLcdKML22AbstractFeature aContainer,
                                  com.luciad.format.kml22.style2.StyleStateEnum aStateName,
-                                 ResourceListener aResourceListener ) {
+                                 ILcdKML22ResourceListener aResourceListener ) {
     // Validation and default state.
     if ( aContainer == null ) {
       throw new IllegalArgumentException("Can not retrieve style for null");
@@ -197,12 +199,12 @@ public class StyleResolver {
     }
 
     // First check if the style is directly bound to the feature
-    if ( ( aContainer.getSourceHref() == null || aContainer.getSourceHref().equals("") ) && aContainer
-        .getFirstGeometry() != null && aContainer.getFirstGeometry() instanceof com.luciad.format.kml22.style2.StyleElement ) {
+    if ( ( aContainer.getStyleUrl() == null || aContainer.getStyleUrl().equals("") ) && aContainer
+        .getInnerStyleSelector() != null && aContainer.getInnerStyleSelector() instanceof com.luciad.format.kml22.style2.StyleElement ) {
       if ( aResourceListener != null ) {
-        aResourceListener.resourceAvailable(new ImageCacheKey(aContainer.getSourceHref(),
-                                                              aContainer.getSourceName(), null, null),
-                                            aContainer.getFirstGeometry());
+        aResourceListener.resourceAvailable(new TLcdKML22ResourceDescriptor(aContainer.getStyleUrl(),
+                                                              aContainer.getKMLSourceName(), null, null),
+                                            aContainer.getInnerStyleSelector());
       }
       return;
     }
@@ -239,20 +241,20 @@ public class StyleResolver {
       return aRootDataObject;
     }
 
-    ILcdDataObject result = (ILcdDataObject) ( (com.luciad.util.CloneableObject) aRootDataObject ).clone();
+    ILcdDataObject result = (ILcdDataObject) ( (ILcdCloneable) aRootDataObject ).clone();
 
     for ( TLcdDataProperty localField : (List<TLcdDataProperty>) (List) result.getDataType().getProperties() ) {
       Object value = aOverridingDataObject.getValue(localField);
       if ( value != null ) {
         if ( value instanceof ILcdDataObject ) {
-          Object origValue = aRootDataObject.getValue(localField);
+          value origValue = aRootDataObject.getValue(localField);
           value = mergeDataObjects((ILcdDataObject) origValue, (ILcdDataObject) value);
         }
         result.setValue(localField, value);
         // Special case for links: copy the source name of the overriding link
         if ( aRootDataObject instanceof com.luciad.format.kml22.geometry2.BasicLinkElement && localField == com.luciad.format.kml22.geometry2.BasicLinkElement.nameProperty ) {
           ( (com.luciad.format.kml22.geometry2.BasicLinkElement) result )
-              .setIdentifier(( (com.luciad.format.kml22.geometry2.BasicLinkElement) aOverridingDataObject ).getSourceName());
+              .setKMLSourceName(( (com.luciad.format.kml22.geometry2.BasicLinkElement) aOverridingDataObject ).getKMLSourceName());
         }
       }
     }
@@ -308,8 +310,8 @@ public class StyleResolver {
    * @param aStyleMap the map to add the styles to
    */
   final void collectStyleIds( Object aObject, Map<String, com.luciad.format.kml22.style2.AbstractStyleSelectorElement> aStyleMap ) {
-    if ( aObject instanceof AbstractFeatureElement ) {
-      for ( com.luciad.format.kml22.style2.AbstractStyleSelectorElement style : ( (AbstractFeatureElement) aObject ).getStyleSelectors() ) {
+    if ( aObject instanceof TLcdKML22AbstractFeature ) {
+      for ( com.luciad.format.kml22.style2.AbstractStyleSelectorElement style : ( (TLcdKML22AbstractFeature) aObject ).getAbstractStyleSelectorGroup() ) {
         String id = style.getId();
         if ( id != null ) {
           aStyleMap.put(id, (com.luciad.format.kml22.style2.AbstractStyleSelectorElement) style.clone(new HashMap()));
@@ -317,14 +319,14 @@ public class StyleResolver {
       }
     }
 
-    if ( aObject instanceof Kml ) {
-      collectStyleIds( ( (Kml) aObject ).getFeature(), aStyleMap);
+    if ( aObject instanceof TLcdKML22Kml ) {
+      collectStyleIds( ( (TLcdKML22Kml) aObject ).getAbstractFeatureGroup(), aStyleMap);
     }
-    if ( aObject instanceof DocumentElement ) {
-      collectStyleIds( ( (DocumentElement) aObject ).getFeatures(), aStyleMap);
+    if ( aObject instanceof TLcdKML22Document ) {
+      collectStyleIds( ( (TLcdKML22Document) aObject ).getAbstractFeatureGroup(), aStyleMap);
     }
-    if ( aObject instanceof FolderElement ) {
-      collectStyleIds( ( (FolderElement) aObject ).getFeatures(), aStyleMap);
+    if ( aObject instanceof TLcdKML22Folder ) {
+      collectStyleIds( ( (TLcdKML22Folder) aObject ).getAbstractFeatureGroup(), aStyleMap);
     }
     if ( aObject instanceof List ) {
       for ( int i = 0; i < ( (List) aObject ).size(); i++ ) {
@@ -333,7 +335,7 @@ public class StyleResolver {
     }
   }
 
-  HashMap<String, com.luciad.format.kml22.style2.AbstractStyleSelectorElement> buildStyleMap( Kml aKmlDocument ) {
+  HashMap<String, com.luciad.format.kml22.style2.AbstractStyleSelectorElement> buildStyleMap( TLcdKML22Kml aKmlDocument ) {
     HashMap<String, com.luciad.format.kml22.style2.AbstractStyleSelectorElement> styleMap = new HashMap<String, com.luciad.format.kml22.style2.AbstractStyleSelectorElement>();
     if ( aKmlDocument != null ) {
       collectStyleIds( aKmlDocument, styleMap);

@@ -1,10 +1,10 @@
 package com.luciad.format.kml22.xml;
 
 import com.luciad.internal.format.kml22.xml.KmzSupport;
-import com.luciad.util.StringUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.luciad.util.TLcdStringUtil;
 
 /**
  * Opens the input stream of a KML or KMZ source.
@@ -60,7 +60,7 @@ class SourceOpener implements AutoCloseable {
         input = decoder.cachedStreams.createInputStream(source);
       }
     } else {
-      if (StringUtil.endsWith(source, "kmz")) {
+      if (TLcdStringUtil.endsWith(source, "kmz")) {
         //have to be zip
         resolved = KmzSupport.resolveRootDocument(source, decoder.cachedStreams.createInputStream(source));
         decoder.cachedStreams.setActiveSource(resolved);

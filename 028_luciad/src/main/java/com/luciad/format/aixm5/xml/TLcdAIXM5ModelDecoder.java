@@ -7,7 +7,7 @@ import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.internal.format.aixm5.util.TLinAIXM5Util;
 import com.luciad.internal.format.aixm5.xml.TLinAIXM5ModelDecoder;
-import com.luciad.internal.format.gmlcommon.TLinGMLModelDecoder;
+import com.luciad.internal.format.xml.TLinXMLStreamUtil;
 import com.luciad.io.ILcdInputStreamFactory;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelReferenceParser;
@@ -110,7 +110,7 @@ public class TLcdAIXM5ModelDecoder extends ALcdXMLModelDecoder {
                         } else {
                             depth++;
                             // leaving the root element ends the check
-                            while ( TLinGMLModelDecoder.nextTag( parser ) == XMLStreamConstants.END_ELEMENT ) {
+                            while ( TLinXMLStreamUtil.nextTag( parser ) == XMLStreamConstants.END_ELEMENT ) {
                                 if ( --depth == 0 ) {
                                     // Setting the counter to the limit ends the outer loop as well
                                     // as the inner one.

@@ -416,6 +416,14 @@ public class TLcdAIXM51DataTypes {
   public static final TLcdDataType ConditionCombinationPropertyType = DATAMODEL.getDeclaredType( "ConditionCombinationPropertyType" );
   public static final TLcdDataType ConditionCombinationType = DATAMODEL.getDeclaredType( "ConditionCombinationType" );
   public static final TLcdDataType ContactInformationPropertyType = DATAMODEL.getDeclaredType( "ContactInformationPropertyType" );
+  public static final TLcdDataType OnlineContactPropertyType = DATAMODEL.getDeclaredType( "OnlineContactPropertyType" );
+  public static final TLcdDataType OnlineContactType = DATAMODEL.getDeclaredType( "OnlineContactType" );
+  public static final TLcdDataType PostalAddressPropertyType = DATAMODEL.getDeclaredType( "PostalAddressPropertyType" );
+  public static final TLcdDataType PostalAddressType = DATAMODEL.getDeclaredType( "PostalAddressType" );
+  public static final TLcdDataType TelephoneContactPropertyType = DATAMODEL.getDeclaredType( "TelephoneContactPropertyType" );
+  public static final TLcdDataType TelephoneContactType = DATAMODEL.getDeclaredType( "TelephoneContactType" );
+  public static final TLcdDataType TextAddressType = DATAMODEL.getDeclaredType( "TextAddressType" );
+  public static final TLcdDataType TextPhoneType = DATAMODEL.getDeclaredType( "TextPhoneType" );
   public static final TLcdDataType ContactInformationType = DATAMODEL.getDeclaredType( "ContactInformationType" );
   public static final TLcdDataType CurvePropertyType = DATAMODEL.getDeclaredType( "CurvePropertyType" );
   public static final TLcdDataType CurveType = DATAMODEL.getDeclaredType( "CurveType" );
@@ -782,6 +790,7 @@ public class TLcdAIXM51DataTypes {
   public static final TLcdDataType TimeType = DATAMODEL.getDeclaredType( "TimeType" );
   public static final TLcdDataType TimesheetPropertyType = DATAMODEL.getDeclaredType( "TimesheetPropertyType" );
   public static final TLcdDataType TimesheetType = DATAMODEL.getDeclaredType( "TimesheetType" );
+  public static final TLcdDataType TouchDownLiftOffContaminationType = DATAMODEL.getDeclaredType( "TouchDownLiftOffContaminationType" );
   public static final TLcdDataType TouchDownLiftOffContaminationPropertyType = DATAMODEL.getDeclaredType( "TouchDownLiftOffContaminationPropertyType" );
   public static final TLcdDataType TouchDownLiftOffLightSystemTimeSliceType = DATAMODEL.getDeclaredType( "TouchDownLiftOffLightSystemTimeSliceType" );
   public static final TLcdDataType TouchDownLiftOffLightSystemType = DATAMODEL.getDeclaredType( "TouchDownLiftOffLightSystemType" );
@@ -909,6 +918,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AbstractSurfaceContaminationType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51AbstractSurfaceContamination.class );
     b = aBuilder.typeBuilder( "AbstractUsageConditionType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51AbstractUsageCondition.class );
     b = aBuilder.typeBuilder( "AerialRefuellingAnchorPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AerialRefuellingAnchor", "AerialRefuellingAnchorType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AerialRefuellingAnchorType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.aerialrefuelling.TLcdAIXM51AerialRefuellingAnchor.class );
@@ -927,6 +937,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AerialRefuellingPointPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AerialRefuellingPoint", "AerialRefuellingPointType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AerialRefuellingPointType" ).superType( "AbstractSegmentPointType" ).instanceClass( com.luciad.format.aixm51.model.features.aerialrefuelling.TLcdAIXM51AerialRefuellingPoint.class );
@@ -942,6 +953,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "usageType", "CodeAerialRefuellingPointType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AerialRefuellingPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "AerialRefuellingType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -974,6 +986,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "extension", TLcdCoreDataTypes.OBJECT_TYPE );
     b = aBuilder.typeBuilder( "AerialRefuellingTrackPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AerialRefuellingTrack", "AerialRefuellingTrackType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AerialRefuellingTrackType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.aerialrefuelling.TLcdAIXM51AerialRefuellingTrack.class );
@@ -1051,6 +1064,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AirTrafficManagementServiceType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AirTrafficManagementServiceTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AircraftCharacteristicPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AircraftCharacteristic", "AircraftCharacteristicType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AircraftCharacteristicType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.aircraftandflight.TLcdAIXM51AircraftCharacteristic.class );
@@ -1098,6 +1112,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AircraftGroundServiceType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AircraftGroundServiceTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AircraftStandContaminationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AircraftStandContamination", "AircraftStandContaminationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AircraftStandContaminationType" ).superType( "AbstractSurfaceContaminationType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51AircraftStandContamination.class );
@@ -1116,6 +1131,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AircraftStandPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "AircraftStandType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -1159,6 +1175,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AirportClearanceServiceType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AirportClearanceServiceTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirportHeliportAvailabilityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirportHeliportAvailability", "AirportHeliportAvailabilityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirportHeliportAvailabilityType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51AirportHeliportAvailability.class );
@@ -1176,6 +1193,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirportHeliportContaminationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirportHeliportContamination", "AirportHeliportContaminationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirportHeliportContaminationType" ).superType( "AbstractSurfaceContaminationType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51AirportHeliportContamination.class );
@@ -1194,16 +1212,19 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirportHeliportPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "AirportHeliportType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b.addProperty( "remoteSchema", TLcdXMLBuiltInDataTypes.anyURI );
     b = aBuilder.typeBuilder( "AirportHeliportProtectionAreaPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirportHeliportProtectionArea", "AirportHeliportProtectionAreaType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirportHeliportProtectionAreaType" );
     b = aBuilder.typeBuilder( "AirportHeliportResponsibilityOrganisationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirportHeliportResponsibilityOrganisation", "AirportHeliportResponsibilityOrganisationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirportHeliportResponsibilityOrganisationType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51AirportHeliportResponsibilityOrganisation.class );
@@ -1256,6 +1277,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AirportHeliportType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AirportHeliportTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirportHeliportUsagePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirportHeliportUsage", "AirportHeliportUsageType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirportHeliportUsageType" ).superType( "AbstractUsageConditionType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51AirportHeliportUsage.class );
@@ -1292,6 +1314,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AirportProtectionAreaMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AirportProtectionAreaMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirportSuppliesServicePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "AirportSuppliesServiceType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -1321,6 +1344,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AirportSuppliesServiceType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AirportSuppliesServiceTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirspaceActivationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirspaceActivation", "AirspaceActivationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirspaceActivationType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceActivation.class );
@@ -1334,6 +1358,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "aircraft", "AircraftCharacteristicPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirspaceBorderCrossingPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "AirspaceBorderCrossingType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -1346,6 +1371,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirspaceBorderCrossingType" );
     b = aBuilder.typeBuilder( "AirspaceGeometryComponentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirspaceGeometryComponent", "AirspaceGeometryComponentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirspaceGeometryComponentType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceGeometryComponent.class );
@@ -1355,6 +1381,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theAirspaceVolume", "AirspaceVolumePropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirspaceLayerClassPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirspaceLayerClass", "AirspaceLayerClassType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirspaceLayerClassType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceLayerClass.class );
@@ -1365,6 +1392,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "associatedLevels", "AirspaceLayerPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirspaceLayerPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirspaceLayer", "AirspaceLayerType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirspaceLayerType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.airspacelayer.TLcdAIXM51AirspaceLayer.class );
@@ -1377,6 +1405,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirspacePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "AirspaceType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -1402,6 +1431,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AirspaceType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AirspaceTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirspaceVolumeDependencyPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirspaceVolumeDependency", "AirspaceVolumeDependencyType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirspaceVolumeDependencyType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceVolumeDependency.class );
@@ -1410,6 +1440,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theAirspace", "AirspacePropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AirspaceVolumePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AirspaceVolume", "AirspaceVolumeType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AirspaceVolumeType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceVolume.class );
@@ -1428,12 +1459,14 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AltimeterSourcePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "AltimeterSourceType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b.addProperty( "remoteSchema", TLcdXMLBuiltInDataTypes.anyURI );
     b = aBuilder.typeBuilder( "AltimeterSourceStatusPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AltimeterSourceStatus", "AltimeterSourceStatusType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AltimeterSourceStatusType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51AltimeterSourceStatus.class );
@@ -1450,6 +1483,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AltimeterSourceType" );
     b = aBuilder.typeBuilder( "AltitudeAdjustmentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AltitudeAdjustment", "AltitudeAdjustmentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AltitudeAdjustmentType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.surfaceassessment.TLcdAIXM51AltitudeAdjustment.class );
@@ -1460,6 +1494,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AngleIndicationPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "AngleIndicationType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -1482,6 +1517,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AngleIndicationType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AngleIndicationTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AngleUsePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AngleUse", "AngleUseType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AngleUseType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.pointreference.TLcdAIXM51AngleUse.class );
@@ -1490,6 +1526,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theAngleIndication", "AngleIndicationPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApproachAltitudeTablePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ApproachAltitudeTable", "ApproachAltitudeTableType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ApproachAltitudeTableType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.approach.TLcdAIXM51ApproachAltitudeTable.class );
@@ -1499,6 +1536,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApproachConditionPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ApproachCondition", "ApproachConditionType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ApproachConditionType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.approach.TLcdAIXM51ApproachCondition.class );
@@ -1514,6 +1552,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApproachDistanceTablePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ApproachDistanceTable", "ApproachDistanceTableType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ApproachDistanceTableType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.approach.TLcdAIXM51ApproachDistanceTable.class );
@@ -1543,6 +1582,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "ApproachLightingSystemType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "ApproachLightingSystemTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApproachTimingTablePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ApproachTimingTable", "ApproachTimingTableType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ApproachTimingTableType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.approach.TLcdAIXM51ApproachTimingTable.class );
@@ -1553,6 +1593,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApronAreaAvailabilityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ApronAreaAvailability", "ApronAreaAvailabilityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ApronAreaAvailabilityType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.apron.TLcdAIXM51ApronAreaAvailability.class );
@@ -1564,6 +1605,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "usage", "ApronAreaUsagePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApronAreaUsagePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ApronAreaUsage", "ApronAreaUsageType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ApronAreaUsageType" ).superType( "AbstractUsageConditionType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.apron.TLcdAIXM51ApronAreaUsage.class );
@@ -1574,6 +1616,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApronContaminationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ApronContamination", "ApronContaminationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ApronContaminationType" ).superType( "AbstractSurfaceContaminationType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51ApronContamination.class );
@@ -1592,6 +1635,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApronElementPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "ApronElementType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -1646,6 +1690,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "ApronMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "ApronMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ApronPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "ApronType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -1749,6 +1794,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "ArrivalLegType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "ArrivalLegTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AuthorityForAerialRefuellingPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AuthorityForAerialRefuelling", "AuthorityForAerialRefuellingType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AuthorityForAerialRefuellingType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.aerialrefuelling.TLcdAIXM51AuthorityForAerialRefuelling.class );
@@ -1763,10 +1809,12 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AuthorityForNavaidEquipmentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AuthorityForNavaidEquipment", "AuthorityForNavaidEquipmentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AuthorityForNavaidEquipmentType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.navaids.TLcdAIXM51AuthorityForNavaidEquipment.class );
     b = aBuilder.typeBuilder( "AuthorityForSpecialNavigationStationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AuthorityForSpecialNavigationStation", "AuthorityForSpecialNavigationStationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AuthorityForSpecialNavigationStationType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.navaids.TLcdAIXM51AuthorityForSpecialNavigationStation.class );
@@ -1775,6 +1823,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theOrganisationAuthority", "OrganisationAuthorityPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "AuthorityForSpecialNavigationSystemPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AuthorityForSpecialNavigationSystem", "AuthorityForSpecialNavigationSystemType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "AuthorityForSpecialNavigationSystemType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.navaids.TLcdAIXM51AuthorityForSpecialNavigationSystem.class );
@@ -1812,6 +1861,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "AzimuthType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "AzimuthTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "CallsignDetailPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "CallsignDetail", "CallsignDetailType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "CallsignDetailType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.service.TLcdAIXM51CallsignDetail.class );
@@ -1868,6 +1918,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "CheckpointVORType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "CheckpointVORTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "CircleSectorPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "CircleSector", "CircleSectorType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "CircleSectorType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.circlesector.TLcdAIXM51CircleSector.class );
@@ -1893,6 +1944,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "CirclingRestrictionPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "CirclingRestriction", "CirclingRestrictionType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "CirclingRestrictionType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.circling.TLcdAIXM51CirclingRestriction.class );
@@ -1903,6 +1955,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "restrictionArea", "SurfacePropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "CityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "City", "CityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "CityType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51City.class );
@@ -3097,6 +3150,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "value", "CodeYesNoBaseType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
     b = aBuilder.typeBuilder( "ConditionCombinationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ConditionCombination", "ConditionCombinationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ConditionCombinationType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51ConditionCombination.class );
@@ -3110,16 +3164,70 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "subCondition", "ConditionCombinationPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ContactInformationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ContactInformation", "ContactInformationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
-    b = aBuilder.typeBuilder( "ContactInformationType" );
+    b = aBuilder.typeBuilder( "PostalAddressType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.address.TLcdAIXM51PostalAddress.class );
+    b.addProperty( "timeInterval", "TimesheetPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "specialDateAuthority", "OrganisationAuthorityPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "deliveryPoint", "TextAddressType" );
+    b.addProperty( "city", "TextNameType" );
+    b.addProperty( "administrativeArea", "TextNameType" );
+    b.addProperty( "postalCode", "TextNameType" );
+    b.addProperty( "country", "TextNameType" );
+    b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b = aBuilder.typeBuilder( "OnlineContactType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.address.TLcdAIXM51OnlineContact.class );
+    b.addProperty( "timeInterval", "TimesheetPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "specialDateAuthority", "OrganisationAuthorityPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "network", "CodeTelecomNetworkType" );
+    b.addProperty( "linkage", "TextAddressType" );
+    b.addProperty( "protocol", "TextNameType" );
+    b.addProperty( "eMail", "TextAddressType" );
+    b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b = aBuilder.typeBuilder( "TelephoneContactType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.address.TLcdAIXM51TelephoneContact.class );
+    b.addProperty( "timeInterval", "TimesheetPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "specialDateAuthority", "OrganisationAuthorityPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "voice", "TextPhoneType" );
+    b.addProperty( "facsimile", "TextPhoneType" );
+    b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b = aBuilder.typeBuilder( "PostalAddressPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
+    b.addProperty( "PostalAddress", "PostalAddressType" );
+    b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
+    b = aBuilder.typeBuilder( "OnlineContactPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
+    b.addProperty( "OnlineContact", "OnlineContactType" );
+    b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
+    b = aBuilder.typeBuilder( "TelephoneContactPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
+    b.addProperty( "TelephoneContact", "TelephoneContactType" );
+    b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
+    b = aBuilder.typeBuilder( "TextAddressType" );
+    b.addProperty( "value", TLcdCoreDataTypes.STRING_TYPE );
+    b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
+    b = aBuilder.typeBuilder( "TextPhoneType" );
+    b.addProperty( "value", TLcdCoreDataTypes.STRING_TYPE );
+    b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
+    b = aBuilder.typeBuilder( "ContactInformationType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.address.TLcdAIXM51ContactInformation.class );
+    b.addProperty( "name", "TextNameType" );
+    b.addProperty( "title", "TextNameType" );
+    b.addProperty( "address", "PostalAddressPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "networkNode", "OnlineContactPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "phoneFax", "TelephoneContactPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "CurvePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Curve", "CurveType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "CurveType" ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Curve.class );
     b.addProperty( "horizontalAccuracy", "ValDistanceType" );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DMEPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "DMEType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3174,6 +3282,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "DeicingAreaMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "DeicingAreaMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DeicingAreaPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "DeicingAreaType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3194,6 +3303,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "DeicingAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "DeicingAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DepartureArrivalConditionPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "DepartureArrivalCondition", "DepartureArrivalConditionType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "DepartureArrivalConditionType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.departureprocedure.TLcdAIXM51DepartureArrivalCondition.class );
@@ -3249,6 +3359,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "DepartureLegType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "DepartureLegTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DesignatedPointPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "DesignatedPointType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3274,9 +3385,11 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "exceedLength", "ValDistanceType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DirectFlightPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "DirectFlight", "DirectFlightType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "DirectFlightSegmentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "DirectFlightSegment", "DirectFlightSegmentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "DirectFlightSegmentType" ).superType( "AbstractDirectFlightType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.flightrestrictions.TLcdAIXM51DirectFlightSegment.class );
@@ -3286,6 +3399,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DirectFlightType" );
     b = aBuilder.typeBuilder( "DirectionFinderPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "DirectionFinderType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3314,6 +3428,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "DirectionFinderType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "DirectionFinderTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DistanceIndicationPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "DistanceIndicationType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3322,10 +3437,18 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "DistanceIndicationTimeSlicePropertyType" );
     b.addProperty( "DistanceIndicationTimeSlice", "DistanceIndicationTimeSliceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
-    b = aBuilder.typeBuilder( "DistanceIndicationTimeSliceType" );
+    b = aBuilder.typeBuilder( "DistanceIndicationTimeSliceType" ).superType( "AbstractAIXMTimeSliceType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.pointreference.TLcdAIXM51DistanceIndicationTimeSlice.class );
+    b.addProperty( "distance", "ValDistanceType" );
+    b.addProperty( "minimumReceptionAltitude", "ValDistanceVerticalType" );
+    b.addProperty( "type", "CodeDistanceIndicationType" );
+    b.addProperty( "fix", "DesignatedPointPropertyType" );
+    b.addProperty( "pointChoice", TLcdCoreDataTypes.OBJECT_TYPE );
+    b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DistanceIndicationType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "DistanceIndicationTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ElevatedCurvePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ElevatedCurve", "ElevatedCurveType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ElevatedCurveType" ).superType( "CurveType" ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51ElevatedCurve.class );
@@ -3335,6 +3458,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "verticalAccuracy", "ValDistanceType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ElevatedPointPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ElevatedPoint", "ElevatedPointType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ElevatedPointType" ).superType( "PointType" ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51ElevatedPoint.class );
@@ -3344,6 +3468,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "verticalAccuracy", "ValDistanceType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ElevatedSurfacePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ElevatedSurface", "ElevatedSurfaceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ElevatedSurfaceType" ).superType( "SurfaceType" ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51ElevatedSurface.class );
@@ -3377,10 +3502,25 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "ElevationType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "ElevationTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "EnRouteSegmentPointPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "EnRouteSegmentPoint", "EnRouteSegmentPointType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
-    b = aBuilder.typeBuilder( "EnRouteSegmentPointType" );
+    b = aBuilder.typeBuilder( "EnRouteSegmentPointType" ).superType( "AbstractSegmentPointType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.pointreference.TLcdAIXM51EnRouteSegmentPoint.class );
+    b.addProperty( "reportingATC", "CodeATCReportingType" );
+    b.addProperty( "flyOver", "CodeYesNoType" );
+    b.addProperty( "waypoint", "CodeYesNoType" );
+    b.addProperty( "radarGuidance", "CodeYesNoType" );
+    b.addProperty( "facilityMakeup", "PointReferencePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "pointChoice", TLcdCoreDataTypes.OBJECT_TYPE );
+    b.addProperty( "extendedServiceVolume", "RadioFrequencyAreaPropertyType" );
+    b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b.addProperty( "roleFreeFlight", "CodeFreeFlightType" );
+    b.addProperty( "roleRVSM", "CodeRVSMPointRoleType" );
+    b.addProperty( "turnRadius", "ValDistanceType" );
+    b.addProperty( "roleMilitaryTraining", "CodeMilitaryRoutePointType" );
+    b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "EquipmentUnavailableAdjustmentColumnPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "EquipmentUnavailableAdjustmentColumn", "EquipmentUnavailableAdjustmentColumnType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "EquipmentUnavailableAdjustmentColumnType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.minima.TLcdAIXM51EquipmentUnavailableAdjustmentColumn.class );
@@ -3392,6 +3532,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "EquipmentUnavailableAdjustmentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "EquipmentUnavailableAdjustment", "EquipmentUnavailableAdjustmentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "EquipmentUnavailableAdjustmentType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.minima.TLcdAIXM51EquipmentUnavailableAdjustment.class );
@@ -3401,6 +3542,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FASDataBlockPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FASDataBlock", "FASDataBlockType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FASDataBlockType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.segmentleg.TLcdAIXM51FASDataBlock.class );
@@ -3476,6 +3618,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "FinalLegType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "FinalLegTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FinalProfilePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FinalProfile", "FinalProfileType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FinalProfileType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.approach.TLcdAIXM51FinalProfile.class );
@@ -3506,6 +3649,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "FireFightingServiceType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "FireFightingServiceTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FlightCharacteristicPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FlightCharacteristic", "FlightCharacteristicType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FlightCharacteristicType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.aircraftandflight.TLcdAIXM51FlightCharacteristic.class );
@@ -3518,6 +3662,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FlightConditionCircumstancePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FlightConditionCircumstance", "FlightConditionCircumstanceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FlightConditionCircumstanceType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.flightrestrictions.TLcdAIXM51FlightConditionCircumstance.class );
@@ -3526,6 +3671,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FlightConditionCombinationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FlightConditionCombination", "FlightConditionCombinationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FlightConditionCombinationType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.flightrestrictions.TLcdAIXM51FlightConditionCombination.class );
@@ -3536,6 +3682,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "element", "FlightConditionElementPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FlightConditionElementPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FlightConditionElement", "FlightConditionElementType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FlightConditionElementType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.flightrestrictions.TLcdAIXM51FlightConditionElement.class );
@@ -3559,6 +3706,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FlightRestrictionLevelPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FlightRestrictionLevel", "FlightRestrictionLevelType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FlightRestrictionLevelType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.flightrestrictions.TLcdAIXM51FlightRestrictionLevel.class );
@@ -3569,6 +3717,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FlightRestrictionRoutePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FlightRestrictionRoute", "FlightRestrictionRouteType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FlightRestrictionRouteType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.flightrestrictions.TLcdAIXM51FlightRestrictionRoute.class );
@@ -3591,6 +3740,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "FlightRestrictionType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "FlightRestrictionTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FlightRoutingElementPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "FlightRoutingElement", "FlightRoutingElementType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FlightRoutingElementType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.flightrestrictions.TLcdAIXM51FlightRoutingElement.class );
@@ -3610,6 +3760,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FloatingDockSitePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "FloatingDockSiteType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3625,6 +3776,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "FloatingDockSiteType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "FloatingDockSiteTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FuelPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Fuel", "FuelType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "FuelType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.service.TLcdAIXM51Fuel.class );
@@ -3668,10 +3820,12 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "GlidepathType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "GlidepathTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "GroundLightSystemPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "GroundLightSystem", "GroundLightSystemType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "GroundLightSystemType" );
     b = aBuilder.typeBuilder( "GroundLightingAvailabilityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "GroundLightingAvailability", "GroundLightingAvailabilityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "GroundLightingAvailabilityType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.lighting.TLcdAIXM51GroundLightingAvailability.class );
@@ -3730,6 +3884,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "GuidanceLineMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "GuidanceLineMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "GuidanceLinePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "GuidanceLineType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3778,6 +3933,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "HoldingPatternPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "HoldingPatternType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3807,6 +3963,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "HoldingPatternType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "HoldingPatternTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "HoldingUsePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "HoldingUse", "HoldingUseType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "HoldingUseType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.procedureoverview.TLcdAIXM51HoldingUse.class );
@@ -3818,6 +3975,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theHoldingPattern", "HoldingPatternPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "InformationServicePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "InformationServiceType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3894,6 +4052,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "InitialLegType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "InitialLegTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "InstrumentApproachProcedurePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "InstrumentApproachProcedureType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3974,6 +4133,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "IntermediateLegType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "IntermediateLegTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "LandingTakeoffAreaCollectionPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "LandingTakeoffAreaCollection", "LandingTakeoffAreaCollectionType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "LandingTakeoffAreaCollectionType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.procedureoverview.TLcdAIXM51LandingTakeoffAreaCollection.class );
@@ -3982,6 +4142,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "LightActivationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "LightActivation", "LightActivationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "LightActivationType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.lighting.TLcdAIXM51LightActivation.class );
@@ -3991,9 +4152,11 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "LightElementPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "LightElement", "LightElementType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "LightElementStatusPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "LightElementStatus", "LightElementStatusType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "LightElementStatusType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.lightelement.TLcdAIXM51LightElementStatus.class );
@@ -4012,12 +4175,14 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "availability", "LightElementStatusPropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "LinguisticNotePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "LinguisticNote", "LinguisticNoteType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "LinguisticNoteType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.notes.TLcdAIXM51LinguisticNote.class );
     b.addProperty( "note", "TextNoteType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "LinkAbstractExtensionType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Link.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b.addProperty( "Extension", "AbstractExtensionType" );
     b = aBuilder.typeBuilder( "LocalizerTimeSlicePropertyType" );
@@ -4050,14 +4215,17 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "LocalizerType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "LocalizerTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ManoeuvringAreaAvailabilityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ManoeuvringAreaAvailability", "ManoeuvringAreaAvailabilityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ManoeuvringAreaAvailabilityType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.runway.TLcdAIXM51ManoeuvringAreaAvailability.class );
     b = aBuilder.typeBuilder( "ManoeuvringAreaUsagePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ManoeuvringAreaUsage", "ManoeuvringAreaUsageType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ManoeuvringAreaUsageType" ).superType( "AbstractUsageConditionType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.runway.TLcdAIXM51ManoeuvringAreaUsage.class );
     b = aBuilder.typeBuilder( "MarkerBeaconPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "MarkerBeaconType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4101,6 +4269,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "MarkingBuoyType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "MarkingBuoyTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "MarkingElementPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "MarkingElement", "MarkingElementType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "MarkingElementType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.markings.TLcdAIXM51MarkingElement.class );
@@ -4112,6 +4281,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "MessageMetadataPropertyType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51MessageMetadataProperty.class );
     b.addProperty( "metadata", TLcdCoreDataTypes.OBJECT_TYPE );
     b = aBuilder.typeBuilder( "MeteorologyPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Meteorology", "MeteorologyType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "MeteorologyType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.meteorology.TLcdAIXM51Meteorology.class );
@@ -4123,6 +4293,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "MinimaPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Minima", "MinimaType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "MinimaType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.minima.TLcdAIXM51Minima.class );
@@ -4142,6 +4313,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "MissedApproachGroupPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "MissedApproachGroup", "MissedApproachGroupType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "MissedApproachGroupType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.approach.TLcdAIXM51MissedApproachGroup.class );
@@ -4220,6 +4392,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "NDBType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "NDBTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NavaidComponentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "NavaidComponent", "NavaidComponentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "NavaidComponentType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.navaids.TLcdAIXM51NavaidComponent.class );
@@ -4230,6 +4403,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theNavaidEquipment", "NavaidEquipmentPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NavaidEquipmentDistancePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "NavaidEquipmentDistance", "NavaidEquipmentDistanceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "NavaidEquipmentDistanceType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.runway.TLcdAIXM51NavaidEquipmentDistance.class );
@@ -4239,6 +4413,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theNavaidEquipment", "NavaidEquipmentPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NavaidEquipmentMonitoringPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "NavaidEquipmentMonitoring", "NavaidEquipmentMonitoringType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "NavaidEquipmentMonitoringType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.navaids.TLcdAIXM51NavaidEquipmentMonitoring.class );
@@ -4248,10 +4423,12 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "monitored", "CodeYesNoType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NavaidEquipmentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "NavaidEquipment", "NavaidEquipmentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "NavaidEquipmentType" );
     b = aBuilder.typeBuilder( "NavaidOperationalStatusPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "NavaidOperationalStatus", "NavaidOperationalStatusType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "NavaidOperationalStatusType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.navaids.TLcdAIXM51NavaidOperationalStatus.class );
@@ -4291,6 +4468,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NavigationAreaSectorPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "NavigationAreaSector", "NavigationAreaSectorType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "NavigationAreaSectorType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.departureprocedure.TLcdAIXM51NavigationAreaSector.class );
@@ -4315,6 +4493,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "NavigationAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "NavigationAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NitrogenPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Nitrogen", "NitrogenType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "NitrogenType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.service.TLcdAIXM51Nitrogen.class );
@@ -4338,6 +4517,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "NonMovementAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "NonMovementAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NotePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Note", "NoteType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "NoteType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.notes.TLcdAIXM51Note.class );
@@ -4352,14 +4532,17 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "ObstacleAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "ObstacleAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ObstacleAssessmentAreaPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ObstacleAssessmentArea", "ObstacleAssessmentAreaType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ObstacleAssessmentAreaType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.surfaceassessment.TLcdAIXM51ObstacleAssessmentArea.class );
     b = aBuilder.typeBuilder( "ObstaclePlacementPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ObstaclePlacement", "ObstaclePlacementType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ObstaclePlacementType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.surfaceassessment.TLcdAIXM51ObstaclePlacement.class );
     b = aBuilder.typeBuilder( "ObstructionPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Obstruction", "ObstructionType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ObstructionType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.surfaceassessment.TLcdAIXM51Obstruction.class );
@@ -4375,6 +4558,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "OilPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Oil", "OilType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "OilType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.service.TLcdAIXM51Oil.class );
@@ -4382,6 +4566,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "OrganisationAuthorityAssociationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "OrganisationAuthorityAssociation", "OrganisationAuthorityAssociationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "OrganisationAuthorityAssociationType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.organisation.TLcdAIXM51OrganisationAuthorityAssociation.class );
@@ -4390,6 +4575,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theOrganisationAuthority", "OrganisationAuthorityPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "OrganisationAuthorityPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "OrganisationAuthorityType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4406,6 +4592,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "OrganisationAuthorityType" );
     b = aBuilder.typeBuilder( "OxygenPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Oxygen", "OxygenType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "OxygenType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.service.TLcdAIXM51Oxygen.class );
@@ -4424,6 +4611,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "PassengerLoadingBridgeType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "PassengerLoadingBridgeTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "PassengerServicePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "PassengerServiceType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4461,9 +4649,11 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "PointPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Point", "PointType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "PointReferencePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "PointReference", "PointReferenceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "PointReferenceType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.pointreference.TLcdAIXM51PointReference.class );
@@ -4540,6 +4730,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "PrimarySurveillanceRadarType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "PrimarySurveillanceRadarTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ProcedureAvailabilityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ProcedureAvailability", "ProcedureAvailabilityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ProcedureAvailabilityType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.usage.TLcdAIXM51ProcedureAvailability.class );
@@ -4556,9 +4747,11 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ProcedurePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Procedure", "ProcedureType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ProcedureTransitionLegPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ProcedureTransitionLeg", "ProcedureTransitionLegType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ProcedureTransitionLegType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.procedureoverview.TLcdAIXM51ProcedureTransitionLeg.class );
@@ -4567,6 +4760,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theSegmentLeg", "SegmentLegPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ProcedureTransitionPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ProcedureTransition", "ProcedureTransitionType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ProcedureTransitionType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.procedureoverview.TLcdAIXM51ProcedureTransition.class );
@@ -4581,6 +4775,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ProcedureType" );
     b = aBuilder.typeBuilder( "RadarComponentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RadarComponent", "RadarComponentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RadarComponentType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.surveillance.TLcdAIXM51RadarComponent.class );
@@ -4589,6 +4784,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theRadarEquipment", "RadarEquipmentPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RadarEquipmentPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RadarEquipment", "RadarEquipmentType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RadarEquipmentType" );
@@ -4610,6 +4806,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RadarSystemType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RadarSystemTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RadioCommunicationChannelPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "RadioCommunicationChannelType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4636,6 +4833,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RadioCommunicationChannelType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RadioCommunicationChannelTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RadioCommunicationOperationalStatusPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RadioCommunicationOperationalStatus", "RadioCommunicationOperationalStatusType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RadioCommunicationOperationalStatusType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.service.TLcdAIXM51RadioCommunicationOperationalStatus.class );
@@ -4645,6 +4843,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "operationalStatus", "CodeStatusServiceType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RadioFrequencyAreaPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "RadioFrequencyAreaType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4665,6 +4864,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RadioFrequencyAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RadioFrequencyAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ReflectorPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Reflector", "ReflectorType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ReflectorType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.surveillance.TLcdAIXM51Reflector.class );
@@ -4673,6 +4873,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RidgePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Ridge", "RidgeType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RidgeType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51Ridge.class );
@@ -4698,6 +4899,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RoadType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RoadTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RouteAvailabilityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RouteAvailability", "RouteAvailabilityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RouteAvailabilityType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.enroute.TLcdAIXM51RouteAvailability.class );
@@ -4722,6 +4924,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RouteDMEType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RouteDMETimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RoutePortionPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RoutePortion", "RoutePortionType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RoutePortionType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.routes.enroute.TLcdAIXM51RoutePortion.class );
@@ -4732,6 +4935,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RoutePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "RouteType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4817,6 +5021,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RunwayBlastPadType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RunwayBlastPadTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwayCentrelinePointPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "RunwayCentrelinePointType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4837,6 +5042,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RunwayCentrelinePointType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RunwayCentrelinePointTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwayContaminationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RunwayContamination", "RunwayContaminationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RunwayContaminationType" ).superType( "AbstractSurfaceContaminationType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51RunwayContamination.class );
@@ -4864,6 +5070,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "apronAvailable", "CodeYesNoType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwayDeclaredDistancePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RunwayDeclaredDistance", "RunwayDeclaredDistanceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RunwayDeclaredDistanceType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.runway.TLcdAIXM51RunwayDeclaredDistance.class );
@@ -4872,6 +5079,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwayDeclaredDistanceValuePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RunwayDeclaredDistanceValue", "RunwayDeclaredDistanceValueType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RunwayDeclaredDistanceValueType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.runway.TLcdAIXM51RunwayDeclaredDistanceValue.class );
@@ -4897,6 +5105,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RunwayDirectionLightSystemType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RunwayDirectionLightSystemTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwayDirectionPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "RunwayDirectionType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4926,6 +5135,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RunwayDirectionType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RunwayDirectionTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwayElementPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "RunwayElementType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4961,6 +5171,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RunwayMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RunwayMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwayPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "RunwayType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -4982,6 +5193,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RunwayProtectAreaLightSystemType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RunwayProtectAreaLightSystemTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwayProtectAreaPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "RunwayProtectAreaType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5005,6 +5217,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "RunwayProtectAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "RunwayProtectAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "RunwaySectionContaminationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "RunwaySectionContamination", "RunwaySectionContaminationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "RunwaySectionContaminationType" ).superType( "AbstractSurfaceContaminationType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51RunwaySectionContamination.class );
@@ -5082,12 +5295,14 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "SDFType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "SDFTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SafeAltitudeAreaPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "SafeAltitudeAreaType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b.addProperty( "remoteSchema", TLcdXMLBuiltInDataTypes.anyURI );
     b = aBuilder.typeBuilder( "SafeAltitudeAreaSectorPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SafeAltitudeAreaSector", "SafeAltitudeAreaSectorType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SafeAltitudeAreaSectorType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.minimumandemergencysafealtitude.TLcdAIXM51SafeAltitudeAreaSector.class );
@@ -5110,6 +5325,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "SafeAltitudeAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "SafeAltitudeAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SeaplaneLandingAreaPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "SeaplaneLandingAreaType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5128,6 +5344,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "SeaplaneLandingAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "SeaplaneLandingAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SeaplaneRampSitePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "SeaplaneRampSiteType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5195,6 +5412,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "SecondarySurveillanceRadarType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "SecondarySurveillanceRadarTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SectorDesignPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SectorDesign", "SectorDesignType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SectorDesignType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.departureprocedure.TLcdAIXM51SectorDesign.class );
@@ -5205,14 +5423,17 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SegmentLegPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SegmentLeg", "SegmentLegType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SegmentLegType" );
     b = aBuilder.typeBuilder( "SegmentPointPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SegmentPoint", "SegmentPointType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SegmentPointType" );
     b = aBuilder.typeBuilder( "ServiceOperationalStatusPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "ServiceOperationalStatus", "ServiceOperationalStatusType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ServiceOperationalStatusType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.service.TLcdAIXM51ServiceOperationalStatus.class );
@@ -5222,6 +5443,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "operationalStatus", "CodeStatusServiceType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ServicePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Service", "ServiceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "ServiceType" );
@@ -5246,12 +5468,14 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "authority", "OrganisationAuthorityPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SpecialNavigationStationPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "SpecialNavigationStationType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b.addProperty( "remoteSchema", TLcdXMLBuiltInDataTypes.anyURI );
     b = aBuilder.typeBuilder( "SpecialNavigationStationStatusPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SpecialNavigationStationStatus", "SpecialNavigationStationStatusType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SpecialNavigationStationStatusType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.navaids.TLcdAIXM51SpecialNavigationStationStatus.class );
@@ -5277,6 +5501,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "SpecialNavigationStationType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "SpecialNavigationStationTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SpecialNavigationSystemPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "SpecialNavigationSystemType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5303,6 +5528,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "StandMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "StandMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "StandardInstrumentArrivalPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "StandardInstrumentArrivalType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5332,6 +5558,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "StandardInstrumentArrivalType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "StandardInstrumentArrivalTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "StandardInstrumentDeparturePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "StandardInstrumentDepartureType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5362,6 +5589,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "StandardInstrumentDepartureType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "StandardInstrumentDepartureTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "StandardLevelColumnPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "StandardLevelColumnType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5377,6 +5605,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "StandardLevelColumnType" );
     b = aBuilder.typeBuilder( "StandardLevelPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "StandardLevel", "StandardLevelType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "StandardLevelSectorTimeSliceType" ).superType( "AbstractAIXMTimeSliceType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.standardlevels.TLcdAIXM51StandardLevelSectorTimeSlice.class );
@@ -5389,6 +5618,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "StandardLevelTablePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "StandardLevelTableType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5405,6 +5635,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SurfaceCharacteristicsPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SurfaceCharacteristics", "SurfaceCharacteristicsType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SurfaceCharacteristicsType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51SurfaceCharacteristics.class );
@@ -5423,6 +5654,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SurfaceContaminationLayerPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SurfaceContaminationLayer", "SurfaceContaminationLayerType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SurfaceContaminationLayerType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51SurfaceContaminationLayer.class );
@@ -5432,12 +5664,14 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SurfacePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Surface", "SurfaceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SurfaceType" ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Surface.class );
     b.addProperty( "horizontalAccuracy", "ValDistanceType" );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SurveillanceGroundStationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SurveillanceGroundStation", "SurveillanceGroundStationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "SurveillanceGroundStationType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.surveillance.TLcdAIXM51SurveillanceGroundStation.class );
@@ -5506,6 +5740,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "TaxiHoldingPositionMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "TaxiHoldingPositionMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "TaxiHoldingPositionPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "TaxiHoldingPositionType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5525,6 +5760,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "TaxiHoldingPositionType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "TaxiHoldingPositionTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "TaxiwayContaminationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "TaxiwayContamination", "TaxiwayContaminationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "TaxiwayContaminationType" ).superType( "AbstractSurfaceContaminationType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51TaxiwayContamination.class );
@@ -5544,6 +5780,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "clearedWidth", "ValDistanceType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "TaxiwayElementPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "TaxiwayElementType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5595,6 +5832,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "TaxiwayMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "TaxiwayMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "TaxiwayPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "TaxiwayType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5619,6 +5857,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "TaxiwayType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "TaxiwayTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "TerminalArrivalAreaSectorPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "TerminalArrivalAreaSector", "TerminalArrivalAreaSectorType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "TerminalArrivalAreaSectorType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.procedure.approachprocedure.terminalarrivalarea.TLcdAIXM51TerminalArrivalAreaSector.class );
@@ -5647,6 +5886,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "TerminalArrivalAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "TerminalArrivalAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "TerminalSegmentPointPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "TerminalSegmentPoint", "TerminalSegmentPointType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "TerminalSegmentPointType" ).superType( "AbstractSegmentPointType" ).instanceClass( com.luciad.format.aixm51.model.features.navaidspoints.pointreference.TLcdAIXM51TerminalSegmentPoint.class );
@@ -5684,6 +5924,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "TimeSliceInterpretationType" ).primitive( true ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.ELcdAIXM51Interpretation.class );
     b = aBuilder.typeBuilder( "TimeType" );
     b = aBuilder.typeBuilder( "TimesheetPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Timesheet", "TimesheetType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "TimesheetType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.shared.schedules.TLcdAIXM51Timesheet.class );
@@ -5705,9 +5946,10 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "TouchDownLiftOffContaminationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "TouchDownLiftOffContamination", "TouchDownLiftOffContaminationType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
-    b = aBuilder.typeBuilder( "TouchDownLiftOffContaminationType" );
+    b = aBuilder.typeBuilder( "TouchDownLiftOffContaminationType" ).superType( "AbstractSurfaceContaminationType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.surfacecontamination.TLcdAIXM51TouchDownLiftOffContamination.class );
     b = aBuilder.typeBuilder( "TouchDownLiftOffLightSystemTimeSlicePropertyType" );
     b.addProperty( "TouchDownLiftOffLightSystemTimeSlice", "TouchDownLiftOffLightSystemTimeSliceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
@@ -5737,6 +5979,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "TouchDownLiftOffMarkingType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "TouchDownLiftOffMarkingTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "TouchDownLiftOffPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "TouchDownLiftOffType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5779,6 +6022,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "TouchDownLiftOffType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "TouchDownLiftOffTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "UnitAvailabilityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "UnitAvailability", "UnitAvailabilityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "UnitAvailabilityType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.organisation.TLcdAIXM51UnitAvailability.class );
@@ -5788,6 +6032,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "operationalStatus", "CodeStatusOperationsType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "UnitDependencyPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "UnitDependency", "UnitDependencyType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "UnitDependencyType" ).superType( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.features.organisation.TLcdAIXM51UnitDependency.class );
@@ -5796,6 +6041,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "theUnit", "UnitPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "UnitPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "UnitType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5821,6 +6067,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "UnitType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "UnitTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "UnplannedHoldingPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "UnplannedHoldingType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -5847,6 +6094,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "UomTemperatureType" ).primitive( true ).instanceClass( com.luciad.format.aixm51.model.datatypes.TLcdAIXM51UomTemperature.class );
     b = aBuilder.typeBuilder( "UomWeightType" ).primitive( true ).instanceClass( com.luciad.format.aixm51.model.datatypes.TLcdAIXM51UomWeight.class );
     b = aBuilder.typeBuilder( "VORPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "VORType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -6003,6 +6251,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
     b.addProperty( "uom", "UomWeightType" );
     b = aBuilder.typeBuilder( "VerticalStructureLightingStatusPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "VerticalStructureLightingStatus", "VerticalStructureLightingStatusType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "VerticalStructureLightingStatusType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.obstacle.TLcdAIXM51VerticalStructureLightingStatus.class );
@@ -6012,10 +6261,12 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "status", "CodeStatusOperationsType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "VerticalStructurePartPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "VerticalStructurePart", "VerticalStructurePartType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "VerticalStructurePartType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.obstacle.TLcdAIXM51VerticalStructurePart.class );
     b = aBuilder.typeBuilder( "VerticalStructurePropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "linkInfo", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "linkedObject", "VerticalStructureType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -6083,6 +6334,7 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "WorkAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "WorkAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "WorkareaActivityPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
+    b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "WorkareaActivity", "WorkareaActivityType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
     b = aBuilder.typeBuilder( "WorkareaActivityType" ).superType( "AbstractPropertiesWithScheduleType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51WorkareaActivity.class );

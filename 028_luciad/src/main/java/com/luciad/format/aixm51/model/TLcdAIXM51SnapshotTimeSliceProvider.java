@@ -2,7 +2,7 @@ package com.luciad.format.aixm51.model;
 
 import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMTimeSlice;
 import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature;
-import com.luciad.internal.format.aixm51.util.TLinAIXM51TimeSliceUtil;
+import com.luciad.internal.format.aixm51.util.TLinAIXM51TimesliceUtil;
 import com.luciad.shape.ILcdEditableTimeBounds;
 import com.luciad.shape.ILcdTimeBounds;
 import com.luciad.shape.TLcdTimeBounds;
@@ -114,10 +114,10 @@ public class TLcdAIXM51SnapshotTimeSliceProvider implements ILcdAIXM51TimeSliceP
     try {
       // The previous calendar is passed in so the utility can reuse it; the result becomes the new
       // cached calendar.
-      XMLGregorianCalendar currentCalendar = TLinAIXM51TimeSliceUtil.toCalendar(snapshotDate, aFeature, cachedCalendar);
+      XMLGregorianCalendar currentCalendar = TLinAIXM51TimesliceUtil.toCalendar(snapshotDate, aFeature, cachedCalendar);
       cachedCalendar = currentCalendar;
       TLcdTimeBounds validTimeBounds = new TLcdTimeBounds();
-      T snapshotTS = (T) TLinAIXM51TimeSliceUtil.findTimeSlice(aFeature.getTimeSlices(), currentCalendar, aFeature.getId(), null, validTimeBounds);
+      T snapshotTS = (T) TLinAIXM51TimesliceUtil.findTimeSlice(aFeature.getTimeSlices(), currentCalendar, aFeature.getId(), null, validTimeBounds);
 
       if (aTimeBounds != null) {
         aTimeBounds.setBeginTime(validTimeBounds.getBeginTime());

@@ -10,7 +10,7 @@ import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.internal.datamodel.TLinDataObjectHelper;
 import com.luciad.internal.format.aixm51.util.AIXM51MessageMerger;
 import com.luciad.internal.format.aixm51.util.DataTypeOrderComparator;
-import com.luciad.internal.format.aixm51.util.SnapshotTimeUtil;
+import com.luciad.internal.format.aixm51.util.TLinAIXM51TimesliceUtil;
 import com.luciad.internal.format.aixm51.util.TLinAIXM51Util;
 import com.luciad.util.concurrent.TLcdLockUtil;
 import com.luciad.util.logging.ILcdLogger;
@@ -172,7 +172,7 @@ public class TLcdAIXM51MessageUtil {
         for (int i = 0; i < aOriginalMessage.size(); i++) {
           TLcdAIXM51AbstractAIXMFeature feature = (TLcdAIXM51AbstractAIXMFeature) aOriginalMessage.elementAt(i);
           // One calendar, taken from the first feature that yields one, is used for every feature.
-          snapshotCalendar = SnapshotTimeUtil.findSnapshotCalendar(aSnapshotTime, feature, snapshotCalendar);
+          snapshotCalendar = TLinAIXM51TimesliceUtil.toCalendar(aSnapshotTime, feature, snapshotCalendar);
           if (snapshotCalendar != null) {
             //select the first snapshot calendar found
             break;
@@ -195,7 +195,7 @@ public class TLcdAIXM51MessageUtil {
         if (snapshotFeature.getTimeSlices().size() > 0) {
           snapshotTimeSliceProperty = (TLcdAIXM51AbstractAIXMTimeSlice) snapshotFeature.getTimeSlices().get(0);
         }
-        TLcdAIXM51AbstractAIXMTimeSlice snapshot = SnapshotTimeUtil.findSnapshotTimeSlice(timeSlices,
+        TLcdAIXM51AbstractAIXMTimeSlice snapshot = TLinAIXM51TimesliceUtil.findTimeSlice(timeSlices,
                                                                                           snapshotCalendar,
                                                                                           snapshotFeature.getId(),
                                                                                           snapshotTimeSliceProperty,

@@ -7,7 +7,7 @@ import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.internal.format.aixm51.util.TLinAIXM51Util;
 import com.luciad.internal.format.aixm51.xml.TLinAIXM51ModelDecoder;
-import com.luciad.internal.format.gmlcommon.TLinGMLModelDecoder;
+import com.luciad.internal.format.xml.TLinXMLStreamUtil;
 import com.luciad.io.ILcdInputStreamFactory;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelReferenceParser;
@@ -112,7 +112,7 @@ public class TLcdAIXM51ModelDecoder extends ALcdXMLModelDecoder {
           ++depth;
           // nextTag returns START_ELEMENT or END_ELEMENT; each END_ELEMENT climbs one level, and
           // reaching depth 0 means the first element closed, so the outer loop is forced to end.
-          while (TLinGMLModelDecoder.nextTag(parser) == XMLEvent.END_ELEMENT) {
+          while (TLinXMLStreamUtil.nextTag(parser) == XMLEvent.END_ELEMENT) {
             // Climb back up past end elements; stop once back at the first element.
             if (--depth == 0) {
               i = maxTagsToCheck;

@@ -29,4 +29,16 @@ public interface ILcdMetadataDecoder {
    */
   public TLcdISO19115Metadata decodeMetadata(String aMetadataFile) throws IOException;
 
+  /**
+   * Decodes the metadata for the given URI together with the sources it was decoded from.
+   * The default implementation returns {@code null}.
+   * @param aURI the URI to decode
+   * @return the metadata with its sources, or {@code null}
+   * @throws IOException in case of I/O or parsing errors
+   */
+  default MetadataWithSources decodeWithSources(String aURI) throws IOException {
+    // Returning null tells callers such as the composite decoder that this decoder offers no
+    // sources, so they move on to the next decoder.
+    return null;
+  }
 }

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.feature.Feature;
 import com.luciad.format.gml3.model.feature.FeatureBounds;
 import com.luciad.format.xml.AnyType;
 import com.luciad.format.xml.ContextScope;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.ValueCollector;
@@ -62,8 +62,8 @@ class AbstractFeatureHandler extends DefaultXsNodeComposer {
    * returns null.
    */
   @Override
-  public ElementHandler getChildHandler(ElementName aName, AttributeList aAttrs, ParseContext aContext) {
-    ElementHandler handler = super.getChildHandler(aName, aAttrs, aContext);
+  public ILcdXMLElementReader getChildHandler(ElementName aName, AttributeList aAttrs, ParseContext aContext) {
+    ILcdXMLElementReader handler = super.getChildHandler(aName, aAttrs, aContext);
     if (handler == null) {
       handler = getHandlerRegistry().getHandler(aName);
       if (handler == null) {
@@ -134,7 +134,7 @@ class AbstractFeatureHandler extends DefaultXsNodeComposer {
 
   private SchemaValueFactory valueFactory;
 
-  private ElementHandler defaultHandler;
+  private ILcdXMLElementReader defaultHandler;
 
   private XsTypeDefinition childFilter;
 

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.base.AbstractGeometry;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -23,7 +23,7 @@ class AbstractGeometryTypeHandler
 
   private static Logger sLogger = LoggerFactory.getLogger(AbstractGeometryTypeHandler.class.getName());
 
-  static final QualifiedName ABSTRACT_GEOMETRY_TYPE = Gml3GeometryNames.ABSTRACT_GEOMETRY_TYPE;
+  static final TLcdXMLName ABSTRACT_GEOMETRY_TYPE = Gml3GeometryNames.ABSTRACT_GEOMETRY_TYPE;
 
   static final HandlerFactory ABSTRACT_GEOMETRY_FACTORY = new HandlerFactory(AbstractGeometryTypeHandler.class, ABSTRACT_GEOMETRY_TYPE);
 

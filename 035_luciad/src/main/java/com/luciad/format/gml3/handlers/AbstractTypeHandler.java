@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.GmlAbstractObject;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -23,7 +23,7 @@ class AbstractTypeHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, abstractTypeName);
   }
 
-  protected void initializeObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected void initializeObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     // Common attributes are applied only when the decoded object is a GmlAbstractObject.
     if (this.getObject(context) instanceof GmlAbstractObject) {
       GmlAttributeApplier.apply(this.abstractObject(context), attrs, context, true);
@@ -32,7 +32,7 @@ class AbstractTypeHandler extends SchemaObjectHandler {
   }
 
   @Override
-  protected Object createObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected Object createObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     // Returning null after the warning means an element of exactly this type yields no object.
     sLogger.warn(abstractTypeName + " is an abstract type and cannot be instantiated.");
     return null;

@@ -4,7 +4,7 @@ import com.luciad.format.xml.XmlContextScope;
 import com.luciad.format.xml.XmlDataObject;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlGenericObject;
 import com.luciad.format.xml.XmlHandler;
 import com.luciad.format.xml.XmlHandlerProvider;
@@ -35,7 +35,7 @@ class AnyTypeHandler extends XmlObjectHandler {
 
   // Children without a dedicated handler are handled by this handler as well.
   @Override
-  public XmlHandler resolveChild(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  public XmlHandler resolveChild(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     XmlHandler handler = super.resolveChild(localName, attrs, context);
     // Returning this instead of null makes every nested element without its own handler decode
     // through this same generic handler.
@@ -46,7 +46,7 @@ class AnyTypeHandler extends XmlObjectHandler {
    * Converts text according to the element's schema type and stores it as the object's value.
    * Targets that are not XmlDataObject ignore the text.
    */
-  public void setText(XmlElement localName, String value, XmlDecodingContext context) {
+  public void setText(TLcdXMLElement localName, String value, XmlDecodingContext context) {
     Object target = this.getObject(context);
     if (target instanceof XmlDataObject) {
       SchemaElement schemaElement = this.schemaResolver.findElement(localName);
@@ -57,12 +57,12 @@ class AnyTypeHandler extends XmlObjectHandler {
 
   }
 
-  protected Object createObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected Object createObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     return new XmlGenericObject();
   }
 
   @Override
-  protected void initializeObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected void initializeObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     super.initializeObject(localName, attrs, context);
     Object object = this.getObject(context);
     // Only XmlGenericObject instances get a descriptor. Other objects are left untouched.

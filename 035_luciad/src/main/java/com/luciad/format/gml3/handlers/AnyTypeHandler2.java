@@ -2,8 +2,8 @@ package com.luciad.format.gml3.handlers;
 
 import com.luciad.format.xml.AnyType;
 import com.luciad.format.xml.ContextScope;
-import com.luciad.format.xml.DefaultElementHandler;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.TLcdXMLDefaultElementReader;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.HandlerContainer;
 import com.luciad.format.xml.ParseContext;
@@ -22,7 +22,7 @@ import com.luciad.util.DataType;
  * Fallback handler that builds an AnyType for elements with no dedicated handler, typed from the
  * schema declaration.
  */
-class AnyTypeHandler2 extends DefaultElementHandler {
+class AnyTypeHandler2 extends TLcdXMLDefaultElementReader {
 
   public static final XmlName ANY_TYPE = XmlName.create("http://www.w3.org/2001/XMLSchema", "anyType");
   private XsSchemaNavigator schema;
@@ -35,11 +35,11 @@ class AnyTypeHandler2 extends DefaultElementHandler {
   }
 
   @Override
-  public ElementHandler getChildHandler(ElementName aName, AttributeList aAttrs,
+  public ILcdXMLElementReader getChildHandler(ElementName aName, AttributeList aAttrs,
                                                  ParseContext aContext) {
     // Returning this for unknown children lets this handler take nested unknown content at any
     // depth. The method never returns null.
-    ElementHandler handler = super.getChildHandler(aName, aAttrs, aContext);
+    ILcdXMLElementReader handler = super.getChildHandler(aName, aAttrs, aContext);
     if (handler == null) {
       // too bad, no handler for the specified element, attempt to use the default then
       return this;

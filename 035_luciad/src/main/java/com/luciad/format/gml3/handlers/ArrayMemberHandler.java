@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.base.GmlObjectArray;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -19,7 +19,7 @@ class ArrayMemberHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, elementName);
   }
 
-  public void addChild(XmlElement localName, Object item, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement localName, Object item, XmlDecodingContext context) {
     if (GmlNames.OBJECT.equals(localName.getName()) || GmlNames.OBJECT_ALIAS.equals(localName.getName())) {
       this.collector(context).items.addElement(item);
     }
@@ -27,7 +27,7 @@ class ArrayMemberHandler extends SchemaObjectHandler {
   }
 
   @Override
-  protected void finish(XmlElement localName, XmlDecodingContext context) {
+  protected void finish(TLcdXMLElement localName, XmlDecodingContext context) {
     // This runs even when nothing was collected, so the target then receives an empty array.
     Object[] oItems = new Object[this.collector(context).items.size()];
     this.collector(context).items.copyInto(oItems);

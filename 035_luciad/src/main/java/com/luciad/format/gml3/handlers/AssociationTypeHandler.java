@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.base.GmlAssociation;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -20,7 +20,7 @@ class AssociationTypeHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, typeName);
   }
 
-  public void addChild(XmlElement localName, Object object, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement localName, Object object, XmlDecodingContext context) {
     XmlName _elementName = localName.getName();
     if (GmlNames.OBJECT.equals(_elementName) || GmlNames.OBJECT_ALIAS.equals(_elementName)) {
       // Only setObject is called, so a later object child replaces an earlier one.
@@ -29,7 +29,7 @@ class AssociationTypeHandler extends SchemaObjectHandler {
 
   }
 
-  protected void initializeObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected void initializeObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     // Only xlink attributes present on the element are copied.
     XLinkAttributes.applyAttributes(this.association(context), attrs);
   }

@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.handlers;
 
 import com.luciad.format.gml3.model.geometry.SrsGeometry;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.util.Attributes;
 
 import java.util.StringTokenizer;
@@ -13,8 +13,8 @@ import java.util.Vector;
 @Deprecated
 class AxisLabelsReader {
 
-  private static final QualifiedName AXIS_LABELS_NAME = QualifiedName.create(null, "axisLabels");
-  private static final QualifiedName UOM_LABELS_NAME = QualifiedName.create(null, "uomLabels");
+  private static final TLcdXMLName AXIS_LABELS_NAME = TLcdXMLName.create(null, "axisLabels");
+  private static final TLcdXMLName UOM_LABELS_NAME = TLcdXMLName.create(null, "uomLabels");
 
   /**
    * Each label attribute is split on single spaces only, so tabs and newlines stay inside tokens.

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.BoundsBuilder;
 import com.luciad.format.gml3.model.geometry.CoordinatesBuilder;
 import com.luciad.format.xml.NamedXmlObject;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlNameSet;
 import com.luciad.format.xml.XmlParseContext;
@@ -42,7 +42,7 @@ class BoundsHandler extends SaxElementHandler {
    * Explicit corners are set on the builder right away; coordinates children wait for the end of
    * the element.
    */
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // set lower and upper corner on the builder
     if (GmlNames.LOWER_CORNER.equals(aQName.getName())) {
       getBuilder(aContext).setLowerCorner((CoordinatesBuilder) aObject);
@@ -62,12 +62,12 @@ class BoundsHandler extends SaxElementHandler {
     }
   }
 
-  protected void applyAttributes(XmlElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
+  protected void applyAttributes(TLcdXMLElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
     SrsReader.applySrs(getBuilder(aContext), aAttributes, aContext, true);
   }
 
   @Override
-  protected void finishElement(XmlElement aQName, XmlParseContext aContext) {
+  protected void finishElement(TLcdXMLElement aQName, XmlParseContext aContext) {
     BoundsBuffer state = getState(aContext);
 
     //send the lower and upper corner to the builder

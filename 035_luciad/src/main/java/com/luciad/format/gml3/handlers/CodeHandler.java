@@ -2,7 +2,7 @@ package com.luciad.format.gml3.handlers;
 
 import com.luciad.format.gml3.model.common.CodeBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -25,7 +25,7 @@ class CodeHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, codeTag);
   }
 
-  protected void applyAttributes(XmlElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
+  protected void applyAttributes(TLcdXMLElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
     if (aAttributes.getValue(GmlNames.CODE_SPACE) != null) {
       getCodeBuilder(aContext).setCodeSpace((String) aAttributes.getValue(GmlNames.CODE_SPACE));
     }
@@ -34,7 +34,7 @@ class CodeHandler extends SaxElementHandler {
   /**
    * The raw text is stored unparsed; a later text call overwrites the earlier one.
    */
-  public void handleText(XmlElement aQName, String aText, XmlParseContext aContext) {
+  public void handleText(TLcdXMLElement aQName, String aText, XmlParseContext aContext) {
     // text handler: the text is the code
     getCodeBuilder(aContext).setCode(aText);
   }

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.base.GmlCode;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -20,7 +20,7 @@ class CodeHandler2 extends SchemaObjectHandler {
     super(parent, state, schemaSet, codeType);
   }
 
-  protected void initializeObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected void initializeObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     // A missing codeSpace attribute leaves the code's existing code space unchanged.
     if (attrs.getValue(GmlNames.CODE_SPACE_ATTRIBUTE) != null) {
       this.code(context).setCodeSpace((String)attrs.getValue(GmlNames.CODE_SPACE_ATTRIBUTE));
@@ -28,7 +28,7 @@ class CodeHandler2 extends SchemaObjectHandler {
 
   }
 
-  public void setText(XmlElement localName, String text, XmlDecodingContext context) {
+  public void setText(TLcdXMLElement localName, String text, XmlDecodingContext context) {
     // Text is stored unconverted, unlike CodeSpaceHandler, which parses it.
     this.code(context).setCode(text);
   }

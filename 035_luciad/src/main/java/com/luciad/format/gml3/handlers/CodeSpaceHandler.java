@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.base.GmlCodeValue;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -21,7 +21,7 @@ class CodeSpaceHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, codeSpaceType);
   }
 
-  protected void initializeObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected void initializeObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     // A missing codeSpace attribute leaves the existing code space unchanged.
     if (attrs.getValue(GmlNames.CODE_SPACE_ATTRIBUTE) != null) {
       this.code(context).setCodeSpace((String)attrs.getValue(GmlNames.CODE_SPACE_ATTRIBUTE));
@@ -29,7 +29,7 @@ class CodeSpaceHandler extends SchemaObjectHandler {
 
   }
 
-  public void setText(XmlElement localName, String text, XmlDecodingContext context) {
+  public void setText(TLcdXMLElement localName, String text, XmlDecodingContext context) {
     // The raw text is not kept. Only the result of XmlValueConverter.parseText is stored.
     this.code(context).setParsedValue(XmlValueConverter.parseText(text));
   }

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.ElementList;
 import com.luciad.format.gml3.model.geometry.ElementListCollection;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -28,7 +28,7 @@ class CollectionCoder extends AbstractSchemaCoder {
 
   // Children processing
 
-  public void readChild( XmlElement element, Object child, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object child, DecodingContext context ) {
     // The cast fails with ClassCastException if a member child is not an ElementList. Children
     // with other names are ignored.
     if ( GmlNames.COLLECTION_MEMBER.equals( element.getName() ) ) {
@@ -39,7 +39,7 @@ class CollectionCoder extends AbstractSchemaCoder {
   /**
    * Only xlink attributes are read here.
    */
-  protected void readAttributes( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected void readAttributes( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     XlinkAttributes.applyXlinkAttributes( targetOf( context ), attributes );
 
   }

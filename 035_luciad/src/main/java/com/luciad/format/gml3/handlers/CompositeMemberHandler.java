@@ -6,7 +6,7 @@ import com.luciad.format.gml3.model.base.GmlCode;
 import com.luciad.format.gml3.model.base.GmlMemberElement;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -26,7 +26,7 @@ class CompositeMemberHandler extends SchemaObjectHandler {
   /**
    * Routes children by element name. Children under any other name are ignored.
    */
-  public void addChild(XmlElement localName, Object member, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement localName, Object member, XmlDecodingContext context) {
     XmlName memberName = localName.getName();
     if (GmlNames.AGGREGATE_ELEMENT.equals(memberName)) {
       this.collector(context).elements.addElement(member);
@@ -42,7 +42,7 @@ class CompositeMemberHandler extends SchemaObjectHandler {
    * The id is copied only when the attribute is present. Otherwise the aggregate's id stays
    * unchanged.
    */
-  protected void initializeObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected void initializeObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     if (attrs.getValue(GmlNames.ID_ATTRIBUTE) != null) {
       this.aggregate(context).setId((String)attrs.getValue(GmlNames.ID_ATTRIBUTE));
     }
@@ -51,7 +51,7 @@ class CompositeMemberHandler extends SchemaObjectHandler {
 
   // Collected children are only handed over once the element is complete.
   @Override
-  protected void finish(XmlElement localName, XmlDecodingContext context) {
+  protected void finish(TLcdXMLElement localName, XmlDecodingContext context) {
     // For a non-aggregate object nothing is handed over, so buffered members are discarded.
     if (!this.isNotAggregate(context)) {
       MemberCollector coll = this.collector(context);

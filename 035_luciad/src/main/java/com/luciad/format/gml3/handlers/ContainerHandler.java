@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.GmlMember;
 import com.luciad.format.gml3.model.geometry.GmlMemberContainer;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -20,7 +20,7 @@ class ContainerHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, containerType);
   }
 
-  public void addChild(XmlElement localName, Object child, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement localName, Object child, XmlDecodingContext context) {
     XmlName _elementName = localName.getName();
     if (GmlNames.MEMBER.equals(_elementName)) {
       // Children under other names are ignored. A member child must be a GmlMember, or the cast

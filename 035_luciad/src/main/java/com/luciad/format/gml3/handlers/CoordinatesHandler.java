@@ -2,7 +2,7 @@ package com.luciad.format.gml3.handlers;
 
 import com.luciad.format.gml3.model.geometry.CoordinatesBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -26,7 +26,7 @@ class CoordinatesHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, coordinatesTag);
   }
 
-  public void handleText(XmlElement aQName, String aText, XmlParseContext aContext) {
+  public void handleText(TLcdXMLElement aQName, String aText, XmlParseContext aContext) {
     // the text of the element is stored as a list of doubles
     CoordinatesBuilder builder = getBuilder(aContext);
     double[] doubleList = XmlValueParser.parseDoubles(aText);
@@ -48,7 +48,7 @@ class CoordinatesHandler extends SaxElementHandler {
   /**
    * The srs attributes are applied through SrsReader, the same way as for pos lists.
    */
-  protected void applyAttributes(XmlElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
+  protected void applyAttributes(TLcdXMLElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
     SrsReader.applySrs(getBuilder(aContext), aAttributes, aContext, true);
   }
 

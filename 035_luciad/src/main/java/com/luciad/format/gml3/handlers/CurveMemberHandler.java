@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.curve.CurveMemberBuilder;
 import com.luciad.format.gml3.model.geometry.BoundsBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -25,7 +25,7 @@ class CurveMemberHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, curveTag);
   }
 
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // Both bounds names feed the same setter; a second bounds child replaces the first.
     if (GmlNames.BOUNDS.equals(aQName.getName())) {
       getCurve(aContext).setBounds((BoundsBuilder) aObject);
@@ -41,7 +41,7 @@ class CurveMemberHandler extends SaxElementHandler {
    * base class rule.
    */
   @Override
-  protected boolean isComplete(XmlElement aQName, XmlParseContext aContext) {
+  protected boolean isComplete(TLcdXMLElement aQName, XmlParseContext aContext) {
     if (GmlNames.BOUNDS_ALTERNATE.equals(aQName.getName())) {
       return true;
     } else {

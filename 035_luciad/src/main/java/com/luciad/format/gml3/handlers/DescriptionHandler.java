@@ -2,7 +2,7 @@ package com.luciad.format.gml3.handlers;
 
 import com.luciad.format.gml3.model.geometry.DescriptionBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -26,7 +26,7 @@ class DescriptionHandler extends SaxElementHandler {
   /**
    * The text is passed on as is; with several text callbacks, only the last one is kept.
    */
-  public void handleText(XmlElement aQName, String aText, XmlParseContext aContext) {
+  public void handleText(TLcdXMLElement aQName, String aText, XmlParseContext aContext) {
     // text handler: the text is passed to the builder
     getDescriptionBuilder(aContext).setDescription(aText);
   }

@@ -2,7 +2,7 @@ package com.luciad.format.gml3.handlers;
 
 import com.luciad.format.gml3.model.common.ObjectArrayBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -28,7 +28,7 @@ class ElementArrayHandler extends SaxElementHandler {
   /**
    * Only the two array element names are buffered, in document order; other children are ignored.
    */
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // each of the children represents a subelement, which is added to the buffer
     if (GmlNames.ARRAY_ELEMENT.equals(aQName.getName()) || GmlNames.ARRAY_ELEMENT_ALTERNATE.equals(aQName.getName())) {
       getList(aContext).items.addElement(aObject);
@@ -40,7 +40,7 @@ class ElementArrayHandler extends SaxElementHandler {
    * array, not null.
    */
   @Override
-  protected void finishElement(XmlElement aQName, XmlParseContext aContext) {
+  protected void finishElement(TLcdXMLElement aQName, XmlParseContext aContext) {
     // at the end of the element, copy the list to an array, and pass it to the assembler
     Object[] objects = new Object[getList(aContext).items.size()];
     getList(aContext).items.copyInto(objects);

@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.geometry.ElementList;
 import com.luciad.format.gml3.model.geometry.ElementListInfo;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -29,7 +29,7 @@ class ElementListCoder extends AbstractSchemaCoder {
 
   // Children processing
 
-  public void readChild( XmlElement element, Object child, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object child, DecodingContext context ) {
     if ( GmlNames.ELEMENT_LIST_ENTRY.equals( element.getName() ) ) {
       // Entries are buffered, not set straight away, because setEntries takes one array that is
       // built in finishElement.
@@ -44,7 +44,7 @@ class ElementListCoder extends AbstractSchemaCoder {
 // Finalising
 
   @Override
-  protected void finishElement( XmlElement element, DecodingContext context ) {
+  protected void finishElement( TLcdXMLElement element, DecodingContext context ) {
     // The array is sized to the buffer, so no entries give an empty array rather than null.
     // copyInto throws ArrayStoreException if any buffered child is not an ElementEntry.
     ElementEntry[] result = new ElementEntry[ bufferOf( context ).items.size() ];

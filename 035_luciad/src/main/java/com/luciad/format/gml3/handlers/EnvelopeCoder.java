@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.Envelope;
 import com.luciad.format.gml3.model.geometry.SurfaceList;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -28,7 +28,7 @@ class EnvelopeCoder extends AbstractSchemaCoder {
 
   // Children processing
 
-  public void readChild( XmlElement element, Object child, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object child, DecodingContext context ) {
     // Children with other names are skipped. A non-SurfaceList member fails the cast.
     if ( GmlNames.ENVELOPE_MEMBER.equals( element.getName() ) ) {
       targetOf( context ).addSurfaceList( (SurfaceList) child );
@@ -38,7 +38,7 @@ class EnvelopeCoder extends AbstractSchemaCoder {
   /**
    * Only xlink attributes are applied.
    */
-  protected void readAttributes( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected void readAttributes( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     XlinkAttributes.applyXlinkAttributes( targetOf( context ), attributes );
 
   }

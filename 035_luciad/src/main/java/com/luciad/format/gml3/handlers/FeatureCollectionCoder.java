@@ -8,7 +8,7 @@ import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.IdGeneratorHolder;
 import com.luciad.format.xml.SchemaSet;
 import com.luciad.format.xml.XmlCoder;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ElementDeclaration;
@@ -51,7 +51,7 @@ class FeatureCollectionCoder extends AbstractSchemaCoder {
   }
 
   @Override
-  public void readWithFid( XmlElement element, PropertyList attributes, Object target, DecodingContext context ) {
+  public void readWithFid( TLcdXMLElement element, PropertyList attributes, Object target, DecodingContext context ) {
     // When fid is present, it is read through a view where the id key yields the fid value.
     if ( attributes.getValue( fidKey ) != null ) {
       super.readWithFid( element, new FidPropertyList( attributes ), target, context );
@@ -62,7 +62,7 @@ class FeatureCollectionCoder extends AbstractSchemaCoder {
   }
 
   @Override
-  public XmlCoder resolveCoder( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  public XmlCoder resolveCoder( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     // first we try the regular coder resolving
     XmlCoder coder = super.resolveCoder( element, attributes, context );
     // The fallbacks run in order: the regular resolution, then the fallback coders, then
@@ -78,7 +78,7 @@ class FeatureCollectionCoder extends AbstractSchemaCoder {
     return coder;
   }
 
-  public void readChild( XmlElement element, Object target, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object target, DecodingContext context ) {
     if ( GmlFeatureNames.FEATURE_MEMBER.equals( element.getName() ) ) {
       targetOf( context ).addMember( (FeatureMember) target );
     }
@@ -92,7 +92,7 @@ class FeatureCollectionCoder extends AbstractSchemaCoder {
 
   // An element is ignored unless its declaration matches one of the elements of the collection type
   @Override
-  protected boolean isIgnoredElement( XmlElement element, DecodingContext context ) {
+  protected boolean isIgnoredElement( TLcdXMLElement element, DecodingContext context ) {
     // An element with no declaration is always ignored.
     ElementDeclaration info = getSchemaResolver().getDeclaration( element );
     if ( info != null ) {
@@ -108,7 +108,7 @@ class FeatureCollectionCoder extends AbstractSchemaCoder {
 
   // Attributes processing
 
-  protected void readAttributes( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected void readAttributes( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     Object obj = getTargetObject( context );
     if ( obj instanceof IdGeneratorHolder ) {
       // Throws NullPointerException if the element has no declaration.
@@ -128,7 +128,7 @@ class FeatureCollectionCoder extends AbstractSchemaCoder {
   private static final XmlName collectionType = XmlName.create( "http://www.opengis.net/gml", "FeatureCollectionType" );
 
   @Override
-  protected Object createObject( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected Object createObject( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     // Only elements of kind 1 are checked for derived types.
     if ( element.getKind() == 1 ) {
       TypeDefinition xmlType = getSchemaResolver().getDeclaration( element ).getType();

@@ -9,7 +9,7 @@ import com.luciad.format.gml3.model.member.MemberArrayBuilder;
 import com.luciad.format.gml3.model.member.MemberBuilder;
 import com.luciad.format.xml.NamedXmlObject;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -36,7 +36,7 @@ class GeometryMemberHandler extends SaxElementHandler {
   // Callbacks
   /////////////////////////////////////////////////////////////////
 
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // each of the children represents a geometry part, which is added to the builder
     XmlName id = aQName.getName();
     // Children are dispatched on element name; any name not listed is silently dropped.

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.GeometryBuilder;
 import com.luciad.format.gml3.model.geometry.GeometryPropertyBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -30,7 +30,7 @@ class GeometryPropertyHandler extends SaxElementHandler {
    * Both the regular and the alternate geometry element name are accepted; other children are
    * ignored. With several geometry children, the last one wins.
    */
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // each child sets the geometry on the builder
     if (GmlNames.GEOMETRY.equals(aQName.getName()) || GmlNames.GEOMETRY_ALTERNATE.equals(aQName.getName())) {
       // The child object must be a GeometryBuilder, or the cast fails.

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.Arc;
 import com.luciad.format.gml3.model.geometry.PolygonPatch;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml3.Gml3GeometryNames;
 class GmlArcHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName ARC_TYPE = Gml3GeometryNames.ARC_TYPE;
+  static final TLcdXMLName ARC_TYPE = Gml3GeometryNames.ARC_TYPE;
 
   static final HandlerFactory ARC_FACTORY = new HandlerFactory(GmlArcHandler.class, ARC_TYPE);
 

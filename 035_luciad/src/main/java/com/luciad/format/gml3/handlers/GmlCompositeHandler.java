@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.Composite;
 import com.luciad.format.gml3.model.geometry.SurfaceComponent;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml3.Gml3GeometryNames;
 class GmlCompositeHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName COMPOSITE_TYPE = Gml3GeometryNames.COMPOSITE_TYPE;
+  static final TLcdXMLName COMPOSITE_TYPE = Gml3GeometryNames.COMPOSITE_TYPE;
 
   static final HandlerFactory COMPOSITE_FACTORY = new HandlerFactory(GmlCompositeHandler.class, COMPOSITE_TYPE);
 

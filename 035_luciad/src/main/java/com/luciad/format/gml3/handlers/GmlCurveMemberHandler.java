@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.Curve;
 import com.luciad.format.gml3.model.geometry.CurveList;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -19,7 +19,7 @@ import com.luciad.internal.format.gml3.Gml3MemberNames;
 class GmlCurveMemberHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName CURVE_MEMBER_TYPE = Gml3MemberNames.CURVE_MEMBER_TYPE;
+  static final TLcdXMLName CURVE_MEMBER_TYPE = Gml3MemberNames.CURVE_MEMBER_TYPE;
 
   static final HandlerFactory CURVE_MEMBER_FACTORY = new HandlerFactory(GmlCurveMemberHandler.class, CURVE_MEMBER_TYPE);
 

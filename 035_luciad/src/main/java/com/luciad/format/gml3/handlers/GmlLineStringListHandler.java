@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.LineStringList;
 import com.luciad.format.gml3.model.geometry.PolygonSurface;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -19,7 +19,7 @@ import com.luciad.internal.format.gml3.Gml3GeometryNames;
 class GmlLineStringListHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName LINE_STRING_LIST_TYPE = Gml3GeometryNames.LINE_STRING_LIST_TYPE;
+  static final TLcdXMLName LINE_STRING_LIST_TYPE = Gml3GeometryNames.LINE_STRING_LIST_TYPE;
 
   static final HandlerFactory LINE_STRING_LIST_FACTORY = new HandlerFactory(GmlLineStringListHandler.class, LINE_STRING_LIST_TYPE);
 

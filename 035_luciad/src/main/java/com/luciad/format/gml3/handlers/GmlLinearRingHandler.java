@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.LinearRing;
 import com.luciad.format.gml3.model.geometry.PolygonSurface;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -20,7 +20,7 @@ import com.luciad.util.Attributes;
 class GmlLinearRingHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName LINEAR_RING_TYPE = Gml3GeometryNames.LINEAR_RING_TYPE;
+  static final TLcdXMLName LINEAR_RING_TYPE = Gml3GeometryNames.LINEAR_RING_TYPE;
 
   static final HandlerFactory LINEAR_RING_FACTORY = new HandlerFactory(GmlLinearRingHandler.class, LINEAR_RING_TYPE);
 

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.MultiSolid;
 import com.luciad.format.gml3.model.geometry.Solid;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -19,7 +19,7 @@ import com.luciad.internal.format.gml3.Gml3GeometryNames;
 class GmlMultiSolidHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName MULTI_SOLID_TYPE = Gml3GeometryNames.MULTI_SOLID_TYPE;
+  static final TLcdXMLName MULTI_SOLID_TYPE = Gml3GeometryNames.MULTI_SOLID_TYPE;
 
   static final HandlerFactory MULTI_SOLID_FACTORY = new HandlerFactory(GmlMultiSolidHandler.class, MULTI_SOLID_TYPE);
 

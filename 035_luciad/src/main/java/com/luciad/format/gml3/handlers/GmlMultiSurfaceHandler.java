@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.geometry.MultiSurfaceMember;
 import com.luciad.format.gml3.model.geometry.Surface;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -20,7 +20,7 @@ import com.luciad.internal.format.gml3.Gml3GeometryNames;
 class GmlMultiSurfaceHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName MULTI_SURFACE_TYPE = Gml3GeometryNames.MULTI_SURFACE_TYPE;
+  static final TLcdXMLName MULTI_SURFACE_TYPE = Gml3GeometryNames.MULTI_SURFACE_TYPE;
 
   static final HandlerFactory MULTI_SURFACE_FACTORY = new HandlerFactory(GmlMultiSurfaceHandler.class, MULTI_SURFACE_TYPE);
 

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.MultiSurface;
 import com.luciad.format.gml3.model.geometry.Point;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -20,7 +20,7 @@ import com.luciad.util.Attributes;
 class GmlPointHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName POINT_TYPE = Gml3GeometryNames.POINT_TYPE;
+  static final TLcdXMLName POINT_TYPE = Gml3GeometryNames.POINT_TYPE;
 
   static final HandlerFactory POINT_FACTORY = new HandlerFactory(GmlPointHandler.class, POINT_TYPE);
 

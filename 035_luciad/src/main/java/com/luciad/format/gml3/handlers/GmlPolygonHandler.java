@@ -4,9 +4,9 @@ import com.luciad.format.gml3.model.geometry.PolygonSurface;
 import com.luciad.format.gml3.model.geometry.Ring;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.ElementHandler;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.NamedElement;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -22,7 +22,7 @@ import com.luciad.util.Attributes;
 class GmlPolygonHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName POLYGON_TYPE = Gml3GeometryNames.POLYGON_TYPE;
+  static final TLcdXMLName POLYGON_TYPE = Gml3GeometryNames.POLYGON_TYPE;
 
   static final HandlerFactory POLYGON_FACTORY = new HandlerFactory(GmlPolygonHandler.class, POLYGON_TYPE);
 
@@ -56,7 +56,7 @@ class GmlPolygonHandler
   }
 
   @Override
-  public ElementHandler getChildHandler(Element aElement, Attributes aAttributes, DecodingContext aCtx) {
+  public ILcdXMLElementReader getChildHandler(Element aElement, Attributes aAttributes, DecodingContext aCtx) {
     // Interior elements skip registry lookup and are always decoded by the coordinate handler.
     if (aElement.getQualifiedName().equals(Gml3GeometryNames.INTERIOR_ELEMENT)) {
       return coordinateHandler;

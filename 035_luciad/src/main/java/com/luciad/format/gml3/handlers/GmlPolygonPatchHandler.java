@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.PolygonPatch;
 import com.luciad.format.gml3.model.geometry.SurfaceMember;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -19,7 +19,7 @@ import com.luciad.internal.format.gml3.Gml3GeometryNames;
 class GmlPolygonPatchHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName POLYGON_PATCH_TYPE = Gml3GeometryNames.POLYGON_PATCH_TYPE;
+  static final TLcdXMLName POLYGON_PATCH_TYPE = Gml3GeometryNames.POLYGON_PATCH_TYPE;
 
   static final HandlerFactory POLYGON_PATCH_FACTORY = new HandlerFactory(GmlPolygonPatchHandler.class, POLYGON_PATCH_TYPE);
 

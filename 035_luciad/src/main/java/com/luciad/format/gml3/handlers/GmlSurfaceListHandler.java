@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.SurfaceComponent;
 import com.luciad.format.gml3.model.geometry.SurfaceList;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -19,7 +19,7 @@ import com.luciad.internal.format.gml3.Gml3GeometryNames;
 class GmlSurfaceListHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName SURFACE_LIST_TYPE = Gml3GeometryNames.SURFACE_LIST_TYPE;
+  static final TLcdXMLName SURFACE_LIST_TYPE = Gml3GeometryNames.SURFACE_LIST_TYPE;
 
   static final HandlerFactory SURFACE_LIST_FACTORY = new HandlerFactory(GmlSurfaceListHandler.class, SURFACE_LIST_TYPE);
 

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.SurfaceMember;
 import com.luciad.format.gml3.model.geometry.SurfacePatch;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -20,7 +20,7 @@ import com.luciad.util.Attributes;
 class GmlSurfaceMemberHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName SURFACE_MEMBER_TYPE = Gml3MemberNames.SURFACE_MEMBER_TYPE;
+  static final TLcdXMLName SURFACE_MEMBER_TYPE = Gml3MemberNames.SURFACE_MEMBER_TYPE;
 
   static final HandlerFactory SURFACE_MEMBER_FACTORY = new HandlerFactory(GmlSurfaceMemberHandler.class, SURFACE_MEMBER_TYPE);
 

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.base.Text;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.Element;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.XmlParser;
 import com.luciad.format.xml.handler.AbstractElementHandler;
 import com.luciad.format.xml.handler.HandlerRegistry;
@@ -18,7 +18,7 @@ import com.luciad.util.Attributes;
 class GmlTextHandler
     extends AbstractElementHandler {
 
-  static final QualifiedName TEXT_TYPE = Gml3GeometryNames.TEXT_TYPE;
+  static final TLcdXMLName TEXT_TYPE = Gml3GeometryNames.TEXT_TYPE;
 
   static final HandlerFactory TEXT_FACTORY = new HandlerFactory(GmlTextHandler.class, TEXT_TYPE);
 

@@ -2,7 +2,7 @@ package com.luciad.format.gml3.handlers;
 
 import com.luciad.format.gml3.model.common.GmlObjectBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -26,7 +26,7 @@ class IdHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, idTag);
   }
 
-  protected void applyAttributes(XmlElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
+  protected void applyAttributes(TLcdXMLElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
     // An absent id leaves the builder's id as it was, so a later or earlier value is never
     // overwritten with null.
     if (aAttributes.getValue(GmlNames.ID) != null) {

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.base.GmlIdentifiable;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -20,7 +20,7 @@ class IdentifiedHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, elementName);
   }
 
-  protected void initializeObject(XmlElement localName, AttributeSet attrs, XmlDecodingContext context) {
+  protected void initializeObject(TLcdXMLElement localName, AttributeSet attrs, XmlDecodingContext context) {
     // An absent id leaves the object unchanged. A present id requires the object to be
     // GmlIdentifiable, or the cast fails.
     if (attrs.getValue(GmlNames.ID_ATTRIBUTE) != null) {

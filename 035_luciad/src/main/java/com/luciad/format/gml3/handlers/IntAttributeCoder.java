@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.IntAttributeValues;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -27,7 +27,7 @@ class IntAttributeCoder extends AbstractSchemaCoder {
 
   // Attributes processing
 
-  protected void readAttributes( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected void readAttributes( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     // All three attributes are read before any setter runs. A missing attribute leaves its field
     // as it was.
     String varName = (String) attributes.getValue( GmlFeatureNames.VAR_NAME );

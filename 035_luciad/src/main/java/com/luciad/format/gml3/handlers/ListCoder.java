@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.feature.ListInfo;
 import com.luciad.format.gml3.model.feature.ListItem;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -28,7 +28,7 @@ class ListCoder extends AbstractSchemaCoder {
 
   // Children processing
 
-  public void readChild( XmlElement element, Object child, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object child, DecodingContext context ) {
     if ( GmlFeatureNames.LIST_ITEM.equals( element.getName() ) ) {
       // Deferred because setItems takes the finished array.
       bufferOf( context ).items.addElement( child );
@@ -42,7 +42,7 @@ class ListCoder extends AbstractSchemaCoder {
 // Finalising
 
   @Override
-  protected void finishElement( XmlElement element, DecodingContext context ) {
+  protected void finishElement( TLcdXMLElement element, DecodingContext context ) {
     // Zero items give an empty array, not null. A buffered child that is not a ListItem makes
     // copyInto throw ArrayStoreException.
     ListItem[] result = new ListItem[ bufferOf( context ).items.size() ];

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.GmlArrayMember;
 import com.luciad.format.gml3.model.geometry.GmlMemberArray;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -20,7 +20,7 @@ class MemberArrayHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, memberType);
   }
 
-  public void addChild(XmlElement localName, Object child, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement localName, Object child, XmlDecodingContext context) {
     XmlName _elementName = localName.getName();
     if (GmlNames.ARRAY_MEMBER.equals(_elementName) || GmlNames.ARRAY_MEMBER_ALIAS.equals(_elementName)) {
       // The cast fails on a child that is not a GmlArrayMember before it enters the buffer. Other
@@ -31,7 +31,7 @@ class MemberArrayHandler extends SchemaObjectHandler {
   }
 
   @Override
-  protected void finish(XmlElement localName, XmlDecodingContext context) {
+  protected void finish(TLcdXMLElement localName, XmlDecodingContext context) {
     // This runs even with no members, so the target then receives an empty array rather than
     // keeping its old value.
     GmlArrayMember[] children = new GmlArrayMember[this.collector(context).items.size()];

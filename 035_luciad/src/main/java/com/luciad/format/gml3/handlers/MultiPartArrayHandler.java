@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.curve.CurveBuilder;
 import com.luciad.format.gml3.model.curve.MultiCurveBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -26,7 +26,7 @@ class MultiPartArrayHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, multiPartArrayTag);
   }
 
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // each of the children represents a subelement, which is added to the buffer
     if (GmlNames.CURVE_MEMBER.equals(aQName.getName()) || GmlNames.CURVE_MEMBER_ALTERNATE.equals(aQName.getName())) {
       // Objects are not cast here; a non-curve object fails in copyInto with an
@@ -39,7 +39,7 @@ class MultiPartArrayHandler extends SaxElementHandler {
    * setCurves is called once per element, with an empty array if no curve members came in.
    */
   @Override
-  protected void finishElement(XmlElement aQName, XmlParseContext aContext) {
+  protected void finishElement(TLcdXMLElement aQName, XmlParseContext aContext) {
     // at the end of the element, copy the list to an array, and pass it to the builder
     CurveBuilder[] objects = new CurveBuilder[getList(aContext).items.size()];
     getList(aContext).items.copyInto(objects);

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.MultiSurfaceBuilder;
 import com.luciad.format.gml3.model.geometry.SurfaceBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -30,7 +30,7 @@ class MultiPartHandler extends SaxElementHandler {
   /**
    * Unlike the array handlers, surfaces are added one at a time as they arrive, without buffering.
    */
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // each of the children represents a subelement, which is added to the assembler in the current context
     if (GmlNames.SURFACE_MEMBER.equals(aQName.getName()) || GmlNames.SURFACE_MEMBER_ALTERNATE.equals(aQName.getName())) {
       getBuilder(aContext).addSurface((SurfaceBuilder) aObject);
@@ -40,7 +40,7 @@ class MultiPartHandler extends SaxElementHandler {
   /**
    * The builder must be an XlinkTarget, since it is passed to applyXlinkAttributes.
    */
-  protected void applyAttributes(XmlElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
+  protected void applyAttributes(TLcdXMLElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
     //we have to support xlink attributes
     XlinkAttributes.applyXlinkAttributes(getBuilder(aContext), aAttributes);
   }

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.value.GmlName;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -29,7 +29,7 @@ class NameCoder extends AbstractSchemaCoder {
 
   // Attributes processing
 
-  protected void readAttributes( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected void readAttributes( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     // A missing qualifier attribute leaves the qualifier untouched, so it is only ever set, never
     // cleared.
     if ( attributes.getValue( GmlNames.QUALIFIER ) != null ) {
@@ -37,7 +37,7 @@ class NameCoder extends AbstractSchemaCoder {
     }
   }
 
-  public void readText( XmlElement element, String text, DecodingContext context ) {
+  public void readText( TLcdXMLElement element, String text, DecodingContext context ) {
     nameOf( context ).setValue( TextParser.parse( text ) );
   }
 

@@ -2,7 +2,7 @@ package com.luciad.format.gml3.handlers;
 
 import com.luciad.format.gml3.model.common.NameBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -26,7 +26,7 @@ class NameHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, nameTag);
   }
 
-  protected void applyAttributes(XmlElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
+  protected void applyAttributes(TLcdXMLElement aQName, ValueMap aAttributes, XmlParseContext aContext) {
     // Without a codeSpace attribute, the builder's code space is left untouched.
     if (aAttributes.getValue(GmlNames.CODE_SPACE) != null) {
       getNameBuilder(aContext).setCodeSpace((String) aAttributes.getValue(GmlNames.CODE_SPACE));
@@ -37,7 +37,7 @@ class NameHandler extends SaxElementHandler {
    * The whole text is split into names by XmlValueParser; each text call replaces the earlier
    * names.
    */
-  public void handleText(XmlElement aQName, String aText, XmlParseContext aContext) {
+  public void handleText(TLcdXMLElement aQName, String aText, XmlParseContext aContext) {
     // text handler: the text is parsed into the names of the builder
     getNameBuilder(aContext).setNames(XmlValueParser.parseNames(aText));
   }

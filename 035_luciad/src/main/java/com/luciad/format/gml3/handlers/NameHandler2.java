@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.GmlNameValue;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -19,7 +19,7 @@ class NameHandler2 extends SchemaObjectHandler {
     super(parent, state, schemaSet, nameType);
   }
 
-  public void setText(XmlElement localName, String value, XmlDecodingContext context) {
+  public void setText(TLcdXMLElement localName, String value, XmlDecodingContext context) {
     // Text is stored unconverted. The decoded object must be a GmlNameValue.
     this.name(context).setName(value);
   }

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.value.GmlNumber;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -28,7 +28,7 @@ class NumberCoder extends AbstractSchemaCoder {
 
   // Attributes processing
 
-  protected void readAttributes( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected void readAttributes( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     if ( attributes.getValue( GmlNames.QUALIFIER ) != null ) {
       valueOf( context ).setQualifier( (String) attributes.getValue( GmlNames.QUALIFIER ) );
     }
@@ -36,7 +36,7 @@ class NumberCoder extends AbstractSchemaCoder {
 
 // Text processing
 
-  public void readText( XmlElement element, String text, DecodingContext context ) {
+  public void readText( TLcdXMLElement element, String text, DecodingContext context ) {
     // Text that is not a valid double makes Double.parseDouble throw NumberFormatException, for
     // example "1,5". Java's parser trims leading and trailing whitespace, so " 2.5 " reads as 2.5.
     valueOf( context ).setValue( Double.parseDouble( text ) );

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.GmlPatch;
 import com.luciad.format.gml3.model.geometry.GmlPatchContainer;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -20,7 +20,7 @@ class PatchMemberHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, elementName);
   }
 
-  public void addChild(XmlElement localName, Object item, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement localName, Object item, XmlDecodingContext context) {
     // The patch name and its alias are handled alike. Children under any other name are ignored.
     if (GmlNames.PATCH.equals(localName.getName()) || GmlNames.PATCH_ALIAS.equals(localName.getName())) {
       this.target(context).addPatch((GmlPatch)item);

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.value.GmlProperty;
 import com.luciad.format.gml3.model.value.GmlValue;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -28,7 +28,7 @@ class PropertyCoder extends AbstractSchemaCoder {
 
   // Children processing
 
-  public void readChild( XmlElement element, Object child, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object child, DecodingContext context ) {
     // Only a GmlValue child that arrives under either of the two value element names is kept. Any
     // other child is dropped without notice. A later matching child overwrites an earlier one.
     if ( ( GmlNames.PROPERTY_VALUE.equals( element.getName() ) ||
@@ -40,7 +40,7 @@ class PropertyCoder extends AbstractSchemaCoder {
 
 // Attributes processing
 
-  protected void readAttributes( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected void readAttributes( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     if ( attributes.getValue( GmlNames.DESCRIPTOR ) != null ) {
       targetOf( context ).setDescriptor( (String) attributes.getValue( GmlNames.DESCRIPTOR ) );
     }

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.geometry.ReferenceList;
 import com.luciad.format.gml3.model.geometry.ReferenceListHolder;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -29,7 +29,7 @@ class ReferenceCoder extends AbstractSchemaCoder {
 
   // Children processing
 
-  public void readChild( XmlElement element, Object child, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object child, DecodingContext context ) {
     // Children with other names are ignored. A matching child that is not a ReferenceList fails
     // the cast.
     if ( ( GmlNames.REFERENCE_MEMBER.equals( element.getName() ) ) ||
@@ -41,7 +41,7 @@ class ReferenceCoder extends AbstractSchemaCoder {
   /**
    * Only xlink attributes are applied.
    */
-  protected void readAttributes( XmlElement element, PropertyList attributes, DecodingContext context ) {
+  protected void readAttributes( TLcdXMLElement element, PropertyList attributes, DecodingContext context ) {
     XlinkAttributes.applyXlinkAttributes( targetOf( context ), attributes );
 
   }

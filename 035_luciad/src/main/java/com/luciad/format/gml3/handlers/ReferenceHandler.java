@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.ReferenceBuilder;
 import com.luciad.format.gml3.model.geometry.SequenceBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -25,7 +25,7 @@ class ReferenceHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, referenceTag);
   }
 
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // With several sequence children, the last one replaces the earlier ones.
     if (GmlNames.SEQUENCE.equals(aQName.getName())) {
       getBuilder(aContext).setSequence((SequenceBuilder) aObject);

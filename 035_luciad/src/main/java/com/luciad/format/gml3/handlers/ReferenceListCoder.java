@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.geometry.ReferenceList;
 import com.luciad.format.gml3.model.geometry.ReferenceListInfo;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -27,7 +27,7 @@ class ReferenceListCoder extends AbstractSchemaCoder {
     super( reader, schemaSet, binder, referenceListKey );
   }
 
-  public void readChild( XmlElement element, Object child, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object child, DecodingContext context ) {
     if ( GmlNames.REFERENCE_LIST_ENTRY.equals( element.getName() ) ) {
       // Held back until finishElement because setEntries replaces the whole entry array at once.
       bufferOf( context ).items.addElement( child );
@@ -41,7 +41,7 @@ class ReferenceListCoder extends AbstractSchemaCoder {
 // Finalising
 
   @Override
-  protected void finishElement( XmlElement element, DecodingContext context ) {
+  protected void finishElement( TLcdXMLElement element, DecodingContext context ) {
     // Zero entries give an empty array. A buffered child that is not a ReferenceEntry makes
     // copyInto throw ArrayStoreException.
     ReferenceEntry[] result = new ReferenceEntry[ bufferOf( context ).items.size() ];

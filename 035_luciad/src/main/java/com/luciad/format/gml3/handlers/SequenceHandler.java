@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.SegmentBuilder;
 import com.luciad.format.gml3.model.geometry.SequenceBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -26,7 +26,7 @@ class SequenceHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, sequenceTag);
   }
 
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // each of the children represents a subelement, which is added to the buffer
     if (GmlNames.SEGMENT.equals(aQName.getName()) || GmlNames.SEGMENT_ALTERNATE.equals(aQName.getName())) {
       // Children are added without a cast, so a wrong type only fails in copyInto, with an
@@ -39,7 +39,7 @@ class SequenceHandler extends SaxElementHandler {
    * Always calls setSegments, with an empty array when there are no segments.
    */
   @Override
-  protected void finishElement(XmlElement aQName, XmlParseContext aContext) {
+  protected void finishElement(TLcdXMLElement aQName, XmlParseContext aContext) {
     // at the end of the element, copy the list to an array, and pass it to the builder
     SegmentBuilder[] objects = new SegmentBuilder[getList(aContext).items.size()];
     getList(aContext).items.copyInto(objects);

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.SrsGeometry;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.PropertyScope;
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.util.Attributes;
 
 /**
@@ -12,8 +12,8 @@ import com.luciad.util.Attributes;
 @Deprecated
 class SrsReader {
 
-  private static final QualifiedName SRS_NAME = QualifiedName.create(null, "srsName");
-  private static final QualifiedName SRS_DIMENSION = QualifiedName.create(null, "srsDimension");
+  private static final TLcdXMLName SRS_NAME = TLcdXMLName.create(null, "srsName");
+  private static final TLcdXMLName SRS_DIMENSION = TLcdXMLName.create(null, "srsDimension");
 
   /**
    * Resolves srsName and srsDimension for a geometry. Explicit attributes win, then inherited

@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.geometry.SurfaceList;
 import com.luciad.format.gml3.model.geometry.SurfaceListInfo;
 import com.luciad.format.xml.DecodingContext;
 import com.luciad.format.xml.SchemaSet;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.binding.AbstractSchemaCoder;
 import com.luciad.format.xml.binding.ObjectBinder;
@@ -28,7 +28,7 @@ class SurfaceListCoder extends AbstractSchemaCoder {
 
   // Children processing
 
-  public void readChild( XmlElement element, Object child, DecodingContext context ) {
+  public void readChild( TLcdXMLElement element, Object child, DecodingContext context ) {
     if ( GmlNames.SURFACE_LIST_ENTRY.equals( element.getName() ) ) {
       // Deferred because setEntries takes the complete array.
       bufferOf( context ).items.addElement( child );
@@ -42,7 +42,7 @@ class SurfaceListCoder extends AbstractSchemaCoder {
 // Finalising
 
   @Override
-  protected void finishElement( XmlElement element, DecodingContext context ) {
+  protected void finishElement( TLcdXMLElement element, DecodingContext context ) {
     // An empty buffer yields an empty array. Any buffered child that is not a SurfaceEntry makes
     // copyInto throw ArrayStoreException.
     SurfaceEntry[] result = new SurfaceEntry[ bufferOf( context ).items.size() ];

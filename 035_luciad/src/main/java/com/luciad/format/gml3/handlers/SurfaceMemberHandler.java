@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.SurfaceArrayBuilder;
 import com.luciad.format.gml3.model.geometry.SurfaceBuilder;
 import com.luciad.format.xml.XmlBuildContext;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlParseContext;
 import com.luciad.format.xml.sax.SaxElementHandler;
@@ -26,7 +26,7 @@ class SurfaceMemberHandler extends SaxElementHandler {
     super(aSaxReader, aBuildContext, aSaxHandlerRegistryImpl, surfaceTag);
   }
 
-  public void handleChild(XmlElement aQName, Object aObject, XmlParseContext aContext) {
+  public void handleChild(TLcdXMLElement aQName, Object aObject, XmlParseContext aContext) {
     // the members are added to a buffer
     if (GmlNames.SURFACE_MEMBER.equals(aQName.getName()) || GmlNames.SURFACE_MEMBER_ALTERNATE.equals(aQName.getName())) {
       // The cast checks each child here, so a non-surface object fails early rather than in
@@ -40,7 +40,7 @@ class SurfaceMemberHandler extends SaxElementHandler {
    * found.
    */
   @Override
-  protected void finishElement(XmlElement aQName, XmlParseContext aContext) {
+  protected void finishElement(TLcdXMLElement aQName, XmlParseContext aContext) {
     // at the end of the element, the buffer is converted to an array,
     // and the array is added to the common assembler.
     SurfaceBuilder[] objects = new SurfaceBuilder[getList(aContext).items.size()];

@@ -10,7 +10,7 @@ import com.luciad.format.gml3.model.support.GmlSupportPart;
 import com.luciad.format.xml.XmlDataObject;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
 import com.luciad.format.xml.schema.SchemaObjectHandler;
@@ -26,7 +26,7 @@ class SurfaceMemberHandler2 extends SchemaObjectHandler {
     super(parent, state, schemaSet, elementName);
   }
 
-  public void addChild(XmlElement localName, Object child, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement localName, Object child, XmlDecodingContext context) {
     XmlName _elementName = localName.getName();
     if (GmlNames.SHAPE.equals(_elementName)) {
       this.container(context).addShape((GmlShape)child);

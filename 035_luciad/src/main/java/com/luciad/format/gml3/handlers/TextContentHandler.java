@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.content.GmlTextContent;
 import com.luciad.format.gml3.model.geometry.GmlTextPart;
 import com.luciad.format.xml.XmlDecodingContext;
 import com.luciad.format.xml.XmlDecodingState;
-import com.luciad.format.xml.XmlElement;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.XmlValueList;
 import com.luciad.format.xml.schema.SchemaHandlerProvider;
@@ -21,7 +21,7 @@ class TextContentHandler extends SchemaObjectHandler {
     super(parent, state, schemaSet, textType);
   }
 
-  public void addChild(XmlElement localName, Object content, XmlDecodingContext context) {
+  public void addChild(TLcdXMLElement localName, Object content, XmlDecodingContext context) {
     if (GmlNames.TEXT_PART.equals(localName.getName())) {
       this.textHolder(context).addPart((GmlTextPart)content);
     } else if (GmlNames.TEXT_VALUE.equals(localName.getName())) {
@@ -44,7 +44,7 @@ class TextContentHandler extends SchemaObjectHandler {
   }
 
   @Override
-  protected boolean isTextChild(XmlElement localName, XmlDecodingContext context) {
+  protected boolean isTextChild(TLcdXMLElement localName, XmlDecodingContext context) {
     // Inline text parts are always treated as text children. Other names use the inherited
     // decision.
     if (GmlNames.INLINE_TEXT_PART.equals(localName.getName())) {

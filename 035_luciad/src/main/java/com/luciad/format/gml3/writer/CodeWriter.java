@@ -11,7 +11,7 @@ class CodeWriter extends com.luciad.format.xml.writer.ElementWriter {
   /**
    * Ties CodeElement models to the code element name in one factory.
    */
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.CODE_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.CODE_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.base.CodeElement.class;
   final static WriterFactory FACTORY = new ElementWriterFactory(CodeWriter.class, MODEL_CLASS, ELEMENT_NAME);
 

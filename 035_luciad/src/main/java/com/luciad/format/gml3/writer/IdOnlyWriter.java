@@ -11,7 +11,7 @@ class IdOnlyWriter extends com.luciad.format.xml.writer.ElementWriter {
   /**
    * Ties IdOnlyElement models to the id-only element name in one factory.
    */
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.ID_ONLY_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.ID_ONLY_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.base.IdOnlyElement.class;
   final static WriterFactory FACTORY = new ElementWriterFactory(IdOnlyWriter.class, MODEL_CLASS, ELEMENT_NAME);
 

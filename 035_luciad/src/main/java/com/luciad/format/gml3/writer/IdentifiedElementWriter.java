@@ -11,7 +11,7 @@ class IdentifiedElementWriter extends com.luciad.format.xml.writer.ElementWriter
   /**
    * Ties IdentifiedElement models to the identified element name in one factory.
    */
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.IDENTIFIED_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.IDENTIFIED_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.base.IdentifiedElement.class;
   final static WriterFactory FACTORY = new ElementWriterFactory(IdentifiedElementWriter.class, MODEL_CLASS, ELEMENT_NAME);
 

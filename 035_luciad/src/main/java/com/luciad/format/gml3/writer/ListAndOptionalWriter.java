@@ -8,7 +8,7 @@ import com.luciad.internal.format.gml.GMLNames;
 @Deprecated
 class ListAndOptionalWriter extends com.luciad.format.xml.writer.ElementWriter {
 
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.LIST_AND_OPTIONAL_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.LIST_AND_OPTIONAL_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.structure.ListAndOptionalElement.class;
   final static WriterFactory FACTORY = new ElementWriterFactory(ListAndOptionalWriter.class, MODEL_CLASS, ELEMENT_NAME);
 

@@ -8,7 +8,7 @@ import com.luciad.internal.format.gml.GMLNames;
 @Deprecated
 class ListWithChildWriter extends com.luciad.format.xml.writer.ElementWriter {
 
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.LIST_WITH_CHILD_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.LIST_WITH_CHILD_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.structure.ListElement.class;
   /**
    * Registered for ListElement like ListWriter; the element name is what tells the two apart.

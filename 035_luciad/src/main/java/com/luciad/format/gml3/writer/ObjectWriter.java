@@ -8,7 +8,7 @@ import com.luciad.internal.format.gml.GMLNames;
 @Deprecated
 class ObjectWriter extends com.luciad.format.xml.writer.ElementWriter {
 
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.OBJECT_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.OBJECT_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.base.ObjectElement.class;
   final static WriterFactory FACTORY = new ElementWriterFactory(ObjectWriter.class, MODEL_CLASS, ELEMENT_NAME);
 

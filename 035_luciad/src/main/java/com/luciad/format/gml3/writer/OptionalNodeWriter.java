@@ -8,7 +8,7 @@ import com.luciad.internal.format.gml.GMLNames;
 @Deprecated
 class OptionalNodeWriter extends com.luciad.format.xml.writer.ElementWriter {
 
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.OPTIONAL_NODE_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.OPTIONAL_NODE_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.structure.OptionalNodeElement.class;
   final static WriterFactory FACTORY = new ElementWriterFactory(OptionalNodeWriter.class, MODEL_CLASS, ELEMENT_NAME);
 

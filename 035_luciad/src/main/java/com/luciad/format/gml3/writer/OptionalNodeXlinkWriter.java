@@ -8,7 +8,7 @@ import com.luciad.internal.format.gml.GMLNames;
 @Deprecated
 class OptionalNodeXlinkWriter extends com.luciad.format.xml.writer.ElementWriter {
 
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.OPTIONAL_NODE_XLINK_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.OPTIONAL_NODE_XLINK_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.structure.OptionalNodeElement.class;
   /**
    * Same model class as OptionalNodeWriter; only the element name and the child name written below

@@ -8,7 +8,7 @@ import com.luciad.internal.format.gml.GMLNames;
 @Deprecated
 class SingleChildWriter extends com.luciad.format.xml.writer.ElementWriter {
 
-  final static com.luciad.format.xml.QualifiedName ELEMENT_NAME = GMLNames.SINGLE_CHILD_ELEMENT;
+  final static com.luciad.format.xml.TLcdXMLName ELEMENT_NAME = GMLNames.SINGLE_CHILD_ELEMENT;
   final static Class MODEL_CLASS = com.luciad.format.gml3.model.structure.SingleChildElement.class;
   /**
    * Ties SingleChildElement models to the single-child element name in one factory.

@@ -11,18 +11,18 @@ class XlinkAttributesWriter {
 
   private final static String XLINK_NAMESPACE = "http://www.w3.org/1999/xlink";
 
-  private final static com.luciad.format.xml.QualifiedName TYPE_ATTRIBUTE = com.luciad.format.xml.QualifiedName.create(XLINK_NAMESPACE, "type");
-  private final static com.luciad.format.xml.QualifiedName HREF_ATTRIBUTE = com.luciad.format.xml.QualifiedName.create(XLINK_NAMESPACE, "href");
-  private final static com.luciad.format.xml.QualifiedName ROLE_ATTRIBUTE = com.luciad.format.xml.QualifiedName.create(XLINK_NAMESPACE, "role");
-  private final static com.luciad.format.xml.QualifiedName ARCROLE_ATTRIBUTE = com.luciad.format.xml.QualifiedName.create(XLINK_NAMESPACE, "arcrole");
-  private final static com.luciad.format.xml.QualifiedName TITLE_ATTRIBUTE = com.luciad.format.xml.QualifiedName.create(XLINK_NAMESPACE, "title");
-  private final static com.luciad.format.xml.QualifiedName SHOW_ATTRIBUTE = com.luciad.format.xml.QualifiedName.create(XLINK_NAMESPACE, "show");
-  private final static com.luciad.format.xml.QualifiedName ACTUATE_ATTRIBUTE = com.luciad.format.xml.QualifiedName.create(XLINK_NAMESPACE, "actuate");
+  private final static com.luciad.format.xml.TLcdXMLName TYPE_ATTRIBUTE = com.luciad.format.xml.TLcdXMLName.create(XLINK_NAMESPACE, "type");
+  private final static com.luciad.format.xml.TLcdXMLName HREF_ATTRIBUTE = com.luciad.format.xml.TLcdXMLName.create(XLINK_NAMESPACE, "href");
+  private final static com.luciad.format.xml.TLcdXMLName ROLE_ATTRIBUTE = com.luciad.format.xml.TLcdXMLName.create(XLINK_NAMESPACE, "role");
+  private final static com.luciad.format.xml.TLcdXMLName ARCROLE_ATTRIBUTE = com.luciad.format.xml.TLcdXMLName.create(XLINK_NAMESPACE, "arcrole");
+  private final static com.luciad.format.xml.TLcdXMLName TITLE_ATTRIBUTE = com.luciad.format.xml.TLcdXMLName.create(XLINK_NAMESPACE, "title");
+  private final static com.luciad.format.xml.TLcdXMLName SHOW_ATTRIBUTE = com.luciad.format.xml.TLcdXMLName.create(XLINK_NAMESPACE, "show");
+  private final static com.luciad.format.xml.TLcdXMLName ACTUATE_ATTRIBUTE = com.luciad.format.xml.TLcdXMLName.create(XLINK_NAMESPACE, "actuate");
   /**
    * remoteSchema is the one attribute here in the GML namespace rather than the xlink namespace,
    * although it is written together with them.
    */
-  private final static com.luciad.format.xml.QualifiedName REMOTE_SCHEMA_ATTRIBUTE = com.luciad.format.xml.QualifiedName.create("http://www.opengis.net/gml", "remoteSchema");
+  private final static com.luciad.format.xml.TLcdXMLName REMOTE_SCHEMA_ATTRIBUTE = com.luciad.format.xml.TLcdXMLName.create("http://www.opengis.net/gml", "remoteSchema");
 
   /**
    * Writes each xlink attribute the element carries, always in this fixed order, and skips null

@@ -1,7 +1,7 @@
 package com.luciad.format.metadata.model;
 
-import com.luciad.format.metadata.model.metadata.Metadata;
-import com.luciad.model.ModelSource;
+import com.luciad.format.metadata.model.metadataentityset.TLcdISO19115Metadata;
+import com.luciad.model.TLcdModelMetadata;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,8 +11,8 @@ import java.util.Objects;
  * A class that holds metadata together with its sources.
  */
 public class MetadataWithSources {
-  private final Metadata metadata;
-  private final List<ModelSource> sources;
+  private final TLcdISO19115Metadata metadata;
+  private final List<TLcdModelMetadata.Source> sources;
 
 
   /**
@@ -20,7 +20,7 @@ public class MetadataWithSources {
    * @param aMetadata the metadata in this object. Cannot be {@code null}
    * @param aSource the source from which this metadata was decoded. Cannot be {@code null}
    */
-  public MetadataWithSources(Metadata aMetadata, ModelSource aSource) {
+  public MetadataWithSources(TLcdISO19115Metadata aMetadata, TLcdModelMetadata.Source aSource) {
     // The null check runs before singletonList so a null source fails here instead of producing a
     // list holding null.
     this(aMetadata, Collections.singletonList(Objects.requireNonNull(aSource)));
@@ -31,7 +31,7 @@ public class MetadataWithSources {
    * @param aMetadata the metadata in this object. Cannot be {@code null}
    * @param aSources the sources from which this metadata was decoded. Cannot be {@code null}
    */
-  public MetadataWithSources(Metadata aMetadata, List<ModelSource> aSources) {
+  public MetadataWithSources(TLcdISO19115Metadata aMetadata, List<TLcdModelMetadata.Source> aSources) {
     metadata = Objects.requireNonNull(aMetadata, "The metadata cannot be null.");
     // The list is stored as given, not copied, so later changes by the caller show through
     // getSources.
@@ -44,7 +44,7 @@ public class MetadataWithSources {
    *
    * @return the metadata in this object
    */
-  public Metadata getMetadata() {
+  public TLcdISO19115Metadata getMetadata() {
     return metadata;
   }
 
@@ -53,7 +53,7 @@ public class MetadataWithSources {
    *
    * @return the sources from which the metadata was decoded
    */
-  public List<ModelSource> getSources() {
+  public List<TLcdModelMetadata.Source> getSources() {
     // This may be the caller's own list or the immutable singleton list, so whether it can be
     // modified depends on the constructor used.
     return sources;

@@ -1,9 +1,10 @@
 package com.luciad.format.metadata.model;
 
 import com.luciad.internal.util.ExceptionUtil;
-import com.luciad.internal.util.collection.CollectionUtil;
+import com.luciad.internal.util.CollectionUtil;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryCapable;
+import com.luciad.format.metadata.model.metadataentityset.TLcdISO19115Metadata;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -16,7 +17,7 @@ import java.util.List;
  * An {@link ILcdMetadataDecoder} that delegates to a list of decoders. Decoders are queried one by one in
  * order. The result of the first decoder that completes successfully is returned (see {@link #decode(String)}).
  */
-public class TLcdCompositeMetadataDecoder implements ILcdMetadataDecoder, InputStreamFactoryCapable {
+public class TLcdCompositeMetadataDecoder implements ILcdMetadataDecoder, ILcdInputStreamFactoryCapable {
 
   /**
    * When non-null, this live source is re-read on every call and the fixed decoders list is
@@ -59,12 +60,12 @@ public class TLcdCompositeMetadataDecoder implements ILcdMetadataDecoder, InputS
   }
 
   @Override
-  public boolean canDecode(String aURI) {
+  public boolean canDecodeMetadata(String aURI) {
     for (ILcdMetadataDecoder decoder : getDecoders()) {
       // The factory is pushed before canDecode too, because a decoder may need to open the input
       // just to check it.
       configureDecoder(decoder);
-      if (decoder.canDecode(aURI)) {
+      if (decoder.canDecodeMetadata(aURI)) {
         return true;
       }
     }
@@ -76,7 +77,7 @@ public class TLcdCompositeMetadataDecoder implements ILcdMetadataDecoder, InputS
    * @throws IOException if none of the underlying decoders return a non-null metadata.
    */
   @Override
-  public com.luciad.format.metadata.model.metadata.Metadata decode(String aURI) throws IOException {
+  public TLcdISO19115Metadata decodeMetadata(String aURI) throws IOException {
     // Failures are collected rather than thrown, so one broken decoder does not stop the others
     // from being tried.
     List<Exception> ex = new ArrayList<>();
@@ -85,10 +86,10 @@ public class TLcdCompositeMetadataDecoder implements ILcdMetadataDecoder, InputS
       configureDecoder(metadataDecoder);
       try {
         // A decoder that cannot handle the URI is skipped without counting as a failure.
-        if (!metadataDecoder.canDecode(aURI)) {
+        if (!metadataDecoder.canDecodeMetadata(aURI)) {
           continue;
         }
-        com.luciad.format.metadata.model.metadata.Metadata md = metadataDecoder.decode(aURI);
+        TLcdISO19115Metadata md = metadataDecoder.decodeMetadata(aURI);
         // A null result is treated like "not handled" and the next decoder is tried, so decode
         // never returns null.
         if (md == null) {
@@ -163,8 +164,8 @@ public class TLcdCompositeMetadataDecoder implements ILcdMetadataDecoder, InputS
   private void configureDecoder(ILcdMetadataDecoder aDecoder) {
     // The factory is set again on every call, overwriting whatever the child decoder had, so the
     // composite's factory always wins.
-    if (inputStreamFactory != null && aDecoder instanceof InputStreamFactoryCapable) {
-      ((InputStreamFactoryCapable) aDecoder).setInputStreamFactory(inputStreamFactory);
+    if (inputStreamFactory != null && aDecoder instanceof ILcdInputStreamFactoryCapable) {
+      ((ILcdInputStreamFactoryCapable) aDecoder).setInputStreamFactory(inputStreamFactory);
     }
   }
 }

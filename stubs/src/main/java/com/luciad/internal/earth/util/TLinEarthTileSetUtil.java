@@ -19,4 +19,9 @@ public final class TLinEarthTileSetUtil {
     aBoundsSFCT.setWidth(width);
     aBoundsSFCT.setHeight(height);
   }
+
+  /** Empty bounds in the model coordinates of aReference (longitude and latitude, or x and y). */
+  public static ILcdBounds create2DBounds(com.luciad.reference.ILcdGeoReference aReference) {
+    return aReference.makeModelPoint().getBounds().cloneAs2DEditableBounds();
+  }
 }

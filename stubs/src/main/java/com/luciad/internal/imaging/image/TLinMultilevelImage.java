@@ -29,4 +29,14 @@ public class TLinMultilevelImage extends ALcdImage {
   public String toString() {
     return "Multilevel image of " + fLevels.size() + " level(s), " + fRelationship + ": " + fLevels;
   }
+
+  /** That of the most detailed level. */
+  public Configuration getConfiguration() {
+    return fLevels.get(fLevels.size() - 1).getConfiguration();
+  }
+
+  /** The levels, from the least to the most detailed. */
+  public List<ALcdImage> getLevels() {
+    return java.util.Collections.unmodifiableList(fLevels);
+  }
 }

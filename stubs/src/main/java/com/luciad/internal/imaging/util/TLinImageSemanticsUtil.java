@@ -121,4 +121,57 @@ public final class TLinImageSemanticsUtil {
         return DataBuffer.TYPE_INT;
     }
   }
+
+  /** The quantity of bands whose meaning isn't known, for {@link #create}. */
+  public static final String DEFAULT_SEMANTIC_TYPE = "value";
+
+  /**
+   * Semantics of aBandCount bands of the quantity aType, of type aDataType, with aNoDataValue for no data; the
+   * bits of each band (aBitDepths) all fit the data type.
+   */
+  public static java.util.List<ALcdBandSemantics> create(int aBandCount, int[] aBitDepths, String aType,
+                                                         ALcdBandSemantics.DataType aDataType, Number aNoDataValue) {
+    java.util.List<ALcdBandSemantics> result = new java.util.ArrayList<>();
+    for (int i = 0; i < aBandCount; i++) {
+      result.addAll(createSemantics(aType + " " + i, aDataType, aNoDataValue));
+    }
+    return result;
+  }
+
+  /** The data type of the samples of a transfer type of {@link DataBuffer}. */
+  public static ALcdBandSemantics.DataType dataTypeForTransferType(int aTransferType) {
+    switch (aTransferType) {
+      case DataBuffer.TYPE_BYTE:
+        return ALcdBandSemantics.DataType.UNSIGNED_BYTE;
+      case DataBuffer.TYPE_SHORT:
+        return ALcdBandSemantics.DataType.SIGNED_SHORT;
+      case DataBuffer.TYPE_USHORT:
+        return ALcdBandSemantics.DataType.UNSIGNED_SHORT;
+      case DataBuffer.TYPE_INT:
+        return ALcdBandSemantics.DataType.SIGNED_INT;
+      case DataBuffer.TYPE_FLOAT:
+        return ALcdBandSemantics.DataType.FLOAT;
+      case DataBuffer.TYPE_DOUBLE:
+        return ALcdBandSemantics.DataType.DOUBLE;
+      default:
+        throw new IllegalArgumentException("Unknown transfer type " + aTransferType);
+    }
+  }
+
+  /** The transfer type of the samples of bands: that of the first band's data type. */
+  public static int getTransferType(java.util.List<? extends ALcdBandSemantics> aSemantics) {
+    return getTransferType(aSemantics.get(0).getDataType());
+  }
+
+  /** The color model of the bands (see {@link #getColorModelOrNull(java.util.List)}), if it fits aSampleModel; else null. */
+  public static java.awt.image.ColorModel getColorModelOrNull(java.util.List<? extends ALcdBandSemantics> aSemantics,
+                                                              SampleModel aSampleModel) {
+    if (aSemantics.size() == 1 && aSemantics.get(0) instanceof com.luciad.imaging.ALcdBandColorSemantics &&
+        ((com.luciad.imaging.ALcdBandColorSemantics) aSemantics.get(0)).getPalette() != null) {
+      java.awt.image.ColorModel palette = ((com.luciad.imaging.ALcdBandColorSemantics) aSemantics.get(0)).getPalette();
+      return palette.isCompatibleSampleModel(aSampleModel) ? palette : null;
+    }
+    java.awt.image.ColorModel colorModel = getColorModelOrNull(aSemantics);
+    return colorModel != null && colorModel.isCompatibleSampleModel(aSampleModel) ? colorModel : null;
+  }
 }

@@ -18,7 +18,7 @@ import com.luciad.view.gxy.TLcdAWTPath;
  * whether it fills the path (fill style), outlines it (line style), or both. A style left null
  * paints with the Graphics as it is. Subclasses give the path of their object.
  */
-public abstract class ALcdGXYAreaPainter extends ALcdGXYPainter implements ILcdGXYPathPainter {
+public abstract class ALcdGXYAreaPainter extends ALcdGXYPainter implements ILcdGXYPathPainter, com.luciad.view.gxy.ILcdGXYEditor {
   public static final int OUTLINED = 0;
   public static final int FILLED = 1;
   public static final int OUTLINED_FILLED = 2;
@@ -136,4 +136,22 @@ public abstract class ALcdGXYAreaPainter extends ALcdGXYPainter implements ILcdG
 
   /** The number of clicks that create an object with this painter: -1, as many as the user gives. */
   public int getCreationClickCount() { return -1; }
+
+  /** This painter does not edit: no change. */
+  public boolean edit(java.awt.Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) { return false; }
+
+  public boolean acceptSnapTarget(java.awt.Graphics aGraphics, ILcdGXYContext aGXYContext) { return false; }
+
+  private int fAreaSelectionMode = OUTLINED;
+
+  /** The mode used to paint the shape when it is selected. */
+  public void setSelectionMode(int aSelectionMode) { fAreaSelectionMode = aSelectionMode; }
+
+  public int getSelectionMode() { return fAreaSelectionMode; }
+
+  /** This painter, set to the object, as the editor of the object. */
+  public com.luciad.view.gxy.ILcdGXYEditor getGXYEditor(Object aObject) {
+    setObject(aObject);
+    return this;
+  }
 }

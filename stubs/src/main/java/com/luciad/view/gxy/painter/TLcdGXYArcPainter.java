@@ -18,4 +18,27 @@ public class TLcdGXYArcPainter extends ALcdGXYAreaPainter {
   }
 
   protected boolean isClosed() { return isFilled(); }
+
+  private boolean fDrawCenter;
+  private boolean fDrawCenterWhenSelected;
+  private int fCreationMode;
+  private int fCreationOrientation;
+
+  /** Whether the centre of the arc is marked (kept; this stand-in paints no centre mark). */
+  public void setDrawCenter(boolean aDrawCenter) { fDrawCenter = aDrawCenter; }
+
+  public boolean isDrawCenter() { return fDrawCenter; }
+
+  public void setDrawCenterWhenSelected(boolean aDrawCenterWhenSelected) { fDrawCenterWhenSelected = aDrawCenterWhenSelected; }
+
+  public boolean isDrawCenterWhenSelected() { return fDrawCenterWhenSelected; }
+
+  /** How the arc is created interactively (kept; this stand-in does not create shapes). */
+  public void setCreationMode(int aCreationMode) { fCreationMode = aCreationMode; }
+
+  public int getCreationMode() { return fCreationMode; }
+
+  public void setCreationOrientation(int aCreationOrientation) { fCreationOrientation = aCreationOrientation; }
+
+  public int getCreationOrientation() { return fCreationOrientation; }
 }

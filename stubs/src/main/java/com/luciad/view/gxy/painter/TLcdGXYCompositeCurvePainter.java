@@ -23,6 +23,18 @@ public class TLcdGXYCompositeCurvePainter extends ALcdGXYAreaPainter {
 
   public ILcdGXYPainterProvider getCurveGXYPainterProvider() { return fCurveGXYPainterProvider; }
 
+  private com.luciad.view.gxy.ILcdGXYEditorProvider fCurveGXYEditorProvider;
+
+  public void setCurveGXYEditorProvider(com.luciad.view.gxy.ILcdGXYEditorProvider aCurveGXYEditorProvider) { fCurveGXYEditorProvider = aCurveGXYEditorProvider; }
+
+  public com.luciad.view.gxy.ILcdGXYEditorProvider getCurveGXYEditorProvider() { return fCurveGXYEditorProvider; }
+
+  private com.luciad.shape.constraints.ILcdCurveConnectorProvider fCurveConnectorProvider;
+
+  public void setCurveConnectorProvider(com.luciad.shape.constraints.ILcdCurveConnectorProvider aProvider) { fCurveConnectorProvider = aProvider; }
+
+  public com.luciad.shape.constraints.ILcdCurveConnectorProvider getCurveConnectorProvider() { return fCurveConnectorProvider; }
+
   protected void appendAWTPath(ILcdGXYContext aContext, ILcdAWTPath aPathSFCT) throws TLcdOutOfBoundsException {
     if (fCurveGXYPainterProvider == null) {
       return;

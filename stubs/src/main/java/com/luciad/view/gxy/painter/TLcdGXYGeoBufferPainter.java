@@ -13,7 +13,7 @@ import com.luciad.view.gxy.ILcdGXYContext;
  * Paints an ILcdGeoBuffer of a lon/lat model whose base shape is a point list: the outline within
  * its width of the base shape (on the WGS 84 ellipsoid), outlined, filled or both.
  */
-public class TLcdGXYGeoBufferPainter extends ALcdGXYAreaPainter {
+public class TLcdGXYGeoBufferPainter extends ALcdGXYAreaPainter implements com.luciad.view.gxy.ILcdGXYPainterProvider<com.luciad.view.gxy.ILcdGXYPainter> {
   public TLcdGXYGeoBufferPainter() {
   }
 

@@ -14,7 +14,7 @@ import com.luciad.view.gxy.ALcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYContext;
 
 /** Paints an ILcdPoint as its icon, centered on the view location of the point. */
-public class TLcdGXYIconPainter extends ALcdGXYPainter {
+public class TLcdGXYIconPainter extends ALcdGXYPainter implements com.luciad.view.gxy.ILcdGXYEditor {
   private Object fObject;
   private ILcdIcon fIcon;
 
@@ -73,9 +73,23 @@ public class TLcdGXYIconPainter extends ALcdGXYPainter {
     ILcdIcon icon = iconFor(aMode);
     Point view = icon == null ? null : viewPoint(aContext);
     if (view != null) {
+      if (fUseOrientation && fObject instanceof com.luciad.util.ILcdOriented && aGraphics instanceof java.awt.Graphics2D) {
+        java.awt.Graphics2D g2 = (java.awt.Graphics2D) aGraphics.create();
+        g2.rotate(Math.toRadians(((com.luciad.util.ILcdOriented) fObject).getOrientation()), view.x, view.y);
+        icon.paintIcon(null, g2, view.x - icon.getIconWidth() / 2, view.y - icon.getIconHeight() / 2);
+        g2.dispose();
+        return;
+      }
       icon.paintIcon(null, aGraphics, view.x - icon.getIconWidth() / 2, view.y - icon.getIconHeight() / 2);
     }
   }
+
+  private boolean fUseOrientation;
+
+  /** Whether an oriented object's icon is turned by its orientation (degrees, clockwise). */
+  public void setUseOrientation(boolean aUseOrientation) { fUseOrientation = aUseOrientation; }
+
+  public boolean isUseOrientation() { return fUseOrientation; }
 
   public void boundsSFCT(Graphics aGraphics, int aMode, ILcdGXYContext aContext, ILcd2DEditableBounds aBoundsSFCT) throws TLcdNoBoundsException {
     ILcdIcon icon = iconFor(aMode);
@@ -101,4 +115,18 @@ public class TLcdGXYIconPainter extends ALcdGXYPainter {
   public void setScale(double aScale) { fScale = aScale; }
 
   public double getScale() { return fScale; }
+
+  private boolean fHaloEnabled;
+
+  /** Whether a halo is painted around the icon (kept; this stand-in paints none). */
+  public void setHaloEnabled(boolean aHaloEnabled) { fHaloEnabled = aHaloEnabled; }
+
+  public boolean isHaloEnabled() { return fHaloEnabled; }
+
+  /** This painter does not edit: no change. */
+  public boolean edit(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) { return false; }
+
+  public int getCreationClickCount() { return 1; }
+
+  public boolean acceptSnapTarget(Graphics aGraphics, ILcdGXYContext aGXYContext) { return false; }
 }

@@ -19,11 +19,20 @@ import com.luciad.view.gxy.ILcdGXYPainterProvider;
  * Paints an ILcdShapeList by painting each of its shapes with the painter that the shape painter
  * provider gives for it; its view bounds are the union of theirs.
  */
-public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepCloneable {
+public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepCloneable, com.luciad.view.gxy.ILcdGXYEditor,
+    ILcdGXYPainterProvider<ILcdGXYPainter>, com.luciad.view.gxy.ILcdGXYEditorProvider<com.luciad.view.gxy.ILcdGXYEditor> {
   private Object fObject;
   private ILcdGXYPainterProvider fShapeGXYPainterProvider;
 
   public TLcdGXYShapeListPainter() {
+  }
+
+  /** A shape list painter whose shapes are painted (and edited, when it is also an editor provider) by the provider. */
+  public TLcdGXYShapeListPainter(ILcdGXYPainterProvider aShapeGXYPainterProvider) {
+    fShapeGXYPainterProvider = aShapeGXYPainterProvider;
+    if (aShapeGXYPainterProvider instanceof com.luciad.view.gxy.ILcdGXYEditorProvider) {
+      fShapeGXYEditorProvider = (com.luciad.view.gxy.ILcdGXYEditorProvider) aShapeGXYPainterProvider;
+    }
   }
 
   public void setObject(Object aObject) { fObject = aObject; }
@@ -56,6 +65,41 @@ public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepC
    * default the one the shape painter provider gives (null without a provider). Subclasses choose
    * their own.
    */
+  /** The editor of the shape at the index (from the shape editor provider), set to that shape. */
+  protected com.luciad.view.gxy.ILcdGXYEditor retrieveShapeEditor(ILcdShapeList aList, int aIndex) {
+    if (fShapeGXYEditorProvider == null) {
+      return null;
+    }
+    com.luciad.view.gxy.ILcdGXYEditor editor = fShapeGXYEditorProvider.getGXYEditor(aList.getShape(aIndex));
+    if (editor != null) {
+      editor.setObject(aList.getShape(aIndex));
+    }
+    return editor;
+  }
+
+  /** This painter, set to the object, as its editor. */
+  public com.luciad.view.gxy.ILcdGXYEditor getGXYEditor(Object aObject) {
+    setObject(aObject);
+    return this;
+  }
+
+  /** Edits the shapes of the list with their editors; whether one of them changed. */
+  public boolean edit(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
+    boolean changed = false;
+    ILcdShapeList list = (ILcdShapeList) fObject;
+    for (int i = 0; i < list.getShapeCount(); i++) {
+      com.luciad.view.gxy.ILcdGXYEditor editor = retrieveShapeEditor(list, i);
+      if (editor != null && (!fEditTouchedOnly || retrieveShapePainter(list, i).isTouched(aGraphics, aMode, aGXYContext))) {
+        changed |= editor.edit(aGraphics, aMode, aGXYContext);
+      }
+    }
+    return changed;
+  }
+
+  public int getCreationClickCount() { return -1; }
+
+  public boolean acceptSnapTarget(Graphics aGraphics, ILcdGXYContext aGXYContext) { return false; }
+
   protected ILcdGXYPainter retrieveShapePainter(ILcdShapeList aList, int aIndex) {
     if (fShapeGXYPainterProvider == null) {
       return null;

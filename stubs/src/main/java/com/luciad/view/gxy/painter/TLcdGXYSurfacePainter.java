@@ -16,6 +16,11 @@ public class TLcdGXYSurfacePainter extends ALcdGXYAreaPainter {
   private final TLcdGXYPointListPainter fRingPainter;
   private int fSelectionMode = OUTLINED;
 
+  /** A surface painter whose rings are painted as point lists (or by the ring painter provider once it is set). */
+  public TLcdGXYSurfacePainter() {
+    this((TLcdGXYPointListPainter) null);
+  }
+
   public TLcdGXYSurfacePainter(TLcdGXYPointListPainter aRingPainter) {
     fRingPainter = aRingPainter;
     setMode(OUTLINED_FILLED);
@@ -41,6 +46,27 @@ public class TLcdGXYSurfacePainter extends ALcdGXYAreaPainter {
     aContext.getGXYPen().resetPosition();
     painter.appendAWTPathSFCT(aContext, aPathSFCT);
   }
+
+  /** The provider of the painters of the rings (their paths are joined into the surface's path). */
+  @SuppressWarnings("unchecked")
+  public void setRingGXYPainterProvider(com.luciad.view.gxy.ILcdGXYPainterProvider aRingPainterProvider) {
+    fRingPainterProvider = aRingPainterProvider;
+  }
+
+  public com.luciad.view.gxy.ILcdGXYPainterProvider getRingGXYPainterProvider() { return fRingPainterProvider; }
+
+  private com.luciad.shape.constraints.ILcdCurveConnectorProvider fCurveConnectorProvider;
+
+  public void setCurveConnectorProvider(com.luciad.shape.constraints.ILcdCurveConnectorProvider aProvider) { fCurveConnectorProvider = aProvider; }
+
+  public com.luciad.shape.constraints.ILcdCurveConnectorProvider getCurveConnectorProvider() { return fCurveConnectorProvider; }
+
+  private int fAnchorPointLocation;
+
+  /** Where the anchor point of the surface is (this stand-in always takes the centre of its bounds). */
+  public void setAnchorPointLocation(int aAnchorPointLocation) { fAnchorPointLocation = aAnchorPointLocation; }
+
+  public int getAnchorPointLocation() { return fAnchorPointLocation; }
 
   public void setSelectionMode(int aSelectionMode) { fSelectionMode = aSelectionMode; }
 

@@ -8,7 +8,7 @@ import com.luciad.internal.format.xml.bind.xlink.XPointerResolver;
 /**
  * Composite for resolvers: the schema based resolver is tried first, then the fallback resolver.
  */
-public class TLcdXLinkExpressionFactory implements ConverterResolver {
+public class TLcdXLinkExpressionFactory implements ILcdXLinkExpressionFactory {
 
   /**
    * Key under which the schema based mapping can be registered; its meaning depends on how callers

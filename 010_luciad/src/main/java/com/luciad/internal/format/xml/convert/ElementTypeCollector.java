@@ -1,9 +1,9 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.schema.ContentParticle;
-import com.luciad.format.xml.schema.QNameUtil;
-import com.luciad.format.xml.schema.SchemaProvider;
-import com.luciad.format.xml.schema.TypeDefinition;
+import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
+import com.luciad.format.xml.schema.TLcdXMLSchemaUtil;
+import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
+import com.luciad.format.xml.schema.TLcdXMLSchemaType;
 import com.luciad.datamodel.ILcdDataObject;
 
 import java.util.Vector;
@@ -13,13 +13,13 @@ import java.util.Vector;
  */
 @Deprecated
 public class ElementTypeCollector {
-  private QNameUtil qNameUtil;
+  private TLcdXMLSchemaUtil qNameUtil;
 
   /**
-   * Built for one schema provider; the provider is used only to create the QNameUtil.
+   * Built for one schema provider; the provider is used only to create the TLcdXMLSchemaUtil.
    */
-  public ElementTypeCollector(SchemaProvider schemaProvider) {
-    qNameUtil = new QNameUtil(schemaProvider);
+  public ElementTypeCollector(ILcdXMLSchemaProvider schemaProvider) {
+    qNameUtil = new TLcdXMLSchemaUtil(schemaProvider);
   }
 
   /**
@@ -28,7 +28,7 @@ public class ElementTypeCollector {
    * @param complexTypeDefinition the complex type definition
    * @return a TLcdDataType describing the content of features for elements of the type
    */
-  public com.luciad.util.ILcdFeaturedDescriptor collectElementTypes(TypeDefinition complexTypeDefinition) {
+  public com.luciad.util.ILcdFeaturedDescriptor collectElementTypes(TLcdXMLSchemaType complexTypeDefinition) {
 
     Vector<String> elementNames = new Vector<String>();
     Vector<Class<?>> elementJavaTypes = new Vector<Class<?>>();
@@ -36,8 +36,8 @@ public class ElementTypeCollector {
     //update the catalog for elements of base types.
     while (complexTypeDefinition != null) {
       for (int i = 0, n = complexTypeDefinition.getParticleCount(); i < n; i++) {
-        ContentParticle contentParticle = complexTypeDefinition.getParticle(i);
-        TypeDefinition elementTypeDefinition = contentParticle.getTypeDefinition();
+        TLcdXMLSchemaElement contentParticle = complexTypeDefinition.getParticle(i);
+        TLcdXMLSchemaType elementTypeDefinition = contentParticle.getTypeDefinition();
         // Subclasses may override acceptsElement to filter particles.
         boolean accept = acceptsElement(contentParticle);
         if (accept) {
@@ -61,12 +61,12 @@ public class ElementTypeCollector {
   //extension points
 
   /**
-   * Tests is the element defined by the <code>ContentParticle</code>
+   * Tests is the element defined by the <code>TLcdXMLSchemaElement</code>
    * should be accepted and registered in the type catalog.
    * @param contentParticle the content particle
    * @return <code>true</code> when the element is accepted, <code>false</code> otherwise
    */
-  public boolean acceptsElement(ContentParticle contentParticle) {
+  public boolean acceptsElement(TLcdXMLSchemaElement contentParticle) {
     return true;
   }
 
@@ -75,7 +75,7 @@ public class ElementTypeCollector {
    * @param elementTypeDefinition the type definition for the element
    * @return the java object class
    */
-  public Class<?> javaTypeOf(TypeDefinition elementTypeDefinition) {
+  public Class<?> javaTypeOf(TLcdXMLSchemaType elementTypeDefinition) {
     Class<?> rc = XsdTypeMapper.javaClassOf(elementTypeDefinition);
     if (rc == null)
       rc = ILcdDataObject.class;

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.schema.ContentParticle;
+import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
 
 /**
  * A context holder for a node.
@@ -13,12 +13,12 @@ public interface MutableNodeView extends NodeView {
    *
    * @param node the node to attach to
    */
-  public void setNode( ContentParticle node );
+  public void setNode( TLcdXMLSchemaElement node );
 
   /**
    * Gives the node that is associated with this view.
    */
-  public ContentParticle getNode();
+  public TLcdXMLSchemaElement getNode();
 
   /**
    * Resets this node view. Results in the same state as after the object was first created.

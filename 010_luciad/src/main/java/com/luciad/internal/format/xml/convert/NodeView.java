@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.schema.ContentParticle;
+import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
 
 /**
  * A view on a node in an object model.
@@ -13,7 +13,7 @@ public interface NodeView {
    *
    * @return The root node.
    */
-  public ContentParticle getRoot();
+  public TLcdXMLSchemaElement getRoot();
 
   /**
    * Gives whether the node identified by the specified context has one or more child nodes.
@@ -25,7 +25,7 @@ public interface NodeView {
    *
    * @param childIndex The index of the child for which to get a context.
    */
-  public ContentParticle getChild( int childIndex );
+  public TLcdXMLSchemaElement getChild( int childIndex );
 
   /**
    * Gives the number of children for the node that are visible through this view.

@@ -1,8 +1,8 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.QualifiedName;
+import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.datatype.TLcdXMLDateTime;
-import com.luciad.format.xml.schema.TypeDefinition;
+import com.luciad.format.xml.schema.TLcdXMLSchemaType;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -33,7 +33,7 @@ public class ValueFormatter {
    * @param value     The value to be formatted
    * @return - the string representation of the value
    */
-  public static String format( TypeDefinition valueType, Object value ) {
+  public static String format( TLcdXMLSchemaType valueType, Object value ) {
     // A null from tryFormat means no type in the hierarchy could format the value; the fallback
     // never returns null for a non-null value.
     String valueString = tryFormat( valueType, value );
@@ -47,7 +47,7 @@ public class ValueFormatter {
     return value.toString();
   }
 
-  private static String tryFormat( TypeDefinition valueType, Object value ) {
+  private static String tryFormat( TLcdXMLSchemaType valueType, Object value ) {
     // A union is tried member by member in declaration order, and the first member that yields
     // text wins, so member order decides the output when several members could format the value.
     if ( valueType.getMemberTypeCount() > 0 ) {
@@ -79,7 +79,7 @@ public class ValueFormatter {
     }
   }
 
-  private static String tryFormatList( TypeDefinition valueType, Object value ) {
+  private static String tryFormatList( TLcdXMLSchemaType valueType, Object value ) {
     boolean primitive = isPrimitiveType( valueType );
     // This is the same base type walk as in tryFormat, applied to the item type of a list.
     if ( !primitive && valueType.getBaseType() != null ) {
@@ -92,7 +92,7 @@ public class ValueFormatter {
     }
   }
 
-  private static String formatPrimitiveList( TypeDefinition valueType, Object value ) {
+  private static String formatPrimitiveList( TLcdXMLSchemaType valueType, Object value ) {
     // Only lists of xsd:double are handled, and the value must then be a double[]; any other array
     // type fails the cast. Items are joined by one space, e.g. {1.0, 2.5} becomes "1.0 2.5". An
     // empty array gives "".
@@ -110,7 +110,7 @@ public class ValueFormatter {
     return null;
   }
 
-  private static String formatPrimitive( TypeDefinition valueType, Object value ) {
+  private static String formatPrimitive( TLcdXMLSchemaType valueType, Object value ) {
     if ( XsdTypes.xsdString.equals( valueType.getTypeName() ) ) {
       return value.toString();
     }
@@ -209,8 +209,8 @@ public class ValueFormatter {
     return "" + value;
   }
 
-  private static boolean isIntegerType( TypeDefinition valueType ) {
-    QualifiedName valueTypeName = valueType.getTypeName();
+  private static boolean isIntegerType( TLcdXMLSchemaType valueType ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdInteger.equals( valueTypeName ) ||
            XsdTypes.xsdNonPositiveInteger.equals( valueTypeName ) ||
            XsdTypes.xsdNegativeInteger.equals( valueTypeName ) ||
@@ -220,23 +220,23 @@ public class ValueFormatter {
            XsdTypes.xsdPositiveInteger.equals( valueTypeName );
   }
 
-  private static boolean isLongType( TypeDefinition valueType ) {
+  private static boolean isLongType( TLcdXMLSchemaType valueType ) {
 
-    QualifiedName valueTypeName = valueType.getTypeName();
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdLong.equals( valueTypeName ) ||
            XsdTypes.xsdUnsignedLong.equals( valueTypeName );
   }
 
-  private static boolean isShortType( TypeDefinition valueType ) {
+  private static boolean isShortType( TLcdXMLSchemaType valueType ) {
 
-    QualifiedName valueTypeName = valueType.getTypeName();
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdShort.equals( valueTypeName ) ||
            XsdTypes.xsdUnsignedShort.equals( valueTypeName );
   }
 
-  private static boolean isByteType( TypeDefinition valueType ) {
+  private static boolean isByteType( TLcdXMLSchemaType valueType ) {
 
-    QualifiedName valueTypeName = valueType.getTypeName();
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdByte.equals( valueTypeName ) ||
            XsdTypes.xsdUnsignedByte.equals( valueTypeName );
   }
@@ -245,8 +245,8 @@ public class ValueFormatter {
    * This decides which names stop the base type walk in tryFormat; it is separate from the
    * registered type table of ValueParser, so the two can disagree.
    */
-  private static boolean isPrimitiveType( TypeDefinition valueType ) {
-    QualifiedName valueTypeName = valueType.getTypeName();
+  private static boolean isPrimitiveType( TLcdXMLSchemaType valueType ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.xsdString.equals( valueTypeName ) ||         //Primitive xs Datatypes
            XsdTypes.xsdInteger.equals( valueTypeName ) ||
            XsdTypes.xsdLong.equals( valueTypeName ) ||

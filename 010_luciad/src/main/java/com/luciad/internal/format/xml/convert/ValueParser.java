@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.schema.TypeDefinition;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.schema.TLcdXMLSchemaType;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -21,7 +21,7 @@ public class ValueParser {
    * Only the keys matter, and every value is XsdTypes.class. A type name that is present here
    * stops the base type walk in tryParse.
    */
-  private static Hashtable<QualifiedName, Class<?>> registeredTypes = new Hashtable<QualifiedName, Class<?>>();
+  private static Hashtable<TLcdXMLName, Class<?>> registeredTypes = new Hashtable<TLcdXMLName, Class<?>>();
 
   static {
     //primitive simple type names
@@ -121,7 +121,7 @@ public class ValueParser {
     registeredTypes.put( XmlExtendedTypeConstants.EXTENDED_TYPE_44, XsdTypes.class );
   }
 
-  public static Object parse( TypeDefinition valueType, String text ) {
+  public static Object parse( TLcdXMLSchemaType valueType, String text ) {
     Object value = tryParse( valueType, text );
     if ( value != null ) {
       return value;
@@ -131,7 +131,7 @@ public class ValueParser {
     return text;
   }
 
-  private static Object tryParse( TypeDefinition valueType, String text ) {
+  private static Object tryParse( TLcdXMLSchemaType valueType, String text ) {
     // Union members are tried in order, and the first member that parses without a null result
     // wins. A string member placed first therefore takes every value.
     if ( valueType.getMemberTypeCount() > 0 ) {
@@ -160,7 +160,7 @@ public class ValueParser {
     }
   }
 
-  private static Object tryParseList( TypeDefinition valueType, String text ) {
+  private static Object tryParseList( TLcdXMLSchemaType valueType, String text ) {
     boolean primitive = isRegisteredType( valueType );
     if ( !primitive && valueType.getBaseType() != null ) {
       return tryParseList( valueType.getBaseType(), text );
@@ -210,7 +210,7 @@ public class ValueParser {
     return result;
   }
 
-  private static Object parseListValue( TypeDefinition valueType, String text ) {
+  private static Object parseListValue( TLcdXMLSchemaType valueType, String text ) {
     // One tokenizer is shared by the branches that read it directly. Branches that delegate on
     // text create their own.
     StringTokenizer tokenizer = new StringTokenizer( text, " " );
@@ -367,7 +367,7 @@ public class ValueParser {
     return text;
   }
 
-  private static Object parsePrimitive( TypeDefinition valueType, String text ) {
+  private static Object parsePrimitive( TLcdXMLSchemaType valueType, String text ) {
     if ( XsdTypes.isString( valueType.getTypeName() ) ) {
       return text;
     }
@@ -465,14 +465,14 @@ public class ValueParser {
     return text;
   }
 
-  private static boolean isIntType( TypeDefinition valueType ) {
-    QualifiedName valueTypeName = valueType.getTypeName();
+  private static boolean isIntType( TLcdXMLSchemaType valueType ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.isInt( valueTypeName ) ||
            XsdTypes.isUnsignedInt( valueTypeName );
   }
 
-  private static boolean isIntegerType( TypeDefinition valueType ) {
-    QualifiedName valueTypeName = valueType.getTypeName();
+  private static boolean isIntegerType( TLcdXMLSchemaType valueType ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.isInteger( valueTypeName ) ||
            XsdTypes.isNonPositiveInteger( valueTypeName ) ||
            XsdTypes.isNegativeInteger( valueTypeName ) ||
@@ -480,20 +480,20 @@ public class ValueParser {
            XsdTypes.isPositiveInteger( valueTypeName );
   }
 
-  private static boolean isLongType( TypeDefinition valueType ) {
-    QualifiedName valueTypeName = valueType.getTypeName();
+  private static boolean isLongType( TLcdXMLSchemaType valueType ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.isLong( valueTypeName ) ||
            XsdTypes.isUnsignedLong( valueTypeName );
   }
 
-  private static boolean isShortType( TypeDefinition valueType ) {
-    QualifiedName valueTypeName = valueType.getTypeName();
+  private static boolean isShortType( TLcdXMLSchemaType valueType ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.isShort( valueTypeName ) ||
            XsdTypes.isUnsignedShort( valueTypeName );
   }
 
-  private static boolean isByteType( TypeDefinition valueType ) {
-    QualifiedName valueTypeName = valueType.getTypeName();
+  private static boolean isByteType( TLcdXMLSchemaType valueType ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     return XsdTypes.isByte( valueTypeName ) ||
            XsdTypes.isUnsignedByte( valueTypeName );
   }
@@ -502,8 +502,8 @@ public class ValueParser {
    * A type without a name, such as an anonymous type, is never registered, so its base type is
    * used.
    */
-  private static boolean isRegisteredType( TypeDefinition valueType ) {
-    QualifiedName valueTypeName = valueType.getTypeName();
+  private static boolean isRegisteredType( TLcdXMLSchemaType valueType ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
     if ( valueTypeName == null ) {
       return false;
     }

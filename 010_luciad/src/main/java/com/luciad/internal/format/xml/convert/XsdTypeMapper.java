@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.convert;
 
-import com.luciad.format.xml.QualifiedName;
-import com.luciad.format.xml.schema.TypeDefinition;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.format.xml.schema.TLcdXMLSchemaType;
 import com.luciad.format.xml.datatype.TLcdXMLDateTime;
 
 import java.math.BigDecimal;
@@ -18,8 +18,8 @@ import java.util.Map;
 @Deprecated
 public class XsdTypeMapper {
 
-  static private Map<QualifiedName , Class<?>> javaTypeByXsd = new Hashtable<QualifiedName, Class<?>>();
-  static private Map<Class<?> , QualifiedName> xsdTypeByJava = new Hashtable<Class<?>, QualifiedName>();
+  static private Map<TLcdXMLName , Class<?>> javaTypeByXsd = new Hashtable<TLcdXMLName, Class<?>>();
+  static private Map<Class<?> , TLcdXMLName> xsdTypeByJava = new Hashtable<Class<?>, TLcdXMLName>();
   static {
     javaTypeByXsd.put(XsdTypes.xsdAnySimpleType, String.class);
     javaTypeByXsd.put(XsdTypes.xsdString, String.class);
@@ -32,7 +32,7 @@ public class XsdTypeMapper {
     javaTypeByXsd.put(XsdTypes.xsdDouble, Double.class);
     javaTypeByXsd.put(XsdTypes.xsdBoolean, Boolean.class);
     javaTypeByXsd.put(XsdTypes.xsdByte, Byte.class);
-    javaTypeByXsd.put(XsdTypes.xsdQName, QualifiedName.class);
+    javaTypeByXsd.put(XsdTypes.xsdQName, TLcdXMLName.class);
     javaTypeByXsd.put(XsdTypes.xsdDateTime, TLcdXMLDateTime.class);
     javaTypeByXsd.put(XsdTypes.xsdTime, TLcdXMLDateTime.class);
     javaTypeByXsd.put(XsdTypes.xsdDate, TLcdXMLDateTime.class);
@@ -73,7 +73,7 @@ public class XsdTypeMapper {
 
     xsdTypeByJava.put(UriSupport.uriClass(), XsdTypes.xsdAnyUri);
     xsdTypeByJava.put(URL.class, XsdTypes.xsdAnyUri);
-    xsdTypeByJava.put(QualifiedName.class, XsdTypes.xsdQName);
+    xsdTypeByJava.put(TLcdXMLName.class, XsdTypes.xsdQName);
     xsdTypeByJava.put(TLcdXMLDateTime.class, XsdTypes.xsdDateTime);
   }
 
@@ -81,7 +81,7 @@ public class XsdTypeMapper {
    * Returns the Java class for a type by walking base types to the first type in the XML Schema
    * namespace; returns null when none is found or the type is unmapped.
    */
-  public static Class<?> javaClassOf(TypeDefinition type) {
+  public static Class<?> javaClassOf(TLcdXMLSchemaType type) {
     Class<?> rc = null;
     // Walk up the base types until a built-in XML Schema type is reached
     while (true) {
@@ -98,7 +98,7 @@ public class XsdTypeMapper {
       // when they differ.
       if (n > 0) {
         for (int i = 0; i < n; i++) {
-          TypeDefinition childType = type.getMemberType(i);
+          TLcdXMLSchemaType childType = type.getMemberType(i);
           Class<?> childClass = javaClassOf(childType);
           if (rc == null)
             rc = childClass;
@@ -110,7 +110,7 @@ public class XsdTypeMapper {
       }
       type = type.getBaseType();
     }
-    QualifiedName xsdType = type.getName();
+    TLcdXMLName xsdType = type.getName();
     // The root type has no base type and therefore yields null even if its name is in the map.
     if (type.getBaseType() != null) {
       rc = javaTypeByXsd.get(xsdType);
@@ -122,8 +122,8 @@ public class XsdTypeMapper {
    * Returns the XSD type name for a class, falling back to Clob and Blob subtypes and finally to
    * anyType; never returns null.
    */
-  static public QualifiedName xsdTypeOf(Class<?> clazz) {
-    QualifiedName xsdType = xsdTypeByJava.get(clazz);
+  static public TLcdXMLName xsdTypeOf(Class<?> clazz) {
+    TLcdXMLName xsdType = xsdTypeByJava.get(clazz);
     if (xsdType == null) {
       if (Clob.class.isAssignableFrom(clazz)) {
         xsdType = XsdTypes.xsdString;

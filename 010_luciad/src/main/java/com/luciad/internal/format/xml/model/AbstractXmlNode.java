@@ -11,33 +11,33 @@ import com.luciad.internal.format.xml.bind.schema.ValueAccessor;
  * 
  *
  */
-abstract class AbstractXmlNode implements XmlNode {
+abstract class AbstractXmlNode implements ILinXMLNode {
 
-  private XmlNode parent;
-  private final ValueAccessor<XmlNode> navigator;
+  private ILinXMLNode parent;
+  private final ValueAccessor<ILinXMLNode> navigator;
   
-  AbstractXmlNode(XmlNode parent, ValueAccessor<XmlNode> navigator) {
+  AbstractXmlNode(ILinXMLNode parent, ValueAccessor<ILinXMLNode> navigator) {
     this.parent = parent;
     this.navigator = navigator;
   }
 
   @Override
-  public XmlNode getAttribute(QName qName) {
+  public ILinXMLNode getAttribute(QName qName) {
     return navigator.attributeNamed(this, qName);
   }
 
   @Override
-  public Iterator<XmlNode> getNamespaces() {
+  public Iterator<ILinXMLNode> getNamespaces() {
     return navigator.attributes(this);
   }
 
   @Override
-  public Iterator<XmlNode> getChildren() {
+  public Iterator<ILinXMLNode> getChildren() {
     return navigator.children(this);
   }
 
   @Override
-  public Iterator<XmlNode> getChildrenByName(QName qName) {
+  public Iterator<ILinXMLNode> getChildrenByName(QName qName) {
     return navigator.childrenNamed(this, qName);
   }
 
@@ -47,7 +47,7 @@ abstract class AbstractXmlNode implements XmlNode {
   }
 
   @Override
-  public XmlNode getParent() {
+  public ILinXMLNode getParent() {
     return parent;
   }
 
@@ -58,7 +58,7 @@ abstract class AbstractXmlNode implements XmlNode {
 
     Iterator iterator = getChildren();
     while (iterator.hasNext()) {
-      accumulated.append(((XmlNode) iterator.next()).getText());
+      accumulated.append(((ILinXMLNode) iterator.next()).getText());
     }
 
     return accumulated.toString();

@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
  */
 public class AttributeNode extends XmlElement {
 
-  public AttributeNode(XmlNode aParent, Object aValue, QName aName) {
+  public AttributeNode(ILinXMLNode aParent, Object aValue, QName aName) {
     super(aParent, aValue, aName);
   }
 

@@ -13,7 +13,7 @@ public class XmlBoundElement extends AbstractXmlNode {
 
   private final ILcdXMLElementInfo binding;
 
-  public XmlBoundElement(XmlNode nodeParent, ILcdXMLElementInfo binding, ValueAccessor<XmlNode> navigator) {
+  public XmlBoundElement(ILinXMLNode nodeParent, ILcdXMLElementInfo binding, ValueAccessor<ILinXMLNode> navigator) {
     super(nodeParent, navigator);
     this.binding = binding;
   }

@@ -4,17 +4,17 @@ package com.luciad.internal.format.xml.model;
  * Allows representation of an Xml file in memory.
  *
  */
-public interface XmlDocument extends XmlNode {
+public interface XmlDocument extends ILinXMLNode {
 
   /**
    * Obtains the outer element of the document.
    */
-  public XmlNode getRoot();
+  public ILinXMLNode getRoot();
   
   /**
    * XmlDocumentNode matches any node that has id among its values, not only id attributes.
    */
-  public XmlNode getElementById(String id);
+  public ILinXMLNode getElementById(String id);
 
   public String getBaseURI();
 

@@ -14,7 +14,7 @@ import org.jaxen.util.SingleObjectIterator;
 
 /**
  * Generic document node holding the overall structure. It can also be obtained from
- * {@link XmlNode#getDocument()} on a single actual node, in which case the root of the
+ * {@link ILinXMLNode#getDocument()} on a single actual node, in which case the root of the
  * document chain is returned.
  *
  */
@@ -25,7 +25,7 @@ public class XmlDocumentNode implements XmlDocument, ILcdCache {
    */
   private static final String ID_MAP_KEY = "idMap";
 
-  private XmlNode root;
+  private ILinXMLNode root;
   private TLcdCache cache;
 
   public XmlDocumentNode(AbstractXmlNode root) {
@@ -39,7 +39,7 @@ public class XmlDocumentNode implements XmlDocument, ILcdCache {
   }
 
   @Override
-  public XmlNode getRoot() {
+  public ILinXMLNode getRoot() {
     return root;
   }
 
@@ -49,8 +49,8 @@ public class XmlDocumentNode implements XmlDocument, ILcdCache {
   }
 
   @Override
-  public XmlNode getElementById(String id) {
-    return (XmlNode) getIdMap().get(id);
+  public ILinXMLNode getElementById(String id) {
+    return (ILinXMLNode) getIdMap().get(id);
   }
 
   /**
@@ -72,7 +72,7 @@ public class XmlDocumentNode implements XmlDocument, ILcdCache {
    * Depth-first walk over the whole tree. Every non-null value maps to its node. When a value
    * occurs more than once, the node visited last wins.
    */
-  private void indexIds(XmlNode node, Map<String, Object> idMap) {
+  private void indexIds(ILinXMLNode node, Map<String, Object> idMap) {
     // check node value
     for (int i = 0; i < node.getValueCount(); i++) {
       String value = node.getValue(i);
@@ -84,34 +84,34 @@ public class XmlDocumentNode implements XmlDocument, ILcdCache {
     // check children
     Iterator iterator = node.getChildren();
     while (iterator.hasNext()) {
-      indexIds((XmlNode) iterator.next(), idMap);
+      indexIds((ILinXMLNode) iterator.next(), idMap);
     }
   }
 
   @Override
-  public XmlNode getAttribute(QName qName) {
+  public ILinXMLNode getAttribute(QName qName) {
     return null;
   }
 
   @Override
-  public Iterator<XmlNode> getNamespaces() {
-    return Collections.<XmlNode>emptyList().iterator();
+  public Iterator<ILinXMLNode> getNamespaces() {
+    return Collections.<ILinXMLNode>emptyList().iterator();
   }
 
   @Override
-  public Iterator<XmlNode> getChildren() {
+  public Iterator<ILinXMLNode> getChildren() {
     // A document has exactly one child, its root.
     return new SingleObjectIterator(getRoot());
   }
 
   @Override
-  public Iterator<XmlNode> getChildrenByName(QName qName) {
+  public Iterator<ILinXMLNode> getChildrenByName(QName qName) {
     // Returns the root only when its name matches, otherwise nothing.
     if (getRoot().getName().equals(qName)) {
       return getChildren();
     }
 
-    return Collections.<XmlNode>emptyList().iterator();
+    return Collections.<ILinXMLNode>emptyList().iterator();
   }
 
   @Override
@@ -130,7 +130,7 @@ public class XmlDocumentNode implements XmlDocument, ILcdCache {
   }
 
   @Override
-  public XmlNode getParent() {
+  public ILinXMLNode getParent() {
     return null;
   }
 

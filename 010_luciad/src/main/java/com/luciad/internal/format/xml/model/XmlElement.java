@@ -10,7 +10,7 @@ public class XmlElement extends XmlText {
 
   private QName elementName;
 
-  public XmlElement(XmlNode parent, Object value, QName elementName) {
+  public XmlElement(ILinXMLNode parent, Object value, QName elementName) {
     super(parent, value);
 
     this.elementName = elementName;

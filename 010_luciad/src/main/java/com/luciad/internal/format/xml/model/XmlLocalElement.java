@@ -13,7 +13,7 @@ public class XmlLocalElement extends AbstractXmlNode {
   private final Object value;
   private final QName qualifiedName;
 
-  public XmlLocalElement(XmlNode nodeParent, Object value, QName qualifiedName, ValueAccessor<XmlNode> navigator) {
+  public XmlLocalElement(ILinXMLNode nodeParent, Object value, QName qualifiedName, ValueAccessor<ILinXMLNode> navigator) {
     super(nodeParent, navigator);
     this.value = value;
     this.qualifiedName = qualifiedName;

@@ -10,15 +10,15 @@ import javax.xml.namespace.QName;
  * se but rather a simple object with no relationship to others.
  *
  */
-public class XmlText implements XmlNode {
+public class XmlText implements ILinXMLNode {
 
   private final Object value;
-  private final XmlNode parent;
+  private final ILinXMLNode parent;
 
   /**
    * The parent may be null, but getDocument() then has nothing to delegate to.
    */
-  public XmlText(XmlNode parent, Object value) {
+  public XmlText(ILinXMLNode parent, Object value) {
     this.parent = parent;
     this.value = value;
   }
@@ -29,22 +29,22 @@ public class XmlText implements XmlNode {
   }
 
   @Override
-  public XmlNode getAttribute(QName qName) {
+  public ILinXMLNode getAttribute(QName qName) {
     return null;
   }
 
   @Override
-  public Iterator<XmlNode> getNamespaces() {
+  public Iterator<ILinXMLNode> getNamespaces() {
     return Collections.emptyIterator();
   }
 
   @Override
-  public Iterator<XmlNode> getChildren() {
+  public Iterator<ILinXMLNode> getChildren() {
     return Collections.emptyIterator();
   }
 
   @Override
-  public Iterator<XmlNode> getChildrenByName(QName qName) {
+  public Iterator<ILinXMLNode> getChildrenByName(QName qName) {
     return Collections.emptyIterator();
   }
 
@@ -54,7 +54,7 @@ public class XmlText implements XmlNode {
   }
 
   @Override
-  public XmlNode getParent() {
+  public ILinXMLNode getParent() {
     return parent;
   }
 

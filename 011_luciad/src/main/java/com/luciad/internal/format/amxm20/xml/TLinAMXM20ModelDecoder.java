@@ -12,9 +12,9 @@ import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
-import com.luciad.format.xml.bind.xlink.ConverterResolver;
-import com.luciad.format.xml.util.TLcdXMLEntityResolver;
+import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelDecoder;
+import com.luciad.internal.format.gmlcommon.TLinGMLEntityResolverFactory;
 import com.luciad.internal.format.xml.TLinXMLStreamUtil;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcdDataSource;
@@ -60,9 +60,9 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
   /**
    * Constructs an XML model decoder, using the AMXM 2.0 XML schema.
    *
-   * @param bindContext The {@link ConverterResolver} to use during decoding
+   * @param bindContext The {@link ILcdXLinkExpressionFactory} to use during decoding
    */
-  public TLinAMXM20ModelDecoder(@SuppressWarnings("deprecation") ConverterResolver bindContext) {
+  public TLinAMXM20ModelDecoder(@SuppressWarnings("deprecation") ILcdXLinkExpressionFactory bindContext) {
     this(null, bindContext);
   }
 
@@ -71,11 +71,11 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
    *
    * @param aDataModel The data model to be used in the resulting models.
    *                   Can be <code>null</code>.
-   * @param bindContext The {@link ConverterResolver} to use during decoding
+   * @param bindContext The {@link ILcdXLinkExpressionFactory} to use during decoding
    */
   public TLinAMXM20ModelDecoder(TLcdDataModel aDataModel,
-                                @SuppressWarnings("deprecation") ConverterResolver bindContext) {
-    super(aDataModel, "AMXM 2.0", new TLcdXMLEntityResolver(), LOGGER, "xml", "amxm");
+                                @SuppressWarnings("deprecation") ILcdXLinkExpressionFactory bindContext) {
+    super(aDataModel, "AMXM 2.0", TLinGMLEntityResolverFactory.createEntityResolver(), LOGGER, "xml", "amxm");
     setBindingConfig(bindContext);
     // Validation is on by default; the error path in decodeObject runs validate again to add
     // detail to the message.

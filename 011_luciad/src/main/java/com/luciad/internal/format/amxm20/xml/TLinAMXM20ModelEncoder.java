@@ -4,8 +4,8 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.amxm20.model.AMXMDataTypes;
 import com.luciad.format.amxm20.model.AMXMModel;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.format.xml.util.TLcdXMLEntityResolver;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelEncoder;
+import com.luciad.internal.format.gmlcommon.TLinGMLEntityResolverFactory;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.OutputSettings;
 
@@ -26,7 +26,7 @@ public class TLinAMXM20ModelEncoder extends ALinGMLModelEncoder {
    * Constructs a new model encoder for AMXM 2.0 documents
    */
   public TLinAMXM20ModelEncoder() {
-    super(null, "AMXM 2.0", new TLcdXMLEntityResolver());
+    super(null, "AMXM 2.0", TLinGMLEntityResolverFactory.createEntityResolver());
     setCachingEnabled(true);
   }
 

@@ -6,7 +6,7 @@ import com.luciad.shape.ILcdTimeBounds;
 /**
  * <p>Contains time range and region information for a given domain object.</p>
  */
-class VisibilityDescriptor {
+public class VisibilityDescriptor {
   private final ILcdTimeBounds timeBounds;
   private final TLcdKML22Region region;
 
@@ -16,7 +16,7 @@ class VisibilityDescriptor {
    * @param aTimeBounds  The time range to store for this visibility descriptor instance.
    * @param aKML22Region The region to store for this visibility descriptor instance.
    */
-  VisibilityDescriptor(ILcdTimeBounds aTimeBounds, TLcdKML22Region aKML22Region) {
+  public VisibilityDescriptor(ILcdTimeBounds aTimeBounds, TLcdKML22Region aKML22Region) {
     this.timeBounds = aTimeBounds;
     this.region = aKML22Region;
   }
@@ -32,7 +32,7 @@ class VisibilityDescriptor {
    * @param aKML22Region          The region to use for this visibility descriptor instance (can be null to
    *                              inherit from the parent visibility descriptor).
    */
-  VisibilityDescriptor(VisibilityDescriptor aVisibilityDescriptor, ILcdTimeBounds aTimeBounds,
+  public VisibilityDescriptor(VisibilityDescriptor aVisibilityDescriptor, ILcdTimeBounds aTimeBounds,
                        TLcdKML22Region aKML22Region) {
     // Values are copied from the parent at construction, so later changes to the parent are not
     // seen. The parent must be non-null unless both arguments are non-null.
@@ -49,11 +49,11 @@ class VisibilityDescriptor {
     }
   }
 
-  ILcdTimeBounds getTimeBounds() {
+  public ILcdTimeBounds getTimeBounds() {
     return timeBounds;
   }
 
-  TLcdKML22Region getRegion() {
+  public TLcdKML22Region getRegion() {
     return region;
   }
 }

@@ -1,5 +1,7 @@
 package com.luciad.internal.format.gml31.xml;
 
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.util.collections.ILcdDoubleList;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
@@ -89,6 +91,11 @@ public class GML31Configurator {
    * reference once the element ends.
    */
   static void configureDecoder(TLcdXMLSchemaBasedDecoder aDecoder) {
+    // gml:doubleList (positions, position lists, measure lists) is held as an ILcdDoubleList.
+    aDecoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(
+        TLinGML31Constants.GML31.Type.doubleList.getIdentifier(), ILcdDoubleList.class,
+        (aLexicalValue, aReader, aContext) -> TLcdXMLBuiltInDatatypeConverter.parseListOfDoubles(aLexicalValue));
+
     // overwrite the default unmarshalling for gml:VectorType
     aDecoder.getTypeUnmarshallerProvider().registerTypeUnmarshaller(
         TLinGML31Constants.GML31.Type.VectorType.getIdentifier(),
@@ -136,6 +143,10 @@ public class GML31Configurator {
    * configureDecoder.
    */
   static void configureEncoder(TLcdXMLSchemaBasedEncoder aEncoder) {
+    aEncoder.getTypeMarshallerProvider().registerDatatypeMarshaller(
+        TLinGML31Constants.GML31.Type.doubleList.getIdentifier(), ILcdDoubleList.class,
+        (aValue, aWriter, aContext) -> TLcdXMLBuiltInDatatypeConverter.printDoubleList(aValue));
+
     aEncoder.getTypeMarshallerProvider().registerTypeMarshaller(
         TLinGML31Constants.GML31.Type.VectorType.getIdentifier(),
         TLcdGML31Vector.class,

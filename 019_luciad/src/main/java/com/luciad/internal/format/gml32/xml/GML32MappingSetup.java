@@ -1,5 +1,7 @@
 package com.luciad.internal.format.gml32.xml;
 
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDatatypeConverter;
+import com.luciad.util.collections.ILcdDoubleList;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
@@ -146,15 +148,22 @@ public class GML32MappingSetup {
   }
 
   /**
-   * No decoder settings are applied for GML 3.2.
+   * Registers the GML 3.2 datatype settings of the decoder.
    */
   static void configureDecoder(TLcdXMLSchemaBasedDecoder aDecoder) {
+    // gml:doubleList (positions, position lists, measure lists) is held as an ILcdDoubleList.
+    aDecoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(
+        TLinGML32Constants.GML32.Type.doubleList.getIdentifier(), ILcdDoubleList.class,
+        (aLexicalValue, aReader, aContext) -> TLcdXMLBuiltInDatatypeConverter.parseListOfDoubles(aLexicalValue));
   }
 
   /**
-   * No encoder settings are applied for GML 3.2.
+   * Registers the GML 3.2 datatype settings of the encoder.
    */
   static void configureEncoder(TLcdXMLSchemaBasedEncoder aEncoder) {
+    aEncoder.getTypeMarshallerProvider().registerDatatypeMarshaller(
+        TLinGML32Constants.GML32.Type.doubleList.getIdentifier(), ILcdDoubleList.class,
+        (aValue, aWriter, aContext) -> TLcdXMLBuiltInDatatypeConverter.printDoubleList(aValue));
   }
 
   static void configureMapping(TLcdXMLSchemaBasedMapping aMapping) {

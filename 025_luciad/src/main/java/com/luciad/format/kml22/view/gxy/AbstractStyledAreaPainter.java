@@ -1,8 +1,14 @@
 package com.luciad.format.kml22.view.gxy;
 
-import com.luciad.view.gxy.I;
-import com.luciad.view.gxy.K;
-import com.luciad.view.gxy.c.aD;
+
+import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
+import com.luciad.internal.format.kml22.view.common.KmlPainterStyles;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
 
 import java.awt.Color;
 import java.awt.Graphics;
@@ -17,10 +23,10 @@ abstract class AbstractStyledAreaPainter extends KmlFeaturePainter {
    * Used when the style yields no painter: a white line 1 wide, and a dark gray fill that leaves
    * the stroke width as already set on the Graphics.
    */
-  private static final K defaultLineStyle = new ColorStyle( Color.white, 1f);
-  private static final K defaultFillStyle = new ColorStyle( Color.darkGray, null);
+  private static final ILcdGXYPainterStyle defaultLineStyle = new ColorStyle( Color.white, 1f);
+  private static final ILcdGXYPainterStyle defaultFillStyle = new ColorStyle( Color.darkGray, null);
 
-  private aD areaPainter = new aD();
+  private TLcdGXYPointListPainter areaPainter = new TLcdGXYPointListPainter();
   private boolean lineEnabled = true;
   private boolean fillEnabled = true;
 
@@ -31,14 +37,14 @@ abstract class AbstractStyledAreaPainter extends KmlFeaturePainter {
 
   abstract boolean isVisible();
 
-  public void paint( Graphics g, int mode, com.luciad.view.gxy.o gxyView) {
-    com.luciad.format.kml22.style2.A style = getStyle();
+  public void paint( Graphics g, int mode, ILcdGXYContext gxyView) {
+    TLcdKML22Style style = getStyle();
     // A style equal to ckU() paints nothing, not even the defaults.
-    if ( style == com.luciad.internal.format.kml22.b.a.b.ckU() ){
+    if ( style == KML22DefaultIcon.getDefaultStyle() ){
       return;
     }
-    K linePainter = getStyle() == null ? null : com.luciad.internal.format.kml22.b.a.d.a( getFeature(), getStyle().avb());
-    K fillPainter = getStyle() == null ? null : com.luciad.internal.format.kml22.b.a.d.a( getFeature(), getStyle().avc());
+    ILcdGXYPainterStyle linePainter = getStyle() == null ? null : KmlPainterStyles.createLinePainterStyle( getFeature(), getStyle().getLineStyle());
+    ILcdGXYPainterStyle fillPainter = getStyle() == null ? null : KmlPainterStyles.createPolyPainterStyle( getFeature(), getStyle().getPolyStyle());
     if ( linePainter == null ){
       linePainter = defaultLineStyle;
     }
@@ -48,7 +54,7 @@ abstract class AbstractStyledAreaPainter extends KmlFeaturePainter {
     // Configured only when visible; getPainter() applies the mode derived from the current style
     // before the styles are set.
     if ( isVisible() ){
-      aD areaPainter = (aD) getPainter();
+      TLcdGXYPointListPainter areaPainter = (TLcdGXYPointListPainter) getPainter();
       areaPainter.setLineStyle( linePainter);
       areaPainter.setFillStyle( fillPainter);
       areaPainter.paint( g, mode, gxyView);
@@ -56,22 +62,22 @@ abstract class AbstractStyledAreaPainter extends KmlFeaturePainter {
   }
 
   @Override
-  public boolean isTouched( Graphics g, int selectionMode, com.luciad.view.gxy.o gxyView) {
+  public boolean isTouched( Graphics g, int selectionMode, ILcdGXYContext gxyView) {
     // A shape that is not visible cannot be selected either.
     return isVisible() && super.isTouched( g, selectionMode, gxyView);
   }
 
   @Override
-  public void setStyle( com.luciad.format.kml22.style2.A style) {
+  public void setStyle( TLcdKML22Style style) {
     super.setStyle( style);
-    com.luciad.format.kml22.a.e.x polyStyle = getStyle() == null ? null : getStyle().avc();
+    TLcdKML22PolyStyle polyStyle = getStyle() == null ? null : getStyle().getPolyStyle();
     // Recomputed on every setStyle; without a poly style both flags are true.
-    lineEnabled = polyStyle != null ? polyStyle.auL() : true;
-    fillEnabled = polyStyle != null ? polyStyle.auM() : true;
+    lineEnabled = polyStyle != null ? polyStyle.getFill() : true;
+    fillEnabled = polyStyle != null ? polyStyle.getOutline() : true;
   }
 
   @Override
-  I getPainter() {
+  ILcdGXYPainter getPainter() {
     int mode = selectMode( lineEnabled, fillEnabled);
     areaPainter.setMode( mode);
     areaPainter.setSelectionMode( mode);

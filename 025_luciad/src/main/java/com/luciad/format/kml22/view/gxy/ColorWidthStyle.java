@@ -1,6 +1,9 @@
 package com.luciad.format.kml22.view.gxy;
 
-import com.luciad.view.gxy.K;
+
+import com.luciad.gui.TLcdAWTUtil;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.Color;
 import java.awt.Graphics;
@@ -9,7 +12,7 @@ import java.awt.Graphics;
  * Sets the color, and the stroke width only when one is given; a null width keeps the current
  * stroke.
  */
-class ColorWidthStyle implements K {
+class ColorWidthStyle implements ILcdGXYPainterStyle {
 
   private Color color;
   private Float width;
@@ -19,10 +22,10 @@ class ColorWidthStyle implements K {
     this.width = width;
   }
 
-  public void setupGraphics( Graphics g, Object o, int mode, com.luciad.view.gxy.o gxyView) {
+  public void setupGraphics( Graphics g, Object o, int mode, ILcdGXYContext gxyView) {
     g.setColor( color);
     if ( width != null ){
-      com.luciad.gui.r.a( g, width);
+      TLcdAWTUtil.changeStrokeToPlainLine( g, width);
     }
   }
 }

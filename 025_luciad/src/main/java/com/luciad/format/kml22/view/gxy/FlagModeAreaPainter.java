@@ -1,5 +1,7 @@
 package com.luciad.format.kml22.view.gxy;
 
+import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
+
 class FlagModeAreaPainter extends AbstractStyledAreaPainter {
 
   /**
@@ -22,7 +24,7 @@ class FlagModeAreaPainter extends AbstractStyledAreaPainter {
     if ( getStyle() == null ){
       return true;
     }
-    com.luciad.format.kml22.a.e.u lineStyle = getStyle().avb();
-    return !(lineStyle != null && (!(lineStyle.auH() > 0) || lineStyle.getColor().getAlpha() <= 0));
+    TLcdKML22LineStyle lineStyle = getStyle().getLineStyle();
+    return !(lineStyle != null && (!(lineStyle.getWidth() > 0) || lineStyle.getColor().getAlpha() <= 0));
   }
 }

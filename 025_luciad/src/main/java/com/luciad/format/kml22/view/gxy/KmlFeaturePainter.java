@@ -1,37 +1,43 @@
 package com.luciad.format.kml22.view.gxy;
 
-import com.luciad.util.aL;
-import com.luciad.view.gxy.I;
+
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.view.gxy.ALcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
 
 import java.awt.Graphics;
 
 /**
  * Base class for painters that need to store features and styles.
  */
-abstract class KmlFeaturePainter extends com.luciad.view.gxy.i {
+abstract class KmlFeaturePainter extends ALcdGXYPainter {
 
-  private com.luciad.format.kml22.a.c.j feature;
-  private com.luciad.format.kml22.style2.A style;
+  private TLcdKML22AbstractFeature feature;
+  private TLcdKML22Style style;
 
   /**
    * Everything below forwards to this delegate, so it is called on every access and must return a
    * painter already holding the current object.
    */
-  abstract I getPainter();
+  abstract ILcdGXYPainter getPainter();
 
-  public void setFeature(com.luciad.format.kml22.a.c.j feature) {
+  public void setFeature(TLcdKML22AbstractFeature feature) {
     this.feature = feature;
   }
 
-  public com.luciad.format.kml22.a.c.j getFeature() {
+  public TLcdKML22AbstractFeature getFeature() {
     return feature;
   }
 
-  public void setStyle(com.luciad.format.kml22.style2.A style) {
+  public void setStyle(TLcdKML22Style style) {
     this.style = style;
   }
 
-  public com.luciad.format.kml22.style2.A getStyle() {
+  public TLcdKML22Style getStyle() {
     return style;
   }
 
@@ -49,13 +55,13 @@ abstract class KmlFeaturePainter extends com.luciad.view.gxy.i {
   }
 
   @Override
-  public void boundsSFCT( Graphics g, int selectionMode, com.luciad.view.gxy.o target, com.luciad.shape.shape2D.m bounds)
-    throws aL {
+  public void boundsSFCT( Graphics g, int selectionMode, ILcdGXYContext target, ILcd2DEditableBounds bounds)
+    throws TLcdNoBoundsException {
     getPainter().boundsSFCT( g, selectionMode, target, bounds);
   }
 
   @Override
-  public boolean isTouched( Graphics g, int selectionMode, com.luciad.view.gxy.o target) {
+  public boolean isTouched( Graphics g, int selectionMode, ILcdGXYContext target) {
     return getPainter().isTouched( g, selectionMode, target);
   }
 }

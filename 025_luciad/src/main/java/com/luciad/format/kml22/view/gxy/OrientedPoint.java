@@ -1,16 +1,16 @@
 package com.luciad.format.kml22.view.gxy;
 
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.XYPoint;
-import com.luciad.util.Orientable;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.util.ILcdOriented;
 
 /**
- * A 2D point at the given point's location that also reports the icon heading through Orientable.
+ * A 2D point at the given point's location that also reports the icon heading through ILcdOriented.
  */
-class OrientedPoint extends XYPoint implements Orientable {
+class OrientedPoint extends TLcdXYPoint implements ILcdOriented {
   private double orientation;
 
-  OrientedPoint(Point point, double orientation) {
+  OrientedPoint(ILcdPoint point, double orientation) {
     super(point);
     this.orientation = orientation;
   }

@@ -1,15 +1,15 @@
 package com.luciad.format.kml22.view.gxy;
 
-import com.luciad.format.kml22.style2.IconStyleElement;
-import com.luciad.format.kml22.util.CacheState;
-import com.luciad.format.kml22.util.KmlResourceManager;
-import com.luciad.gui.Icon;
-import com.luciad.internal.format.kml22.style.DefaultIconStyle;
-import com.luciad.shape.Shape;
-import com.luciad.view.gxy.GraphicsContext;
-import com.luciad.view.gxy.GraphicsPainter;
-import com.luciad.view.gxy.painter.IconPainter;
-import com.luciad.view.gxy.painter.ScalingMode;
+import com.luciad.format.kml22.model.style.TLcdKML22IconStyle;
+import com.luciad.format.kml22.util.ELcdKML22ResourceStatus;
+import com.luciad.format.kml22.util.ILcdKML22ResourceListener;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
+import com.luciad.shape.ILcdShape;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.painter.TLcdGXYIconPainter;
 
 import java.awt.Graphics;
 
@@ -17,52 +17,52 @@ import java.awt.Graphics;
  * Paints a point feature with the icon from its icon style, loaded through the layer cache.
  */
 class PlacemarkIconPainter extends KmlFeaturePainter {
-  private IconPainter iconPainter = new IconPainter();
-  KmlResourceManager kmlContext;
-  private ViewRefresher refresher;
-  private final Icon defaultIcon;
+  private TLcdGXYIconPainter iconPainter = new TLcdGXYIconPainter();
+  TLcdKML22ResourceProvider kmlContext;
+  private ILcdKML22ResourceListener refresher;
+  private final ILcdIcon defaultIcon;
 
   // below this view scale, icons are shrunk proportionally
   private static final double MIN_SCALE = 9.999999747378752e-05;
 
-  public PlacemarkIconPainter(KmlResourceManager aKemgl, ViewRefresher aReferenceHandler) {
+  public PlacemarkIconPainter(TLcdKML22ResourceProvider aKemgl, ILcdKML22ResourceListener aReferenceHandler) {
     super();
     kmlContext = aKemgl;
     refresher = aReferenceHandler;
-    defaultIcon = new DefaultIconStyle(aKemgl);
+    defaultIcon = new KML22DefaultIcon(aKemgl);
   }
 
-  public void paint(Graphics g2d, int mode, GraphicsContext context) {
-    IconStyleElement iconStyle = getStyle() == null ? null : getStyle().getStyleSelector();
-    Icon icon = null;
+  public void paint(Graphics g2d, int mode, ILcdGXYContext context) {
+    TLcdKML22IconStyle iconStyle = getStyle() == null ? null : getStyle().getIconStyle();
+    ILcdIcon icon = null;
     // The default style is the placeholder used while the real style loads, so nothing is drawn
     // yet.
-    if (getStyle() == DefaultIconStyle.getDefaultStyle()) {
+    if (getStyle() == KML22DefaultIcon.getDefaultStyle()) {
       return;
     }
     if (iconStyle == null) {
       icon = defaultIcon;
     } else {
-      CacheState styleState = kmlContext.getLayerCache().getCacheState(iconStyle);
-      if (!context.getGXYView().isPaintingAsynchronously() || styleState == com.luciad.format.kml22.util.CacheState.CACHED) {
-        icon = kmlContext.getLayerCache().getIcon(iconStyle);
+      ELcdKML22ResourceStatus styleState = kmlContext.getIconProvider().getIconStatus(iconStyle);
+      if (!context.getGXYView().isPaintingAsynchronously() || styleState == ELcdKML22ResourceStatus.CACHED) {
+        icon = kmlContext.getIconProvider().retrieveIcon(iconStyle);
       } else {
         // While the icon loads, the icon given through setIcon stands in. This applies only
         // outside highlight mode and only if one was set; otherwise this pass is skipped.
-        if (styleState == com.luciad.format.kml22.util.CacheState.LOADING) {
+        if (styleState == ELcdKML22ResourceStatus.LOADING) {
           if (shouldShowIcon(mode)) {
             icon = this.icon;
           } else {
             return;
           }
-        } else if (styleState == com.luciad.format.kml22.util.CacheState.NOT_CACHED) {
-          kmlContext.getLayerCache().loadIcon(iconStyle, refresher);
+        } else if (styleState == ELcdKML22ResourceStatus.NOT_CACHED) {
+          kmlContext.getIconProvider().retrieveIcon(iconStyle, refresher);
           if (shouldShowIcon(mode)) {
             icon = this.icon;
           } else {
             return;
           }
-        } else if (styleState == com.luciad.format.kml22.util.CacheState.FAULTY) {
+        } else if (styleState == ELcdKML22ResourceStatus.FAULTY) {
           icon = defaultIcon;
         }
       }
@@ -70,14 +70,14 @@ class PlacemarkIconPainter extends KmlFeaturePainter {
     if (icon == null) {
       icon = defaultIcon;
     }
-    IconPainter iconP = (IconPainter) getPainter();
+    TLcdGXYIconPainter iconP = (TLcdGXYIconPainter) getPainter();
     // Orientation is used only for a non-zero heading. Whenever an icon style is present, its
     // heading is dereferenced.
     iconP.setUseOrientation(iconStyle != null && iconStyle.getHeading()
         .doubleValue() != 0);
     iconP.setIcon(icon);
     iconP.setSelectionIcon(icon);
-    iconP.setScalingMode(ScalingMode.SCALE_FACTOR);
+    iconP.setScalingMode(TLcdGXYIconPainter.ScalingMode.SCALE_FACTOR);
     // Below MIN_SCALE the icon shrinks by the ratio; a view scale of half MIN_SCALE gives factor
     // 0.5.
     if (context.getGXYView()
@@ -98,10 +98,10 @@ class PlacemarkIconPainter extends KmlFeaturePainter {
   public void setObject(Object object) {
     // The style is read here, so it must be set before the object. A non-zero heading wraps the
     // shape's focus point so the icon can be rotated.
-    IconStyleElement iconStyle = getStyle() == null ? null : getStyle().getStyleSelector();
+    TLcdKML22IconStyle iconStyle = getStyle() == null ? null : getStyle().getIconStyle();
     if (iconStyle != null && iconStyle.getHeading()
         .doubleValue() != 0) {
-      super.setObject(new OrientedPoint(((Shape)object).getFocusPoint(), iconStyle.getHeading()));
+      super.setObject(new OrientedPoint(((ILcdShape)object).getFocusPoint(), iconStyle.getHeading()));
     } else {
       super.setObject(object);
     }
@@ -112,17 +112,17 @@ class PlacemarkIconPainter extends KmlFeaturePainter {
   }
 
   @Override
-  GraphicsPainter getPainter() {
+  ILcdGXYPainter getPainter() {
     return iconPainter;
   }
 
-  public Icon getIcon() {
+  public ILcdIcon getIcon() {
     return icon;
   }
 
-  public void setIcon(Icon aIcon) {
+  public void setIcon(ILcdIcon aIcon) {
     icon = aIcon;
   }
 
-  private Icon icon;
+  private ILcdIcon icon;
 }

@@ -1,15 +1,16 @@
 package com.luciad.format.kml22.view.gxy;
 
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.overlay.BoundedFeature;
-import com.luciad.format.kml22.overlay.PlacemarkElement;
-import com.luciad.format.kml22.style2.LabelStyleElement;
-import com.luciad.format.kml22.style2.StyleElement;
-import com.luciad.format.kml22.style2.StyleStateEnum;
-import com.luciad.format.kml22.util.CacheState;
-import com.luciad.format.kml22.util.KmlResourceManager;
-import com.luciad.view.gxy.BasicLabelPainter;
-import com.luciad.view.gxy.GraphicsContext;
+
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22PhotoOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
+import com.luciad.format.kml22.model.style.ELcdKML22StyleState;
+import com.luciad.format.kml22.model.style.TLcdKML22LabelStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.format.kml22.util.ELcdKML22ResourceStatus;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.TLcdGXYLabelPainter;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -18,7 +19,7 @@ import java.awt.Graphics;
 /**
  * Draws a feature's name with a halo, coloured and sized from the feature's label style.
  */
-class PlacemarkLabelPainter extends BasicLabelPainter {
+class PlacemarkLabelPainter extends TLcdGXYLabelPainter {
 
   private static final Double DEFAULT_SCALE = 1.0;
   private static final Color DEFAULT_COLOR = Color.white;
@@ -26,12 +27,12 @@ class PlacemarkLabelPainter extends BasicLabelPainter {
   private static final String testFontName = (String) System.getProperties().get("luciad.testfont");
 
   private Font labelFont = testFontName != null ? new Font(testFontName, Font.PLAIN, 12) : new Font("SansSerif", Font.PLAIN, 14);
-  private KmlResourceManager kmlContext;
-  private LabelViewRefresher refresher;
+  private TLcdKML22ResourceProvider kmlContext;
+  private TLcdKML22GXYLabelPainterProvider.InternalStyleListener refresher;
   private double minFontSize = 0.0;
   private double maxFontSize = 1000.0;
 
-  public PlacemarkLabelPainter(KmlResourceManager aKemgl, LabelViewRefresher aReferenceHandler) {
+  public PlacemarkLabelPainter(TLcdKML22ResourceProvider aKemgl, TLcdKML22GXYLabelPainterProvider.InternalStyleListener aReferenceHandler) {
     super();
     kmlContext = aKemgl;
     refresher = aReferenceHandler;
@@ -44,34 +45,34 @@ class PlacemarkLabelPainter extends BasicLabelPainter {
   public void setObject(Object object) {
     // Only placemarks and bounded features are accepted; paintLabel and retrieveLabels cast the
     // object to AbstractFeatureElement.
-    if (!(object instanceof PlacemarkElement) && !(object instanceof BoundedFeature)) {
+    if (!(object instanceof TLcdKML22Placemark) && !(object instanceof TLcdKML22PhotoOverlay)) {
       throw new IllegalArgumentException("This painter only supports placemark and photo overlay objects.");
     }
     super.setObject(object);
   }
 
   @Override
-  public void paintLabel(Graphics aGraphics, int aMode, GraphicsContext context) {
-    refresher.registerContext(context);
-    AbstractFeatureElement feature = (AbstractFeatureElement) getObject();
-    StyleStateEnum state = (aMode & 0x20) != 0 ? StyleStateEnum.HIGHLIGHT : StyleStateEnum.NORMAL;
-    StyleElement s = null;
-    CacheState styleState = kmlContext.getStyleResolver().getCacheState(feature, state);
+  public void paintLabel(Graphics aGraphics, int aMode, ILcdGXYContext context) {
+    refresher.setContext(context);
+    TLcdKML22AbstractFeature feature = (TLcdKML22AbstractFeature) getObject();
+    ELcdKML22StyleState state = (aMode & 0x20) != 0 ? ELcdKML22StyleState.HIGHLIGHT : ELcdKML22StyleState.NORMAL;
+    TLcdKML22Style s = null;
+    ELcdKML22ResourceStatus styleState = kmlContext.getStyleProvider().getStyleStatus(feature, state);
     // Synchronous painting always resolves the style directly, whatever its cache state.
-    if (!context.getGXYView().isPaintingAsynchronously() || styleState == CacheState.CACHED) {
-      s = kmlContext.getStyleResolver().getStyle(feature, state);
+    if (!context.getGXYView().isPaintingAsynchronously() || styleState == ELcdKML22ResourceStatus.CACHED) {
+      s = kmlContext.getStyleProvider().retrieveStyle(feature, state);
     } else {
-      if (styleState == CacheState.LOADING) {
+      if (styleState == ELcdKML22ResourceStatus.LOADING) {
         return;
-      } else if (styleState == CacheState.NOT_CACHED) {
-        kmlContext.getStyleResolver().loadStyle(feature, state, refresher);
+      } else if (styleState == ELcdKML22ResourceStatus.NOT_CACHED) {
+        kmlContext.getStyleProvider().retrieveStyle(feature, state, refresher);
         return;
-      } else if (styleState == CacheState.FAULTY) {
+      } else if (styleState == ELcdKML22ResourceStatus.FAULTY) {
         s = null;
       }
     }
     // A missing style, label style, colour or scale falls back to white at scale 1.0.
-    LabelStyleElement ls =s == null ? null : s.getExtent();
+    TLcdKML22LabelStyle ls =s == null ? null : s.getLabelStyle();
     Color labelColor = ls == null || ls.getColor() == null ? DEFAULT_COLOR : ls.getColor();
     Double labelScale = ls == null || ls.getScale() == null ? DEFAULT_SCALE : ls.getScale();
 
@@ -90,9 +91,9 @@ class PlacemarkLabelPainter extends BasicLabelPainter {
   }
 
   @Override
-  protected String[] retrieveLabels(int aMode, GraphicsContext aContext) {
+  protected String[] retrieveLabels(int aMode, ILcdGXYContext aContext) {
     // A non-null feature name takes precedence over the labels the base class would produce.
-    String name = ((AbstractFeatureElement) getObject()).getName();
+    String name = ((TLcdKML22AbstractFeature) getObject()).getName();
     if (name != null) {
       return new String[]{name};
     }
@@ -126,7 +127,7 @@ class PlacemarkLabelPainter extends BasicLabelPainter {
     return maxFontSize;
   }
 
-  Font getLabelFont() {
+  Font getBaseLabelFont() {
     return labelFont;
   }
 

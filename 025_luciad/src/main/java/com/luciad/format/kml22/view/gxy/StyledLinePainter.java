@@ -1,8 +1,14 @@
 package com.luciad.format.kml22.view.gxy;
 
-import com.luciad.view.gxy.I;
-import com.luciad.view.gxy.K;
-import com.luciad.view.gxy.bP;
+
+import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.internal.format.kml22.view.common.KmlPainterStyles;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
+import com.luciad.view.gxy.TLcdGXYShapePainter;
 
 import java.awt.Color;
 import java.awt.Graphics;
@@ -16,10 +22,10 @@ class StyledLinePainter extends KmlFeaturePainter {
    * Used when the style yields no painter: a white line 1 wide, and a dark gray fill that keeps
    * the current stroke width.
    */
-  private static final K defaultLineStyle = new ColorWidthStyle( Color.white, 1f);
-  private static final K defaultFillStyle = new ColorWidthStyle( Color.darkGray, null);
+  private static final ILcdGXYPainterStyle defaultLineStyle = new ColorWidthStyle( Color.white, 1f);
+  private static final ILcdGXYPainterStyle defaultFillStyle = new ColorWidthStyle( Color.darkGray, null);
 
-  private final bP linePainter = new bP();
+  private final TLcdGXYShapePainter linePainter = new TLcdGXYShapePainter();
   private boolean lineEnabled = true;
   private boolean fillEnabled = true;
 
@@ -39,9 +45,9 @@ class StyledLinePainter extends KmlFeaturePainter {
     }
   }
 
-  public void paint( Graphics g, int mode, com.luciad.view.gxy.o gxyView) {
-    K linePainter = getStyle() == null ? null : com.luciad.internal.format.kml22.b.a.d.a( getFeature(), getStyle().avb());
-    K fillPainter = getStyle() == null ? null : com.luciad.internal.format.kml22.b.a.d.a( getFeature(), getStyle().avc());
+  public void paint( Graphics g, int mode, ILcdGXYContext gxyView) {
+    ILcdGXYPainterStyle linePainter = getStyle() == null ? null : KmlPainterStyles.createLinePainterStyle( getFeature(), getStyle().getLineStyle());
+    ILcdGXYPainterStyle fillPainter = getStyle() == null ? null : KmlPainterStyles.createPolyPainterStyle( getFeature(), getStyle().getPolyStyle());
     if ( linePainter == null ){
       linePainter = defaultLineStyle;
     }
@@ -49,7 +55,7 @@ class StyledLinePainter extends KmlFeaturePainter {
       fillPainter = defaultFillStyle;
     }
     if ( isVisible() ){
-      bP painter = (bP) getPainter();
+      TLcdGXYShapePainter painter = (TLcdGXYShapePainter) getPainter();
       painter.setLineStyle( linePainter);
       painter.setFillStyle( fillPainter);
       painter.paint( g, mode, gxyView);
@@ -57,7 +63,7 @@ class StyledLinePainter extends KmlFeaturePainter {
   }
 
   @Override
-  public boolean isTouched( Graphics g, int selectionMode, com.luciad.view.gxy.o gxyView) {
+  public boolean isTouched( Graphics g, int selectionMode, ILcdGXYContext gxyView) {
     // A shape that is not visible cannot be selected either.
     return isVisible() && super.isTouched( g, selectionMode, gxyView);
   }
@@ -70,26 +76,26 @@ class StyledLinePainter extends KmlFeaturePainter {
     if ( getStyle() == null ){
       return true;
     }
-    com.luciad.format.kml22.a.e.u lineStyle = getStyle().avb();
-    com.luciad.format.kml22.a.e.x polyStyle = getStyle().avc();
+    TLcdKML22LineStyle lineStyle = getStyle().getLineStyle();
+    TLcdKML22PolyStyle polyStyle = getStyle().getPolyStyle();
     // The line test also fails for a width that is not above zero, NaN included, or a fully
     // transparent line color.
-    boolean lineVisible = !(polyStyle != null && (!polyStyle.auM() || lineStyle != null && (!(lineStyle.auH() > 0) || lineStyle.getColor().getAlpha() <= 0)));
-    boolean fillVisible = !(polyStyle != null && (!polyStyle.auL() || polyStyle.getColor().getAlpha() <= 0));
+    boolean lineVisible = !(polyStyle != null && (!polyStyle.getOutline() || lineStyle != null && (!(lineStyle.getWidth() > 0) || lineStyle.getColor().getAlpha() <= 0)));
+    boolean fillVisible = !(polyStyle != null && (!polyStyle.getFill() || polyStyle.getColor().getAlpha() <= 0));
     return lineVisible || fillVisible;
   }
 
   @Override
-  public void setStyle( com.luciad.format.kml22.style2.A style) {
+  public void setStyle( TLcdKML22Style style) {
     super.setStyle( style);
-    com.luciad.format.kml22.a.e.x polyStyle = getStyle() == null ? null : getStyle().avc();
+    TLcdKML22PolyStyle polyStyle = getStyle() == null ? null : getStyle().getPolyStyle();
     // Recomputed on every setStyle; without a poly style both flags are true.
-    lineEnabled = polyStyle != null ? polyStyle.auL() : true;
-    fillEnabled = polyStyle != null ? polyStyle.auM() : true;
+    lineEnabled = polyStyle != null ? polyStyle.getFill() : true;
+    fillEnabled = polyStyle != null ? polyStyle.getOutline() : true;
   }
 
   @Override
-  I getPainter() {
+  ILcdGXYPainter getPainter() {
     int mode = selectMode( lineEnabled, fillEnabled);
     linePainter.setMode( mode);
     linePainter.setSelectionMode( mode);

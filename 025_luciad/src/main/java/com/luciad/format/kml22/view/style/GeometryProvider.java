@@ -1,24 +1,24 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.format.kml22.geometry.LineStringElement;
-import com.luciad.format.kml22.geometry.LinearRingElement;
-import com.luciad.format.kml22.geometry.PointGeometry;
-import com.luciad.format.kml22.geometry.PolygonElement;
-import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
-import com.luciad.format.kml22.geometry2.OrientationElement;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.overlay.PlacemarkElement;
-import com.luciad.format.kml22.style2.IconStyleElement;
-import com.luciad.format.kml22.style2.StyleElement;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
+import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LineString;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LinearRing;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Polygon;
+import com.luciad.format.kml22.model.style.TLcdKML22IconStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
+import com.luciad.format.kml22.model.util.TLcdKML22Orientation;
 import com.luciad.internal.format.kml22.util.KmlGeometryUtils;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape3D.EditablePoint3D;
-import com.luciad.shape.shape3D.ExtrudedShape;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.ILcdExtrudedShape;
 import com.luciad.shape.shape3D.PointList3D;
 import com.luciad.shape.shape3D.Polygon3D;
 import com.luciad.shape.shape3D.Surface3D;
-import com.luciad.view.lightspeed.RenderContext;
-import com.luciad.view.lightspeed.style.styler.StyleTargetProvider;
+import com.luciad.view.lightspeed.TLspContext;
+import com.luciad.view.lightspeed.style.styler.ALspStyleTargetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Provides 3D geometries from the KML model.
  */
-class GeometryProvider extends StyleTargetProvider {
+class GeometryProvider extends ALspStyleTargetProvider {
   private Object targetObject;
   final KmlLayerStyler owner;
 
@@ -44,19 +44,19 @@ class GeometryProvider extends StyleTargetProvider {
    * Uses the fixed target when one was given, otherwise the first child of a placemark. Any other
    * domain object, or a placemark without children, adds no style target.
    */
-  public void getStyleTargetsSFCT( Object aDomainObject, RenderContext aRenderContext, List<Object> aStyleTargets ) {
+  public void getStyleTargetsSFCT( Object aDomainObject, TLspContext aRenderContext, List<Object> aStyleTargets ) {
     Object styleTarget = targetObject != null ? targetObject :
-                       aDomainObject instanceof PlacemarkElement && ((PlacemarkElement) aDomainObject).getChildCount() > 0 ?
-                       ((PlacemarkElement) aDomainObject).getChild(0) : null;
+                       aDomainObject instanceof TLcdKML22Placemark && ((TLcdKML22Placemark) aDomainObject).getChildCount() > 0 ?
+                       ((TLcdKML22Placemark) aDomainObject).getChild(0) : null;
     if ( styleTarget == null ) {
       return;
     }
-    if ( styleTarget instanceof PointGeometry ) {
+    if ( styleTarget instanceof TLcdKML223DModel ) {
       // convert KML orientation to lightspeed order
       double rSupp = 0;
       double hSupp = 0;
       double pSupp = 0;
-      OrientationElement orientation = (OrientationElement) ((PointGeometry) styleTarget).getValue(PointGeometry.ORIENTATION_KEY);
+      TLcdKML22Orientation orientation = (TLcdKML22Orientation) ((TLcdKML223DModel) styleTarget).getValue(TLcdKML223DModel.ORIENTATION_KEY);
       // Without an Orientation element all three angles stay 0. With one, bearing is passed
       // unchanged as orientation, while tilt and roll are negated and passed as pitch and roll.
       if ( orientation != null ) {
@@ -64,64 +64,64 @@ class GeometryProvider extends StyleTargetProvider {
         hSupp = -orientation.getTilt();
         pSupp = -orientation.getRoll();
       }
-      aStyleTargets.add(new OrientedLocation(((PointGeometry) styleTarget).getLocation(), rSupp, hSupp, pSupp));
+      aStyleTargets.add(new OrientedLocation(((TLcdKML223DModel) styleTarget).getLocation(), rSupp, hSupp, pSupp));
     }
-    else if (styleTarget instanceof Point) {
+    else if (styleTarget instanceof ILcdPoint) {
       // This branch passes aDomainObject to the style resolver as an AbstractFeatureElement, so a
       // point target must come from such a feature or the cast fails.
-      AltitudeModeEnum mode =  KmlGeometryUtils.getAltitudeMode(aDomainObject);
-      if (AltitudeModeEnum.CLAMP_TO_GROUND == mode) {
+      ELcdKML22AltitudeMode mode =  KmlGeometryUtils.getAltitudeMode(aDomainObject);
+      if (ELcdKML22AltitudeMode.CLAMP_TO_GROUND == mode) {
         // A clamped point keeps its X and Y and gets Z 0.
-        styleTarget = ((Point)styleTarget).cloneAs3DEditablePoint();
-        ( (EditablePoint3D) styleTarget).move3D(( (EditablePoint3D) styleTarget).getX(),
-                                  ( (EditablePoint3D) styleTarget).getY(),0);
+        styleTarget = ((ILcdPoint)styleTarget).cloneAs3DEditablePoint();
+        ( (ILcd3DEditablePoint) styleTarget).move3D(( (ILcd3DEditablePoint) styleTarget).getX(),
+                                  ( (ILcd3DEditablePoint) styleTarget).getY(),0);
       }
       //check we need to add heading
-      StyleElement style = owner.resourceProvider.getStyleResolver().resolveStyle((AbstractFeatureElement) aDomainObject, owner.styleSheet);
+      TLcdKML22Style style = owner.resourceProvider.getStyleResolver().resolveStyle((TLcdKML22AbstractFeature) aDomainObject, owner.styleSheet);
       // Stays null unless the resolved IconStyle explicitly holds a heading value. In that case
       // the plain point is added and no HeadingLocation is made.
       Double loc = null;
       if (style != null) {
-        IconStyleElement icon = style.getStyleSelector();
-        if (icon != null && icon.getValue(IconStyleElement.heading) != null) {
+        TLcdKML22IconStyle icon = style.getStyleSelector();
+        if (icon != null && icon.getValue(TLcdKML22IconStyle.heading) != null) {
           loc =  icon.getHeading();
         }
       }
 
       if (loc != null) {
-        aStyleTargets.add(new HeadingLocation((Point) styleTarget, loc));
+        aStyleTargets.add(new HeadingLocation((ILcdPoint) styleTarget, loc));
       }
       else {
         aStyleTargets.add(styleTarget);
       }
     }
-    else if (styleTarget instanceof LineStringElement) {
+    else if (styleTarget instanceof TLcdKML22LineString) {
       // An extruded line string becomes one vertical wall per segment, with no wall closing the
       // last point back to the first.
-      if (((LineStringElement)styleTarget).isExtruded()) {
-        aStyleTargets.addAll(createExtrusionWalls(((LineStringElement) styleTarget), false));
+      if (((TLcdKML22LineString)styleTarget).isExtruded()) {
+        aStyleTargets.addAll(createExtrusionWalls(((TLcdKML22LineString) styleTarget), false));
       }
       else {
         aStyleTargets.add(styleTarget);
       }
     }
-    else if (styleTarget instanceof LinearRingElement) {
+    else if (styleTarget instanceof TLcdKML22LinearRing) {
       // A linear ring is extruded like a line string, but it also gets a closing wall from the
       // last point back to the first.
-      if (((LinearRingElement)styleTarget).isExtruded()) {
-        aStyleTargets.addAll(createExtrusionWalls(((LinearRingElement) styleTarget), true));
+      if (((TLcdKML22LinearRing)styleTarget).isExtruded()) {
+        aStyleTargets.addAll(createExtrusionWalls(((TLcdKML22LinearRing) styleTarget), true));
       }
       else {
         aStyleTargets.add(styleTarget);
       }
     }
-    else if (styleTarget instanceof PolygonElement) {
-      if (((PolygonElement)styleTarget).isExtruded()) {
+    else if (styleTarget instanceof TLcdKML22Polygon) {
+      if (((TLcdKML22Polygon)styleTarget).isExtruded()) {
         // The polygon is extruded from 0 up to the Z of its outline's first point, so the other
         // vertices' heights do not set the top.
-        aStyleTargets.add(new ExtrudedShape(( (PolygonElement) styleTarget),
+        aStyleTargets.add(new ILcdExtrudedShape(( (TLcdKML22Polygon) styleTarget),
                                       0.,
-                                      (( (PolygonElement) styleTarget).getOutline().getStartPoint()).getZ()));
+                                      (( (TLcdKML22Polygon) styleTarget).getOutline().getStartPoint()).getZ()));
       }
       else {
         aStyleTargets.add(styleTarget);
@@ -149,9 +149,9 @@ class GeometryProvider extends StyleTargetProvider {
    * The quad runs top p1, top p2, bottom p2, bottom p1, so its outline goes around the rectangle
    * without crossing. The top edge uses the points' own Z and the bottom edge sits at 0.
    */
-  private Polygon3D createWallQuad( Point aPiont1, Point aPiont2 ) {
-    EditablePoint3D point1 = aPiont1.cloneAs3DEditablePoint();
-    EditablePoint3D point2 = aPiont2.cloneAs3DEditablePoint();
+  private Polygon3D createWallQuad( ILcdPoint aPiont1, ILcdPoint aPiont2 ) {
+    ILcd3DEditablePoint point1 = aPiont1.cloneAs3DEditablePoint();
+    ILcd3DEditablePoint point2 = aPiont2.cloneAs3DEditablePoint();
     Polygon3D wall = new Polygon3D();
     wall.insert3DPoint(0, point1.getX(), point1.getY(), point1.getZ());
     wall.insert3DPoint(1, point2.getX(), point2.getY(), point2.getZ());

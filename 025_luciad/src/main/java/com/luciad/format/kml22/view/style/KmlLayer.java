@@ -1,35 +1,36 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.format.kml22.model.KmlFeatureModel;
-import com.luciad.format.kml22.model.KmlModel;
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.format.kml22.style.ValueEvaluator;
-import com.luciad.model.Model;
-import com.luciad.util.collection.ObjectMap;
-import com.luciad.view.lightspeed.View;
-import com.luciad.view.lightspeed.layer.Layer;
-import com.luciad.view.lightspeed.layer.LayerOptions;
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.TLcdKML22RenderableModel;
+import com.luciad.format.kml22.model.behavior.ILcdKML22RegionFilter;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.collections.TLcdWeakIdentityHashMap;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.lightspeed.ILspView;
+import com.luciad.view.lightspeed.layer.TLspLayer;
 
 import java.util.Map;
 
 /**
  * A layer for KML feature models.
  */
-class KmlLayer extends Layer {
+class KmlLayer extends TLspLayer {
 
   final Object registerLock = new Object();
   final Object unregisterLock = new Object();
-  private static final com.luciad.util.logging.Logger TL_BGL = com.luciad.util.logging.LoggerFactory.getLogger(KmlLayerFactory.class.getName());
+  private static final ILcdLogger TL_BGL = TLcdLoggerFactory.getLogger(TLspKML22LayerBuilder.class.getName());
 
-  private Map<View, KmlProperties> featuresByView = new ObjectMap();
+  private Map<ILspView, TLcdKML22Parameters> featuresByView = new TLcdWeakIdentityHashMap();
 
   /**
    * The model is shared by every view this layer is registered in. The region filter and render
    * options set on it always belong to the view that registered most recently.
    */
-  public KmlLayer(Model model,
+  public KmlLayer(ILcdModel model,
                   String label,
-                  LayerOptions options) {
+                  LayerType options) {
     super(model, label, options);
   }
 
@@ -39,24 +40,24 @@ class KmlLayer extends Layer {
    * @param view The view
    */
   @Override
-  public void registerView(View view) {
+  public void registerView(ILspView view) {
     super.registerView(view);
 
     // Set settings and render elements.
-    KmlModel model = ((KmlFeatureModel) getModel()).getModel();
+    TLcdKML22DynamicModel model = ((TLcdKML22RenderableModel) getModel()).getDelegateModel();
     // Set a region filter for the view.
-    model.setSettings(new RegionFilter(view));
+    model.setRegionFilter(new RegionFilter(view));
     // Set a cache for the features.
-    KmlProperties features = featuresByView.get(view);
+    TLcdKML22Parameters features = featuresByView.get(view);
     // Each view gets one KmlProperties and one render listener, created on first registration
     // only. Registering the same view again reuses them and adds no second listener.
     if (features == null) {
-      features = new KmlProperties();
+      features = new TLcdKML22Parameters();
       KmlViewParameters viewParams = new KmlViewParameters(features);
-      view.addRenderListener(new PainterListener(viewParams));
+      view.addViewListener(new PainterListener(viewParams));
       featuresByView.put(view, features);
     }
-    model.setRenderOptions(features);
+    model.setKMLParameters(features);
   }
 
   /**
@@ -65,14 +66,14 @@ class KmlLayer extends Layer {
    * @param view The view
    */
   @Override
-  public void unregisterView(View view) {
+  public void unregisterView(ILspView view) {
     super.unregisterView(view);
 
     // The filter and render options are cleared whatever view is leaving. The per-view entry and
     // its listener stay, so a later registration of that view reuses them.
-    KmlModel model = ((KmlFeatureModel) getModel()).getModel();
-    model.setSettings((ValueEvaluator) null);
-    model.setRenderOptions((KmlProperties) null);
+    TLcdKML22DynamicModel model = ((TLcdKML22RenderableModel) getModel()).getDelegateModel();
+    model.setRegionFilter((ILcdKML22RegionFilter) null);
+    model.setKMLParameters((TLcdKML22Parameters) null);
   }
 
   @Override

@@ -1,53 +1,65 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.model.KmlFeatureModel;
-import com.luciad.format.kml22.geometry.HotSpot;
-import com.luciad.format.kml22.geometry.LatLonBoxElement;
-import com.luciad.format.kml22.geometry.MultiGeometryElement;
-import com.luciad.format.kml22.geometry.PointElement;
-import com.luciad.format.kml22.geometry.PointGeometry;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.overlay.DefaultDoubleObject;
-import com.luciad.format.kml22.overlay.PaintableGroundOverlay;
-import com.luciad.format.kml22.overlay.PlacemarkElement;
-import com.luciad.format.kml22.model.style.IconStyleElement;
-import com.luciad.format.kml22.model.style.LineStyleElement;
-import com.luciad.format.kml22.model.style.PolyStyleElement;
-import com.luciad.format.kml22.model.style.StyleElement;
-import com.luciad.format.kml22.model.style.StyleStateEnum;
-import com.luciad.format.kml22.model.types.AltitudeModeEnum;
-import com.luciad.format.kml22.model.types.BasicLinkElement;
-import com.luciad.format.kml22.model.types.ScaleElement;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.TLcdKML22RenderableModel;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22PaintableGroundOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
+import com.luciad.format.kml22.model.feature.TLcdKML22ScreenOverlay;
+import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LatLonBox;
+import com.luciad.format.kml22.model.geometry.TLcdKML22MultiGeometry;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Point;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Vec2;
+import com.luciad.format.kml22.model.style.ELcdKML22StyleState;
+import com.luciad.format.kml22.model.style.TLcdKML22IconStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
+import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
+import com.luciad.format.kml22.model.util.TLcdKML22Scale;
 import com.luciad.format.kml22.util.IconStatus;
-import com.luciad.format.kml22.util.KmlResourceProvider;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.gui.ILcdIcon;
 import com.luciad.gui.ImageIcon;
 import com.luciad.internal.format.kml22.util.IconStyleUtil;
 import com.luciad.internal.format.kml22.util.LocationUtil;
 import com.luciad.internal.format.kml22.util.ScreenPlacement;
-import com.luciad.internal.format.kml22.util.resourceprovider.TLcdKML223DIconStyleProvider;
+import com.luciad.internal.format.kml22.util.resourceprovider.IconStyleCache;
 import com.luciad.internal.format.kml22.view.icon.DefaultIcon;
-import com.luciad.shape.shape2D.XYPoint;
-import com.luciad.shape.shape3D.EditablePoint3D;
-import com.luciad.shape.shape3D.EditablePointList3D;
-import com.luciad.shape.shape3D.LonLatHeightPoint;
-import com.luciad.shape.shape3D.XYZPoint;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePointList;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.shape.shape3D.TLcdXYZPoint;
 import com.luciad.shape.shape3D.XYZPolygon;
-import com.luciad.view.lightspeed.LightspeedView;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.ILcdLayer;
+import com.luciad.view.lightspeed.ILspView;
 import com.luciad.view.lightspeed.ViewContext;
+import com.luciad.view.lightspeed.style.ALspStyle;
 import com.luciad.view.lightspeed.style.ElevationMode;
-import com.luciad.view.lightspeed.style.FillStyle;
-import com.luciad.view.lightspeed.style.Icon3DStyle;
-import com.luciad.view.lightspeed.style.IconStyle;
 import com.luciad.view.lightspeed.style.IconStyleBuilder;
-import com.luciad.view.lightspeed.style.LineStyle;
 import com.luciad.view.lightspeed.style.OffsetStyle;
 import com.luciad.view.lightspeed.style.ScalingMode;
-import com.luciad.view.lightspeed.style.Style;
+import com.luciad.view.lightspeed.style.TLsp3DIconStyle;
+import com.luciad.view.lightspeed.style.TLspFillStyle;
+import com.luciad.view.lightspeed.style.TLspIconStyle;
+import com.luciad.view.lightspeed.style.TLspLineStyle;
 import com.luciad.view.lightspeed.style.TextureCoordinatesMode;
 import com.luciad.view.lightspeed.style.VerticalLineStyle;
-import com.luciad.view.lightspeed.style.styler.AbstractStyler;
-import com.luciad.view.lightspeed.style.styler.StyleCollector;
+import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
+import com.luciad.view.lightspeed.style.styler.ALspStyler;
+import org.hiranabe.vecmath.AxisAngle4d;
+import org.hiranabe.vecmath.Matrix4d;
+import org.hiranabe.vecmath.Point3d;
+import org.hiranabe.vecmath.Vector3d;
 
 import java.awt.Color;
 import java.awt.Image;
@@ -62,17 +74,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import org.hiranabe.vecmath.AxisAngle4d;
-import org.hiranabe.vecmath.Matrix4d;
-import org.hiranabe.vecmath.Point3d;
-import org.hiranabe.vecmath.Vector3d;
+class KmlStyler extends ALspStyler {
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(KmlStyler.class.getName());
 
-class KmlStyler extends AbstractStyler {
-  private static final com.luciad.util.logging.Logger LOGGER = com.luciad.util.logging.LoggerFactory.getLogger(KmlStyler.class.getName());
+  final TLcdKML22ResourceProvider resourceProvider;
 
-  final KmlResourceProvider resourceProvider;
-
-  final StyleStateEnum styleSheet;
+  final ELcdKML22StyleState styleSheet;
 
   private static final BufferedImage transparentImage = new BufferedImage( 1, 1, BufferedImage.TYPE_INT_ARGB );
 
@@ -92,34 +99,34 @@ class KmlStyler extends AbstractStyler {
   private ViewListener viewListener;
 
   private final GeometryProvider geometryProvider = new GeometryProvider( this, null );
-  private final TLcdKML223DIconStyleProvider iconStyleProvider;
+  private final IconStyleCache iconStyleProvider;
 
   static {
     final Color transparentBlack = new Color( 0, 0, 0, 0 );
     transparentImage.setRGB( 0, 0, transparentBlack.getRGB() );
   }
 
-  private final WeakHashMap<com.luciad.model.Model, Boolean> modelStates = new WeakHashMap<com.luciad.model.Model, Boolean>();
+  private final WeakHashMap<ILcdModel, Boolean> modelStates = new WeakHashMap<ILcdModel, Boolean>();
 
-  public KmlStyler( KmlResourceProvider aResourceProvider, StyleStateEnum aStyleSheet, TLcdKML223DIconStyleProvider aKml223DIconProvider ) {
+  public KmlStyler( TLcdKML22ResourceProvider aResourceProvider, ELcdKML22StyleState aStyleSheet, IconStyleCache aKml223DIconProvider ) {
     resourceProvider = aResourceProvider;
     styleSheet = aStyleSheet;
     defaultIcon = new DefaultIcon( resourceProvider );
     iconStyleProvider = aKml223DIconProvider;
   }
 
-  public KmlStyler( KmlResourceProvider aResourceProvider, StyleStateEnum aStyleSheet ) {
+  public KmlStyler( TLcdKML22ResourceProvider aResourceProvider, ELcdKML22StyleState aStyleSheet ) {
     resourceProvider = aResourceProvider;
     styleSheet = aStyleSheet;
     defaultIcon = new DefaultIcon( resourceProvider );
-    iconStyleProvider = new TLcdKML223DIconStyleProvider( resourceProvider );
+    iconStyleProvider = new IconStyleCache( resourceProvider );
   }
 
   /**
    * Fires at most one style change per model until style() runs again for it; style() resets the
    * flag to false, so a burst of model changes between two styling passes yields a single event.
    */
-  final void notifyModelChanged( com.luciad.model.Model aModel ) {
+  final void notifyModelChanged( ILcdModel aModel ) {
     synchronized ( modelStates ) {
       Boolean set = modelStates.get( aModel );
       if ( set != null && set ) {
@@ -130,7 +137,7 @@ class KmlStyler extends AbstractStyler {
     }
   }
 
-  private synchronized ModelListener ensureModelListener( com.luciad.model.Model aModel, LightspeedView aLView ) {
+  private synchronized ModelListener ensureModelListener( ILcdModel aModel, ILspView aLView ) {
     if ( modelListener == null ) {
       modelListener = new ModelListener( this, aModel );
       aLView.addListener( modelListener );
@@ -138,14 +145,14 @@ class KmlStyler extends AbstractStyler {
     return modelListener;
   }
 
-  final synchronized void removeModelListener( LightspeedView aLView ) {
+  final synchronized void removeModelListener( ILspView aLView ) {
     if ( modelListener != null ) {
       aLView.removeListener( modelListener );
       modelListener = null;
     }
   }
 
-  private synchronized ViewListener ensureViewListener( com.luciad.view.Layer aLayer, LightspeedView aLView ) {
+  private synchronized ViewListener ensureViewListener( ILcdLayer aLayer, ILspView aLView ) {
     if (viewListener == null ) {
       viewListener = new ViewListener( this, aLayer );
       aLView.addListener( viewListener );
@@ -153,14 +160,14 @@ class KmlStyler extends AbstractStyler {
     return viewListener;
   }
 
-  final synchronized void removeViewListener( LightspeedView aLView ) {
+  final synchronized void removeViewListener( ILspView aLView ) {
     if ( viewListener != null ) {
       aLView.removeListener( viewListener );
       viewListener = null;
     }
   }
 
-  public void style( Collection<?> aFeatures, StyleCollector aStyleBuilder, ViewContext aStyleContext ) {
+  public void style( Collection<?> aFeatures, ALspStyleCollector aStyleBuilder, ViewContext aStyleContext ) {
     synchronized ( modelStates ) {
       // Resetting the flag here lets the next notifyModelChanged for this model fire again. It is
       // set before styling, so a change during this pass still triggers a fresh event.
@@ -168,9 +175,9 @@ class KmlStyler extends AbstractStyler {
     }
 
     // Read model interfaces. Assumed to be non-null.
-    KmlFeatureModel model = (KmlFeatureModel) aStyleContext.getModel();
+    TLcdKML22RenderableModel model = (TLcdKML22RenderableModel) aStyleContext.getModel();
     KmlLayer layer = (KmlLayer) aStyleContext.getLayer();
-    LightspeedView lView = aStyleContext.getView();
+    ILspView lView = aStyleContext.getView();
 
     ModelListener modelListener = ensureModelListener( model, lView );
     ensureViewListener( layer, lView );
@@ -191,38 +198,38 @@ class KmlStyler extends AbstractStyler {
           continue;
         }
 
-        if ( feature instanceof PlacemarkElement ) {
-          StyleElement style = resourceProvider.getStyleResolver().resolveStyle( (AbstractFeatureElement) feature, styleSheet );
+        if ( feature instanceof TLcdKML22Placemark ) {
+          TLcdKML22Style style = resourceProvider.getStyleResolver().resolveStyle( (TLcdKML22AbstractFeature) feature, styleSheet );
 
           // Only placemarks with exactly one top-level geometry are styled; zero or several
           // produce no styles here.
-          if ( ( (PlacemarkElement) feature ).getGeometryCount() == 1 ) {
+          if ( ( (TLcdKML22Placemark) feature ).getGeometryCount() == 1 ) {
             // Without a resolved style, a point gets a default icon style and any other geometry
             // gets default poly and line styles.
             if ( style == null ) {
-              if ( ( (PlacemarkElement) feature ).getGeometry( 0 ) instanceof PointElement ) {
-                style = new StyleElement();
-                style.addStyle( new IconStyleElement( Kml22DataModel.iconStyleType ) );
+              if ( ( (TLcdKML22Placemark) feature ).getGeometry( 0 ) instanceof TLcdKML22Point ) {
+                style = new TLcdKML22Style();
+                style.addStyle( new TLcdKML22IconStyle( TLcdKML22DataTypes.IconStyleType ) );
               }
               else {
-                style = new StyleElement();
-                style.addStyle( new PolyStyleElement( Kml22DataModel.polyStyleType ) );
-                style.addStyle( new LineStyleElement( Kml22DataModel.lineStyleType ) );
+                style = new TLcdKML22Style();
+                style.addStyle( new TLcdKML22PolyStyle( TLcdKML22DataTypes.PolyStyleType ) );
+                style.addStyle( new TLcdKML22LineStyle( TLcdKML22DataTypes.LineStyleType ) );
               }
             }
 
             // Top-level placemarks are grouped (aGroup true) so that features with equal style
             // lists are submitted in one batch after the loop.
-            styleFeature( aStyleBuilder, (PlacemarkElement) feature, ( (PlacemarkElement) feature ).getGeometry( 0 ), style, aStyleContext, placemarkMap, true );
+            styleFeature( aStyleBuilder, (TLcdKML22Placemark) feature, ( (TLcdKML22Placemark) feature ).getGeometry( 0 ), style, aStyleContext, placemarkMap, true );
           }
         }
-        else if ( feature instanceof PaintableGroundOverlay ) {
-          StyleElement style = resourceProvider.getStyleResolver().resolveStyle( ( (PaintableGroundOverlay) feature ).getOverlay(), styleSheet );
-          styleGroundOverlay( aStyleBuilder, (PaintableGroundOverlay) feature, style );
+        else if ( feature instanceof TLcdKML22PaintableGroundOverlay ) {
+          TLcdKML22Style style = resourceProvider.getStyleResolver().resolveStyle( ( (TLcdKML22PaintableGroundOverlay) feature ).getOverlay(), styleSheet );
+          styleGroundOverlay( aStyleBuilder, (TLcdKML22PaintableGroundOverlay) feature, style );
         }
-        else if ( feature instanceof DefaultDoubleObject ) {
-          StyleElement style = resourceProvider.getStyleResolver().resolveStyle( (DefaultDoubleObject) feature, styleSheet );
-          styleScreenOverlay( aStyleBuilder, (DefaultDoubleObject) feature, style, aStyleContext );
+        else if ( feature instanceof TLcdKML22ScreenOverlay ) {
+          TLcdKML22Style style = resourceProvider.getStyleResolver().resolveStyle( (TLcdKML22ScreenOverlay) feature, styleSheet );
+          styleScreenOverlay( aStyleBuilder, (TLcdKML22ScreenOverlay) feature, style, aStyleContext );
           if ( modelListener != null ) {
             modelListener.trackScreenOverlay( feature );
           }
@@ -243,29 +250,29 @@ class KmlStyler extends AbstractStyler {
    * with a GeometryProvider bound to that child geometry, while the object submitted stays the
    * owning placemark.
    */
-  private void styleFeature( StyleCollector aStyleBuilder, PlacemarkElement aObject, Object aFeature, StyleElement aStyle, ViewContext aStyleContext, Map<StyleGroup, List<Object>> aPlacemarkMap, boolean aGroup ) {
-    if ( aFeature instanceof MultiGeometryElement ) {
-      int nrGeoms = ( (MultiGeometryElement) aFeature ).getGeometryCount();
+  private void styleFeature( ALspStyleCollector aStyleBuilder, TLcdKML22Placemark aObject, Object aFeature, TLcdKML22Style aStyle, ViewContext aStyleContext, Map<StyleGroup, List<Object>> aPlacemarkMap, boolean aGroup ) {
+    if ( aFeature instanceof TLcdKML22MultiGeometry ) {
+      int nrGeoms = ( (TLcdKML22MultiGeometry) aFeature ).getGeometryCount();
       for ( int i = 0; i < nrGeoms; i++ ) {
-        styleFeature( aStyleBuilder, aObject, ( (MultiGeometryElement) aFeature ).getGeometry( i ), aStyle, aStyleContext, aPlacemarkMap, false );
+        styleFeature( aStyleBuilder, aObject, ( (TLcdKML22MultiGeometry) aFeature ).getGeometry( i ), aStyle, aStyleContext, aPlacemarkMap, false );
       }
     }
     else {
-      ArrayList<Style> styles = new ArrayList<Style>();
+      ArrayList<ALspStyle> styles = new ArrayList<ALspStyle>();
 
       ElevationMode location = createLocation( aFeature );
 
-      boolean pointElement = aFeature instanceof PointElement;
-      boolean pointGeometry = aFeature instanceof PointGeometry;
+      boolean pointElement = aFeature instanceof TLcdKML22Point;
+      boolean pointGeometry = aFeature instanceof TLcdKML223DModel;
 
-      PolyStyleElement polyStyle = aStyle.getPolyStyle();
+      TLcdKML22PolyStyle polyStyle = aStyle.getPolyStyle();
       if ( polyStyle == null ) {
-        polyStyle = new PolyStyleElement( Kml22DataModel.polyStyleType );
+        polyStyle = new TLcdKML22PolyStyle( TLcdKML22DataTypes.PolyStyleType );
       }
 
-      LineStyleElement lineStyle = aStyle.getLineStyle();
+      TLcdKML22LineStyle lineStyle = aStyle.getLineStyle();
       if ( lineStyle == null ) {
-        lineStyle = new LineStyleElement( Kml22DataModel.lineStyleType );
+        lineStyle = new TLcdKML22LineStyle( TLcdKML22DataTypes.LineStyleType );
       }
 
       if ( pointElement ) {
@@ -282,7 +289,7 @@ class KmlStyler extends AbstractStyler {
       // Grouping relies on StyleGroup equality and hashing over its style array; equal style lists
       // land in the same list of objects.
       if ( aGroup ) {
-        StyleGroup styleGroup = new StyleGroup( this, styles.toArray( new Style[styles.size()] ) );
+        StyleGroup styleGroup = new StyleGroup( this, styles.toArray( new ALspStyle[styles.size()] ) );
         List<Object> objects = aPlacemarkMap.get( styleGroup );
         if ( objects == null ) {
           objects = new ArrayList<Object>();
@@ -296,10 +303,10 @@ class KmlStyler extends AbstractStyler {
     }
   }
 
-  private void addPointStyle( ElevationMode aLocation, PolyStyleElement aPolyStyle, ArrayList<Style> aStyles ) {
+  private void addPointStyle( ElevationMode aLocation, TLcdKML22PolyStyle aPolyStyle, ArrayList<ALspStyle> aStyles ) {
     if ( aPolyStyle.isFilled() ) {
       aStyles.add(
-          FillStyle.newBuilder()
+          TLspFillStyle.newBuilder()
               .elevationMode( aLocation )
               .color( aPolyStyle.getColor() )
               .zOrder( PRIORITY_ICON )
@@ -308,11 +315,11 @@ class KmlStyler extends AbstractStyler {
     }
   }
 
-  private void addLabelStyle( ElevationMode aLocation, PolyStyleElement aPolyStyle, LineStyleElement aLineStyle, ArrayList<Style> aStyles ) {
+  private void addLabelStyle( ElevationMode aLocation, TLcdKML22PolyStyle aPolyStyle, TLcdKML22LineStyle aLineStyle, ArrayList<ALspStyle> aStyles ) {
     // An outline is drawn only when the poly style asks for it and the line width is set and
     // strictly positive; null or zero width means no line style.
     if ( aPolyStyle.isOutlined() && aLineStyle != null && aLineStyle.getWidth() != null && aLineStyle.getWidth() > 0 ) {
-      aStyles.add( LineStyle.newBuilder()
+      aStyles.add( TLspLineStyle.newBuilder()
           .elevationMode( aLocation )
           .color( aLineStyle.getColor() )
           .zOrder( PRIORITY_LABEL )
@@ -321,13 +328,13 @@ class KmlStyler extends AbstractStyler {
     }
   }
 
-  private void addIconStyle( Object aFeature, ElevationMode aLocation, StyleElement aStyle, ArrayList<Style> aStyles ) {
-    PointGeometry geom = (PointGeometry) aFeature;
+  private void addIconStyle( Object aFeature, ElevationMode aLocation, TLcdKML22Style aStyle, ArrayList<ALspStyle> aStyles ) {
+    TLcdKML223DModel geom = (TLcdKML223DModel) aFeature;
     String href = geom.getViewRefreshMode().getHref();
     String baseURL = geom.getViewRefreshMode().getBaseUrl();
     IconStatus status = iconStyleProvider.getIconStatus( href, baseURL );
 
-    Style icon = null;
+    ALspStyle icon = null;
     // NOT_CACHED is treated like CACHED, so the provider is asked for the style either way. Any
     // other status leaves icon null and no icon style is added.
     switch ( status ) {
@@ -347,7 +354,7 @@ class KmlStyler extends AbstractStyler {
 
     // Missing scale data means a scale of 1 on every axis. The scale is only applied to 3D icon
     // styles; plain icon styles ignore it.
-    ScaleElement scale = (ScaleElement) geom.getValue( PointGeometry.extendedData );
+    TLcdKML22Scale scale = (TLcdKML22Scale) geom.getValue( TLcdKML223DModel.extendedData );
     double scaleX = 1.0d;
     double scaleY = 1.0d;
     double scaleZ = 1.0d;
@@ -358,23 +365,23 @@ class KmlStyler extends AbstractStyler {
       scaleZ = scale.getZ();
     }
 
-    if ( (Object) icon instanceof Icon3DStyle ) {
-      aStyles.add( ( (Icon3DStyle) (Object) icon ).asBuilder().elevationMode( aLocation ).scale( scaleX, scaleY, scaleZ ).recenterIcon( false ).build() );
+    if ( (Object) icon instanceof TLsp3DIconStyle ) {
+      aStyles.add( ( (TLsp3DIconStyle) (Object) icon ).asBuilder().elevationMode( aLocation ).scale( scaleX, scaleY, scaleZ ).recenterIcon( false ).build() );
     }
     else {
-      if ( icon instanceof IconStyle ) {
-        aStyles.add( ( (IconStyle) icon ).asBuilder().elevationMode( aLocation ).build() );
+      if ( icon instanceof TLspIconStyle ) {
+        aStyles.add( ( (TLspIconStyle) icon ).asBuilder().elevationMode( aLocation ).build() );
       }
     }
   }
 
-  private void addPlacemarkStyle( Object aObject, ElevationMode aLocation, StyleElement aStyle, ArrayList<Style> aStyles ) {
-    IconStyleElement iconStyle = aStyle.getIconStyle();
-    com.luciad.gui.Icon icon = null;
+  private void addPlacemarkStyle( Object aObject, ElevationMode aLocation, TLcdKML22Style aStyle, ArrayList<ALspStyle> aStyles ) {
+    TLcdKML22IconStyle iconStyle = aStyle.getIconStyle();
+    ILcdIcon icon = null;
     Point hotSpotPoint = null;
 
     if ( iconStyle != null ) {
-      BasicLinkElement basicLink = iconStyle.getIconLink();
+      TLcdKML22BasicLink basicLink = iconStyle.getIconLink();
       if ( basicLink != null ) {
         byte[] data = null;
         Image image;
@@ -390,7 +397,7 @@ class KmlStyler extends AbstractStyler {
 
         if ( image != null ) {
           icon = new ImageIcon( image );
-          HotSpot hotSpot = iconStyle.getHotSpot();
+          TLcdKML22Vec2 hotSpot = iconStyle.getHotSpot();
           if ( hotSpot != null ) {
             hotSpotPoint = IconStyleUtil.computeHotSpot( hotSpot, icon );
             icon = new OffsetIcon( icon, hotSpotPoint );
@@ -405,7 +412,7 @@ class KmlStyler extends AbstractStyler {
 
     // Extruded points get the shared white 1-pixel vertical line style, added before the icon
     // style.
-    if ( ( (PointElement) aObject ).isExtruded() ) {
+    if ( ( (TLcdKML22Point) aObject ).isExtruded() ) {
       aStyles.add( extrudedStyle );
     }
 
@@ -414,17 +421,11 @@ class KmlStyler extends AbstractStyler {
       // iconStyle may be null here; computeIconScale then uses a style scale of 1.
       scaleFactor = computeIconScale( iconStyle, icon );
 
-      IconStyleBuilder lblb = IconStyle.newBuilder();
-      lblb.icon( icon ).
-          color( iconStyle == null ? Color.white : iconStyle.getColor() ).
-          elevationMode( aLocation ).
-          scalingMode( ScalingMode.WORLD_SCALING_CLAMPED ).
-          worldSize( 250000 ).
-          zOrder( PRIORITY_BILLBOARD ).
-          scale( scaleFactor );
+      IconStyleBuilder lblb = TLspIconStyle.newBuilder();
+      lblb.icon( icon ).color( iconStyle == null ? Color.white : iconStyle.getColor() ).elevationMode( aLocation ).scalingMode( ScalingMode.WORLD_SCALING_CLAMPED ).worldSize( 250000 ).zOrder( PRIORITY_BILLBOARD ).scale( scaleFactor );
 
       // Presence of the hide-icon value alone hides the icon; its content is not checked.
-      if ( iconStyle != null && iconStyle.getValue( IconStyleElement.HIDE_ICON_KEY ) != null ) {
+      if ( iconStyle != null && iconStyle.getValue( TLcdKML22IconStyle.HIDE_ICON_KEY ) != null ) {
         lblb.hidden( true );
       }
       aStyles.add( lblb.build() );
@@ -442,8 +443,8 @@ class KmlStyler extends AbstractStyler {
   }
 
   @SuppressWarnings("ConstantConditions")
-  private void styleGroundOverlay( StyleCollector aStyleBuilder, PaintableGroundOverlay aOverlay, StyleElement aStyle ) {
-    LatLonBoxElement latLonBox = aOverlay.getOverlay().getLatLonBox();
+  private void styleGroundOverlay( ALspStyleCollector aStyleBuilder, TLcdKML22PaintableGroundOverlay aOverlay, TLcdKML22Style aStyle ) {
+    TLcdKML22LatLonBox latLonBox = aOverlay.getOverlay().getLatLonBox();
     // A ground overlay without a LatLonBox is logged and skipped; the log uses the overlay itself
     // when it has no name.
     if ( latLonBox == null ) {
@@ -463,10 +464,10 @@ class KmlStyler extends AbstractStyler {
 
     // The box rotation is in degrees and defaults to zero; 90 becomes about 1.5708 radians.
     Double rotRadians = latLonBox.getOrZero() * ( Math.PI / 180.0 );
-    com.luciad.shape.Bounds bounds = aOverlay.getRaster().getBounds();
+    ILcdBounds bounds = aOverlay.getRaster().getBounds();
     // The anchor is the center of the raster bounds, the point both texture and geometry rotate
     // about.
-    com.luciad.shape.shape2D.EditablePoint2D anchor =
+    ILcd2DEditablePoint anchor =
         bounds.getLocation().cloneAs2DEditablePoint();
     anchor.translate2D( bounds.getWidth() / 2.0d, bounds.getHeight() / 2.0d );
 
@@ -476,17 +477,17 @@ class KmlStyler extends AbstractStyler {
     }
 
     double altitude = 0;
-    if ( aOverlay.getOverlay().getAltitudeMode() == AltitudeModeEnum.ABSOLUTE ) {
+    if ( aOverlay.getOverlay().getAltitudeMode() == ELcdKML22AltitudeMode.ABSOLUTE ) {
       altitude = aOverlay.getOverlay().getAltitude();
     }
 
     // Only a fully opaque color on an overlay that is not clamped and lies above altitude 0 counts
     // as opaque; such overlays get an opacity just below 1.
-    boolean opaque = color.getAlpha() == 255 && aOverlay.getOverlay().getAltitudeMode() != AltitudeModeEnum.CLAMP_TO_GROUND && altitude > 0;
+    boolean opaque = color.getAlpha() == 255 && aOverlay.getOverlay().getAltitudeMode() != ELcdKML22AltitudeMode.CLAMP_TO_GROUND && altitude > 0;
 
     // move the neutral point (anchor) to the orign and apply rotation,
     // move the object back to the lower left point
-    FillStyle builder = FillStyle.newBuilder()
+    TLspFillStyle builder = TLspFillStyle.newBuilder()
         .texture( renderedImage )
         .textureCoordinatesMode( TextureCoordinatesMode.OBJECT_LINEAR )
         .translateTexture( -anchor.getX(), -anchor.getY(), 0 )
@@ -517,14 +518,14 @@ class KmlStyler extends AbstractStyler {
    * it in x and y about the matrix center, and appends it. A null matrix leaves the point
    * unrotated.
    */
-  private static void addRotatedCorner( EditablePointList3D aGeom, double aXfactor, double aYfactor, com.luciad.shape.Bounds aBounds, double aHeight, Matrix4d aRotationMatrix, LonLatHeightPoint aBuffer ) {
+  private static void addRotatedCorner( ILcd3DEditablePointList aGeom, double aXfactor, double aYfactor, ILcdBounds aBounds, double aHeight, Matrix4d aRotationMatrix, TLcdLonLatHeightPoint aBuffer ) {
     aBuffer.move3D( aBounds.getLocation().getX() + aBounds.getWidth() * aXfactor, aBounds.getLocation().getY() + aBounds.getHeight() * aYfactor, aHeight );
     transformPoint( aBuffer, aRotationMatrix, aBuffer );
     aGeom.insert3DPoint( aGeom.getPointCount(), aBuffer.getX(), aBuffer.getY(), aHeight );
   }
 
   @SuppressWarnings( {"ConstantConditions"} )
-  private void styleScreenOverlay( StyleCollector aStyleBuilder, DefaultDoubleObject aOverlay, StyleElement aStyle, ViewContext aContext ) {
+  private void styleScreenOverlay( ALspStyleCollector aStyleBuilder, TLcdKML22ScreenOverlay aOverlay, TLcdKML22Style aStyle, ViewContext aContext ) {
 
     Color color = aOverlay.getColor();
     if ( color == null ) {
@@ -543,7 +544,7 @@ class KmlStyler extends AbstractStyler {
     Rectangle viewBounds = new Rectangle( aContext.getView().getWidth(), aContext.getView().getHeight() );
     Rectangle imgBounds = ScreenPlacement.computeImageBounds( aOverlay, viewBounds, image.getWidth( null ), image.getHeight( null ) );
     Point anchor = ScreenPlacement.computeAnchorPoint( aOverlay, viewBounds, imgBounds );
-    XYPoint lowerLeft = new XYPoint(
+    TLcdXYPoint lowerLeft = new TLcdXYPoint(
         anchor.x,
         anchor.y );
 
@@ -556,7 +557,7 @@ class KmlStyler extends AbstractStyler {
 
     // Corners are built counter-clockwise from the image origin: lower left, lower right, upper
     // right, upper left, each rotated about the anchor.
-    XYZPoint buffer = new XYZPoint( imgBounds.x, imgBounds.y, 0 );
+    TLcdXYZPoint buffer = new TLcdXYZPoint( imgBounds.x, imgBounds.y, 0 );
     transformPoint( buffer, rotationMatrix, buffer );
     geometry.insert3DPoint( 0, buffer.getX(), buffer.getY(), 0 );
 
@@ -594,7 +595,7 @@ class KmlStyler extends AbstractStyler {
 
     // The texture is centered on the nudged polygon but scaled by the unrotated image size, then
     // shifted and flipped in y so image rows run top down on screen.
-    Style style = FillStyle.newBuilder()
+    ALspStyle style = TLspFillStyle.newBuilder()
         .texture( (RenderedImage) image )
         .textureCoordinatesMode( TextureCoordinatesMode.OBJECT_LINEAR )
         .translateTexture( -( geometry.getBounds().getLocation().getX() + geometry.getBounds().getWidth() / 2 ), -( geometry.getBounds().getLocation().getY() + geometry.getBounds().getHeight() / 2 ), 0 ) // move the neutral point to the origin and apply rotation
@@ -621,7 +622,7 @@ class KmlStyler extends AbstractStyler {
    * the same point as input and result. Only x and y are transformed; z keeps the result's current
    * value.
    */
-  private static void transformPoint( com.luciad.shape.Point aPoint, Matrix4d aMatrix, EditablePoint3D aResult ) {
+  private static void transformPoint( ILcdPoint aPoint, Matrix4d aMatrix, ILcd3DEditablePoint aResult ) {
     if ( aMatrix == null ) {
       return;
     }
@@ -635,7 +636,7 @@ class KmlStyler extends AbstractStyler {
    * translates the center to the origin, rotates about the z axis, and translates back; the
    * multiplication order below builds exactly that product.
    */
-  private Matrix4d createRotationMatrix( com.luciad.shape.Point center, double rotRadians ) {
+  private Matrix4d createRotationMatrix( ILcdPoint center, double rotRadians ) {
     if ( rotRadians == 0 ) {
       return null;
     }
@@ -670,7 +671,7 @@ class KmlStyler extends AbstractStyler {
    * counts as 1. For a 64 by 32 icon with scale 1: (32 / 64) * 32 / 32 = 0.5, so the 64-pixel side
    * becomes 32. A square 16-pixel icon gets 32 / 16 = 2.
    */
-  private double computeIconScale( IconStyleElement aStyle, com.luciad.gui.Icon aImg ) {
+  private double computeIconScale( TLcdKML22IconStyle aStyle, ILcdIcon aImg ) {
     Double scaleFactor = aStyle == null ? Double.valueOf( 1.0d ) : aStyle.getScale();
     if ( scaleFactor == null ) {
       scaleFactor = 1.0d;

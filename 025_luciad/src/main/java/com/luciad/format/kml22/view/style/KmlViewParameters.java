@@ -1,23 +1,22 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.internal.format.kml22.util.KmlDefaults;
-import com.luciad.internal.view.util.bounds.ViewBoundsCalculator;
-import com.luciad.model.BasicModel;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.shape.IShape;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.RectangleShape;
-import com.luciad.shape.shape2D.XYPoint;
-import com.luciad.shape.shape3D.Box3D;
-import com.luciad.shape.shape3D.Point3D;
-import com.luciad.util.BuildInfo;
-import com.luciad.util.TransformationException;
-import com.luciad.view.lightspeed.ProjectionType;
-import com.luciad.view.lightspeed.RenderContext;
-import com.luciad.view.lightspeed.View;
-import com.luciad.view.lightspeed.camera.PerspectiveCamera;
-import com.luciad.view.lightspeed.layer.BasicLayer;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.internal.format.kml22.util.KmlConstants;
+import com.luciad.internal.view.lightspeed.util.TLinViewUtilitiesInternal;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdVectorModel;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.shape.shape3D.TLcdXYZBounds;
+import com.luciad.util.TLcdCopyright;
+import com.luciad.util.TLcdOutOfBoundsException;
+import com.luciad.view.lightspeed.ILspView;
+import com.luciad.view.lightspeed.TLspContext;
+import com.luciad.view.lightspeed.camera.TLspViewXYZWorldTransformation3D;
+import com.luciad.view.lightspeed.layer.TLspLayer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,11 +26,11 @@ import java.util.Map;
  * e.g. name of the client application, viewport size, view bounds and camera parameters.
  */
 class KmlViewParameters {
-  private KmlProperties kmlOptions;
-  private RenderContext lookatView;
+  private TLcdKML22Parameters kmlOptions;
+  private TLspContext lookatView;
 
   // we only need this dummy layer & model in order to construct a lookat view
-  private final BasicLayer dummyLayer;
+  private final TLspLayer dummyLayer;
 
   /**
    * Initializes this class
@@ -39,20 +38,20 @@ class KmlViewParameters {
    * @param aKmlProperties the properties that will be updated with different
    *                       values if needed
    */
-  public KmlViewParameters(KmlProperties aKmlProperties) {
+  public KmlViewParameters(TLcdKML22Parameters aKmlProperties) {
     // Store this so we can access it
     kmlOptions = aKmlProperties;
     // Fixed client information is written only once, here. fillParameters never changes these
     // keys.
-    aKmlProperties.putValue("clientName", "LuciadLightspeed");
-    aKmlProperties.putValue("clientVersion", BuildInfo.getVersion());
-    aKmlProperties.putValue("language", "Java");
-    aKmlProperties.putValue("kmlVersion", "2.2");
+    aKmlProperties.put("clientName", "LuciadLightspeed");
+    aKmlProperties.put("clientVersion", TLcdCopyright.getVersionNumber());
+    aKmlProperties.put("language", "Java");
+    aKmlProperties.put("kmlVersion", "2.2");
     // Zero defaults make the camera keys exist before the first fillParameters call.
     putDefaultCamera(aKmlProperties);
 
     // Create dummy layers and models used for calculating the view coordinates properly
-    dummyLayer = new BasicLayer(new BasicModel(KmlDefaults.GEODETIC_REFERENCE, new ModelDescriptor("dummy kml model", "dummy kml model", "dummy kml model")));
+    dummyLayer = new TLspLayer(new TLcdVectorModel(KmlConstants.DEFAULT_REFERENCE, new TLcdModelDescriptor("dummy kml model", "dummy kml model", "dummy kml model")));
   }
 
   /**
@@ -61,7 +60,7 @@ class KmlViewParameters {
    *
    * @param aView the view containing information about the view.
    */
-  public void fillParameters(View aView) {
+  public void fillParameters(ILspView aView) {
     // Collect the new properties.
     Map<String, String> properties = new HashMap<>();
     // Everything is collected in a local map and applied to kmlOptions with a single putAll. Keys
@@ -70,31 +69,31 @@ class KmlViewParameters {
     putViewportSize(aView, properties);
     putCameraParameters(aView, properties);
     // Terrain support is reported as "1" or "0".
-    properties.put( "terrainEnabled", aView.getServices().getTerrainSupport().isTerrainEnabled() ? "1" : "0" );
+    properties.put( "terrainEnabled", aView.getServices().getTerrainSupport().isElevationEnabled() ? "1" : "0" );
     // Update the general properties
     kmlOptions.putAll(properties);
 
   }
 
-  private void putViewportSize(View aView, Map<String, String> aProperties) {
+  private void putViewportSize(ILspView aView, Map<String, String> aProperties) {
     // Fill the properties
     aProperties.put("vertPixels", String.valueOf(aView.getHeight()));
     aProperties.put("horizPixels", String.valueOf(aView.getWidth()));
   }
 
-  private void putCameraParameters(View aView, Map<String, String> aProperties) {
+  private void putCameraParameters(ILspView aView, Map<String, String> aProperties) {
     // Update the view if needed
     if ( lookatView == null || lookatView.getView() == null || lookatView.getView() != aView ) {
       // The render context is rebuilt only when the view changes, and it always uses the geodetic
       // dummy layer.
-      lookatView = new RenderContext( dummyLayer, aView );
+      lookatView = new TLspContext( dummyLayer, aView );
     }
 
     // fetch the view bounds
-    IShape latLongBoundingBox = ViewBoundsCalculator.calculateModelBounds(lookatView,
-                                                                          lookatView.getModelWorldTransformation(),
-                                                                          new Box3D(0, 0, 0.5, aView.getWidth(), aView.getHeight(), 0.0),
-                                                                          new RectangleShape(-180, -90, 360, 180), .0,
+    ILcdBounds latLongBoundingBox = TLinViewUtilitiesInternal.computeModelBoundsFromViewBounds(lookatView,
+                                                                          lookatView.getModelXYZWorldTransformation(),
+                                                                          new TLcdXYZBounds(0, 0, 0.5, aView.getWidth(), aView.getHeight(), 0.0),
+                                                                          new TLcdLonLatBounds(-180, -90, 360, 180), .0,
                                                                           true,
                                                                           true,
                                                                           true);
@@ -109,23 +108,23 @@ class KmlViewParameters {
     }
 
     // the lookat point
-    XYPoint middle = new XYPoint( aView.getCamera().getWidth() / 2.0, aView.getCamera().getHeight() / 2.0 );
+    ILcdPoint middle = new TLcdXYPoint( aView.getViewXYZWorldTransformation().getWidth() / 2.0, aView.getViewXYZWorldTransformation().getHeight() / 2.0 );
     // the point on the terrain at the center of the view
-    Point centerPoint = aView.getServices().getTerrainSupport().getPointOnTerrain(middle, lookatView);
+    ILcdPoint centerPoint = aView.getServices().getTerrainSupport().getPointOnTerrain(middle, lookatView);
 
     // Left null when the centre of the view hits no terrain or the transformation fails. Then no
     // terrain-based lookat keys are written.
-    Point3D lookatTerrainPoint = new Point3D();
+    TLcdLonLatHeightPoint lookatTerrainPoint = new TLcdLonLatHeightPoint();
     try {
       if ( centerPoint != null ) {
-        lookatView.getModelWorldTransformation().worldPoint2modelSFCT( centerPoint, lookatTerrainPoint );
+        lookatView.getModelXYZWorldTransformation().worldPoint2modelSFCT( centerPoint, lookatTerrainPoint );
       } else {
         lookatTerrainPoint = null;
       }
-    } catch ( TransformationException e1 ) {
+    } catch ( TLcdOutOfBoundsException e1 ) {
       lookatTerrainPoint = null;
     }
-    if (aView.getProjectionType() == ProjectionType.PARALLEL) {
+    if (aView.getViewType() == ViewType.VIEW_2D) {
       // Parallel
       putDefaultCamera(aProperties);
       if (lookatTerrainPoint != null) {
@@ -139,7 +138,7 @@ class KmlViewParameters {
       }
     } else {
       // Every non-parallel view is assumed to have a PerspectiveCamera, or this cast throws.
-      PerspectiveCamera camera = (PerspectiveCamera) aView.getCamera();
+      TLspViewXYZWorldTransformation3D camera = (TLspViewXYZWorldTransformation3D) aView.getViewXYZWorldTransformation();
       if (lookatTerrainPoint != null) {
         aProperties.put("lookatTerrainLon", Double.toString(lookatTerrainPoint.getX()));
         aProperties.put("lookatTerrainLat", Double.toString(lookatTerrainPoint.getY()));
@@ -161,17 +160,17 @@ class KmlViewParameters {
       aProperties.put("lookatTilt", Double.toString(camera.getPitch() + 90 ));
       aProperties.put("lookatHeading", Double.toString(camera.getYaw()));
       aProperties.put("lookatRange", Double.toString(camera.getDistance()));
-      Point lookat = camera.getReferencePoint();
+      ILcdPoint lookat = camera.getEyePoint();
       try {
-        Point3D lookatGeoPoint = new Point3D();
+        TLcdLonLatHeightPoint lookatGeoPoint = new TLcdLonLatHeightPoint();
         // If this transformation fails, the camera position keys keep whatever this map already
         // holds: zeros after the defaults, otherwise nothing.
-        lookatView.getModelWorldTransformation().worldPoint2modelSFCT(lookat, lookatGeoPoint);
+        lookatView.getModelXYZWorldTransformation().worldPoint2modelSFCT(lookat, lookatGeoPoint);
         aProperties.put("cameraLon", Double.toString(lookatGeoPoint.getX()));
         aProperties.put("cameraLat", Double.toString(lookatGeoPoint.getY()));
         aProperties.put("cameraAlt", Double.toString(lookatGeoPoint.getZ()));
 
-      } catch (TransformationException e) {
+      } catch (TLcdOutOfBoundsException e) {
         //do nothing
       }
 

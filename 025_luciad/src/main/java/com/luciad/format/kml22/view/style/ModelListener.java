@@ -1,8 +1,8 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
+import com.luciad.view.lightspeed.ILspView;
 import com.luciad.view.lightspeed.RenderListener;
-import com.luciad.view.lightspeed.View;
 import com.luciad.view.render.gl.DrawContext;
 
 import java.lang.ref.WeakReference;
@@ -22,12 +22,12 @@ class ModelListener extends RenderListener {
   private Object lastCameraState;
 
   // weak reference, so this listener does not keep the model alive
-  private final WeakReference<Model> modelRef;
+  private final WeakReference<ILcdModel> modelRef;
   final KmlLayerStyler owner;
 
-  public ModelListener( KmlLayerStyler aOwner, Model model ) {
+  public ModelListener( KmlLayerStyler aOwner, ILcdModel model ) {
     owner = aOwner;
-    modelRef = new WeakReference<Model>( model );
+    modelRef = new WeakReference<ILcdModel>( model );
   }
 
   public void enableResizeRefresh( Object invalidationObject ) {
@@ -39,11 +39,11 @@ class ModelListener extends RenderListener {
     modelStateChanged = true;
   }
 
-  public void preRender( View aView, DrawContext aViewParams ) {
+  public void preRender( ILspView aView, DrawContext aViewParams ) {
     if (aView == null) {
       return;
     }
-    Model model = modelRef.get();
+    ILcdModel model = modelRef.get();
     if (model != null) {
 
 

@@ -1,13 +1,12 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.shape.Point;
-import com.luciad.shape.shape3D.Point3D;
+import com.luciad.shape.ILcdPoint;
 import com.luciad.util.Oriented3D;
 
 /**
  * Wrapper class for a location and an associated orientation, pitch and roll
  */
-class OrientedLocation extends Point3D implements Oriented3D {
+class OrientedLocation extends ILcdPoint implements Oriented3D {
 
   private double orientation;
   private final double pitch;
@@ -20,7 +19,7 @@ class OrientedLocation extends Point3D implements Oriented3D {
    * @param pitch the pitch
    * @param roll the roll
    */
-  OrientedLocation( Point location, double orientation, double pitch, double roll ) {
+  OrientedLocation( ILcdPoint location, double orientation, double pitch, double roll ) {
     // The position comes from the given point. GeometryProvider passes the KML bearing here as
     // orientation, and the negated tilt and roll as pitch and roll.
     super( location );

@@ -1,7 +1,7 @@
 package com.luciad.format.kml22.view.style;
 
+import com.luciad.view.lightspeed.ILspView;
 import com.luciad.view.lightspeed.RenderListener;
-import com.luciad.view.lightspeed.View;
 import com.luciad.view.rendering.context.RenderContext;
 
 /**
@@ -19,7 +19,7 @@ class PainterListener extends RenderListener {
    * Runs before every frame, so the view parameters match the view's current state when painting
    * starts.
    */
-  public void preRender(View view, RenderContext stamp) {
+  public void preRender(ILspView view, RenderContext stamp) {
     // Update the view parameters for this view.
     renderer.fillParameters(view);
   }

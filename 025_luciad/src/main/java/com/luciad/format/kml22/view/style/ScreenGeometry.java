@@ -2,15 +2,15 @@ package com.luciad.format.kml22.view.style;
 
 import com.luciad.model.ILcdModelReference;
 import com.luciad.shape.shape3D.ScreenShape;
-import com.luciad.view.lightspeed.RenderContext;
-import com.luciad.view.lightspeed.style.styler.StyleTargetProvider;
+import com.luciad.view.lightspeed.TLspContext;
+import com.luciad.view.lightspeed.style.styler.ALspStyleTargetProvider;
 
 import java.util.List;
 
 /**
  * Geometry provider specifically to be used for the screen overlay.
  */
-class ScreenGeometry extends StyleTargetProvider {
+class ScreenGeometry extends ALspStyleTargetProvider {
   private ScreenShape styleTarget;
   final KmlLayerStyler owner;
 
@@ -25,14 +25,14 @@ class ScreenGeometry extends StyleTargetProvider {
   /**
    * Always adds the same screen shape, whatever the domain object or context.
    */
-  public void getStyleTargetsSFCT( Object aDomainObject, RenderContext aRenderContext, List<Object> aStyleTargets ) {
+  public void getStyleTargetsSFCT( Object aDomainObject, TLspContext aRenderContext, List<Object> aStyleTargets ) {
     aStyleTargets.add( styleTarget );
   }
 
   /**
    * The screen shape is given no model reference.
    */
-  public ILcdModelReference getStyleTargetReference( RenderContext aRenderContext ) {
+  public ILcdModelReference getStyleTargetReference( TLspContext aRenderContext ) {
     return null;
   }
 }

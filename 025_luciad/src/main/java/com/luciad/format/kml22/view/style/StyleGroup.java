@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.view.lightspeed.style.Style;
+
+import com.luciad.view.lightspeed.style.ALspStyle;
 
 import java.util.Arrays;
 
@@ -9,7 +10,7 @@ import java.util.Arrays;
  */
 class StyleGroup {
 
-  private final Style[] elements;
+  private final ALspStyle[] elements;
   final KmlLayerStyler owner;
 
   /**
@@ -17,7 +18,7 @@ class StyleGroup {
    * @param aOwner the styler that owns this group
    * @param aElements the style elements to be drawn for a given geometry
    */
-  StyleGroup( KmlLayerStyler aOwner, Style[] aElements ) {
+  StyleGroup( KmlLayerStyler aOwner, ALspStyle[] aElements ) {
     owner = aOwner;
     elements = aElements;
   }
@@ -40,7 +41,7 @@ class StyleGroup {
    * The style elements to be rendered.
    * @return the elements.
    */
-  public Style[] getElements() {
+  public ALspStyle[] getElements() {
     // Returns the stored array itself. Changing its contents changes equals and hashCode, which
     // matters while the group is used as a map key.
     return elements;

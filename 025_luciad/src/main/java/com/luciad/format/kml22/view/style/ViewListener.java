@@ -1,13 +1,13 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.view.Layer;
+import com.luciad.view.ILcdLayer;
 import com.luciad.view.LayeredEvent;
 import com.luciad.view.LayeredListener;
-import com.luciad.view.lightspeed.View;
+import com.luciad.view.lightspeed.ILspView;
 
 class ViewListener implements LayeredListener {
 
-  private final Layer layer;
+  private final ILcdLayer layer;
   final KmlLayerStyler owner;
 
   /**
@@ -15,7 +15,7 @@ class ViewListener implements LayeredListener {
    * @param aOwner the styler that owns this listener
    * @param aLayer the layer to listen for
    */
-  ViewListener( KmlLayerStyler aOwner, Layer aLayer ) {
+  ViewListener( KmlLayerStyler aOwner, ILcdLayer aLayer ) {
     owner = aOwner;
     layer = aLayer;
   }
@@ -26,7 +26,7 @@ class ViewListener implements LayeredListener {
    */
   public void layeredStateChanged( LayeredEvent aLayeredStateEvent ) {
     if ( aLayeredStateEvent.getLayer().equals( layer )&& aLayeredStateEvent.getID() == 5 ) {
-      View view = (View) aLayeredStateEvent.getLayered();
+      ILspView view = (ILspView) aLayeredStateEvent.getLayered();
       owner.removeModelListener(view);
       owner.removeViewListener(view);
     }

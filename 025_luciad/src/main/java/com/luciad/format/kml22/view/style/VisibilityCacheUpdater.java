@@ -1,10 +1,11 @@
 package com.luciad.format.kml22.view.style;
 
-import com.luciad.format.kml22.model.KmlModel;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.util.Cache;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.util.ILcdCache;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.Enumeration;
 
@@ -19,9 +20,9 @@ class VisibilityCacheUpdater {
    * Gives every element in the model tree an ObjectStyle built from the time bounds and regions of
    * its enclosing features.
    */
-  private static final Logger LOGGER = LoggerFactory.getLogger(VisibilityCacheUpdater.class.getName());
+  private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(VisibilityCacheUpdater.class.getName());
 
-  private KmlModel rootModel;
+  private TLcdKML22DynamicModel rootModel;
   private final Object cacheKey;
 
   /**
@@ -30,7 +31,7 @@ class VisibilityCacheUpdater {
    * @param aRootModel the KML model.
    * @param aCacheKey the key under which the visibility is cached.
    */
-  public VisibilityCacheUpdater(KmlModel aRootModel, Object aCacheKey) {
+  public VisibilityCacheUpdater(TLcdKML22DynamicModel aRootModel, Object aCacheKey) {
     super();
     rootModel = aRootModel;
     cacheKey = aCacheKey;
@@ -41,7 +42,7 @@ class VisibilityCacheUpdater {
    */
   public void update() {
     // The walk starts at the root with an empty ObjectStyle as the parent.
-    cacheVisibility(rootModel, new ObjectStyle(null, null));
+    cacheVisibility(rootModel, new VisibilityDescriptor(null, null));
   }
 
   /**
@@ -51,25 +52,25 @@ class VisibilityCacheUpdater {
    * @param aModel     the KML model that needs a visibility update
    * @param aParentVisibility  the parent's cached visibility cache.
    */
-  private void cacheVisibility(KmlModel aModel, ObjectStyle aParentVisibility) {
+  private void cacheVisibility(TLcdKML22DynamicModel aModel, VisibilityDescriptor aParentVisibility) {
 
-    AbstractFeatureElement kmlObject = null;
-    ObjectStyle featureVisibility = null;
+    TLcdKML22AbstractFeature kmlObject = null;
+    VisibilityDescriptor featureVisibility = null;
 
     // The feature comes from getKmlObject, or failing that from the wrapped model when that model
     // is a feature.
-    if (aModel.getKmlObject() != null) {
-      kmlObject = aModel.getKmlObject();
+    if (aModel.getKMLNetworkLink() != null) {
+      kmlObject = aModel.getKMLNetworkLink();
     }
-    else if (aModel.getWrappedModel() instanceof AbstractFeatureElement) {
-      kmlObject = (AbstractFeatureElement) aModel.getWrappedModel();
+    else if (aModel.getKMLModel() instanceof TLcdKML22AbstractFeature) {
+      kmlObject = (TLcdKML22AbstractFeature) aModel.getKMLModel();
     }
 
     //check if it is a feature
     if (kmlObject != null) {
       // Combines this feature's time bounds and region with the parent's. A model without a
       // feature passes on the parent's instance unchanged.
-      featureVisibility = new ObjectStyle(aParentVisibility, kmlObject.getTimeBounds(), kmlObject.getStyleMap());
+      featureVisibility = new VisibilityDescriptor(aParentVisibility, kmlObject.getTimeBounds(), kmlObject.getRegion());
     }
     else {
       featureVisibility = aParentVisibility;
@@ -80,8 +81,8 @@ class VisibilityCacheUpdater {
       // Each element stores its enclosing model's ObjectStyle under cacheKey.
       // StyleFilter.isVisible still prefers the element's own bounds over it.
       Object o = e.nextElement();
-      if (o instanceof Cache) {
-        ((Cache) o).insertIntoCache(cacheKey, featureVisibility);
+      if (o instanceof ILcdCache) {
+        ((ILcdCache) o).insertIntoCache(cacheKey, featureVisibility);
       }
       else {
         LOGGER.error("Found domain object that is not instance of ILcdCache. Region and time filtering will be calculated on a feature level.");
@@ -92,7 +93,7 @@ class VisibilityCacheUpdater {
     for (Enumeration e = aModel.models(); e.hasMoreElements();) {
       // Child models must be KmlModel instances, or this cast throws. The recursion goes as deep
       // as the models are nested.
-      KmlModel m = (KmlModel) e.nextElement();
+      TLcdKML22DynamicModel m = (TLcdKML22DynamicModel) e.nextElement();
       cacheVisibility(m, featureVisibility);
     }
   }

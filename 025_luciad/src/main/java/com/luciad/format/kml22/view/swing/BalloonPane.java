@@ -1,8 +1,8 @@
 package com.luciad.format.kml22.view.swing;
 
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.model.style.BalloonStyleElement;
-import com.luciad.format.kml22.model.style.DisplayModeEnum;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.style.ELcdKML22DisplayMode;
+import com.luciad.format.kml22.model.style.TLcdKML22BalloonStyle;
 import com.luciad.format.kml22.util.KmlContext;
 import com.luciad.internal.format.kml22.balloon.util.BalloonColorSupport;
 import com.luciad.internal.format.kml22.balloon.util.BalloonStyleResolver;
@@ -79,11 +79,11 @@ class BalloonPane extends JEditorPane {
    */
   boolean showFeature(Object aFeature) {
     boolean rendered = false;
-    if (aFeature instanceof AbstractFeatureElement) {
+    if (aFeature instanceof TLcdKML22AbstractFeature) {
       // The base is set before rendering, because the view factory gives it to each image view it
       // creates while the text is parsed.
-      editorKit.setBase(((AbstractFeatureElement) aFeature).getSource());
-      rendered = renderFeature((AbstractFeatureElement) aFeature);
+      editorKit.setBase(((TLcdKML22AbstractFeature) aFeature).getSource());
+      rendered = renderFeature((TLcdKML22AbstractFeature) aFeature);
     }
     return rendered;
   }
@@ -91,11 +91,11 @@ class BalloonPane extends JEditorPane {
   /**
    * Render a feature.
    */
-  private boolean renderFeature(AbstractFeatureElement aFeature) {
-    BalloonStyleElement balloonStyle = BalloonStyleResolver.resolve(aFeature, context);
+  private boolean renderFeature(TLcdKML22AbstractFeature aFeature) {
+    TLcdKML22BalloonStyle balloonStyle = BalloonStyleResolver.resolve(aFeature, context);
     // Nothing is rendered when the style hides the balloon or has no text; the caller then gets
     // false and the previous content is left as it was.
-    if (!(DisplayModeEnum.HIDE.equals(balloonStyle.getDisplayMode())) && balloonStyle.getText() != null) {
+    if (!(ELcdKML22DisplayMode.HIDE.equals(balloonStyle.getDisplayMode())) && balloonStyle.getText() != null) {
       BalloonColorSupport.applyBackgroundColor(this, balloonStyle.getBackgroundColor());
       BalloonColorSupport.applyTextColor(this, balloonStyle.getTextColor());
       this.setHtml(balloonStyle.getText(), FeatureBaseUrls.getBaseUrl(aFeature));

@@ -1,7 +1,8 @@
 package com.luciad.format.kml22.view.swing;
 
-import com.luciad.format.kml22.util.ImageCacheKey;
-import com.luciad.format.kml22.util.ResourceListener;
+
+import com.luciad.format.kml22.util.ILcdKML22ResourceListener;
+import com.luciad.format.kml22.util.TLcdKML22ResourceDescriptor;
 
 import java.awt.Image;
 import java.awt.image.ImageObserver;
@@ -11,7 +12,7 @@ import java.awt.image.ImageObserver;
  * <p>
  * This class listens for image resource changes on behalf of the outer {@code BalloonImageView}.
  */
-class ImageLoadListener implements ResourceListener {
+class ImageLoadListener implements ILcdKML22ResourceListener {
 
   // size reported to the image observer when no image is available
   private static final int WIDTH_NO_IMG = 32;
@@ -30,7 +31,7 @@ class ImageLoadListener implements ResourceListener {
   }
 
   @Override
-  public void resourceAvailable(ImageCacheKey aKey, Object aResource) {
+  public void resourceAvailable(TLcdKML22ResourceDescriptor aKey, Object aResource) {
     // A null resource reports an error with a placeholder size of 32 by 32; it is not an Image, so
     // the branch below is skipped.
     if (aResource == null) {
@@ -53,7 +54,7 @@ class ImageLoadListener implements ResourceListener {
   }
 
   @Override
-  public void resourceNotAvailable(ImageCacheKey aKey, String aMessage, Exception aException) {
+  public void resourceNotAvailable(TLcdKML22ResourceDescriptor aKey, String aMessage, Exception aException) {
     // The error reports the owner's current image, which may be an earlier one or null, with the
     // placeholder size.
     owner.imageObserver.imageUpdate(owner.image, ImageObserver.ERROR, 0, 0, WIDTH_NO_IMG, HEIGHT_NO_IMG);

@@ -1,14 +1,13 @@
 package com.luciad.internal.format.kml22.io;
 
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.io.InputStreamFactoryDecorator;
+import com.luciad.io.ILcdInputStreamFactoryCapable;
 import com.luciad.io.TLcdInputStreamFactory;
+import org.apache.commons.compress.archivers.ArchiveEntry;
+import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
-
-import org.apache.commons.compress.archivers.ArchiveEntry;
-import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
 
 /**
  * <p>
@@ -25,7 +24,7 @@ import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
  *   will only allow access to the entry "example.kml".
  * </p>
  */
-public class TLcdKML22ApacheZipInputStreamFactory implements ILcdInputStreamFactory, InputStreamFactoryDecorator {
+public class TLcdKML22ApacheZipInputStreamFactory implements ILcdInputStreamFactory, ILcdInputStreamFactoryCapable {
 
   /**
    * Entry names are split off at the last occurrence of this separator, so the archive part may

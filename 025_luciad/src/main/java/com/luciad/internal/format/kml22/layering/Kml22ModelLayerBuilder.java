@@ -1,12 +1,12 @@
 package com.luciad.internal.format.kml22.layering;
 
-import com.luciad.format.kml22.model.KmlFeatureModel;
-import com.luciad.format.kml22.model.KmlModel;
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.format.kml22.util.KmlResourceManager;
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.TLcdKML22RenderableModel;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.format.kml22.view.gxy.KmlGXYViewSupport;
 import com.luciad.internal.format.kml22.painting.Kml22LayerBuilder;
-import com.luciad.model.Model;
+import com.luciad.model.ILcdModel;
 
 /**
  * Extends the {@link Kml22LayerBuilder} such that it
@@ -14,15 +14,15 @@ import com.luciad.model.Model;
  */
 public class Kml22ModelLayerBuilder extends Kml22LayerBuilder {
 
-  public Kml22ModelLayerBuilder(Model aModel,
-                                            KmlResourceManager aResourceProvider,
-                                            KmlProperties aFormatFactory,
+  public Kml22ModelLayerBuilder(ILcdModel aModel,
+                                            TLcdKML22ResourceProvider aResourceProvider,
+                                            TLcdKML22Parameters aFormatFactory,
                                             KmlGXYViewSupport aGxyView) {
     super(aModel, aResourceProvider, aFormatFactory, aGxyView);
   }
 
   @Override
-  protected KmlFeatureModel newLayerModel(KmlModel aModel) {
+  protected TLcdKML22RenderableModel newLayerModel(TLcdKML22DynamicModel aModel) {
     return new TimeFilteredKmlModel(aModel, null);
   }
 }

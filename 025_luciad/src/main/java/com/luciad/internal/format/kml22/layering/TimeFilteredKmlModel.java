@@ -1,11 +1,12 @@
 package com.luciad.internal.format.kml22.layering;
 
-import com.luciad.format.kml22.model.FeatureKind;
-import com.luciad.format.kml22.model.KmlFeatureModel;
-import com.luciad.format.kml22.model.KmlModel;
-import com.luciad.shape.IShape;
-import com.luciad.shape.TimeBounds;
-import com.luciad.util.ElementFunction;
+
+import com.luciad.format.kml22.model.ELcdKML22ContentType;
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.TLcdKML22RenderableModel;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdTimeBounds;
+import com.luciad.util.ILcdFunction;
 
 import java.beans.PropertyChangeEvent;
 import java.util.EnumSet;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  A KML feature model that keeps its own default filter time bounds and content type order.
  */
-public class TimeFilteredKmlModel extends KmlFeatureModel {
+public class TimeFilteredKmlModel extends TLcdKML22RenderableModel {
 
   /**
    Constructs a model for the given <code>KmlModel</code>.
@@ -23,8 +24,8 @@ public class TimeFilteredKmlModel extends KmlFeatureModel {
    @param aModel the model that stores the decoded KML data.
    @param aContentTypeOrder the order in which the kinds of KML content are painted.
    */
-  public TimeFilteredKmlModel(com.luciad.format.kml22.model.KmlModel aModel,
-                              List<EnumSet<FeatureKind>> aContentTypeOrder) {
+  public TimeFilteredKmlModel(TLcdKML22DynamicModel aModel,
+                              List<EnumSet<ELcdKML22ContentType>> aContentTypeOrder) {
     super(aModel, aContentTypeOrder);
   }
 
@@ -33,36 +34,36 @@ public class TimeFilteredKmlModel extends KmlFeatureModel {
    */
   @Override
   public Enumeration elements() {
-    return enumerateFeatures(null, null, null, null, false, false, false);
+    return elements(null, null, null, null, false, false, false);
   }
 
   /**
    Applies the given function on all features that interact with the given bounds.
    */
   @Override
-  public int applyOnInteract2DBounds(IShape aArea, boolean aReturnOnIncompatible, ElementFunction gxyLayerFilter, double aGeoUnitsPerPixel, double aX, double aY, double aZoomLevel, boolean aComply) {
-    return applyOnFeatures(aArea, null, null, null, false, false, false, aReturnOnIncompatible, gxyLayerFilter, aGeoUnitsPerPixel, aX, aY, aZoomLevel, aComply);
+  public int applyOnInteract2DBounds(ILcdBounds aArea, boolean aReturnOnIncompatible, ILcdFunction gxyLayerFilter, double aGeoUnitsPerPixel, double aX, double aY, double aZoomLevel, boolean aComply) {
+    return applyOnInteract2DBounds(aArea, null, null, null, false, false, false, aReturnOnIncompatible, gxyLayerFilter, aGeoUnitsPerPixel, aX, aY, aZoomLevel, aComply);
   }
 
   /**
    Applies the given function on all features that interact with the given bounds.
    */
   @Override
-  public int applyOnInteract2DBounds(IShape aArea, boolean aReturnOnIncompatible, ElementFunction gxyLayerFilter, double aX, double aY) {
-    return applyOnFeatures(aArea, null, null, null, false, false, false, aReturnOnIncompatible, gxyLayerFilter, aX, aY);
+  public int applyOnInteract2DBounds(ILcdBounds aArea, boolean aReturnOnIncompatible, ILcdFunction gxyLayerFilter, double aX, double aY) {
+    return applyOnInteract2DBounds(aArea, null, null, null, false, false, false, aReturnOnIncompatible, gxyLayerFilter, aX, aY);
   }
 
   /**
    * This explicit null initializer runs after the superclass constructor. A value stored through
-   * setFilterTimeBounds during super construction would be reset to null. contentTypeOrder has no
+   * setDefaultFilterTimeBounds during super construction would be reset to null. contentTypeOrder has no
    * initializer, so it is not reset.
    */
-  private TimeBounds defaultFilterTimeBounds = null;
+  private ILcdTimeBounds defaultFilterTimeBounds = null;
   /**
-   * Separate from the order passed to the constructor. getContentTypeOrder returns null until
-   * setContentTypeOrder stores a value here.
+   * Separate from the order passed to the constructor. getDefaultContentTypeOrder returns null until
+   * setDefaultContentTypeOrder stores a value here.
    */
-  private List<EnumSet<FeatureKind>> contentTypeOrder;
+  private List<EnumSet<ELcdKML22ContentType>> contentTypeOrder;
 
   /**
    Sets the default time bounds for this model when filtering time enabled model elements.
@@ -71,11 +72,11 @@ public class TimeFilteredKmlModel extends KmlFeatureModel {
    In the event, the property's name is <code>"defaultFilterTimeBounds"</code>.
 
    @param aFilterTimeBounds the default filter time range, or <code>null</code>
-   @see #getFilterTimeBounds()
+   @see #getDefaultFilterTimeBounds()
    */
   @Override
-  public void setFilterTimeBounds(TimeBounds aFilterTimeBounds) {
-    TimeBounds oldValue = this.defaultFilterTimeBounds;
+  public void setDefaultFilterTimeBounds(ILcdTimeBounds aFilterTimeBounds) {
+    ILcdTimeBounds oldValue = this.defaultFilterTimeBounds;
     // While the current value is null, every call stores and fires, including null to null. Once
     // it is set, an equal value is neither stored nor fired.
     if ((this.defaultFilterTimeBounds == null) || (!this.defaultFilterTimeBounds.equals(aFilterTimeBounds))) {
@@ -89,16 +90,16 @@ public class TimeFilteredKmlModel extends KmlFeatureModel {
    Returns the default time range when filtering time enabled model elements.
 
    @return the default filter time range or <code>null</code> if this model has no default filter time range defined
-   @see #setFilterTimeBounds(TimeBounds)
+   @see #setDefaultFilterTimeBounds(ILcdTimeBounds)
    */
   @Override
-  public TimeBounds getFilterTimeBounds() {
+  public ILcdTimeBounds getDefaultFilterTimeBounds() {
     return this.defaultFilterTimeBounds;
   }
 
   @Override
-  public void setContentTypeOrder(List<EnumSet<FeatureKind>> aDefaultContentTypeOrder) {
-    List<EnumSet<FeatureKind>> old = this.contentTypeOrder;
+  public void setDefaultContentTypeOrder(List<EnumSet<ELcdKML22ContentType>> aDefaultContentTypeOrder) {
+    List<EnumSet<ELcdKML22ContentType>> old = this.contentTypeOrder;
     // List.equals compares element by element. An equal list leaves the old instance in place and
     // fires nothing.
     if ((this.contentTypeOrder == null) || (!this.contentTypeOrder.equals(aDefaultContentTypeOrder))) {
@@ -109,7 +110,7 @@ public class TimeFilteredKmlModel extends KmlFeatureModel {
   }
 
   @Override
-  public List<EnumSet<FeatureKind>>  getContentTypeOrder() {
+  public List<EnumSet<ELcdKML22ContentType>>  getDefaultContentTypeOrder() {
     return this.contentTypeOrder;
   }
 }

@@ -1,15 +1,16 @@
 package com.luciad.internal.format.kml22.painting;
 
-import com.luciad.format.kml22.model.Kml;
-import com.luciad.format.kml22.model.KmlFeatureModel;
-import com.luciad.format.kml22.model.KmlModel;
-import com.luciad.format.kml22.model.KmlModelDescriptor;
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.format.kml22.util.KmlResourceManager;
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.format.kml22.model.TLcdKML22ModelDescriptor;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.TLcdKML22RenderableModel;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.format.kml22.view.gxy.KmlGXYViewSupport;
-import com.luciad.model.Model;
-import com.luciad.model.ModelUtil;
-import com.luciad.util.StringUtil;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.util.TLcdStringUtil;
 
 /**
  * Wraps a KML model and provides the KML feature model to build a layer from.
@@ -21,11 +22,11 @@ public class Kml22LayerBuilder {
 
   private static final String KMZ_EXTENSION = ".kmz";
 
-  private final KmlFeatureModel layer;
+  private final TLcdKML22RenderableModel layer;
 
-  private final Model model;
-  private final KmlResourceManager resourceProvider;
-  private final KmlProperties formatFactory;
+  private final ILcdModel model;
+  private final TLcdKML22ResourceProvider resourceProvider;
+  private final TLcdKML22Parameters formatFactory;
   private final KmlGXYViewSupport gxyView;
 
   //======================================================================================
@@ -45,13 +46,13 @@ public class Kml22LayerBuilder {
    * @param aFormatFactory The format properties for the wrapped model.
    * @param aGxyView  The GXY view support to use, or <code>null</code> to use a default one.
    */
-  public Kml22LayerBuilder(Model aModel,
-                                       KmlResourceManager aResourceProvider,
-                                       KmlProperties aFormatFactory,
+  public Kml22LayerBuilder(ILcdModel aModel,
+                                       TLcdKML22ResourceProvider aResourceProvider,
+                                       TLcdKML22Parameters aFormatFactory,
                                        KmlGXYViewSupport aGxyView) {
     // Only these two model types are accepted. Any other type, including null, fails here before
     // any field is set.
-    if (!(aModel instanceof KmlFeatureModel) && !(aModel instanceof Kml)) {
+    if (!(aModel instanceof TLcdKML22RenderableModel) && !(aModel instanceof TLcdKML22Kml)) {
       throw new IllegalStateException("Illegal state in TLspKML22LayerBuilder: Unsupported model " + aModel);
     }
     this.model = aModel;
@@ -70,20 +71,20 @@ public class Kml22LayerBuilder {
    * An explicitly given provider always wins. Otherwise the model descriptor is cast to
    * KmlModelDescriptor, which throws ClassCastException for any other descriptor type.
    */
-  private static KmlResourceManager resolveResourceProvider(Model aModel, KmlResourceManager aResourceProvider) {
-    KmlResourceManager resourceProvider = null;
+  private static TLcdKML22ResourceProvider resolveResourceProvider(ILcdModel aModel, TLcdKML22ResourceProvider aResourceProvider) {
+    TLcdKML22ResourceProvider resourceProvider = null;
     if (aResourceProvider != null) {
       resourceProvider = aResourceProvider;
     }
     if (resourceProvider == null) {
-      if (aModel instanceof KmlFeatureModel) {
+      if (aModel instanceof TLcdKML22RenderableModel) {
         // For a feature model the options come from the descriptor of the wrapped Kml, not from
         // the feature model's own descriptor.
-        Kml kmlModel = ((KmlFeatureModel) aModel).getModel()
-                                                         .getWrappedModel();
-        resourceProvider = ((KmlModelDescriptor) kmlModel.getModelDescriptor()).getOptions();
-      } else if (aModel instanceof Kml) {
-        resourceProvider = ((KmlModelDescriptor) aModel.getModelDescriptor()).getOptions();
+        ILcdModelTreeNode kmlModel = ((TLcdKML22RenderableModel) aModel).getDelegateModel()
+                                                         .getKMLModel();
+        resourceProvider = ((TLcdKML22ModelDescriptor) kmlModel.getModelDescriptor()).getResourceProvider();
+      } else if (aModel instanceof TLcdKML22Kml) {
+        resourceProvider = ((TLcdKML22ModelDescriptor) aModel.getModelDescriptor()).getResourceProvider();
       }
     }
     // Reached when no provider was given and the descriptor options were null.
@@ -98,15 +99,15 @@ public class Kml22LayerBuilder {
     return resourceProvider;
   }
 
-  private KmlFeatureModel buildLayer() {
+  private TLcdKML22RenderableModel buildLayer() {
     assert resourceProvider != null : "Resource provider should not be null";
     // An existing feature model is returned unchanged. In that case formatFactory and gxyView are
     // never used.
-    if (model instanceof KmlFeatureModel) {
-      return (KmlFeatureModel) model;
-    } else if (model instanceof Kml) {
-      Kml geoModel = (Kml) model;
-      return newLayerModel(new KmlModel(geoModel, resourceProvider, formatFactory, gxyView));
+    if (model instanceof TLcdKML22RenderableModel) {
+      return (TLcdKML22RenderableModel) model;
+    } else if (model instanceof TLcdKML22Kml) {
+      TLcdKML22Kml geoModel = (TLcdKML22Kml) model;
+      return newLayerModel(new TLcdKML22DynamicModel(geoModel, resourceProvider, formatFactory, gxyView));
     } else {
       throw new IllegalStateException("Unknown model type: " + model);
     }
@@ -115,8 +116,8 @@ public class Kml22LayerBuilder {
   /**
    * Hook for subclasses. The default passes a null content type order.
    */
-  protected KmlFeatureModel newLayerModel(KmlModel aModel) {
-    return new KmlFeatureModel(aModel, null);
+  protected TLcdKML22RenderableModel newLayerModel(TLcdKML22DynamicModel aModel) {
+    return new TLcdKML22RenderableModel(aModel, null);
   }
 
   //======================================================================================
@@ -128,7 +129,7 @@ public class Kml22LayerBuilder {
    *
    * @return The feature model built for the wrapped model.
    */
-  public KmlFeatureModel getLayer() {
+  public TLcdKML22RenderableModel getLayer() {
     return layer;
   }
 
@@ -138,7 +139,7 @@ public class Kml22LayerBuilder {
    *
    * @return The resource provider that this builder uses
    */
-  public KmlResourceManager getResourceProvider() {
+  public TLcdKML22ResourceProvider getResourceProvider() {
     return resourceProvider;
   }
 
@@ -146,9 +147,9 @@ public class Kml22LayerBuilder {
     String sourceName = model.getModelDescriptor().getSourceName();
     // Source names of entries inside a KMZ contain ".kmz!". For example, "data/a.kmz!/doc.kml" is
     // cut to "data/a.kmz", so the archive name is shown.
-    if (StringUtil.contains(sourceName, KMZ_EXTENSION + '!')) {
-      sourceName = sourceName.substring(0, StringUtil.indexOf(sourceName, KMZ_EXTENSION) + KMZ_EXTENSION.length());
+    if (TLcdStringUtil.contains(sourceName, KMZ_EXTENSION + '!')) {
+      sourceName = sourceName.substring(0, TLcdStringUtil.indexOf(sourceName, KMZ_EXTENSION) + KMZ_EXTENSION.length());
     }
-    return ModelUtil.sourceNameToDisplayName(sourceName, new String[]{"kml", KMZ_EXTENSION});
+    return TLcdModelDescriptor.sourceNameToDisplayName(sourceName, new String[]{"kml", KMZ_EXTENSION});
   }
 }

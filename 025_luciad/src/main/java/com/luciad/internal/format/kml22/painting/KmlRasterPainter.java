@@ -1,24 +1,26 @@
 package com.luciad.internal.format.kml22.painting;
 
-import com.luciad.format.raster.AbstractRasterPainter;
-import com.luciad.format.raster.CachingRasterPainter;
-import com.luciad.format.raster.PlainRasterPainter;
-import com.luciad.format.raster.RasterPaintSettings;
+import com.luciad.format.raster.ALcdRasterPainter;
+import com.luciad.format.raster.ILcdRasterPainter;
+import com.luciad.format.raster.TLcdNoWarpRasterPainter;
+import com.luciad.format.raster.TLcdWarpRasterPainter;
 import com.luciad.model.ILcdModelReference;
+import com.luciad.projection.ILcdProjection;
 import com.luciad.projection.TLcdEquidistantCylindrical;
 import com.luciad.projection.TLcdGeodetic;
-import com.luciad.reference.GeoReference;
-import com.luciad.reference.GridReference;
-import com.luciad.shape.Bounded;
-import com.luciad.shape.IShape;
-import com.luciad.shape.Point;
-import com.luciad.shape.shape2D.EditableBounds2D;
-import com.luciad.shape.shape2D.EditablePoint2D;
-import com.luciad.util.BoundsException;
-import com.luciad.view.WorldReference;
-import com.luciad.view.gxy.GXYPainter;
-import com.luciad.view.gxy.GXYPainterProvider;
-import com.luciad.view.gxy.GraphicsContext;
+import com.luciad.reference.ILcdGeoReference;
+import com.luciad.reference.ILcdGeodeticReference;
+import com.luciad.reference.ILcdGridReference;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.view.ILcdXYWorldReference;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
 
 import java.awt.Color;
 import java.awt.Graphics;
@@ -29,12 +31,12 @@ import java.awt.image.RGBImageFilter;
  * Delegates to two painters. Paint picks one per call, while hit testing and bounds always use the
  * caching painter. Both delegates receive the same object and style settings.
  */
-public class KmlRasterPainter extends AbstractRasterPainter implements RasterPaintSettings, GXYPainterProvider {
+public class KmlRasterPainter extends ALcdRasterPainter implements ILcdRasterPainter, ILcdGXYPainterProvider {
 
   // default painter, also used for hit testing and bounds
-  private CachingRasterPainter cachingPainter = new CachingRasterPainter();
+  private TLcdWarpRasterPainter cachingPainter = new TLcdWarpRasterPainter();
   // for paint methods, when references are the same or share a datum with an unrotated, simple projection
-  private PlainRasterPainter plainPainter = new PlainRasterPainter();
+  private TLcdNoWarpRasterPainter plainPainter = new TLcdNoWarpRasterPainter();
 
   public KmlRasterPainter() {
     this("RasterPainter");
@@ -211,7 +213,7 @@ public class KmlRasterPainter extends AbstractRasterPainter implements RasterPai
     return cachingPainter.getObject();
   }
 
-  public void paint(Graphics g, int geoShapesMode, GraphicsContext context) {
+  public void paint(Graphics g, int geoShapesMode, ILcdGXYContext context) {
     // Decided on every call from the current context, so a view change can switch painters between
     // calls.
     if (usesPlainPainter(context)) {
@@ -222,13 +224,13 @@ public class KmlRasterPainter extends AbstractRasterPainter implements RasterPai
   }
 
   @Override
-  public boolean isTouched(Graphics aGraphics, int aGeoShapesMode, GraphicsContext aGraphicsContext) {
+  public boolean isTouched(Graphics aGraphics, int aGeoShapesMode, ILcdGXYContext aGraphicsContext) {
     // Always the caching painter, even when paint used the plain one.
     return cachingPainter.isTouched(aGraphics, aGeoShapesMode, aGraphicsContext);
   }
 
   @Override
-  public void boundsSFCT(Graphics aGraphics, int aGeoShapesMode, GraphicsContext aGraphicsContext, EditableBounds2D aDestination) throws BoundsException {
+  public void boundsSFCT(Graphics aGraphics, int aGeoShapesMode, ILcdGXYContext aGraphicsContext, ILcd2DEditableBounds aDestination) throws TLcdNoBoundsException {
     cachingPainter.boundsSFCT(aGraphics, aGeoShapesMode, aGraphicsContext, aDestination);
   }
 
@@ -237,37 +239,37 @@ public class KmlRasterPainter extends AbstractRasterPainter implements RasterPai
    * datum with unrotated simple projections. The painted object must also have positive width and
    * height.
    */
-  private boolean usesPlainPainter(GraphicsContext context) {
-    ILcdModelReference mr = context.getModelWorldTransformation().getModelReference();
-    WorldReference vr = context.getModelWorldTransformation().getWorldReference();
-    return (((com.luciad.internal.reference.format.ReferenceComparator.areEquivalent(mr, vr) ||
+  private boolean usesPlainPainter(ILcdGXYContext context) {
+    ILcdModelReference mr = context.getModelXYWorldTransformation().getModelReference();
+    ILcdXYWorldReference vr = context.getModelXYWorldTransformation().getXYWorldReference();
+    return (((mr.equals(vr) ||
         isSameProjectionReference(mr, vr)) &&
         hasValidBounds()));
   }
 
-  private boolean isSameProjectionReference(ILcdModelReference aModelReference, WorldReference aViewReference) {
+  private boolean isSameProjectionReference(ILcdModelReference aModelReference, ILcdXYWorldReference aViewReference) {
     // The model side may be any geodetic reference. The view side must be an unrotated grid
     // reference.
-    if (!(aModelReference instanceof com.luciad.reference.GeodeticReference) && !(isUnrotatedReference(aModelReference))) {
+    if (!(aModelReference instanceof ILcdGeodeticReference) && !(isUnrotatedReference(aModelReference))) {
       return false;
     }
     if (!isUnrotatedReference(aViewReference)) {
       return false;
     }
-    GeoReference modelGeoRef = (GeoReference) aModelReference;
-    GeoReference viewGeoRef = (GeoReference) aViewReference;
-    return modelGeoRef.getGeodeticDatum().isEquivalent(viewGeoRef.getGeodeticDatum());
+    ILcdGeoReference modelGeoRef = (ILcdGeoReference) aModelReference;
+    ILcdGeoReference viewGeoRef = (ILcdGeoReference) aViewReference;
+    return modelGeoRef.getGeodeticDatum().equals2D(viewGeoRef.getGeodeticDatum());
   }
 
   private boolean isUnrotatedReference(Object aGeoReference) {
     // Rotation is compared exactly, so any non-zero rotation, however small, rules the reference
     // out.
-    return (aGeoReference instanceof GridReference) &&
-        (((GridReference) aGeoReference).getRotation() == 0.0) &&
-        (isSimpleProjection(((GridReference) aGeoReference).getProjection()));
+    return (aGeoReference instanceof ILcdGridReference) &&
+        (((ILcdGridReference) aGeoReference).getRotation() == 0.0) &&
+        (isSimpleProjection(((ILcdGridReference) aGeoReference).getProjection()));
   }
 
-  private boolean isSimpleProjection(com.luciad.projection.Projection aProjection) {
+  private boolean isSimpleProjection(ILcdProjection aProjection) {
     // && binds tighter than ||. A geodetic projection always qualifies, but an equidistant
     // cylindrical one only with central meridian 0 and standard parallel 0.
     return (aProjection instanceof TLcdGeodetic) ||
@@ -279,9 +281,9 @@ public class KmlRasterPainter extends AbstractRasterPainter implements RasterPai
   // the painted object's bounds must have a positive width and height
   private boolean hasValidBounds() {
     // Requires that the object set on this painter implements Bounded.
-    IShape bounds = ((Bounded) cachingPainter.getObject()).getBounds();
-    Point origin = bounds.getLocation();
-    EditablePoint2D opposite = origin.cloneAs2DEditablePoint();
+    ILcdBounds bounds = ((ILcdBounded) cachingPainter.getObject()).getBounds();
+    ILcdPoint origin = bounds.getLocation();
+    ILcd2DEditablePoint opposite = origin.cloneAs2DEditablePoint();
     opposite.translate2D(bounds.getWidth(), bounds.getHeight());
 
     // Zero, negative or NaN sizes all fail these strict comparisons. Example: x 10 with width 0
@@ -290,7 +292,7 @@ public class KmlRasterPainter extends AbstractRasterPainter implements RasterPai
         origin.getY() < opposite.getY();
   }
 
-  public GXYPainter getGXYPainter(Object aObject) {
+  public ILcdGXYPainter getGXYPainter(Object aObject) {
     // Returns this shared instance, so the object from the most recent call is the one painted.
     setObject(aObject);
     return this;
@@ -301,8 +303,8 @@ public class KmlRasterPainter extends AbstractRasterPainter implements RasterPai
     KmlRasterPainter copy = (KmlRasterPainter)super.clone();
     // The delegates are replaced so that setObject or settings on the copy do not change the
     // original.
-    copy.cachingPainter = (CachingRasterPainter)cachingPainter.clone();
-    copy.plainPainter = (PlainRasterPainter)plainPainter.clone();
+    copy.cachingPainter = (TLcdWarpRasterPainter)cachingPainter.clone();
+    copy.plainPainter = (TLcdNoWarpRasterPainter)plainPainter.clone();
     return copy;
   }
 

@@ -1,14 +1,15 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.model.Model;
-import com.luciad.model.ModelContainer;
-import com.luciad.model.ModelContainerEvent;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainer;
+import com.luciad.model.TLcdModelContainerEvent;
+
 
 /**
  * An event fired when a change in a model held in a <code>ModelContainer</code>
  * occurred. It includes the adjusting state of the change.
  */
-public class AdjustingElementEvent extends ModelContainerEvent {
+public class AdjustingElementEvent extends TLcdModelContainerEvent {
 
   /**
    * Fixed at construction and exposed through isAdjusting. ModelContainer listeners can read the
@@ -23,7 +24,7 @@ public class AdjustingElementEvent extends ModelContainerEvent {
    * @param theElement The model that has changed.
    * @param aAdjusting The adjusting state of the broadcasted change.
    */
-  public AdjustingElementEvent(ModelContainer theSource, int theType, Model theElement, boolean aAdjusting) {
+  public AdjustingElementEvent(ILcdModelContainer theSource, int theType, ILcdModel theElement, boolean aAdjusting) {
     super(theSource, theType, theElement);
     adjusting = aAdjusting;
   }

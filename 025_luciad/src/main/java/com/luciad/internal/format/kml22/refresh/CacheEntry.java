@@ -1,8 +1,9 @@
 package com.luciad.internal.format.kml22.refresh;
 
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+
 import java.lang.ref.WeakReference;
 
-import com.luciad.format.kml22.geometry2.LinkElement;
 
 /**
  * Holds only weak references, so an entry never keeps its owner, object or link reachable; every
@@ -12,7 +13,7 @@ class CacheEntry {
 
   private WeakReference<Object> sourceRef;
   private WeakReference<Object> objectRef;
-  private WeakReference<LinkElement> modelRef;
+  private WeakReference<TLcdKML22Link> modelRef;
   private LinkType type;
   /**
    * Minimum milliseconds between refreshes; 0 by default, and -1 disables the check.
@@ -24,10 +25,10 @@ class CacheEntry {
   private long lastRefresh = -1;
   private boolean active;
 
-  public CacheEntry( Object source, Object object, LinkElement model, LinkType type ) {
+  public CacheEntry( Object source, Object object, TLcdKML22Link model, LinkType type ) {
     this.sourceRef = new WeakReference<Object>( source );
     this.objectRef = new WeakReference<Object>( object );
-    this.modelRef = new WeakReference<LinkElement>( model );
+    this.modelRef = new WeakReference<TLcdKML22Link>( model );
     this.type = type;
   }
 
@@ -39,7 +40,7 @@ class CacheEntry {
     return objectRef == null ? null : objectRef.get();
   }
 
-  public LinkElement getModel() {
+  public TLcdKML22Link getModel() {
     return modelRef == null ? null : modelRef.get();
   }
 

@@ -1,17 +1,17 @@
 package com.luciad.internal.format.kml22.refresh;
 
+import com.luciad.format.kml22.model.behavior.TLcdKML22AbstractView;
+import com.luciad.format.kml22.model.behavior.TLcdKML22Camera;
+import com.luciad.format.kml22.model.behavior.TLcdKML22LookAt;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+
 import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.style.AbstractViewElement;
-import com.luciad.format.kml22.style.CameraElement;
-import com.luciad.format.kml22.style.LookAtElement;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
 
 /**
  * Initialize the XMLGregorianCalendar object with millisec (long)
@@ -24,7 +24,7 @@ public class DateUtil {
    * be configured, the error is only logged.
    */
   private static DatatypeFactory datatypeFactory = null;
-  private static Logger sLogger = LoggerFactory.getLogger(DateUtil.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(DateUtil.class.getName());
   static {
     try {
       datatypeFactory = DatatypeFactory.newInstance();
@@ -41,9 +41,9 @@ public class DateUtil {
    * Returns the feature's style selector only when it is a CameraElement or a LookAtElement; any
    * other selector, or none, gives null.
    */
-  public static AbstractViewElement getLinkStyle(AbstractFeatureElement feature) {
-    AbstractViewElement view = feature.getStyleSelector();
-    if (view != null && (view instanceof CameraElement || view instanceof LookAtElement)) {
+  public static TLcdKML22AbstractView getLinkStyle(TLcdKML22AbstractFeature feature) {
+    TLcdKML22AbstractView view = feature.getAbstractViewGroup();
+    if (view != null && (view instanceof TLcdKML22Camera || view instanceof TLcdKML22LookAt)) {
       return view;
     } else {
       return null;

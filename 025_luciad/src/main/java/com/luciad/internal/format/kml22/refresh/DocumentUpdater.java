@@ -2,22 +2,21 @@ package com.luciad.internal.format.kml22.refresh;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.kml22.model.Kml;
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.model.KmlDataObject;
-import com.luciad.format.kml22.overlay.AbstractContainerElement;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.feature.ChangeElement;
-import com.luciad.format.kml22.feature.CreateElement;
-import com.luciad.format.kml22.feature.DeleteElement;
-import com.luciad.format.kml22.feature.UpdateElement;
-import com.luciad.gui.StrokeUtil;
-import com.luciad.model.Model;
-import com.luciad.model.ModelTreeNode;
-import com.luciad.util.lock.LockUtil;
-import com.luciad.util.lock.ModelLock;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.kml22.model.TLcdKML22AbstractObject;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractContainer;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.update.TLcdKML22Change;
+import com.luciad.format.kml22.model.update.TLcdKML22Create;
+import com.luciad.format.kml22.model.update.TLcdKML22Delete;
+import com.luciad.format.kml22.model.update.TLcdKML22Update;
+import com.luciad.gui.TLcdAWTUtil;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.util.concurrent.TLcdLockUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -33,35 +32,35 @@ import java.util.Set;
  * The implementation crawls the model tree: it doesn't maintain any index to direct child objects in the model tree.
  */
 public class DocumentUpdater {
-  private static final Logger LOG = LoggerFactory.getLogger(DocumentUpdater.class.getName());
-  private static final TLcdDataProperty ID_PROPERTY = Kml22DataModel.abstractObjectType.getProperty("id");
-  private static final TLcdDataProperty TARGET_ID_PROPERTY = Kml22DataModel.abstractObjectType.getProperty("targetId");
+  private static final ILcdLogger LOG = TLcdLoggerFactory.getLogger(DocumentUpdater.class.getName());
+  private static final TLcdDataProperty ID_PROPERTY = TLcdKML22DataTypes.AbstractObjectType.getProperty("id");
+  private static final TLcdDataProperty TARGET_ID_PROPERTY = TLcdKML22DataTypes.AbstractObjectType.getProperty("targetId");
 
-  public static void updateDocument(Kml aDocument, UpdateElement aUpdate) {
+  public static void updateDocument(TLcdKML22Kml aDocument, TLcdKML22Update aUpdate) {
     // Index the update contents
     HashMap targets = new HashMap();
     Set removals = new HashSet();
     HashMap styleMap = new HashMap();
-    for (ILcdDataObject update : aUpdate.getChildren()) {
-      if (update instanceof CreateElement) {
+    for (ILcdDataObject update : aUpdate.getUpdate()) {
+      if (update instanceof TLcdKML22Create) {
         // Getting the objects to add
-        indexTargets((CreateElement) update, targets);
-      } else if (update instanceof DeleteElement) {
+        indexTargets((TLcdKML22Create) update, targets);
+      } else if (update instanceof TLcdKML22Delete) {
         // Getting the objects to remove
-        removals.addAll(collectIds((DeleteElement) update));
-      } else if (update instanceof ChangeElement) {
+        removals.addAll(collectIds((TLcdKML22Delete) update));
+      } else if (update instanceof TLcdKML22Change) {
         // Getting the modified properties
-        indexStyles((ChangeElement) update, styleMap);
+        indexStyles((TLcdKML22Change) update, styleMap);
       }
     }
-    StrokeUtil.invoke(new Runnable() {
+    TLcdAWTUtil.invokeLater(new Runnable() {
       @Override
       public void run() {
         List recentlyUpdated = new ArrayList();
         // The whole document stays write-locked while the tree is crawled. A RuntimeException is
         // logged and not rethrown, and finishUpdates still runs, so models updated before the
         // failure still fire.
-        try (ModelLock lock = LockUtil.writeLock(aDocument)) {
+        try (TLcdLockUtil.Lock lock = TLcdLockUtil.writeLock(aDocument)) {
           applyUpdates(aDocument, targets, removals, styleMap, recentlyUpdated);
         } catch (RuntimeException t) {
           LOG.warn("Exception occured during updating of document.", t);
@@ -79,19 +78,19 @@ public class DocumentUpdater {
    * @param anIndex
    *    the object to hold the index
    */
-  private static void indexTargets(CreateElement aCreate, Map anIndex) {
-    for (AbstractContainerElement container : aCreate.getItems()) {
+  private static void indexTargets(TLcdKML22Create aCreate, Map anIndex) {
+    for (TLcdKML22AbstractContainer container : aCreate.getContainersWithCreatedObjects()) {
       // Several Creates aimed at the same target accumulate in one list, keyed by container text
       // and later matched against group IDs.
-      List created = (List) anIndex.get(container.getText());
+      List created = (List) anIndex.get(container.getTargetId());
       if (created == null) {
         created = new ArrayList();
-        anIndex.put(container.getText(), created);
+        anIndex.put(container.getTargetId(), created);
       }
       // Add Features that need to be moved to target folder to a list,
       // which will be processed when the model is crawled for features that need updates.
       for (Enumeration e = container.elements(); e.hasMoreElements();) {
-        created.add((AbstractFeatureElement) e.nextElement());
+        created.add((TLcdKML22AbstractFeature) e.nextElement());
       }
     }
   }
@@ -103,10 +102,10 @@ public class DocumentUpdater {
    * @return
    *    the list of elements to remove
    */
-  private static List collectIds(DeleteElement aDelete) {
+  private static List collectIds(TLcdKML22Delete aDelete) {
     List toRemove = new ArrayList();
-    for (AbstractFeatureElement item : aDelete.getComponents()) {
-      toRemove.add(item.getText());
+    for (TLcdKML22AbstractFeature item : aDelete.getDeletedFeatures()) {
+      toRemove.add(item.getTargetId());
     }
     return toRemove;
   }
@@ -118,28 +117,28 @@ public class DocumentUpdater {
    * @param aChangeIndex
    *    the index to fill
    */
-  private static void indexStyles(ChangeElement aChange, Map aChangeIndex) {
-    for (KmlDataObject change : aChange.getFeatures()) {
-      aChangeIndex.put(change.getText(), change);
+  private static void indexStyles(TLcdKML22Change aChange, Map aChangeIndex) {
+    for (TLcdKML22AbstractObject change : aChange.getChangedObjects()) {
+      aChangeIndex.put(change.getTargetId(), change);
     }
   }
 
-  private static void applyUpdates(ModelTreeNode aModel, Map aGroupsToAdd, Set anIdsToRemove, Map aStyleMap, List anUpdates) {
+  private static void applyUpdates(ILcdModelTreeNode aModel, Map aGroupsToAdd, Set anIdsToRemove, Map aStyleMap, List anUpdates) {
     boolean updated = false;
     // If this element's ID matches a targetId, move newly created features into this group:
-    if (aModel instanceof AbstractContainerElement) {
-      AbstractContainerElement group = (AbstractContainerElement) aModel;
+    if (aModel instanceof TLcdKML22AbstractContainer) {
+      TLcdKML22AbstractContainer group = (TLcdKML22AbstractContainer) aModel;
       String id = group.getId();
-      String name = group.getSourceName2();
+      String name = group.getKMLSourceName();
       // The entry is removed after use, so each target's features are added at most once, to the
       // first matching group in crawl order.
       if (aGroupsToAdd.containsKey(id)) {
-        for (AbstractFeatureElement item : (List<AbstractFeatureElement>) aGroupsToAdd.get(id)) {
-          item.setIdentifier(name);
+        for (TLcdKML22AbstractFeature item : (List<TLcdKML22AbstractFeature>) aGroupsToAdd.get(id)) {
+          item.setKMLSourceName(name);
           // Containers become sub-models without marking the group as updated; plain features are
           // added as elements with change kind 1.
-          if (item instanceof AbstractContainerElement) {
-            group.addModel((Model) item);
+          if (item instanceof TLcdKML22AbstractContainer) {
+            group.addModel((ILcdModel) item);
           } else {
             group.addElement(item, 1);
             updated = true;
@@ -150,8 +149,8 @@ public class DocumentUpdater {
     }
 
     // If this element's ID matches any target ID of a Change, update its properties:
-    if (aModel instanceof AbstractFeatureElement) {
-      String id = ((AbstractFeatureElement) aModel).getId();
+    if (aModel instanceof TLcdKML22AbstractFeature) {
+      String id = ((TLcdKML22AbstractFeature) aModel).getId();
       if (aStyleMap.containsKey(id)) {
         // A change to the node itself fires no elementChanged; it is only recorded for
         // finishUpdates.
@@ -162,12 +161,12 @@ public class DocumentUpdater {
 
     // Query children and contained features, updating their content, or removing them:
     for (Enumeration e = aModel.models(); e.hasMoreElements();) {
-      ModelTreeNode child = (ModelTreeNode) e.nextElement();
+      ILcdModelTreeNode child = (ILcdModelTreeNode) e.nextElement();
       // The child is updated before its removal is decided, so changes inside a deleted child are
       // still applied.
       applyUpdates(child, aGroupsToAdd, anIdsToRemove, aStyleMap, anUpdates);
-      if (child instanceof AbstractFeatureElement) {
-        String id = ((AbstractFeatureElement) child).getId();
+      if (child instanceof TLcdKML22AbstractFeature) {
+        String id = ((TLcdKML22AbstractFeature) child).getId();
         if (anIdsToRemove.contains(id)) {
           aModel.removeModel(child);
           // The ID leaves the set after its first match, so each deleted ID removes at most one
@@ -178,8 +177,8 @@ public class DocumentUpdater {
     }
     for (Enumeration e = aModel.elements(); e.hasMoreElements();) {
       Object el = e.nextElement();
-      if (el instanceof AbstractFeatureElement) {
-        String id = ((AbstractFeatureElement) el).getId();
+      if (el instanceof TLcdKML22AbstractFeature) {
+        String id = ((TLcdKML22AbstractFeature) el).getId();
         if (aStyleMap.containsKey(id)) {
           mergeProperties((ILcdDataObject) el, (ILcdDataObject) aStyleMap.get(id));
           aModel.elementChanged(el, 1);
@@ -210,12 +209,12 @@ public class DocumentUpdater {
    */
   private static void finishUpdates(List anUpdates) {
     for (int i = 0; i < anUpdates.size(); i++) {
-      Model model = (Model) anUpdates.get(i);
+      ILcdModel model = (ILcdModel) anUpdates.get(i);
       boolean flag = i != anUpdates.size() - 1;
-      if (model instanceof Kml) {
-        ((Kml) model).setCollectingChanges(flag);
+      if (model instanceof TLcdKML22Kml) {
+        ((TLcdKML22Kml) model).fireCollectedModelChanges(flag);
       } else {
-        ((AbstractContainerElement) model).setCollectingChanges(flag);
+        ((TLcdKML22AbstractContainer) model).fireCollectedModelChanges(flag);
       }
     }
   }

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import java.util.Comparator;
-
-import com.luciad.format.kml22.overlay.AbstractOverlayElement;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractOverlay;
 import com.luciad.format.kml22.overlay.PaintableGroundOverlay;
+
+import java.util.Comparator;
 
 /**
  * Custom comparator to sort kml features in drawing order.
@@ -32,12 +32,12 @@ public class DrawOrderComparator implements Comparator<Object> {
 
     // Checked after the PaintableGroundOverlay case, so an object that is both takes its own draw
     // order.
-    if ( o1 instanceof AbstractOverlayElement ) {
-      index1 = ( (AbstractOverlayElement) o1 ).getDrawOrder();
+    if ( o1 instanceof TLcdKML22AbstractOverlay ) {
+      index1 = ( (TLcdKML22AbstractOverlay) o1 ).getDrawOrder();
     }
 
-    if ( o2 instanceof AbstractOverlayElement ) {
-      index2 = ( (AbstractOverlayElement) o2 ).getDrawOrder();
+    if ( o2 instanceof TLcdKML22AbstractOverlay ) {
+      index2 = ( (TLcdKML22AbstractOverlay) o2 ).getDrawOrder();
     }
 
     // Lower draw orders sort first; for example, draw order 2 against 5 gives -3.

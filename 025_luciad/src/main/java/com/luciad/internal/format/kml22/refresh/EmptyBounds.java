@@ -1,16 +1,17 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.shape.IShape;
-import com.luciad.shape.shape2D.EditableBounds2D;
-import com.luciad.shape.shape3D.Bounds3D;
-import com.luciad.shape.shape3D.EditableBounds3D;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.shape.shape3D.ILcd3DEditableBounds;
+import com.luciad.shape.shape3D.TLcdLonLatHeightBounds;
+
 
 /**
  * Represents empty bounds, mainly for use in KML. Singleton class: use getInstance(); every
  * clone returns the same instance.
  */
 public class EmptyBounds
-    extends Bounds3D {
+    extends TLcdLonLatHeightBounds {
 
   /**
    * isEmptyOrUndefined compares by identity, which relies on this being the only instance.
@@ -31,25 +32,25 @@ public class EmptyBounds
    * @return
    *   <code>true</code> if the given shape is either undefined or this (empty bounds) instance.
    */
-  public static boolean isEmptyOrUndefined(IShape aShape) {
+  public static boolean isEmptyOrUndefined(ILcdBounds aShape) {
     // aShape must not be null; any undefined shape counts as empty, not just this instance.
     return !aShape.isDefined() || aShape == INSTANCE;
   }
 
   @Override
-  public Object clone() {
+  public TLcdLonLatHeightBounds clone() {
     // Every clone is the shared instance itself, so bounds obtained from a clone must not be
     // edited.
     return INSTANCE;
   }
 
   @Override
-  public EditableBounds2D cloneAs2DEditableBounds() {
+  public ILcd2DEditableBounds cloneAs2DEditableBounds() {
     return INSTANCE;
   }
 
   @Override
-  public EditableBounds3D cloneAs3DEditableBounds() {
+  public ILcd3DEditableBounds cloneAs3DEditableBounds() {
     return INSTANCE;
   }
 }

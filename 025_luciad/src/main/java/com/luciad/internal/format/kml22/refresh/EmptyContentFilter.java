@@ -2,7 +2,7 @@ package com.luciad.internal.format.kml22.refresh;
 
 import com.luciad.format.kml22.geometry2.LinkElement;
 import com.luciad.format.kml22.geometry2.ViewRefreshModeEnum;
-import com.luciad.util.Filter;
+import com.luciad.util.ILcdFilter;
 
 /**
  * <p> Filter for link objects that accepts or rejects empty link objects. Instances returned by the
@@ -12,7 +12,7 @@ import com.luciad.util.Filter;
  * not set or <code>NEVER</code>.</p>
  */
 public class EmptyContentFilter
-    implements Filter {
+    implements ILcdFilter {
 
   private static final EmptyContentFilter ACCEPT_EMPTY = new EmptyContentFilter(false);
   private static final EmptyContentFilter REJECT_EMPTY = new EmptyContentFilter(true);

@@ -1,8 +1,9 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.format.kml22.model.KmlModelNode;
-import com.luciad.format.kml22.style.RegionElement;
-import com.luciad.shape.TimeBounds;
+import com.luciad.format.kml22.model.behavior.TLcdKML22Region;
+import com.luciad.internal.format.kml22.model.KmlModelNode;
+import com.luciad.shape.ILcdTimeBounds;
+
 
 /**
  * Represents a feature and its associated style and timeBounds.
@@ -14,20 +15,20 @@ public class FeatureEntry {
    * ancestor, and either may be null.
    */
   private KmlModelNode feature;
-  private RegionElement style;
-  private TimeBounds timeBounds;
+  private TLcdKML22Region style;
+  private ILcdTimeBounds timeBounds;
 
-  public FeatureEntry(KmlModelNode aFeature, RegionElement aStyle, TimeBounds aTimeBounds) {
+  public FeatureEntry(KmlModelNode aFeature, TLcdKML22Region aStyle, ILcdTimeBounds aTimeBounds) {
     feature = aFeature;
     style = aStyle;
     timeBounds = aTimeBounds;
   }
 
-  public RegionElement getStyle() {
+  public TLcdKML22Region getStyle() {
     return style;
   }
 
-  public TimeBounds getTimeBounds() {
+  public ILcdTimeBounds getTimeBounds() {
     return timeBounds;
   }
 

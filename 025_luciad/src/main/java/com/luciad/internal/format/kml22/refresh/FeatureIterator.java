@@ -1,15 +1,15 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.format.kml22.model.FeatureKind;
-import com.luciad.format.kml22.model.KmlModelNode;
-import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.style.RegionElement;
-import com.luciad.format.kml22.style.ValueEvaluator;
+import com.luciad.format.kml22.model.ELcdKML22ContentType;
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.behavior.ILcdKML22RegionFilter;
+import com.luciad.format.kml22.model.behavior.TLcdKML22Region;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
 import com.luciad.shape.Boundedness;
-import com.luciad.shape.IShape;
-import com.luciad.shape.TimeBounds;
-import com.luciad.util.Filter;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdTimeBounds;
+import com.luciad.util.ILcdFilter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,14 +38,14 @@ public class FeatureIterator
    * @param anEvaluator   If not null, items whose region evaluates to 0 are skipped, together with their children
    */
   public FeatureIterator(
-      KmlModelNode aModel,
-      IShape aBounds,
-      TimeBounds aTimeFilter,
-      Set<FeatureKind> aKinds,
-      Set<AltitudeModeEnum> aAltitudeModes,
-      Filter aValidator,
+      TLcdKML22DynamicModel aModel,
+      ILcdBounds aBounds,
+      ILcdTimeBounds aTimeFilter,
+      Set<ELcdKML22ContentType> aKinds,
+      Set<ELcdKML22AltitudeMode> aAltitudeModes,
+      ILcdFilter aValidator,
       boolean aIgnoreInvisible,
-      ValueEvaluator anEvaluator) {
+      ILcdKML22RegionFilter anEvaluator) {
 
     List<FeatureEntry> featureList = new ArrayList<>();
     // The walk starts at the root with no inherited style or time bounds, so entries whose
@@ -73,52 +73,52 @@ public class FeatureIterator
    * a descendant defines its own.
    */
   private void collect(
-      KmlModelNode aModel,
-      IShape aBounds,
-      TimeBounds aTimeFilter,
-      Set<FeatureKind> aKinds,
-      Set<AltitudeModeEnum> aAltitudeModes, KmlModelNode aRoot,
+      TLcdKML22DynamicModel aModel,
+      ILcdBounds aBounds,
+      ILcdTimeBounds aTimeFilter,
+      Set<ELcdKML22ContentType> aKinds,
+      Set<ELcdKML22AltitudeMode> aAltitudeModes, TLcdKML22DynamicModel aRoot,
       boolean aIgnoreInvisible,
-      RegionElement aStyle,
-      TimeBounds aTimeBounds,
+      TLcdKML22Region aStyle,
+      ILcdTimeBounds aTimeBounds,
       List<FeatureEntry> aResult,
-      ValueEvaluator anEvaluator) {
+      ILcdKML22RegionFilter anEvaluator) {
 
-    RegionElement style = aStyle;
-    TimeBounds timeBounds = aTimeBounds;
+    TLcdKML22Region style = aStyle;
+    ILcdTimeBounds timeBounds = aTimeBounds;
 
-    AbstractFeatureElement item = null;
+    TLcdKML22AbstractFeature item = null;
 
     // The KML object takes precedence over a wrapped feature; nodes with neither are still
     // collected but pass their inherited style and time bounds through unchanged.
-    if (aModel.getKmlObject() != null) {
-      item = aModel.getKmlObject();
-    } else if (aModel.getWrappedModel() instanceof AbstractFeatureElement) {
-      item = ((AbstractFeatureElement) aModel.getWrappedModel());
+    if (aModel.getKMLNetworkLink() != null) {
+      item = aModel.getKMLNetworkLink();
+    } else if (aModel.getKMLModel() instanceof TLcdKML22AbstractFeature) {
+      item = ((TLcdKML22AbstractFeature) aModel.getWrappedModel());
     }
 
     if (item != null) {
       // Returning here drops the node and its whole subtree, not just the node itself.
-      if (aIgnoreInvisible && !item.getVisible()) {
+      if (aIgnoreInvisible && !item.getVisibility()) {
         return;
       }
 
       if (anEvaluator != null) {
-        RegionElement style2 = item.getStyleMap();
+        TLcdKML22Region style2 = item.getRegion();
         if (style2 != null && anEvaluator.evaluate(style2) == 0) {
           return;
         }
       }
 
-      if (item.getStyleMap() != null) {
-        style = item.getStyleMap();
+      if (item.getRegion() != null) {
+        style = item.getRegion();
       }
 
       if (item.getTimeBounds() != null) {
-        TimeBounds tb = item.getTimeBounds();
+        ILcdTimeBounds tb = item.getTimeBounds();
         // Time bounds open at both ends are treated as absent, so they never override bounds
         // inherited from an ancestor.
-        if (tb.getBeginBoundedness() != Boundedness.UNBOUNDED || tb.getEndBoundedness() != Boundedness.UNBOUNDED) {
+        if (tb.getBeginTimeBoundedness() != ILcdTimeBounds.Boundedness || tb.getEndBoundedness() != Boundedness.UNDEFINED) {
           timeBounds = tb;
         }
       }
@@ -127,11 +127,11 @@ public class FeatureIterator
     // Children are collected before the bounds test on this node, so a child can be included even
     // when its parent is not.
     for (int i = 0; i < aModel.modelCount(); i++) {
-      collect(aModel.getChildModel(i), aBounds, aTimeFilter, aKinds, aAltitudeModes, aRoot, aIgnoreInvisible, style,
+      collect(aModel.getModel(i), aBounds, aTimeFilter, aKinds, aAltitudeModes, aRoot, aIgnoreInvisible, style,
           timeBounds, aResult, anEvaluator);
     }
 
-    IShape b = aModel.getBounds();
+    ILcdBounds b = aModel.getBounds();
     // Without filter bounds every node is included, even one with null bounds; with filter bounds,
     // a node without bounds is always excluded.
     if (aBounds == null || (b != null && b.interacts2D(aBounds))) {

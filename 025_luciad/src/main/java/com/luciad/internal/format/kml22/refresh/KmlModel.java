@@ -2,29 +2,30 @@ package com.luciad.internal.format.kml22.refresh;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22ScreenOverlay;
 import com.luciad.format.kml22.overlay.DefaultDoubleObject;
-import com.luciad.internal.format.kml22.util.KmlDefaults;
-import com.luciad.model.AbstractModel;
-import com.luciad.model.BoundsIndexedModel;
-import com.luciad.model.DefaultBoundsIndexedModel;
-import com.luciad.model.EditableBoundsIndexedModel;
-import com.luciad.model.EditableModelContainer;
+import com.luciad.internal.format.kml22.util.KmlConstants;
+import com.luciad.model.ALcdModel;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdIntegerIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainer;
+import com.luciad.model.ILcdModelContainerListener;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModelEncoder;
+import com.luciad.model.ILcdModelListener;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.Model;
-import com.luciad.model.ModelContainer;
-import com.luciad.model.ModelContainerListener;
-import com.luciad.model.ModelContainerSupport;
-import com.luciad.model.ModelDataSource;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelListener;
-import com.luciad.model.ModelMetadata;
-import com.luciad.model.ModelProducerEvent;
-import com.luciad.model.ModelTreeNode;
-import com.luciad.shape.IShape;
-import com.luciad.shape.Shape;
-import com.luciad.util.ObjectFunction;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.TLcdDataSource;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.model.TLcdModelProducerEvent;
+import com.luciad.model.TLcdModelTreeNodeSupport;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.util.ILcdFunction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,32 +38,32 @@ import java.util.Vector;
  * object, to be used by renderers/editors. Sub-models are kept in a separate container.
  */
 public class KmlModel
-    extends AbstractModel
-    implements Refreshable, ModelContainer, BoundsIndexedModel {
+    extends ALcdModel
+    implements KmlModelNode, ILcd2DBoundsIndexedModel, ILcdIntegerIndexedModel {
 
   /**
    * A null flatModel means "not loaded"; ensureLoaded then rebuilds it and elementList from the
    * data object. elementList holds every element; Shapes are also indexed in flatModel,
    * DefaultDoubleObjects are kept in kmlFeatures instead.
    */
-  private EditableBoundsIndexedModel flatModel;
-  private Vector elementList;
+  private Vector flatModel;
+  private TLcd2DBoundsIndexedModel elementList;
 
-  private transient ModelChangeDispatcher changeNotifier;
-  private ModelContainerSupport containerModel;
+  private transient ModelChangeCollector changeNotifier;
+  private TLcdModelTreeNodeSupport containerModel;
   private final ILcdDataObject dataObject;
-  private List<DefaultDoubleObject> kmlFeatures;
+  private List<TLcdKML22ScreenOverlay> kmlFeatures;
 
   public KmlModel(ILcdDataObject aDataObject) {
     dataObject = aDataObject;
     // The data object must implement both Model and ModelTreeNode, or these casts throw
     // ClassCastException.
-    changeNotifier = new ModelChangeDispatcher((Model) dataObject);
-    containerModel = new ModelContainerSupport((ModelTreeNode) dataObject);
+    changeNotifier = new ModelChangeCollector((ILcdModel) dataObject);
+    containerModel = new TLcdModelTreeNodeSupport((ILcdModelTreeNode) dataObject);
     kmlFeatures = new ArrayList<>();
-    setModelMetadataFunction(p -> ModelMetadata.newBuilder()
+    setModelMetadataFunction(p -> TLcdModelMetadata.newBuilder()
         .fromModel(p)
-        .addDataSource(new ModelDataSource(p.getModelDescriptor().getSourceName(), "application/xml"))
+        .addDataSource(new TLcdDataSource(p.getModelDescriptor().getSourceName(), "application/xml"))
         .build());
   }
 
@@ -85,7 +86,7 @@ public class KmlModel
    *
    * @param descriptorObject the model descriptor.
    */
-  public void setModelDescriptor(ModelDescriptor descriptorObject) {
+  public void setModelDescriptor(ILcdModelDescriptor descriptorObject) {
     ensureLoaded();
     flatModel.setModelDescriptor(descriptorObject);
   }
@@ -96,8 +97,8 @@ public class KmlModel
    * @param aAdjusting the adjustment state of this model
    */
   @Override
-  public void setAdjusting(boolean aAdjusting) {
-    changeNotifier.fireModelChanged(aAdjusting);
+  public void fireCollectedModelChanges(boolean aAdjusting) {
+    changeNotifier.fireCollectedModelChanges(aAdjusting);
   }
 
   public int size() {
@@ -115,21 +116,21 @@ public class KmlModel
     return elementList.indexOf(aObject);
   }
 
-  public int applyOnInteract2DBounds(IShape aInteractWith, boolean do2DInteractions, ObjectFunction aFunction,
+  public int applyOnInteract2DBounds(ILcdBounds aInteractWith, boolean do2DInteractions, ILcdFunction aFunction,
                                      double aJ1, double aJ2) {
     ensureLoaded();
     return flatModel.applyOnInteract2DBounds(aInteractWith, do2DInteractions, aFunction, aJ1, aJ2);
   }
 
   @Override
-  public int applyOnInteract2DBounds(IShape aInteractWith, boolean do2DInteractions, ObjectFunction aFunction,
+  public int applyOnInteract2DBounds(ILcdBounds aInteractWith, boolean do2DInteractions, ILcdFunction aFunction,
                                      double aJ1, double aJ2, double aJ3, double aJ4, boolean aStrict) {
     ensureLoaded();
     return flatModel.applyOnInteract2DBounds(aInteractWith, do2DInteractions, aFunction, aJ1, aJ2, aJ3, aJ4, aStrict);
   }
 
   @Override
-  public IShape getBounds() {
+  public ILcdBounds getBounds() {
     ensureLoaded();
     return flatModel.getBounds();
   }
@@ -140,22 +141,22 @@ public class KmlModel
     return elementList.isEmpty();
   }
 
-  public void attachContainerListener(ModelContainerListener aL) {
+  public void attachContainerListener(ILcdModelContainerListener aL) {
     ensureLoaded();
     containerModel.attachContainerListener(aL);
   }
 
-  public void detachContainerListener(ModelContainerListener aL) {
+  public void detachContainerListener(ILcdModelContainerListener aL) {
     ensureLoaded();
     containerModel.detachContainerListener(aL);
   }
 
-  public void attachListener(ModelListener aL) {
+  public void attachListener(ILcdModelListener aL) {
     ensureLoaded();
     containerModel.attachListener(aL);
   }
 
-  public void detachListener(ModelListener aL) {
+  public void detachListener(ILcdModelListener aL) {
     ensureLoaded();
     containerModel.detachListener(aL);
   }
@@ -177,7 +178,7 @@ public class KmlModel
    * @return the model descriptor.
    */
   @Override
-  public ModelDescriptor getModelDescriptor() {
+  public ILcdModelDescriptor getModelDescriptor() {
     ensureLoaded();
     return flatModel.getModelDescriptor();
   }
@@ -210,7 +211,7 @@ public class KmlModel
     elementList.add(aObject);
     // DefaultDoubleObjects stay out of the bounds index; everything else is indexed. The index
     // always receives change kind 2, while listeners of this model receive aChangeKind.
-    if (aObject instanceof DefaultDoubleObject) {
+    if (aObject instanceof TLcdKML22ScreenOverlay) {
       kmlFeatures.add((DefaultDoubleObject) aObject);
     } else {
       flatModel.addElement(aObject, 2);
@@ -220,7 +221,7 @@ public class KmlModel
 
   @Override
   public boolean canAddElement(Object aObject) {
-    if (aObject instanceof AbstractFeatureElement) {
+    if (aObject instanceof TLcdKML22AbstractFeature) {
       return true;
     }
     return false;
@@ -241,7 +242,7 @@ public class KmlModel
   public void removeElement(Object aObject, int aChangeKind) {
     ensureLoaded();
     elementList.remove(aObject);
-    if (aObject instanceof DefaultDoubleObject) {
+    if (aObject instanceof TLcdKML22ScreenOverlay) {
       kmlFeatures.remove(aObject);
     } else {
       flatModel.removeElement(aObject, 2);
@@ -260,7 +261,7 @@ public class KmlModel
    * @return an <code>Enumeration</code> of the <code>DefaultDoubleObject</code>s contained in this
    * model.
    */
-  public Enumeration<DefaultDoubleObject> getKmlFeatures() {
+  public Enumeration<TLcdKML22ScreenOverlay> getKmlFeatures() {
     return Collections.enumeration(kmlFeatures);
   }
 
@@ -288,7 +289,7 @@ public class KmlModel
   @Override
   public void elementChanged(Object aObject, int aChangeKind) {
     // Only Shapes live in the bounds index; other objects are reported to listeners only.
-    if (aObject instanceof Shape) {
+    if (aObject instanceof ILcdBounded) {
       flatModel.elementChanged(aObject, aChangeKind);
     }
     changeNotifier.elementChanged(aObject, aChangeKind);
@@ -302,11 +303,11 @@ public class KmlModel
 
   @Override
   public void fireCollectedModelChanges() {
-    changeNotifier.fireModelChanged(false);
+    changeNotifier.fireCollectedModelChanges(false);
   }
 
   public void fireAdjustingChanges() {
-    changeNotifier.fireModelChanged(true);
+    changeNotifier.fireCollectedModelChanges(true);
   }
 
   protected void elementAdded(Object aObject, int aChangeKind) {
@@ -334,12 +335,12 @@ public class KmlModel
   }
 
   @Override
-  public void addModelListener(ModelListener aListener) {
+  public void addModelListener(ILcdModelListener aListener) {
     changeNotifier.addModelListener(aListener);
   }
 
   @Override
-  public void removeModelListener(ModelListener aListener) {
+  public void removeModelListener(ILcdModelListener aListener) {
     changeNotifier.removeModelListener(aListener);
   }
 
@@ -358,19 +359,19 @@ public class KmlModel
   }
 
   @Override
-  public boolean addModel(Model aModel) {
+  public boolean addModel(ILcdModel aModel) {
     ensureLoaded();
     return containerModel.addModel(aModel);
   }
 
   @Override
-  public boolean removeModel(Model aModel) {
+  public boolean removeModel(ILcdModel aModel) {
     ensureLoaded();
     return containerModel.removeModel(aModel);
   }
 
   @Override
-  public Model getModel(int aIndex) {
+  public ILcdModel getModel(int aIndex) {
     ensureLoaded();
     return containerModel.getModel(aIndex);
   }
@@ -382,18 +383,18 @@ public class KmlModel
   }
 
   @Override
-  public void addModelContainerListener(ModelContainerListener aListener) {
+  public void addModelContainerListener(ILcdModelContainerListener aListener) {
     ensureLoaded();
     containerModel.addModelContainerListener(aListener);
   }
 
   @Override
-  public void removeModelContainerListener(ModelContainerListener aListener) {
+  public void removeModelContainerListener(ILcdModelContainerListener aListener) {
     ensureLoaded();
     containerModel.removeModelContainerListener(aListener);
   }
 
-  public void modelProduced(ModelProducerEvent aEvent) {
+  public void modelProduced(TLcdModelProducerEvent aEvent) {
     ensureLoaded();
     containerModel.modelProduced(aEvent);
   }
@@ -411,10 +412,10 @@ public class KmlModel
       // add all features to the element list, and all submodels
       // to the container list
       elementList = new Vector<>();
-      flatModel = new DefaultBoundsIndexedModel();
+      flatModel = new TLcd2DBoundsIndexedModelTreeNode();
       // The index starts with the geodetic reference; setModelReference replaces it only after
       // this load.
-      flatModel.setModelReference(KmlDefaults.GEODETIC_REFERENCE);
+      flatModel.setModelReference(KmlConstants.DEFAULT_REFERENCE);
       collectProperties(elementList, containerModel, flatModel, dataObject, kmlFeatures);
     }
   }
@@ -423,8 +424,8 @@ public class KmlModel
    * Add all feature elements in aDataObject to aVector.
    * Doesn't recurse into submodules, simply adds them.
    */
-  private static void collectProperties(Vector aVector, EditableModelContainer aModelContainer, Model aElementModel,
-                                        ILcdDataObject aDataObject, List<DefaultDoubleObject> aFeatureList) {
+  private static void collectProperties(Vector aVector, ILcdModelContainer aModelContainer, ILcdModel aElementModel,
+                                        ILcdDataObject aDataObject, List<TLcdKML22ScreenOverlay> aFeatureList) {
     // Only list properties and single-valued properties typed as AbstractFeatureElement are
     // scanned; other properties are ignored.
     for (Object o : aDataObject.getDataType().getProperties()) {
@@ -435,7 +436,7 @@ public class KmlModel
         for (int j = values.size() - 1; j >= 0; j--) {
           collectElement(values.get(j), aVector, aModelContainer, aElementModel, aFeatureList);
         }
-      } else if (AbstractFeatureElement.class.isAssignableFrom(property.getType().getInstanceClass())) {
+      } else if (TLcdKML22AbstractFeature.class.isAssignableFrom(property.getType().getInstanceClass())) {
         collectElement(aDataObject.getValue(property), aVector, aModelContainer, aElementModel, aFeatureList);
       }
     }
@@ -445,17 +446,17 @@ public class KmlModel
    * Adds the given element to either aVector or aModelContainer,
    * depending on its type.
    */
-  private static void collectElement(Object aValue, Vector aVector, EditableModelContainer aModelContainer, Model aElementModel, List<DefaultDoubleObject> aFeatureList) {
+  private static void collectElement(Object aValue, Vector aVector, ILcdModelContainer aModelContainer, ILcdModel aElementModel, List<TLcdKML22ScreenOverlay> aFeatureList) {
     // The Model check comes first, so an object that is both a Model and a Shape goes only into
     // the container. Null and values of other types are ignored.
-    if (Model.class.isInstance(aValue)) {
-      aModelContainer.addModel((Model) aValue);
-    } else if (Shape.class.isInstance(aValue)) {
+    if (ILcdModel.class.isInstance(aValue)) {
+      aModelContainer.addModel((ILcdModel) aValue);
+    } else if (ILcdBounded.class.isInstance(aValue)) {
       aVector.add(aValue);
       aElementModel.addElement(aValue, 2);
-    } else if (DefaultDoubleObject.class.isInstance(aValue)) {
+    } else if (TLcdKML22ScreenOverlay.class.isInstance(aValue)) {
       aVector.add(aValue);
-      aFeatureList.add((DefaultDoubleObject) aValue);
+      aFeatureList.add((TLcdKML22ScreenOverlay) aValue);
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.kml22.refresh;
 
 import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
-import com.luciad.format.raster.RasterTile;
-import com.luciad.format.raster.TiledRaster;
-import com.luciad.shape.IShape;
+import com.luciad.format.raster.ILcdTile;
+import com.luciad.format.raster.TLcdRaster;
+import com.luciad.shape.ILcdBounds;
 
 import java.awt.image.ColorModel;
 
@@ -12,11 +12,11 @@ import java.awt.image.ColorModel;
  * which can change after construction.
  */
 public class KmlRaster
-    extends TiledRaster {
+    extends TLcdRaster {
 
   private AltitudeModeEnum style;
 
-  public KmlRaster(IShape aBounds, RasterTile[][] aImages, double aResolution, int aScale, ColorModel aColorModel, AltitudeModeEnum aStyle) {
+  public KmlRaster(ILcdBounds aBounds, ILcdTile[][] aImages, double aResolution, int aScale, ColorModel aColorModel, AltitudeModeEnum aStyle) {
     super(aBounds, aImages, aResolution, aScale, aColorModel);
     this.style = aStyle;
   }

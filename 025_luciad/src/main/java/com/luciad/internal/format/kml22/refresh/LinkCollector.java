@@ -1,15 +1,15 @@
 package com.luciad.internal.format.kml22.refresh;
 
+import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractContainer;
+import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22NetworkLink;
+import com.luciad.format.kml22.model.feature.TLcdKML22PhotoOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22ScreenOverlay;
+import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import com.luciad.format.kml22.model.Kml;
-import com.luciad.format.kml22.geometry.PointGeometry;
-import com.luciad.format.kml22.overlay.AbstractContainerElement;
-import com.luciad.format.kml22.overlay.BoundedFeature;
-import com.luciad.format.kml22.overlay.DefaultDoubleObject;
-import com.luciad.format.kml22.overlay.GroundOverlayElement;
-import com.luciad.format.kml22.overlay.NetworkLinkElement;
 
 /**
  * Collects all link objects in a kml link graph.
@@ -24,11 +24,11 @@ public class LinkCollector {
     List<Object> objects = new ArrayList<Object>();
 
     Object target = root;
-    if ( root instanceof Kml ) {
-      target = ( (Kml) root ).getFeature();
+    if ( root instanceof TLcdKML22Kml ) {
+      target = ( (TLcdKML22Kml) root ).getAbstractFeatureGroup();
     }
-    else if ( root instanceof AbstractContainerElement ) {
-      target = ( (AbstractContainerElement) root ).getFeatures();
+    else if ( root instanceof TLcdKML22AbstractContainer ) {
+      target = ( (TLcdKML22AbstractContainer) root ).getAbstractFeatureGroup();
     }
 
     collectInto( target, objects, recursive );
@@ -40,19 +40,19 @@ public class LinkCollector {
    * matching several types is added only once.
    */
   private static void collectInto( Object root, List<Object> result, boolean recursive ) {
-    if ( root instanceof NetworkLinkElement ) {
+    if ( root instanceof TLcdKML22NetworkLink ) {
       result.add( root );
     }
-    else if ( root instanceof PointGeometry ) {
+    else if ( root instanceof TLcdKML223DModel ) {
       result.add( root );
     }
-    else if ( root instanceof GroundOverlayElement ) {
+    else if ( root instanceof TLcdKML22GroundOverlay ) {
       result.add( root );
     }
-    else if ( root instanceof DefaultDoubleObject ) {
+    else if ( root instanceof TLcdKML22ScreenOverlay ) {
       result.add( root );
     }
-    else if ( root instanceof BoundedFeature ) {
+    else if ( root instanceof TLcdKML22PhotoOverlay ) {
       result.add( root );
     }
     else if ( root instanceof List ) {
@@ -63,11 +63,11 @@ public class LinkCollector {
 
     // Nested Kml documents and containers are searched only when recursive is true.
     if ( recursive ) {
-      if ( root instanceof Kml ) {
-        collectInto( ( (Kml) root ).getFeature(), result, true );
+      if ( root instanceof TLcdKML22Kml ) {
+        collectInto( ( (TLcdKML22Kml) root ).getAbstractFeatureGroup(), result, true );
       }
-      else if ( root instanceof AbstractContainerElement ) {
-        collectInto( ( (AbstractContainerElement) root ).getFeatures(), result, true );
+      else if ( root instanceof TLcdKML22AbstractContainer ) {
+        collectInto( ( (TLcdKML22AbstractContainer) root ).getAbstractFeatureGroup(), result, true );
       }
     }
   }

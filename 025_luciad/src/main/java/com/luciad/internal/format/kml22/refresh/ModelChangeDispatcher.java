@@ -1,7 +1,8 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.model.Model;
-import com.luciad.model.ModelListener;
+
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelListener;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -30,7 +31,7 @@ public class ModelChangeDispatcher {
   /**
    * Source of every event fired by this dispatcher.
    */
-  private Model model;
+  private ILcdModel model;
 
   // cummulated information over pending changes
   private int pendingFlags;
@@ -51,7 +52,7 @@ public class ModelChangeDispatcher {
    *
    * @param aModel the <code>Model</code>, possible firing the events.
    */
-  public ModelChangeDispatcher( Model aModel ) {
+  public ModelChangeDispatcher( ILcdModel aModel ) {
     model = aModel;
   }
 
@@ -147,7 +148,7 @@ public class ModelChangeDispatcher {
     // Each listener gets its own event instance, but all of them share the same element table.
     if ( listenerCopy != null ) {
       for ( int i = 0; i < listenerCopy.size(); i++ ) {
-        ( (ModelListener) listenerCopy.elementAt( i ) ).modelChanged(
+        ( (ILcdModelListener) listenerCopy.elementAt( i ) ).modelChanged(
             new AdjustingModelEvent( model, flags, elemCopy, isAdjusting ) );
       }
     }
@@ -364,7 +365,7 @@ public class ModelChangeDispatcher {
    *
    * @param aListener the <code>ModelEventListener</code> to be added
    */
-  public synchronized void addModelListener( ModelListener aListener ) {
+  public synchronized void addModelListener( ILcdModelListener aListener ) {
     // Duplicates are allowed; a listener added twice is notified twice per event.
     if ( aListener == null ) {
       throw new NullPointerException( "Can not add null model listener." );
@@ -382,7 +383,7 @@ public class ModelChangeDispatcher {
    *
    * @param aListener the <code>ModelEventListener</code> to be removed
    */
-  public synchronized void removeModelListener( ModelListener aListener ) {
+  public synchronized void removeModelListener( ILcdModelListener aListener ) {
     if ( aListener == null ) {
       throw new NullPointerException( "Can not add null model listener." );
     }

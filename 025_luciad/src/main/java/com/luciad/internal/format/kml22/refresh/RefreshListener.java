@@ -1,10 +1,11 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.format.kml22.geometry.PointGeometry;
-import com.luciad.format.kml22.geometry2.LinkElement;
-import com.luciad.format.kml22.overlay.DefaultDoubleObject;
-import com.luciad.format.kml22.overlay.GroundOverlayElement;
-import com.luciad.format.kml22.overlay.NetworkLinkElement;
+import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22NetworkLink;
+import com.luciad.format.kml22.model.feature.TLcdKML22ScreenOverlay;
+import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+
 
 /**
  * Listener interface for resource refresh events.
@@ -17,7 +18,7 @@ public interface RefreshListener {
    *
    * @param networkLinkElement the NetworkLinkElement whose content to refresh
    */
-  void onKmlRefresh( NetworkLinkElement networkLinkElement, LinkElement link, boolean adjusting );
+  void onKmlRefresh( TLcdKML22NetworkLink networkLinkElement, TLcdKML22Link link, boolean adjusting );
 
   /**
    * Called when a GroundOverlayElement needs to refresh
@@ -25,7 +26,7 @@ public interface RefreshListener {
    *
    * @param groundOverlayElement the GroundOverlayElement whose content to refresh
    */
-  void onIconRefresh( GroundOverlayElement groundOverlayElement, LinkElement link );
+  void onIconRefresh( TLcdKML22GroundOverlay groundOverlayElement, TLcdKML22Link link );
 
   /**
    * Called when a DefaultDoubleObject needs to refresh
@@ -33,7 +34,7 @@ public interface RefreshListener {
    *
    * @param boundedFeature the DefaultDoubleObject whose content to refresh
    */
-  void onIconStyleRefresh( DefaultDoubleObject boundedFeature, LinkElement link );
+  void onIconStyleRefresh( TLcdKML22ScreenOverlay boundedFeature, TLcdKML22Link link );
 
   /**
    * Called when a Model needs to refresh
@@ -41,6 +42,6 @@ public interface RefreshListener {
    *
    * @param pointGeometry the PointGeometry whose content to refresh
    */
-  void onModelRefresh( PointGeometry pointGeometry, LinkElement link );
+  void onModelRefresh( TLcdKML223DModel pointGeometry, TLcdKML22Link link );
 
 }

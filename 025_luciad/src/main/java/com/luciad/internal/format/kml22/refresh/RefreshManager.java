@@ -1,22 +1,24 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.format.kml22.geometry.PointGeometry;
-import com.luciad.format.kml22.geometry2.LinkElement;
-import com.luciad.format.kml22.geometry2.RefreshModeEnum;
-import com.luciad.format.kml22.geometry2.ViewRefreshModeEnum;
-import com.luciad.format.kml22.model.KmlModel;
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.format.kml22.overlay.BoundedFeature;
-import com.luciad.format.kml22.overlay.DefaultDoubleObject;
-import com.luciad.format.kml22.overlay.GroundOverlayElement;
-import com.luciad.format.kml22.overlay.NetworkLinkElement;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.style.ValueEvaluator;
-import com.luciad.format.kml22.util.CacheState;
-import com.luciad.internal.format.kml22.util.FormatParameterUtils;
-import com.luciad.util.Filter;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.behavior.ILcdKML22RegionFilter;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22NetworkLink;
+import com.luciad.format.kml22.model.feature.TLcdKML22PhotoOverlay;
+import com.luciad.format.kml22.model.feature.TLcdKML22ScreenOverlay;
+import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
+import com.luciad.format.kml22.model.util.ELcdKML22RefreshMode;
+import com.luciad.format.kml22.model.util.ELcdKML22ViewRefreshMode;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+import com.luciad.format.kml22.util.ELcdKML22ResourceStatus;
+import com.luciad.internal.format.kml22.model.KmlLinkCollector;
+import com.luciad.internal.format.kml22.util.KmlLinkParameters;
+import com.luciad.util.ILcdFilter;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +38,7 @@ public class RefreshManager {
   /**
    * Package visible so RefreshTimer can log through the same logger.
    */
-  static Logger sLogger = LoggerFactory.getLogger( RefreshManager.class.getName() );
+  static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( RefreshManager.class.getName() );
   /**
    * Extra wait after the view refresh time in ON_STOP mode; a viewRefreshTime of 2 seconds gives a
    * delay of 2500 ms.
@@ -44,22 +46,22 @@ public class RefreshManager {
   private static final int STOP_DELAY_MS = 500;
 
   private String name;
-  private KmlProperties source;
-  private ValueEvaluator regionCalculator;
+  private TLcdKML22Parameters source;
+  private ILcdKML22RegionFilter regionCalculator;
   private PropertiesListener listener;
 
   /**
    * Weak keys, and CacheEntry holds only weak references, so an entry never keeps its link alive;
    * an entry goes once its link is collected.
    */
-  Map<LinkElement, CacheEntry> entries = new WeakHashMap<LinkElement, CacheEntry>();
+  Map<TLcdKML22Link, CacheEntry> entries = new WeakHashMap<TLcdKML22Link, CacheEntry>();
   private List<RefreshListener> listeners = new ArrayList<RefreshListener>();
 
   private RefreshTimer timer;
   /**
    * Keyed by link, so a new schedule for a link can find and cancel the task it replaces.
    */
-  private Map<LinkElement, TimerTask> pendingTasks = new WeakHashMap<LinkElement, TimerTask>();
+  private Map<TLcdKML22Link, TimerTask> pendingTasks = new WeakHashMap<TLcdKML22Link, TimerTask>();
   /**
    * Once set, every public method that checks it returns without doing anything.
    */
@@ -73,14 +75,14 @@ public class RefreshManager {
    * No timer thread is started here; RefreshTimer creates one only when the first task is
    * scheduled.
    */
-  public RefreshManager( String name, KmlProperties source, ValueEvaluator regionCalculator ) {
+  public RefreshManager( String name, TLcdKML22Parameters source, ILcdKML22RegionFilter regionCalculator ) {
     this.name = name;
     this.timer = new RefreshTimer( name + " Timer" );
 
     if ( source != null ) {
       this.listener = new PropertiesListener( this, source );
       this.source = source;
-      this.source.addListener( listener );
+      this.source.addMapListener( listener );
     }
     this.regionCalculator = regionCalculator;
   }
@@ -89,19 +91,19 @@ public class RefreshManager {
    * Moves the listener from the old properties to the new ones; null only detaches. A non-null
    * source forces a refresh with all its keys.
    */
-  public void setSource( KmlProperties source ) {
+  public void setSource( TLcdKML22Parameters source ) {
     if ( disposed ) {
       return;
     }
 
     if ( this.source != null ) {
-      this.source.removeListener( listener );
+      this.source.removeMapListener( listener );
     }
 
     if ( source != null ) {
       this.listener = new PropertiesListener( this, source );
       this.source = source;
-      this.source.addListener( listener );
+      this.source.addMapListener( listener );
 
       // Every key counts as changed, so links that use client parameters are refreshed against the
       // new values.
@@ -113,7 +115,7 @@ public class RefreshManager {
     }
   }
 
-  public void setRegionCalculator( ValueEvaluator regionCalculator ) {
+  public void setRegionCalculator( ILcdKML22RegionFilter regionCalculator ) {
     this.regionCalculator = regionCalculator;
   }
 
@@ -136,10 +138,10 @@ public class RefreshManager {
    * @param filter    an optional filter on the link objects to register
    * @param recursive if this method should recurse into the given container element
    */
-  public void register( Object kmlObject, Filter filter, boolean recursive ) {
+  public void register( Object kmlObject, ILcdFilter filter, boolean recursive ) {
     if ( disposed ) return;
 
-    List<Object> links = LinkCollector.collectLinks( kmlObject, recursive );
+    List<Object> links = KmlLinkCollector.collectLinkedObjects( kmlObject, recursive );
 
     registerObjects( kmlObject, links, filter );
   }
@@ -149,31 +151,31 @@ public class RefreshManager {
    *
    * @param m the model holding the network link
    */
-  public void startLink( KmlModel m ) {
+  public void startLink( TLcdKML22DynamicModel m ) {
     if ( disposed ) return;
     // Only visible network links get an entry. ON_INTERVAL links also get a repeating task with
     // initial delay 0, so the first refresh runs at once.
-    NetworkLinkElement object = m.getKmlObject();
-    if ( object != null && object.getVisible() ) {
-      LinkElement model = object.getLink();
+    TLcdKML22NetworkLink object = m.getKMLNetworkLink();
+    if ( object != null && object.getVisibility() ) {
+      TLcdKML22Link model = object.getLink();
       CacheEntry entry = createEntry( m, object, model, LinkType.KML, null );
 
-      if ( model.getRefreshMode() == RefreshModeEnum.ON_INTERVAL ) {
+      if ( model.getRefreshMode() == ELcdKML22RefreshMode.ON_INTERVAL ) {
         scheduleRefresh( entry );
       }
 
       if ( this.source != null ) {
         // Forcing is done only when the model is NOT_CACHED; it also fires ON_EXPIRE links and
         // links that use no client parameter.
-        this.refreshChanged( m.getCacheState() == CacheState.NOT_CACHED, source.keySet() );
+        this.refreshChanged( m.getStatus() == ELcdKML22ResourceStatus.NOT_CACHED, source.keySet() );
       }
     }
   }
 
-  public void stopLink( KmlModel m ) {
+  public void stopLink( TLcdKML22DynamicModel m ) {
     if ( disposed ) return;
 
-    NetworkLinkElement object = m.getKmlObject();
+    TLcdKML22NetworkLink object = m.getKMLNetworkLink();
     if ( object != null ) {
       removeEntry( object.getLink() );
     }
@@ -185,7 +187,7 @@ public class RefreshManager {
    * @param model    the link model to modify
    * @param interval the delay in milliseconds
    */
-  public void setRefreshDelay( LinkElement model, long interval ) {
+  public void setRefreshDelay( TLcdKML22Link model, long interval ) {
     // entries is null after dispose.
     if ( entries == null ) return;
 
@@ -198,7 +200,7 @@ public class RefreshManager {
   /**
    * Called whenever a NetworkLink element has changed.
    */
-  public void onLinkChanged( KmlModel m, NetworkLinkElement networkLink ) {
+  public void onLinkChanged( TLcdKML22DynamicModel m, TLcdKML22NetworkLink networkLink ) {
     // also cancel any pending refresh task
     if ( networkLink.getLink() == null ) return;
 
@@ -212,7 +214,7 @@ public class RefreshManager {
       }
     }
 
-    if ( !networkLink.getVisible() ) {
+    if ( !networkLink.getVisibility() ) {
       stopLink( m );
     }
     else {
@@ -226,13 +228,13 @@ public class RefreshManager {
    */
   public void dispose() {
     if ( source != null ) {
-      source.removeListener( listener );
+      source.removeMapListener( listener );
     }
 
     // make sure all runing tasks are canceled
     if ( this.pendingTasks != null ) {
       // A snapshot is iterated, so changes to pendingTasks during the loop do not affect it.
-      for ( Map.Entry<LinkElement, TimerTask> entry : new HashMap<LinkElement, TimerTask>( pendingTasks ).entrySet() ) {
+      for ( Map.Entry<TLcdKML22Link, TimerTask> entry : new HashMap<TLcdKML22Link, TimerTask>( pendingTasks ).entrySet() ) {
         entry.getValue().cancel();
       }
       pendingTasks.clear();
@@ -256,25 +258,25 @@ public class RefreshManager {
    * @param kmlObject the object owning the links
    * @param links     the link objects
    */
-  private void registerObjects( Object kmlObject, List<Object> links, Filter filter ) {
+  private void registerObjects( Object kmlObject, List<Object> links, ILcdFilter filter ) {
     // The first matching type decides the link type. NetworkLinkElement objects returned by
     // LinkCollector match no branch here and get no entry.
     for ( Object o : links ) {
-      if ( o instanceof PointGeometry ) {
-        PointGeometry model = (PointGeometry) o;
+      if ( o instanceof TLcdKML223DModel ) {
+        TLcdKML223DModel model = (TLcdKML223DModel) o;
         createEntry( kmlObject, model, model.getLink(), LinkType.MODEL_3D, filter );
       }
-      else if ( o instanceof GroundOverlayElement ) {
-        GroundOverlayElement groundOverlayElement = (GroundOverlayElement) o;
-        createEntry( kmlObject, groundOverlayElement, groundOverlayElement.getLink(), LinkType.ICON, filter );
+      else if ( o instanceof TLcdKML22GroundOverlay ) {
+        TLcdKML22GroundOverlay groundOverlayElement = (TLcdKML22GroundOverlay) o;
+        createEntry( kmlObject, groundOverlayElement, groundOverlayElement.getImageLink(), LinkType.ICON, filter );
       }
-      else if ( o instanceof DefaultDoubleObject ) {
-        DefaultDoubleObject object = (DefaultDoubleObject) o;
-        createEntry( kmlObject, object, object.getLink(), LinkType.ICON, filter );
+      else if ( o instanceof TLcdKML22ScreenOverlay ) {
+        TLcdKML22ScreenOverlay object = (TLcdKML22ScreenOverlay) o;
+        createEntry( kmlObject, object, object.getImageLink(), LinkType.ICON, filter );
       }
-      else if ( o instanceof BoundedFeature ) {
-        BoundedFeature bf = (BoundedFeature) o;
-        createEntry( kmlObject, bf, bf.getLink(), LinkType.ICON, filter );
+      else if ( o instanceof TLcdKML22PhotoOverlay ) {
+        TLcdKML22PhotoOverlay bf = (TLcdKML22PhotoOverlay) o;
+        createEntry( kmlObject, bf, bf.getImageLink(), LinkType.ICON, filter );
       }
     }
   }
@@ -283,7 +285,7 @@ public class RefreshManager {
    * Returns null when the filter rejects the link; a second entry for the same link replaces the
    * first one.
    */
-  private CacheEntry createEntry( Object owner, Object o, LinkElement model, LinkType type, Filter filter ) {
+  private CacheEntry createEntry( Object owner, Object o, TLcdKML22Link model, LinkType type, ILcdFilter filter ) {
     if ( filter != null && !filter.accept( model ) ) {
       return null;
     }
@@ -294,7 +296,7 @@ public class RefreshManager {
     return entry;
   }
 
-  private void removeEntry( LinkElement model ) {
+  private void removeEntry( TLcdKML22Link model ) {
     if ( model != null ) {
       entries.remove( model );
     }
@@ -326,7 +328,7 @@ public class RefreshManager {
   /**
    * Updates any links according to changes in the property sheet.
    */
-  private void refreshChanged( boolean force, Set<String> clientParams ) {
+  void refreshChanged( boolean force, Set<String> clientParams ) {
     // Four passes. ON_EXPIRE links fire only when forced. ON_CHANGE links, and links without a
     // refresh mode, fire when forced or when a parameter they use is in clientParams. Both need a
     // view refresh mode of NEVER or null. ON_REGION links fire when they become active, and
@@ -336,31 +338,31 @@ public class RefreshManager {
     }
 
     // only fired when forced
-    for ( CacheEntry entry : filterByRefresh( entries.values(), RefreshModeEnum.ON_EXPIRE ) ) {
-      ViewRefreshModeEnum mode = entry.getModel().getViewRefreshMode();
+    for ( CacheEntry entry : filterByRefresh( entries.values(), ELcdKML22RefreshMode.ON_EXPIRE ) ) {
+      ELcdKML22ViewRefreshMode mode = entry.getModel().getViewRefreshMode();
 
-      if ( ( mode == ViewRefreshModeEnum.NEVER || mode == null ) && force ) {
+      if ( ( mode == ELcdKML22ViewRefreshMode.NEVER || mode == null ) && force ) {
         fireListeners( entry.getModel(), true );
       }
     }
 
     // fired when forced or when one of the used client parameters changed
-    for ( CacheEntry entry : filterByRefresh( entries.values(), RefreshModeEnum.ON_CHANGE ) ) {
-      ViewRefreshModeEnum mode = entry.getModel().getViewRefreshMode();
+    for ( CacheEntry entry : filterByRefresh( entries.values(), ELcdKML22RefreshMode.ON_CHANGE ) ) {
+      ELcdKML22ViewRefreshMode mode = entry.getModel().getViewRefreshMode();
 
-      if ( mode == ViewRefreshModeEnum.NEVER || mode == null ) {
-        Set<String> clientParamsIntersection = FormatParameterUtils.intersect( entry.getModel(), clientParams );
+      if ( mode == ELcdKML22ViewRefreshMode.NEVER || mode == null ) {
+        Set<String> clientParamsIntersection = KmlLinkParameters.getChangedParameters( entry.getModel(), clientParams );
         if ( force || clientParamsIntersection.size() > 0 ) {
           fireListeners( entry.getModel(), true );
         }
       }
     }
 
-    for ( CacheEntry entry : filterByExpiry( entries.values(), ViewRefreshModeEnum.ON_REGION ) ) {
+    for ( CacheEntry entry : filterByExpiry( entries.values(), ELcdKML22ViewRefreshMode.ON_REGION ) ) {
       boolean wasActive = entry.isActive();
       // A link is active when the evaluator gives a positive value for the feature's style map;
       // with no evaluator it is never active.
-      boolean isActive = this.regionCalculator != null && regionCalculator.evaluate( ( (AbstractFeatureElement) entry.getObject() ).getStyleMap() ) > 0;
+      boolean isActive = this.regionCalculator != null && regionCalculator.getRegionActivity( ( (TLcdKML22AbstractFeature) entry.getObject() ).getRegion() ) > 0;
       entry.setActive( isActive );
 
       // Fires only on the change from inactive to active and then drops the entry, so each region
@@ -371,7 +373,7 @@ public class RefreshManager {
       }
     }
 
-    for ( CacheEntry entry : filterByExpiry( entries.values(), ViewRefreshModeEnum.ON_STOP ) ) {
+    for ( CacheEntry entry : filterByExpiry( entries.values(), ELcdKML22ViewRefreshMode.ON_STOP ) ) {
       // cancel the pending task and restart the delay
       TimerTask task = pendingTasks.remove( entry.getModel() );
       if ( task != null ) {
@@ -395,7 +397,7 @@ public class RefreshManager {
    * @param model               the link to refresh.
    * @param recursiveKmlRefresh passed on to the listeners for network links
    */
-  private void fireListeners( LinkElement model, boolean recursiveKmlRefresh ) {
+  void fireListeners( TLcdKML22Link model, boolean recursiveKmlRefresh ) {
     if ( disposed ) {
       return;
     }
@@ -408,21 +410,21 @@ public class RefreshManager {
       // Copy of the list, so a listener may add or remove listeners while it is being notified.
       for ( RefreshListener listener : new ArrayList<RefreshListener>( listeners ) ) {
         if ( entry.getType() == LinkType.KML ) {
-          listener.onKmlRefresh( (NetworkLinkElement) entry.getObject(), model, recursiveKmlRefresh );
+          listener.onKmlRefresh( (TLcdKML22NetworkLink) entry.getObject(), model, recursiveKmlRefresh );
         }
         else if ( entry.getType() == LinkType.ICON ) {
           Object entryObject = entry.getObject();
-          if ( entryObject instanceof GroundOverlayElement ) {
-            GroundOverlayElement icon = (GroundOverlayElement) entryObject;
+          if ( entryObject instanceof TLcdKML22GroundOverlay ) {
+            TLcdKML22GroundOverlay icon = (TLcdKML22GroundOverlay) entryObject;
             listener.onIconRefresh( icon, model );
           }
-          else if ( entryObject instanceof DefaultDoubleObject ) {
-            DefaultDoubleObject bfi = (DefaultDoubleObject) entryObject;
+          else if ( entryObject instanceof TLcdKML22ScreenOverlay ) {
+            TLcdKML22ScreenOverlay bfi = (TLcdKML22ScreenOverlay) entryObject;
             listener.onIconStyleRefresh( bfi, model );
           }
         }
         else if ( entry.getType() == LinkType.MODEL_3D ) {
-          listener.onModelRefresh( (PointGeometry) entry.getObject(), model );
+          listener.onModelRefresh( (TLcdKML223DModel) entry.getObject(), model );
         }
       }
 
@@ -432,23 +434,23 @@ public class RefreshManager {
     }
   }
 
-  private static List<CacheEntry> filterByRefresh( Collection<CacheEntry> entries, RefreshModeEnum mode ) {
+  private static List<CacheEntry> filterByRefresh( Collection<CacheEntry> entries, ELcdKML22RefreshMode mode ) {
     List<CacheEntry> list = new ArrayList<CacheEntry>();
     for ( CacheEntry cacheEntry : entries ) {
-      RefreshModeEnum refreshMode = cacheEntry.getModel().getRefreshMode();
+      ELcdKML22RefreshMode refreshMode = cacheEntry.getModel().getRefreshMode();
 
       // A link without a refresh mode is treated as ON_CHANGE.
-      if ( refreshMode == mode || ( refreshMode == null && mode == RefreshModeEnum.ON_CHANGE ) ) {
+      if ( refreshMode == mode || ( refreshMode == null && mode == ELcdKML22RefreshMode.ON_CHANGE ) ) {
         list.add( cacheEntry );
       }
     }
     return list;
   }
 
-  private List<CacheEntry> filterByExpiry( Collection<CacheEntry> entries, ViewRefreshModeEnum mode ) {
+  private List<CacheEntry> filterByExpiry( Collection<CacheEntry> entries, ELcdKML22ViewRefreshMode mode ) {
     List<CacheEntry> list = new ArrayList<CacheEntry>();
     for ( CacheEntry cacheEntry : entries ) {
-      ViewRefreshModeEnum refreshMode = cacheEntry.getModel().getViewRefreshMode();
+      ELcdKML22ViewRefreshMode refreshMode = cacheEntry.getModel().getViewRefreshMode();
       // Exact match only; a null view refresh mode never matches here.
       if ( refreshMode == mode ) {
         list.add( cacheEntry );

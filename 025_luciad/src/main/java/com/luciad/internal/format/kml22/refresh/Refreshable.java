@@ -1,11 +1,12 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.model.ModelBase;
+import com.luciad.model.ILcdModelTreeNode;
+
 
 /**
  * Facilitates objects to obtain knowledge about the adjusting state of a model change.
  */
-public interface Refreshable extends ModelBase {
+public interface Refreshable extends ILcdModelTreeNode {
   /**
    * Sets the adjusting state of the intended model change.
    *

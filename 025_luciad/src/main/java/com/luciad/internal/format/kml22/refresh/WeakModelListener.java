@@ -1,7 +1,8 @@
 package com.luciad.internal.format.kml22.refresh;
 
-import com.luciad.model.ModelChangedEvent;
-import com.luciad.model.ModelListener;
+
+import com.luciad.model.ILcdModelListener;
+import com.luciad.model.TLcdModelChangedEvent;
 
 import java.lang.ref.WeakReference;
 import java.util.Enumeration;
@@ -12,34 +13,34 @@ import java.util.Enumeration;
  * can be garbage-collected, even if this listener is registered to a model.
  */
 public class WeakModelListener
-    implements ModelListener {
+    implements ILcdModelListener {
 
-  protected WeakReference<ModelChangeDispatcher> owner;
+  protected WeakReference<ModelChangeCollector> owner;
 
   private boolean ignoreAdjusting;
 
-  public WeakModelListener(ModelChangeDispatcher aModelDispatcher, boolean aIgnoreAdjusting) {
+  public WeakModelListener(ModelChangeCollector aModelDispatcher, boolean aIgnoreAdjusting) {
     owner = new WeakReference<>(aModelDispatcher);
     ignoreAdjusting = aIgnoreAdjusting;
   }
 
   @Override
   // Implementation of ModelListener
-  public void modelChanged(ModelChangedEvent evt) {
+  public void modelChanged(TLcdModelChangedEvent evt) {
     // Taking a strong reference once keeps the owner alive for the rest of this dispatch.
-    ModelChangeDispatcher actualOwner = owner.get();
+    ModelChangeCollector actualOwner = owner.get();
     if (actualOwner != null) {
       Enumeration el = evt.elements();
       while (el.hasMoreElements()) {
         Object element = el.nextElement();
         // Each change type is forwarded with change kind 1; types other than 1, 2 and 3 are
         // ignored for that element.
-        switch (evt.getChangeType(element)) {
+        switch (evt.retrieveChange(element)) {
           case 1:
-            actualOwner.elementChanged(element, 1);
+            actualOwner.elementAdded(element, 1);
             break;
           case 2:
-            actualOwner.elementAdded(element, 1);
+            actualOwner.elementChanged(element, 1);
             break;
           case 3:
             actualOwner.elementRemoved(element, 1);
@@ -52,7 +53,7 @@ public class WeakModelListener
       // the next non-adjusting event.
       boolean adjusting = evt instanceof AdjustingModelEvent && ((AdjustingModelEvent) evt).isAdjusting();
       if (!ignoreAdjusting || !adjusting) {
-        actualOwner.fireModelChanged(adjusting);
+        actualOwner.fireCollectedModelChanges(adjusting);
       }
     } else {
       // the owner has been garbage-collected already

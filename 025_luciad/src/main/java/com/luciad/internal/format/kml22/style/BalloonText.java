@@ -1,26 +1,24 @@
 package com.luciad.internal.format.kml22.style;
 
 import com.luciad.datamodel.ILcdDataObject;
-import com.luciad.format.kml22.model.KmlModel;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.overlay.PaintableGroundOverlay;
-import com.luciad.format.kml22.schema.DataElement;
-import com.luciad.format.kml22.schema.ExtendedDataElement;
-import com.luciad.format.kml22.schema.SchemaDataElement;
-import com.luciad.format.kml22.schema.SchemaElement;
-import com.luciad.format.kml22.schema.SimpleDataElement;
-import com.luciad.format.kml22.schema.SimpleFieldElement;
-import com.luciad.format.kml22.style2.BalloonStyleElement;
-import com.luciad.format.kml22.style2.DisplayModeEnum;
-import com.luciad.format.kml22.util.KmlResourceManager;
-import com.luciad.format.kml22.util.SchemaCache;
-import com.luciad.io.SourceLocator;
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.extendeddata.TLcdKML22Data;
+import com.luciad.format.kml22.model.extendeddata.TLcdKML22ExtendedData;
+import com.luciad.format.kml22.model.extendeddata.TLcdKML22SchemaData;
+import com.luciad.format.kml22.model.extendeddata.TLcdKML22SimpleData;
+import com.luciad.format.kml22.model.extendeddata.TLcdKML22SimpleField;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22PaintableGroundOverlay;
+import com.luciad.format.kml22.model.style.ELcdKML22DisplayMode;
+import com.luciad.format.kml22.model.style.TLcdKML22BalloonStyle;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.format.kml22.util.TLcdKML22SchemaProvider;
+import com.luciad.io.TLcdIOUtil;
 import com.luciad.view.swing.ViewObjectHolder;
 
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -30,7 +28,7 @@ public class BalloonText {
 
   //**Generate HTML Balloon***********************************************************************************
 
-  public static String buildBalloonText(SchemaCache aSchemaCache, AbstractFeatureElement aAbstractFeatureElement) {
+  public static String buildBalloonText(TLcdKML22SchemaProvider aSchemaCache, TLcdKML22AbstractFeature aAbstractFeatureElement) {
     if (aAbstractFeatureElement.getDescription() != null) {
       String balloonText = "";
       String name = aAbstractFeatureElement.getName();
@@ -39,20 +37,20 @@ public class BalloonText {
       }
       return normalizeBreaks(balloonText + toHtmlBreaks(aAbstractFeatureElement.getDescription()));
     } else {
-      ILcdDataObject extension = aAbstractFeatureElement.getExtension();
+      ILcdDataObject extension = aAbstractFeatureElement.getExtendedData();
       if (extension != null) {
-        StringBuilder table = new StringBuilder();
+        String table = new StringBuilder();
         String name = aAbstractFeatureElement.getName();
         if (name != null) {
           table.append("<b>").append(name).append("</b><br><br>");
         }
         table.append("<table border=1>");
-        List<DataElement> data = null;
-        if (extension instanceof ExtendedDataElement) {
-          data = ((ExtendedDataElement) extension).getSimpleDataList();
+        List<TLcdKML22Data> data = null;
+        if (extension instanceof TLcdKML22ExtendedData) {
+          data = ((TLcdKML22ExtendedData) extension).getData();
         }
         if (data != null) {
-          for (DataElement element : data) {
+          for (TLcdKML22Data element : data) {
             if (element != null) {
               String key = element.getName();
               String displayName = element.getDisplayName();
@@ -64,18 +62,18 @@ public class BalloonText {
           }
 
         }
-        List<SchemaDataElement> schemas = null;
-        if (extension instanceof ExtendedDataElement) {
-          schemas = ((ExtendedDataElement) extension).getSchemas();
+        List<TLcdKML22SchemaData> schemas = null;
+        if (extension instanceof TLcdKML22ExtendedData) {
+          schemas = ((TLcdKML22ExtendedData) extension).getSchemaData();
         }
         if (schemas != null) {
-          for (SchemaDataElement schemaDataElement : schemas) {
-            SchemaElement schemaElement = aSchemaCache.getSchema(aAbstractFeatureElement, schemaDataElement.getName());
+          for (TLcdKML22SchemaData schemaDataElement : schemas) {
+            TLcdKML22SchemaData schemaElement = aSchemaCache.get(aAbstractFeatureElement, schemaDataElement.toString());
             if (schemaElement != null) {
               String schemaName = schemaElement.getName();
-              List<SimpleFieldElement> fields = schemaElement.getAttributes();
+              List<TLcdKML22SimpleField> fields = schemaElement.getSimpleField();
               if (fields != null) {
-                for (SimpleFieldElement attribute : fields) {
+                for (TLcdKML22SimpleField attribute : fields) {
                   if (attribute != null) {
                     String attributeName = attribute.getName();
                     table.append("<tr>");
@@ -122,7 +120,7 @@ public class BalloonText {
 
   //**Apply schema attributes*********************************************************************************
 
-  public static String applyTemplate(String aTemplate, SchemaCache aSchemaCache, AbstractFeatureElement aAbstractFeatureElement) {
+  public static String applyTemplate(String aTemplate, TLcdKML22SchemaProvider aSchemaCache, TLcdKML22AbstractFeature aAbstractFeatureElement) {
     String balloonText = aTemplate;
 
     //Find occurrences of $[Snippet], ..
@@ -137,17 +135,17 @@ public class BalloonText {
 
     balloonText = replaceKey(
         balloonText, "$[Snippet]",
-        (aAbstractFeatureElement.getTimeSpan() != null) ? aAbstractFeatureElement.getTimeSpan().getContent() : ""
+        (aAbstractFeatureElement.getSnippet() != null) ? aAbstractFeatureElement.getSnippet().getValueObject() : ""
     );
 
     //search for "$[name1]", "$[data/value]", "$[data/displayName]",
     //"$[schemaName/type/value]","$[schemaName/type/displayName]",
-    ILcdDataObject extension = aAbstractFeatureElement.getExtension();
-    ExtendedDataElement extendedData = (extension instanceof ExtendedDataElement) ? (ExtendedDataElement) extension : null;
+    TLcdKML22ExtendedData extension = aAbstractFeatureElement.getExtension();
+    TLcdKML22ExtendedData extendedData = (extension instanceof TLcdKML22ExtendedData) ? (TLcdKML22ExtendedData) extension : null;
     if (extendedData != null) {
-      List<DataElement> dataList = extendedData.getSimpleDataList();
+      List<TLcdKML22Data> dataList = extendedData.getData();
       if (dataList != null) {
-        for (DataElement dataElement : dataList) {
+        for (TLcdKML22Data dataElement : dataList) {
           if (dataElement != null) {
             String elementName = dataElement.getName();
             String oldValue = "$[" + elementName + "]";
@@ -157,19 +155,19 @@ public class BalloonText {
           }
         }
       }
-      List<SchemaDataElement> schemas = extendedData.getSchemas();
+      List<TLcdKML22SchemaData> schemas = extendedData.getSchemaData();
       if (schemas != null) {
-        for (SchemaDataElement schemaDataElement : schemas) {
-          SchemaElement schemaElement = aSchemaCache.getSchema(aAbstractFeatureElement, schemaDataElement.getName());
+        for (TLcdKML22SchemaData schemaDataElement : schemas) {
+          TLcdKML22SchemaData schemaElement = aSchemaCache.get(aAbstractFeatureElement, schemaDataElement.toString());
           if (schemaElement != null) {
             String schemaName = schemaElement.getName();
-            List<SimpleFieldElement> fields = schemaElement.getAttributes();
+            List<TLcdKML22SimpleField> fields = schemaElement.getSimpleField();
             if (fields != null) {
-              for (SimpleFieldElement attribute : fields) {
+              for (TLcdKML22SimpleField attribute : fields) {
                 if (attribute != null) {
                   String attributeName = attribute.getName();
                   String oldValue = "$[" + schemaName + "/" + attributeName + "]";
-                  String newValue = findDataValue(schemaDataElement, attributeName);
+                  aText newValue = findDataValue(schemaDataElement, attributeName);
                   balloonText = replaceKey(balloonText, oldValue, newValue);
 
                   oldValue = "$[" + schemaName + "/" + attributeName + "/displayName]";
@@ -184,10 +182,10 @@ public class BalloonText {
     return normalizeBreaks(balloonText);
   }
 
-  public static URL resolveUrl(AbstractFeatureElement aAbstractFeatureElement) {
+  public static URL resolveUrl(TLcdKML22AbstractFeature aAbstractFeatureElement) {
     URL baseUrl;
     try {
-      SourceLocator locator = new SourceLocator();
+      TLcdIOUtil locator = new TLcdIOUtil();
       locator.setSourceName(aAbstractFeatureElement.getSourceName2());
       baseUrl = locator.getSourceURL();
       if (baseUrl == null) {
@@ -211,29 +209,29 @@ public class BalloonText {
     Object kmlObject = viewHolder.getObject();
 
     // Unwrap a KML model
-    if (kmlObject instanceof KmlModel) {
-      kmlObject = ((KmlModel) kmlObject).getWrappedModel();
+    if (kmlObject instanceof TLcdKML22DynamicModel) {
+      kmlObject = ((TLcdKML22DynamicModel) kmlObject).getWrappedModel();
     }
 
     // Unwrap a paintable ground overlay
-    if (kmlObject instanceof PaintableGroundOverlay) {
-      kmlObject = ((PaintableGroundOverlay) kmlObject).getOverlay();
+    if (kmlObject instanceof TLcdKML22PaintableGroundOverlay) {
+      kmlObject = ((TLcdKML22PaintableGroundOverlay) kmlObject).getOverlay();
     }
     return kmlObject;
   }
 
-  public static boolean isLabelVisible(ViewObjectHolder viewHolder, KmlResourceManager aResourceManager) {
+  public static boolean isLabelVisible(ViewObjectHolder viewHolder, TLcdKML22ResourceProvider aResourceManager) {
     Object kmlObject = viewHolder.getObject();
 
     // Only features have a balloon style
     boolean isDisplayed = false;
-    if (kmlObject instanceof AbstractFeatureElement) {
-      AbstractFeatureElement model = (AbstractFeatureElement) kmlObject;
+    if (kmlObject instanceof TLcdKML22AbstractFeature) {
+      TLcdKML22AbstractFeature model = (TLcdKML22AbstractFeature) kmlObject;
 
-      BalloonStyleElement balloonStyleElement =
+      TLcdKML22BalloonStyle balloonStyleElement =
           StyleFactory.createLabel(model, aResourceManager);
 
-      if (!DisplayModeEnum.HIDE.equals(balloonStyleElement.getDisplayMode()) &&
+      if (!ELcdKML22DisplayMode.HIDE.equals(balloonStyleElement.getDisplayMode()) &&
           balloonStyleElement.getText() != null) {
         isDisplayed = true;
       }
@@ -241,9 +239,9 @@ public class BalloonText {
     return isDisplayed;
   }
 
-  private static String findDataValue(SchemaDataElement aDataElement, String attributeName) {
-    Collection<SimpleDataElement> datas = aDataElement.getFields();
-    for (SimpleDataElement data : datas) {
+  private static String findDataValue(TLcdKML22SchemaData aDataElement, String attributeName) {
+    List<TLcdKML22SimpleData> datas = aDataElement.getSimpleData();
+    for (TLcdKML22SimpleData data : datas) {
       String simpleDataName = data.getName();
       if (attributeName.equals(simpleDataName)) {
         String simpleDataValue = data.getContent();

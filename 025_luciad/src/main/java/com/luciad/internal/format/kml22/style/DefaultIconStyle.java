@@ -2,10 +2,10 @@ package com.luciad.internal.format.kml22.style;
 
 import com.luciad.format.kml22.style2.StyleElement;
 import com.luciad.format.kml22.util.KmlResourceManager;
-import com.luciad.gui.Icon;
+import com.luciad.gui.ILcdIcon;
 import com.luciad.io.TLcdInputStreamFactory;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.Component;
 import java.awt.Dimension;
@@ -21,9 +21,9 @@ import javax.imageio.ImageIO;
 /**
  * Default icon associated to an anchor point.
  */
-public class DefaultIconStyle implements Icon {
+public class DefaultIconStyle implements ILcdIcon {
 
-  private static final Logger logger = LoggerFactory.getLogger(DefaultIconStyle.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(DefaultIconStyle.class.getName());
 
   public static final String DEFAULT_ICON_PATH = "kml/defaultIcon.png";
   public static final Dimension DEFAULT_ICON_SIZE = new Dimension(32, 32);

@@ -1,9 +1,9 @@
 package com.luciad.internal.format.kml22.style;
 
-import com.luciad.format.kml22.geometry2.ViewRefreshModeEnum;
-import com.luciad.format.kml22.overlay.GroundOverlayElement;
-import com.luciad.shape.IShape;
-import com.luciad.shape.shape2D.RectangleShape;
+import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
+import com.luciad.format.kml22.model.util.ELcdKML22ViewRefreshMode;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdLonLatBounds;
 
 import java.util.Map;
 
@@ -16,9 +16,9 @@ public class KmlBoundsFactory {
 
   // Object creation
 
-  public static IShape createBounds( GroundOverlayElement aOverlay,
+  public static ILcdBounds createBounds( TLcdKML22GroundOverlay aOverlay,
                                      Map<String, String> aTags ) {
-    if( aOverlay.getLink().getViewRefreshMode() == ViewRefreshModeEnum.ON_STOP &&
+    if( aOverlay.getImageLink().getViewRefreshMode() == ELcdKML22ViewRefreshMode.ON_STOP &&
         aTags.get( "bboxWest" ) != null ) {
       double west = Double.parseDouble(
           aTags.get( "bboxWest" ) );
@@ -29,7 +29,7 @@ public class KmlBoundsFactory {
       double south = Double.parseDouble(
           aTags.get( "bboxSouth" ) );
 
-      return new RectangleShape( west, south, east-west, north-south );
+      return new TLcdLonLatBounds( west, south, east-west, north-south );
 
     } else {
       return null;

@@ -1,30 +1,30 @@
 package com.luciad.internal.format.kml22.style;
 
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.style2.AbstractColorStyleElement;
-import com.luciad.format.kml22.style2.LineStyleElement;
-import com.luciad.gui.StrokeUtil;
-import com.luciad.view.gxy.GraphicsContext;
-import com.luciad.view.gxy.GraphicsPainter;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.style.TLcdKML22AbstractColorStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
 
 import java.awt.Graphics;
+import com.luciad.gui.TLcdAWTUtil;
 
 /**
  * {@link GraphicsPainter} instance that will set up LineStyle on a {@link Graphics}.
  */
-class LineStyleSetup implements GraphicsPainter {
-  final LineStyleElement lineStyle;
-  final AbstractFeatureElement feature;
+class LineStyleSetup implements ILcdGXYPainter {
+  final TLcdKML22LineStyle lineStyle;
+  final TLcdKML22AbstractFeature feature;
 
-  LineStyleSetup( LineStyleElement aStyle, AbstractFeatureElement aModel ) {
+  LineStyleSetup( TLcdKML22LineStyle aStyle, TLcdKML22AbstractFeature aModel ) {
     lineStyle = aStyle;
     feature = aModel;
   }
 
-  public void setupGraphics( Graphics aGraphics, Object aConfiguration, int aLabel, GraphicsContext aContext ) {
+  public void setupGraphics( Graphics aGraphics, Object aConfiguration, int aLabel, ILcdGXYContext aContext ) {
     if( lineStyle != null ) {
-      aGraphics.setColor( StyleFactory.resolveColor( feature, (AbstractColorStyleElement) lineStyle ) );
-      StrokeUtil.applyLineWidth( aGraphics, lineStyle.getWidth().floatValue() );
+      aGraphics.setColor( StyleFactory.resolveColor( feature, (TLcdKML22AbstractColorStyle) lineStyle ) );
+      TLcdAWTUtil.applyLineWidth( aGraphics, lineStyle.getWidth().floatValue() );
     }
   }
 

@@ -1,28 +1,29 @@
 package com.luciad.internal.format.kml22.style;
 
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.style2.AbstractColorStyleElement;
-import com.luciad.format.kml22.style2.PolyStyleElement;
-import com.luciad.view.gxy.GraphicsContext;
-import com.luciad.view.gxy.GraphicsPainter;
+
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.style.TLcdKML22AbstractColorStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
 
 import java.awt.Graphics;
 
 /**
  * {@link GraphicsPainter} instance that will set up PolyStyle on a {@link Graphics}.
  */
-class PolyStyleSetup implements GraphicsPainter {
-  final PolyStyleElement polyStyle;
-  final AbstractFeatureElement feature;
+class PolyStyleSetup implements ILcdGXYPainter {
+  final TLcdKML22PolyStyle polyStyle;
+  final TLcdKML22AbstractFeature feature;
 
-  PolyStyleSetup( PolyStyleElement aStyle, AbstractFeatureElement aModel) {
+  PolyStyleSetup( TLcdKML22PolyStyle aStyle, TLcdKML22AbstractFeature aModel) {
     polyStyle = aStyle;
     feature = aModel;
   }
 
-  public void setupGraphics( Graphics aGraphics, Object aConfiguration, int aLabel, GraphicsContext aContext ) {
+  public void setupGraphics( Graphics aGraphics, Object aConfiguration, int aLabel, ILcdGXYContext aContext ) {
     if( polyStyle != null ) {
-      aGraphics.setColor( StyleFactory.resolveColor( feature, (AbstractColorStyleElement) polyStyle ) );
+      aGraphics.setColor( StyleFactory.resolveColor( feature, (TLcdKML22AbstractColorStyle) polyStyle ) );
     }
   }
 

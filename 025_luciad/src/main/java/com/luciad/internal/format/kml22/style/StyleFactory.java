@@ -1,18 +1,18 @@
 package com.luciad.internal.format.kml22.style;
 
-import com.luciad.format.kml22.model.Kml22DataModel;
-import com.luciad.format.kml22.overlay.AbstractFeatureElement;
-import com.luciad.format.kml22.style2.AbstractColorStyleElement;
-import com.luciad.format.kml22.style2.BalloonStyleElement;
-import com.luciad.format.kml22.style2.ColorModeEnum;
-import com.luciad.format.kml22.style2.DisplayModeEnum;
-import com.luciad.format.kml22.style2.LineStyleElement;
-import com.luciad.format.kml22.style2.PolyStyleElement;
-import com.luciad.format.kml22.style2.StyleElement;
-import com.luciad.format.kml22.style2.StyleStateEnum;
-import com.luciad.format.kml22.util.KmlResourceManager;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.style.ELcdKML22ColorMode;
+import com.luciad.format.kml22.model.style.ELcdKML22DisplayMode;
+import com.luciad.format.kml22.model.style.ELcdKML22StyleState;
+import com.luciad.format.kml22.model.style.TLcdKML22AbstractColorStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22BalloonStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.internal.util.ColorUtil;
-import com.luciad.view.gxy.GraphicsPainter;
+import com.luciad.view.gxy.ILcdGXYPainter;
 
 import java.awt.Color;
 
@@ -27,12 +27,12 @@ public class StyleFactory {
   /**
    * Returns the proper color instance to paint with for the given color style element.
    */
-  public static Color resolveColor(AbstractFeatureElement aModel, AbstractColorStyleElement aStyleEl) {
+  public static Color resolveColor(TLcdKML22AbstractFeature aModel, TLcdKML22AbstractColorStyle aStyleEl) {
     // Extract XML values
     Color xmlColor = aStyleEl.getColor();
-    ColorModeEnum xmlColorMode = aStyleEl.getColorMode();
+    ELcdKML22ColorMode xmlColorMode = aStyleEl.getColorMode();
     // If we don't have to apply a mode, just return the base color
-    if( xmlColorMode == ColorModeEnum.NORMAL ) {
+    if( xmlColorMode == ELcdKML22ColorMode.NORMAL ) {
       return xmlColor;
     }
 
@@ -50,7 +50,7 @@ public class StyleFactory {
    * @param aStyle the {@link LineStyleElement} providing the color and line width
    * @return {@link GraphicsPainter} instance that will update the graphics when invoked
    */
-  public static GraphicsPainter createLineSetup( AbstractFeatureElement aModel, LineStyleElement aStyle ) {
+  public static ILcdGXYPainter createLineSetup( TLcdKML22AbstractFeature aModel, TLcdKML22LineStyle aStyle ) {
     return new LineStyleSetup( aStyle, aModel );
   }
 
@@ -59,7 +59,7 @@ public class StyleFactory {
    * @param aStyle the {@link PolyStyleElement} providing the color
    * @return {@link GraphicsPainter} instance that will update the color when invoked
    */
-  public static GraphicsPainter createPolySetup( AbstractFeatureElement aModel, PolyStyleElement aStyle ) {
+  public static ILcdGXYPainter createPolySetup( TLcdKML22AbstractFeature aModel, TLcdKML22PolyStyle aStyle ) {
     return new PolyStyleSetup( aStyle, aModel );
   }
 
@@ -70,13 +70,13 @@ public class StyleFactory {
    * @param styleContext a KML context for accessing schema elements
    * @return a label for the given KMlFeature
    */
-  public static BalloonStyleElement createLabel(AbstractFeatureElement aModel,
-                                               KmlResourceManager styleContext) {
+  public static TLcdKML22BalloonStyle createLabel(TLcdKML22AbstractFeature aModel,
+                                               TLcdKML22ResourceProvider styleContext) {
     // Resolve the normal style
-    StyleElement style = styleContext.getStyleResolver().resolveStyle(aModel, StyleStateEnum.NORMAL);
+    TLcdKML22Style style = styleContext.getStyleResolver().resolveStyle(aModel, ELcdKML22StyleState.NORMAL);
 
     // Fetch the balloon style
-    DisplayModeEnum lDisplayMode = DisplayModeEnum.DEFAULT;
+    ELcdKML22DisplayMode lDisplayMode = ELcdKML22DisplayMode.DEFAULT;
     Color lBgColor = Color.white;
     Color lTxtColor = Color.black;
     String lText = null;
@@ -96,7 +96,7 @@ public class StyleFactory {
       finalText = BalloonText.applyTemplate(htmlText, styleContext.getSchemaCache(), aModel);
     }
 
-    BalloonStyleElement ballonStyle = new BalloonStyleElement(Kml22DataModel.balloonStyleType);
+    TLcdKML22BalloonStyle ballonStyle = new TLcdKML22BalloonStyle(TLcdKML22DataTypes.BalloonStyleType);
     ballonStyle.setTextColor(lTxtColor);
     ballonStyle.setText(finalText);
     ballonStyle.setBgColor(lBgColor);

@@ -1,7 +1,8 @@
 package com.luciad.internal.format.kml22.util;
 
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -13,7 +14,7 @@ import java.net.URI;
  * <p>It utilizes reflection to access {@link java.awt.Desktop}.</p>
  */
 public class DesktopBrowser {
-    private static Logger sLogger = LoggerFactory.getLogger(DesktopBrowser.class.getName());
+    private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(DesktopBrowser.class.getName());
 
     private static Object desktopInstance;
     private static Method browseMethod;

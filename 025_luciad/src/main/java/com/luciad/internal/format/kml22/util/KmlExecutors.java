@@ -1,10 +1,12 @@
 package com.luciad.internal.format.kml22.util;
 
-import com.luciad.internal.util.ExecutorBuilder;
+
+import com.luciad.internal.util.TLinThreadExecutorUtil;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * Shared thread pools for KML processing: a pool that runs tasks by priority and a single-threaded
@@ -42,11 +44,11 @@ public class KmlExecutors {
    * Only execute feeds this pool, and it always wraps tasks in PriorityTask, because
    * PriorityBlockingQueue orders its elements by compareTo.
    */
-  private static ExecutorService createPriorityPool(int poolSize, String name) {
-    return ExecutorBuilder
+  private static ExecutorService createPriorityPool(int poolSize, ThreadFactory name) {
+    return TLinThreadExecutorUtil
         .newBuilder()
-        .maximumPoolSize(poolSize)
-        .corePoolSize(1)
+        .threadCount(poolSize)
+        .threadFactory(1)
         .name(name)
         .queue(new PriorityBlockingQueue<>())
         .build();
@@ -55,11 +57,11 @@ public class KmlExecutors {
   /**
    * One thread with a FIFO queue runs tasks one at a time, in submission order.
    */
-  private static ExecutorService createFifoPool(String name) {
-    return ExecutorBuilder
+  private static ExecutorService createFifoPool(ThreadFactory name) {
+    return TLinThreadExecutorUtil
         .newBuilder()
-        .maximumPoolSize(1)
-        .corePoolSize(1)
+        .threadCount(1)
+        .threadFactory(1)
         .name(name)
         .queue(new LinkedBlockingQueue<>())
         .build();

@@ -1,21 +1,21 @@
 package com.luciad.internal.format.kml22.util;
 
-import com.luciad.format.kml22.geometry.LineStringElement;
-import com.luciad.format.kml22.geometry.LinearRingElement;
-import com.luciad.format.kml22.geometry.MultiGeometryElement;
-import com.luciad.format.kml22.geometry.PointElement;
-import com.luciad.format.kml22.geometry.PointGeometry;
-import com.luciad.format.kml22.geometry.PolygonElement;
-import com.luciad.format.kml22.geometry2.AltitudeModeEnum;
-import com.luciad.format.kml22.overlay.PlacemarkElement;
-import com.luciad.format.kml22.style.CameraElement;
-import com.luciad.format.kml22.style.LookAtElement;
+import com.luciad.format.kml22.model.behavior.TLcdKML22Camera;
+import com.luciad.format.kml22.model.behavior.TLcdKML22LookAt;
+import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
+import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LineString;
+import com.luciad.format.kml22.model.geometry.TLcdKML22LinearRing;
+import com.luciad.format.kml22.model.geometry.TLcdKML22MultiGeometry;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Point;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Polygon;
+import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
 import com.luciad.shape.IBaseShape;
-import com.luciad.shape.IPoint;
-import com.luciad.shape.IShape;
-import com.luciad.shape.impl.EditablePoint;
-import com.luciad.shape.impl.EditableShape;
-import com.luciad.util.elevation.ElevationProvider;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightBounds;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.height.ILcdHeightProvider;
 
 public class KmlGeometryUtils {
   private KmlGeometryUtils() {
@@ -26,56 +26,56 @@ public class KmlGeometryUtils {
    * A placemark is reduced to its first geometry, and a multi-geometry to its first nested
    * non-multi geometry. Empty containers and other types give null.
    */
-  public static AltitudeModeEnum getAltitudeMode(Object aObject) {
-    if(aObject instanceof PlacemarkElement){
-      if(((PlacemarkElement) aObject).getGeometryCount() <= 0){
+  public static ELcdKML22AltitudeMode getAltitudeMode(Object aObject) {
+    if(aObject instanceof TLcdKML22Placemark){
+      if(((TLcdKML22Placemark) aObject).getShapeCount() <= 0){
         return null;
       }
-      aObject = ((PlacemarkElement) aObject).getGeometry(0);
+      aObject = ((TLcdKML22Placemark) aObject).getShape(0);
     }
 
-    if (aObject instanceof MultiGeometryElement) {
-      if(((MultiGeometryElement) aObject).getGeometryCount() > 0){
+    if (aObject instanceof TLcdKML22LineString) {
+      if(((TLcdKML22MultiGeometry) aObject).getGeometryCount() > 0){
         // Only the first child is followed at each level. If that child is not one of the types
         // below, the result is null even when later children would match.
-        aObject = findFirstShape((MultiGeometryElement) aObject);
+        aObject = findFirstShape((TLcdKML22MultiGeometry) aObject);
       }
     }
-    if (aObject instanceof LineStringElement) {
-      return ((LineStringElement) aObject).getAltitudeMode();
+    if (aObject instanceof TLcdKML22LineString) {
+      return ((TLcdKML22LineString) aObject).getAltitudeMode();
     }
-    if (aObject instanceof PolygonElement) {
-      return ((PolygonElement) aObject).getAltitudeMode();
+    if (aObject instanceof TLcdKML22Polygon) {
+      return ((TLcdKML22Polygon) aObject).getAltitudeMode();
     }
-    if (aObject instanceof LinearRingElement) {
-      return ((LinearRingElement) aObject).getAltitudeMode();
+    if (aObject instanceof TLcdKML22LinearRing) {
+      return ((TLcdKML22LinearRing) aObject).getAltitudeMode();
     }
-    if (aObject instanceof PointElement) {
-      return ((PointElement) aObject).getAltitudeMode();
+    if (aObject instanceof TLcdKML22Point) {
+      return ((TLcdKML22Point) aObject).getAltitudeMode();
     }
-    if (aObject instanceof PointGeometry) {
-      return ((PointGeometry) aObject).getAltitudeMode();
+    if (aObject instanceof TLcdKML223DModel) {
+      return ((TLcdKML223DModel) aObject).getAltitudeMode();
     }
-    if (aObject instanceof CameraElement) {
-      return ((CameraElement) aObject).getAltitudeMode();
+    if (aObject instanceof TLcdKML22Camera) {
+      return ((TLcdKML22Camera) aObject).getAltitudeMode();
     }
-    if (aObject instanceof LookAtElement) {
-      return ((LookAtElement) aObject).getAltitudeMode();
+    if (aObject instanceof TLcdKML22LookAt) {
+      return ((TLcdKML22LookAt) aObject).getAltitudeMode();
     }
     return null;
   }
 
-  private static IBaseShape findFirstShape(MultiGeometryElement aMultiGeometryElement) {
+  private static IBaseShape findFirstShape(TLcdKML22MultiGeometry aMultiGeometryElement) {
     if(aMultiGeometryElement.getGeometryCount()<1)
       return null;
-    return aMultiGeometryElement.getGeometry(0) instanceof MultiGeometryElement ? findFirstShape((MultiGeometryElement) aMultiGeometryElement.getGeometry(0)) : aMultiGeometryElement.getGeometry(0);
+    return aMultiGeometryElement.getGeometry(0) instanceof TLcdKML22MultiGeometry ? findFirstShape((TLcdKML22MultiGeometry) aMultiGeometryElement.getGeometry(0)) : aMultiGeometryElement.getGeometry(0);
   }
 
-  public static IPoint applyAltitude(IPoint aShape, AltitudeModeEnum aAltitudeMode, ElevationProvider aPSegmentModel, Double aManagerFactor) {
+  public static ILcdPoint applyAltitude(ILcdPoint aShape, ELcdKML22AltitudeMode aAltitudeMode, ILcdHeightProvider aPSegmentModel, Double aManagerFactor) {
     // With no provider, a null mode, ABSOLUTE, or a non-finite elevation, the input point is
     // returned unchanged.
-    if (aPSegmentModel != null && aAltitudeMode != null && !AltitudeModeEnum.ABSOLUTE.equals(aAltitudeMode)) {
-      Double z = aPSegmentModel.getElevation(aShape);
+    if (aPSegmentModel != null && aAltitudeMode != null && !ELcdKML22AltitudeMode.ABSOLUTE.equals(aAltitudeMode)) {
+      Double z = aPSegmentModel.retrieveHeightAt(aShape);
       if (z.isNaN() || z.isInfinite()) {
         return aShape;
       } else {
@@ -85,10 +85,10 @@ public class KmlGeometryUtils {
           // modes.
           z = z * aManagerFactor;
         }
-        if (AltitudeModeEnum.RELATIVE_TO_GROUND.equals(aAltitudeMode)) {
+        if (ELcdKML22AltitudeMode.RELATIVE_TO_GROUND.equals(aAltitudeMode)) {
           z = z + aShape.getZ();
         }
-        EditablePoint result = new EditablePoint();
+        TLcdLonLatHeightPoint result = new TLcdLonLatHeightPoint();
         result.move3D(aShape.getX(), aShape.getY(), z);
         return result;
       }
@@ -97,11 +97,11 @@ public class KmlGeometryUtils {
     }
   }
 
-  public static IShape applyAltitude(IShape aIShape, AltitudeModeEnum aAltitudeMode, ElevationProvider aPSegmentModel, Double aManagerFactor) {
+  public static ILcdBounds applyAltitude(ILcdBounds aIShape, ELcdKML22AltitudeMode aAltitudeMode, ILcdHeightProvider aPSegmentModel, Double aManagerFactor) {
     // Unlike the point overload, a null mode is not skipped here. It is moved to the scaled
     // terrain elevation, like any non-relative mode.
-    if (aPSegmentModel != null && !AltitudeModeEnum.ABSOLUTE.equals(aAltitudeMode)) {
-      Double z = aPSegmentModel.getElevation(aIShape.getLocation());
+    if (aPSegmentModel != null && !ELcdKML22AltitudeMode.ABSOLUTE.equals(aAltitudeMode)) {
+      Double z = aPSegmentModel.retrieveHeightAt(aIShape.getLocation());
       if (z.isNaN() || z.isInfinite()) {
         return aIShape;
       } else {
@@ -109,12 +109,12 @@ public class KmlGeometryUtils {
           z = z * aManagerFactor;
         }
 
-        if (AltitudeModeEnum.RELATIVE_TO_GROUND.equals(aAltitudeMode)) {
+        if (ELcdKML22AltitudeMode.RELATIVE_TO_GROUND.equals(aAltitudeMode)) {
           z = z + aIShape.getLocation().getZ();
         }
 
         // The result is a separate EditableShape, moved so that its location gets the computed Z.
-        EditableShape result = new EditableShape(aIShape);
+        TLcdLonLatHeightBounds result = new TLcdLonLatHeightBounds(aIShape);
         result.move3D(aIShape.getLocation().getX(), aIShape.getLocation().getY(), z);
 
         return result;

@@ -1,6 +1,7 @@
 package com.luciad.internal.format.kml22.util;
 
-import com.luciad.util.ObjectFunction;
+
+import com.luciad.util.ILcdFunction;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Appends every object, including nulls and duplicates, to the given list in call order, and
  * always returns true.
  */
-public class ListCollector implements ObjectFunction {
+public class ListCollector implements ILcdFunction {
 
   private List<Object> items;
 
@@ -17,7 +18,7 @@ public class ListCollector implements ObjectFunction {
   }
 
   @Override
-  public boolean applyOn(Object aObject) throws IllegalArgumentException {
+  public boolean applyFunction(Object aObject) throws IllegalArgumentException {
     items.add(aObject);
     return true;
   }

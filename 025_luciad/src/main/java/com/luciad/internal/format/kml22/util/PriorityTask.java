@@ -4,9 +4,9 @@ class PriorityTask implements Comparable, Runnable {
   private Runnable task;
   private int priority;
 
-  final KmlExecutors owner;
+  final TLinKML22ThreadPoolSingleton owner;
 
-  public PriorityTask(KmlExecutors aOwner, Runnable aTask, int aPriority) {
+  public PriorityTask(TLinKML22ThreadPoolSingleton aOwner, Runnable aTask, int aPriority) {
     owner = aOwner;
     this.task = aTask;
     this.priority = aPriority;

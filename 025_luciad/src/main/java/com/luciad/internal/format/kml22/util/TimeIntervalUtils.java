@@ -1,7 +1,6 @@
 package com.luciad.internal.format.kml22.util;
 
-import com.luciad.shape.TimeBoundedness;
-import com.luciad.shape.TimeBounds;
+import com.luciad.shape.ILcdTimeBounds;
 
 public class TimeIntervalUtils {
 
@@ -12,15 +11,15 @@ public class TimeIntervalUtils {
    * @return <code>true</code> when the two time intervals overlap,
    *         and <code>false</code> when they don't.
    */
-  public static boolean overlaps(TimeBounds aIntervalA, TimeBounds aIntervalB) {
+  public static boolean overlaps(ILcdTimeBounds aIntervalA, ILcdTimeBounds aIntervalB) {
     // An unbounded end on either side never rules out overlap. Touching intervals overlap, e.g. A
     // begins at 10 and B ends at 10.
-    if (aIntervalA.getBeginTimeBoundedness() == TimeBoundedness.BOUNDED && aIntervalB.getEndTimeBoundedness() == TimeBoundedness.BOUNDED) {
+    if (aIntervalA.getBeginTimeBoundedness() == ILcdTimeBounds.Boundedness && aIntervalB.getEndTimeBoundedness() == ILcdTimeBounds.Boundedness) {
       if (aIntervalA.getBeginTime() > aIntervalB.getEndTime()) {
         return false;
       }
     }
-    if (aIntervalA.getEndTimeBoundedness() == TimeBoundedness.BOUNDED && aIntervalB.getBeginTimeBoundedness() == TimeBoundedness.BOUNDED) {
+    if (aIntervalA.getEndTimeBoundedness() == Boundedness.BOUNDED && aIntervalB.getBeginTimeBoundedness() == ILcdTimeBounds.Boundedness) {
       if (aIntervalA.getEndTime() < aIntervalB.getBeginTime()) {
         return false;
       }

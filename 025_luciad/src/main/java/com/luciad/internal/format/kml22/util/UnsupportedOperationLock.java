@@ -1,15 +1,15 @@
 package com.luciad.internal.format.kml22.util;
 
-import com.luciad.internal.util.concurrent.ILock;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.Lock;
 
 /**
  * Lock base implementation that throws {@link UnsupportedOperationException} for the interruptible,
  * non-blocking and timed lock operations and for conditions.
  */
-public abstract class UnsupportedOperationLock implements ILock {
+public abstract class UnsupportedOperationLock implements Lock {
 
     /**
      * Subclasses supply only lock and unlock. Callers must stick to those two, because these

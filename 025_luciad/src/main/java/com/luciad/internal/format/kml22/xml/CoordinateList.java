@@ -1,20 +1,21 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.util.collections.DoubleList;
+import com.luciad.util.collections.ILcdDoubleList;
+
 
 /**
  * Values are stored flat, dimension per tuple. The given list is kept, not copied.
  */
 class CoordinateList {
-  private DoubleList coordinates;
+  private ILcdDoubleList coordinates;
   private int dimension;
 
-  CoordinateList(DoubleList aCoordinates, int aDimension) {
+  CoordinateList(ILcdDoubleList aCoordinates, int aDimension) {
     coordinates = aCoordinates;
     dimension = aDimension;
   }
 
-  public DoubleList getCoordinates() {
+  public ILcdDoubleList getCoordinates() {
     return coordinates;
   }
 

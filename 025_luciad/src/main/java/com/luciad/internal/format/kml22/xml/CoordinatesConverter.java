@@ -1,14 +1,13 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.kml22.geometry.KmlCoordinates;
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.LookupScope;
-import com.luciad.format.xml.bind.schema.SimpleTypeMarshaller;
-import com.luciad.format.xml.bind.schema.SimpleTypeUnmarshaller;
-import com.luciad.util.collections.DoubleArrayList;
-import com.luciad.util.collections.DoubleList;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Coordinates;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.util.collections.ILcdDoubleList;
+import com.luciad.util.collections.TLcdDoubleArrayList;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,16 +22,16 @@ import javax.xml.stream.XMLStreamWriter;
  * Converts KML coordinate text to KmlCoordinates and back. The values are held flat, grouped per
  * tuple by the dimension.
  */
-class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, SimpleTypeUnmarshaller<KmlCoordinates> {
+class CoordinatesConverter implements ILcdXMLDatatypeMarshaller<TLcdKML22Coordinates>, ILcdXMLDatatypeUnmarshaller<TLcdKML22Coordinates> {
 
-  private static final Logger logger = LoggerFactory.getLogger(CoordinatesConverter.class.getName());
+  private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(CoordinatesConverter.class.getName());
 
   /**
    * Writes tuples as comma-joined values separated by single spaces. For example, values 1,2,3,4
    * in dimension 2 become the tuples "1,2" and "3,4" joined by one space.
    */
-  public String formatCoordinates(KmlCoordinates aValue, XMLStreamWriter writer, BindingContext context) throws XMLStreamException {
-    CoordinateList coordinateList = new CoordinateList(aValue.getCoordinates(), aValue.getDimension());
+  public String formatCoordinates(TLcdKML22Coordinates aValue, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
+    CoordinateList coordinateList = new CoordinateList(aValue.getValue(), aValue.getDimension());
     // Coordinates as specified between <coordinates> tags, if multiple, should be seperated by blank space
     List<String> coordinates = toTupleStrings(coordinateList);
     StringBuffer result = new StringBuffer();
@@ -49,19 +48,19 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
    * dimension 2 and no coordinates set. Inside a point, commas and whitespace are equivalent
    * separators. Elsewhere, whitespace separates tuples.
    */
-  public KmlCoordinates parseCoordinates(String aCoordinate, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public TLcdKML22Coordinates parseCoordinates(String aCoordinate, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     CoordinateList coordinateList;
-    KmlCoordinates result = new KmlCoordinates();
+    TLcdKML22Coordinates result = new TLcdKML22Coordinates();
     try {
 
       // The point marker may be set on any ancestor context, not only the direct parent.
-      if (context.getProperty("KML 2.2 Point Parent", LookupScope.ANCESTORS) != null) {
+      if (context.get("KML 2.2 Point Parent", ILcdXMLDocumentContext.Scope.DESCENDANTS) != null) {
         coordinateList = parseCommaOrSpaceTuples(aCoordinate);
       } else {
         coordinateList = parseSpaceTuples(aCoordinate);
       }
 
-      result.setCoordinates(coordinateList.getCoordinates());
+      result.setValue(coordinateList.getCoordinates());
       result.setDimension(coordinateList.getDimension());
     } catch (Exception e) {
       result.setDimension(2);
@@ -73,7 +72,7 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
   private CoordinateList parseCommaOrSpaceTuples(String aCoordinate) {
     // Null or blank text yields one 3D origin tuple, 0,0,0, not an empty list.
     if ((aCoordinate == null) || (aCoordinate.trim().equals(""))) {
-      final DoubleArrayList coords = new DoubleArrayList(3);
+      final TLcdDoubleArrayList coords = new TLcdDoubleArrayList(3);
       coords.addDouble(0d);
       coords.addDouble(0d);
       coords.addDouble(0d);
@@ -115,7 +114,7 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
 
   private CoordinateList parseSpaceTuples(String aCoordinate) {
     if ((aCoordinate == null) || (aCoordinate.trim().equals(""))) {
-      final DoubleArrayList coords = new DoubleArrayList(3);
+      final TLcdDoubleArrayList coords = new TLcdDoubleArrayList(3);
       coords.addDouble(0d);
       coords.addDouble(0d);
       coords.addDouble(0d);
@@ -130,7 +129,7 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
     // Tries 2D first. Once any tuple has 3 parts, the whole input is reparsed as 3D. For example,
     // "1,2 3,4,5" becomes 1,2,0,3,4,5.
     int dimension = 2;
-    DoubleArrayList coords = collectTuples(coordinatesArray, dimension);
+    TLcdDoubleArrayList coords = collectTuples(coordinatesArray, dimension);
     if (coords == null) {
       dimension = 3;
       coords = collectTuples(coordinatesArray, dimension);
@@ -140,8 +139,8 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
   }
 
   // Returns null if we estimate that we are parsing 3 dimensions even if dimension==2 is expected
-  private DoubleArrayList collectTuples(String[] coordinatesArray, int dimension) {
-    DoubleArrayList coords = new DoubleArrayList(coordinatesArray.length * dimension);
+  private TLcdDoubleArrayList collectTuples(String[] coordinatesArray, int dimension) {
+    TLcdDoubleArrayList coords = new TLcdDoubleArrayList(coordinatesArray.length * dimension);
 
     for (String c : coordinatesArray) {
       // Any run of characters other than digits, '.', '-', 'E', 'e' and parentheses separates
@@ -198,7 +197,7 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
 
   private CoordinateList toCoordinateList(String[] coordinatesArray, int dimension) {
     // The extra capacity of 2 covers the padding, which is at most dimension - 1 zeros.
-    DoubleArrayList coords = new DoubleArrayList(coordinatesArray.length + 2);
+    TLcdDoubleArrayList coords = new TLcdDoubleArrayList(coordinatesArray.length + 2);
     for (String c : coordinatesArray) {
       coords.addDouble(parseFiniteDouble(c));
     }
@@ -234,17 +233,17 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
    * The dimension comes from the last string, capped at 3. An empty list gives dimension 0.
    */
   static CoordinateList fromTupleStrings(List<String> someCoordinates) {
-    DoubleList coords = new DoubleArrayList(someCoordinates.size() * 3);
+    ILcdDoubleList coords = new TLcdDoubleArrayList(someCoordinates.size() * 3);
     int dimension = 0;
     for (int i = 0; i < someCoordinates.size(); i++) {
       String[] tuple = someCoordinates.get(i).split(",");
       dimension = tuple.length > 3 ? 3 : tuple.length;
       int idx = 0;
       while (idx != tuple.length) {
-        coords.addDouble(Double.parseDouble(tuple[idx++]));
-        coords.addDouble(Double.parseDouble(tuple[idx++]));
+        coords.addDouble(Double.valueOf(tuple[idx++]));
+        coords.addDouble(Double.valueOf(tuple[idx++]));
         if (dimension == 3) {
-          coords.addDouble(Double.parseDouble(tuple[idx++]));
+          coords.addDouble(Double.valueOf(tuple[idx++]));
         }
       }
     }
@@ -288,7 +287,7 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
       allTokens.add(st.nextToken());
     }
 
-    List<String> arrayAfterSplit = new ArrayList<String>();
+    ArrayList<String> arrayAfterSplit = new ArrayList<String>();
     int start = 0;
     int end = 1;
     for (int i = 0; i < allTokens.size() - 1; i++) {
@@ -311,12 +310,12 @@ class CoordinatesConverter implements SimpleTypeMarshaller<KmlCoordinates>, Simp
     return arrayAfterSplit;
   }
 
-  public String marshal(Object aValue, XMLStreamWriter writer, BindingContext context) throws XMLStreamException {
-    return formatCoordinates((KmlCoordinates) aValue, writer, context);
+  public String marshal(TLcdKML22Coordinates aValue, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
+    return formatCoordinates((TLcdKML22Coordinates) aValue, writer, context);
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public TLcdKML22Coordinates unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseCoordinates(aValue, reader, context);
   }
 }

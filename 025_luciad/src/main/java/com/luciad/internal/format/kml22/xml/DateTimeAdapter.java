@@ -1,8 +1,9 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.SchemaDecoder;
-import com.luciad.format.xml.bind.schema.SimpleTypeUnmarshaller;
+
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 
 import java.util.Arrays;
 
@@ -16,16 +17,16 @@ import javax.xml.stream.XMLStreamReader;
  * Parses with the unmarshaller registered for dateTimeSchemaType. On failure it retries once with
  * normalized text.
  */
-public class DateTimeAdapter implements SimpleTypeUnmarshaller<XMLGregorianCalendar> {
+public class DateTimeAdapter implements ILcdXMLDatatypeUnmarshaller<XMLGregorianCalendar> {
 
-  private SimpleTypeUnmarshaller<? extends XMLGregorianCalendar> delegate;
+  private ILcdXMLDatatypeUnmarshaller<? extends XMLGregorianCalendar> delegate;
 
-  public DateTimeAdapter(SchemaDecoder schemaContext) {
+  public DateTimeAdapter(TLcdXMLSchemaBasedDecoder schemaContext) {
     // Looked up once at construction, so that unmarshaller must already be registered.
-    delegate = schemaContext.getTypeUnmarshallers().getUnmarshaller(KmlSchemaTypes.dateTimeSchemaType.getTypeName(), XMLGregorianCalendar.class);
+    delegate = schemaContext.getTypeUnmarshallerProvider().getDatatypeParser(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class);
   }
 
-  public XMLGregorianCalendar parseDateTime(String aDateTime, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public XMLGregorianCalendar parseDateTime(String aDateTime, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     try {
       return (XMLGregorianCalendar) delegate.unmarshal(aDateTime, reader, context);
     } catch (XMLStreamException e) {
@@ -119,7 +120,7 @@ public class DateTimeAdapter implements SimpleTypeUnmarshaller<XMLGregorianCalen
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public XMLGregorianCalendar unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return parseDateTime(aValue, reader, context);
   }
 }

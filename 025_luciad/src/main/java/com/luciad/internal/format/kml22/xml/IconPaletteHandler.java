@@ -1,10 +1,10 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.kml22.model.link.BasicLinkElement;
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
+import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.internal.format.kml22.util.IconStyleUtil;
-import com.luciad.internal.format.xml.bind.schema.ObjectPostProcessor;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -12,13 +12,13 @@ import javax.xml.stream.XMLStreamReader;
 /**
  * Rewrites palette-style icon hrefs into full icon URLs after the link element has been bound.
  */
-class IconPaletteHandler extends ObjectPostProcessor<BasicLinkElement> {
+class IconPaletteHandler extends TLinXMLTypeUnmarshallerCustomizer<TLcdKML22BasicLink> {
 
-  public IconPaletteHandler(TLcdXMLSchemaBasedMapping aSchemaContext) {
+  public IconPaletteHandler(TLcdXMLSchemaBasedDecoder aSchemaContext) {
   }
 
-  public void resolveIconPalette(BasicLinkElement aLinkElement, XMLStreamReader aXmlStreamReader, BindingContext aContext) throws XMLStreamException {
-    super.postProcess(aLinkElement, aXmlStreamReader, aContext);
+  public void resolveIconPalette(TLcdKML22BasicLink aLinkElement, XMLStreamReader aXmlStreamReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+    super.endUnmarshalType(aLinkElement, aXmlStreamReader, aContext);
 
     Long xVal = IconStyleUtil.getX(aLinkElement);
     Long yVal = IconStyleUtil.getY(aLinkElement);
@@ -41,18 +41,18 @@ class IconPaletteHandler extends ObjectPostProcessor<BasicLinkElement> {
         aLinkElement.setHref(href);
 
         // The offsets are now encoded in the icon URL, so they are removed from the element.
-        IconStyleUtil.clearWidth(aLinkElement, null);
+        IconStyleUtil.setX(aLinkElement, null);
         // These are cleared whether or not they were set, because only x or y needs to be present
         // for the rewrite to run.
-        IconStyleUtil.clearX(aLinkElement, null);
-        IconStyleUtil.clearY(aLinkElement, null);
-        IconStyleUtil.clearHeight(aLinkElement, null);
+        IconStyleUtil.setY(aLinkElement, null);
+        IconStyleUtil.setW(aLinkElement, null);
+        IconStyleUtil.setH(aLinkElement, null);
       }
     }
   }
 
   @Override
-  public void postProcess(Object aObject, XMLStreamReader aXmlStreamReader, BindingContext aContext) throws XMLStreamException {
-    resolveIconPalette((BasicLinkElement) aObject, aXmlStreamReader, aContext);
+  public void endUnmarshalType(TLcdKML22BasicLink aObject, XMLStreamReader aXmlStreamReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+    resolveIconPalette((TLcdKML22BasicLink) aObject, aXmlStreamReader, aContext);
   }
 }

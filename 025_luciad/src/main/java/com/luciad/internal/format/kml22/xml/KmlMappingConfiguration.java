@@ -1,6 +1,6 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.kml22.model.Kml;
+import com.luciad.format.kml22.model.TLcdKML22Kml;
 import com.luciad.format.xml.bind.schema.SchemaMapping;
 import com.luciad.internal.format.xml.bind.schema.SchemaBindings;
 
@@ -31,6 +31,6 @@ public class KmlMappingConfiguration extends BaseKmlMappingConfiguration {
   }
 
   private void registerKmlBinding(SchemaMapping aSchemaContext) {
-    SchemaBindings.registerBinding(KmlSchemaTypes.KML_TYPE, Kml.class, new KmlObjectBinding(aSchemaContext), aSchemaContext);
+    SchemaBindings.registerBinding(KmlSchemaTypes.KML_TYPE, TLcdKML22Kml.class, new KmlObjectBinding(aSchemaContext), aSchemaContext);
   }
 }

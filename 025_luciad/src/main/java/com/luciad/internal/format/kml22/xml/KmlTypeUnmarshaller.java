@@ -1,8 +1,8 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.kml22.style2.SnippetElement;
-import com.luciad.format.xml.bind.UnmarshalContext;
-import com.luciad.format.xml.bind.schema.ValueUnmarshaller;
+import com.luciad.format.kml22.model.style.TLcdKML22Snippet;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -11,11 +11,11 @@ import javax.xml.stream.XMLStreamReader;
  * Turns an element's character content into a SnippetElement named by that text. The reader and
  * the context are not used.
  */
-class KmlTypeUnmarshaller implements ValueUnmarshaller {
+class KmlTypeUnmarshaller implements ILcdXMLDatatypeUnmarshaller<TLcdKML22Snippet> {
 
-  public Object unmarshal(String aCharacters, XMLStreamReader aXMLStreamReader, UnmarshalContext aUnmarshalContext) throws XMLStreamException {
-    SnippetElement snippet = new SnippetElement();
-    snippet.setName(aCharacters);
+  public TLcdKML22Snippet unmarshal(String aCharacters, XMLStreamReader aXMLStreamReader, ILcdXMLDocumentContext aUnmarshalContext) throws XMLStreamException {
+    TLcdKML22Snippet snippet = new TLcdKML22Snippet();
+    snippet.setValueObject(aCharacters);
     return snippet;
   }
 }

@@ -1,14 +1,13 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.kml22.geometry.PointElement;
-import com.luciad.format.xml.bind.BindContext;
-import com.luciad.format.xml.bind.PropertyScope;
-import com.luciad.internal.format.xml.bind.schema.ElementBinder;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Point;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-public class PointParentBinder extends ElementBinder<PointElement> {
+public class PointParentBinder extends TLinXMLTypeUnmarshallerCustomizer<TLcdKML22Point> {
 
   /**
    * Property key; code that reads the flag must use this exact string.
@@ -23,15 +22,15 @@ public class PointParentBinder extends ElementBinder<PointElement> {
    * @param aContext       An xml bind context
    * @throws XMLStreamException if something went wrong while reading the element
    */
-  public void readPointParent(PointElement aSimpleElement, XMLStreamReader aInput, BindContext aContext) throws XMLStreamException {
+  public void readPointParent(TLcdKML22Point aSimpleElement, XMLStreamReader aInput, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Set before the element is read so binders of nested content can see it; this method never
     // clears the flag again.
-    aContext.putProperty(POINT_PARENT_NAME, PropertyScope.DEFAULT, true);
-    super.read(aSimpleElement, aInput, aContext);
+    aContext.put(POINT_PARENT_NAME, ILcdXMLDocumentContext.Scope.DESCENDANTS, true);
+    super.startUnmarshalType(aSimpleElement, aInput, aContext);
   }
 
   @Override
-  public void read(PointElement aSimpleElement, XMLStreamReader aInput, BindContext aContext) throws XMLStreamException {
+  public void startUnmarshalType(TLcdKML22Point aSimpleElement, XMLStreamReader aInput, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Routes every read through readPointParent, so the flag is always set before reading starts.
     readPointParent(aSimpleElement, aInput, aContext);
   }

@@ -1,34 +1,33 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.kml22.model.link.BasicLinkElement;
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.PropertyScope;
-import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
-import com.luciad.internal.format.xml.bind.schema.ObjectPostProcessor;
+import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
-class RelativeSystemIdHandler extends ObjectPostProcessor<BasicLinkElement> {
+class RelativeSystemIdHandler extends TLinXMLTypeUnmarshallerCustomizer<TLcdKML22BasicLink> {
 
-  public RelativeSystemIdHandler(TLcdXMLSchemaBasedMapping aSchemaContext) {
+  public RelativeSystemIdHandler(TLcdXMLSchemaBasedDecoder aSchemaContext) {
   }
 
   /**
    * A leading "./" is removed only once, so "././a" becomes "./a".
    */
-  public void normalizeSystemId(BasicLinkElement aLinkElement, XMLStreamReader aXmlStreamReader, BindingContext aContext) throws XMLStreamException {
+  public void normalizeSystemId(TLcdKML22BasicLink aLinkElement, XMLStreamReader aXmlStreamReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (aLinkElement.getHref() != null && aLinkElement.getHref().startsWith("./")) {
       aLinkElement.setHref(aLinkElement.getHref().substring(2));
     }
     // The base URI is set even when href is null, so relative links can later be resolved against
     // the source document.
-    aLinkElement.setBaseUri((String) aContext.getProperty("systemId", PropertyScope.DOCUMENT));
+    aLinkElement.setKMLSourceName((String) aContext.get("systemId", ILcdXMLDocumentContext.Scope.GLOBAL));
   }
 
   @Override
-  public void postProcess(Object aObject, XMLStreamReader aXmlStreamReader, BindingContext aContext) throws XMLStreamException {
-    normalizeSystemId((BasicLinkElement) aObject, aXmlStreamReader, aContext);
+  public void endUnmarshalType(TLcdKML22BasicLink aObject, XMLStreamReader aXmlStreamReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+    normalizeSystemId((TLcdKML22BasicLink) aObject, aXmlStreamReader, aContext);
   }
 
 }

@@ -1,7 +1,8 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.SimpleTypeUnmarshaller;
+
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -10,13 +11,13 @@ import javax.xml.stream.XMLStreamReader;
  * Returns the string value unchanged, with no trimming or conversion. It is registered for the
  * built-in string type when decoding.
  */
-class StringHandler implements SimpleTypeUnmarshaller<String> {
-  public String passThrough(String aValue, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+class StringHandler implements ILcdXMLDatatypeUnmarshaller<String> {
+  public String passThrough(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return aValue;
   }
 
   @Override
-  public Object unmarshal(String aValue, XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public String unmarshal(String aValue, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return passThrough(aValue, reader, context);
   }
 }

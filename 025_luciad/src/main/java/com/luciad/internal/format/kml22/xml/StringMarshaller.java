@@ -1,7 +1,8 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.xml.bind.BindingContext;
-import com.luciad.format.xml.bind.schema.SimpleTypeMarshaller;
+
+import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -10,7 +11,7 @@ import javax.xml.stream.XMLStreamWriter;
  * Writes strings exactly as given. It is registered for the built-in string type by Kml22Codec,
  * which it keeps as its owner.
  */
-class StringMarshaller implements SimpleTypeMarshaller<String> {
+class StringMarshaller implements ILcdXMLDatatypeMarshaller<String> {
 
   final Kml22Codec owner;
 
@@ -18,11 +19,11 @@ class StringMarshaller implements SimpleTypeMarshaller<String> {
     this.owner = owner;
   }
 
-  public String passThrough(String aValue, XMLStreamWriter writer, BindingContext context) throws XMLStreamException {
+  public String passThrough(String aValue, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
     return aValue;
   }
 
-  public String marshal(Object aValue, XMLStreamWriter writer, BindingContext context) throws XMLStreamException {
-    return passThrough((String) aValue, writer, context);
+  public String marshal(String aValue, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
+    return passThrough(aValue, writer, context);
   }
 }

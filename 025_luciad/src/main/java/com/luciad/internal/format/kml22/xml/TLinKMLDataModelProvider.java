@@ -1,7 +1,7 @@
 package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.format.kml22.model.Kml22DataModel;
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.internal.format.xml.model.ILinXMLDataModelProvider;
 import com.luciad.util.service.ServiceRegistration;
 
@@ -19,6 +19,6 @@ public class TLinKMLDataModelProvider implements ILinXMLDataModelProvider {
    * Returns an unmodifiable one-element list. Callers must not add to it.
    */
   public List<TLcdDataModel> getDataModels() {
-    return Collections.singletonList(Kml22DataModel.getDataModel());
+    return Collections.singletonList(TLcdKML22DataTypes.getDataModel());
   }
 }

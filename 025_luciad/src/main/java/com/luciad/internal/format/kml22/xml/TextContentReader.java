@@ -1,6 +1,6 @@
 package com.luciad.internal.format.kml22.xml;
 
-import com.luciad.format.xml.bind.BindingContext;
+import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ElementUnmarshaller;
 import com.luciad.internal.format.xml.XmlReaderUtil;
 
@@ -13,7 +13,7 @@ import javax.xml.stream.XMLStreamReader;
  */
 class TextContentReader implements ElementUnmarshaller<String> {
 
-  public String readElementText(XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public String readElementText(XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // The reader must start on the element's START_ELEMENT.
     reader.next();
     return readMixedText(reader);
@@ -59,7 +59,7 @@ class TextContentReader implements ElementUnmarshaller<String> {
   }
 
   @Override
-  public Object unmarshal(XMLStreamReader reader, BindingContext context) throws XMLStreamException {
+  public Object unmarshal(XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return readElementText(reader, context);
   }
 }

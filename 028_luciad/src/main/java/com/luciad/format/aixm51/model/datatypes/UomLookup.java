@@ -80,9 +80,9 @@ abstract class UomLookup<T> {
     }
 
     //if not found in the table, try to derive from UOMSymbol()
-    return lookupKey(aUnitOfMeasure.getUOMSymbol());
+    return (T) createUnit(aUnitOfMeasure.getUOMSymbol());
   }
 
   //tries to find the object for a given string representation, e.g. "m" for "Meter"
-  protected abstract T lookupKey(String aKey);
+  protected abstract Object createUnit(String aKey);
 }

@@ -13,6 +13,7 @@ import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.internal.format.gml32.xml.TLinGML32CurveArcCorrectorMappingLibrary;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelDecoder;
+import com.luciad.internal.format.xml.bind.schema.SchemaReader;
 import com.luciad.internal.format.gmlcommon.TLinGMLCrsUtil;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
 
 /**
  * Decoder for AIXM 5.0 decoder. This decoder will read all AIXM5 features from the provided file/stream and store them in a model. To
@@ -63,13 +65,13 @@ public class TLinAIXM5ModelDecoder extends ALinGMLModelDecoder {
    * @param aDataModel the data model for this model decoder. This model should be the AIXM 5.0 data model or depend on it.
    */
   public TLinAIXM5ModelDecoder(TLcdDataModel aDataModel, ILcdXLinkExpressionFactory aXLink) {
-    super(aDataModel, "AIXM 5.0", TLinAIXM5EntityResolverFactory.createEntityResolver(), new String[]{"xml", "aixm5"});
+    super(aDataModel, "AIXM 5.0", TLinAIXM5EntityResolverFactory.createEntityResolver(), sLogger, new String[]{"xml", "aixm5"});
     // A custom model must be the AIXM 5.0 model itself or depend on it directly, otherwise the
     // AIXM types cannot be mapped.
     if (aDataModel != null && aDataModel != TLcdAIXM5DataTypes.getDataModel() && !aDataModel.getDependencies().contains(TLcdAIXM5DataTypes.getDataModel())) {
       throw new IllegalArgumentException("The AIXM 5.0 data model is not a dependency of the data model " + aDataModel);
     }
-    setXLink(aXLink);
+    setBindingConfig(aXLink);
     setUseApplicationSchemaCache(true);
   }
 
@@ -131,7 +133,7 @@ public class TLinAIXM5ModelDecoder extends ALinGMLModelDecoder {
       // validation passes, the original error is rethrown instead.
       if (aSource.getSystemId() != null) {
         try {
-          validate(aSource.getSystemId());
+          SchemaReader.validate(new StreamSource( aSource.getSystemId() ), getEntityResolver());
         } catch (IOException ioE) {
           IOException exception = new IOException("Error while trying to open AIXM5 file: " + aSource.getSystemId() + "\n The decoder reported the following error: " + e.getMessage() + "\n Automatic validation of the document resulted in the following issue: " + ioE.getMessage());
           exception.initCause(ioE);

@@ -11,6 +11,7 @@ import com.luciad.model.ILcdModel;
 import java.io.IOException;
 
 import javax.xml.stream.XMLStreamException;
+import javax.xml.transform.stream.StreamResult;
 
 /**
  * Encoder for AIXM 5.0 models. The encoder will try to encode the features in the model to a document that corresponds to the AIXM 5.0 schema.
@@ -52,9 +53,9 @@ public class TLinAIXM5ModelEncoder extends ALinGMLModelEncoder {
     try {
       // The stream factory is set on every export, so that a factory configured later on this
       // encoder is still used.
-      TLcdXMLSchemaBasedEncoder encoder = getEncoder(null, aDestination);
+      TLcdXMLSchemaBasedEncoder encoder = getWriter(null, new StreamResult( aDestination ));
       encoder.setOutputStreamFactory(getOutputStreamFactory());
-      encoder.encode(aFeature, aDestination);
+      encoder.writeToLocation(aFeature, aDestination);
     } catch (XMLStreamException e) {
       // Wrapped so callers only have to handle IOException, and the original is kept as the cause.
       IOException ioException = new IOException(e.getMessage());

@@ -7,10 +7,19 @@ import com.luciad.format.gml32.model.TLcdGML32AbstractTimePrimitive;
 import com.luciad.format.gml32.model.TLcdGML32TimeInstant;
 import com.luciad.format.gml32.model.TLcdGML32TimePeriod;
 import com.luciad.format.gml32.model.TLcdGML32TimePosition;
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMFeature;
+import com.luciad.internal.datamodel.TLinDataObjectHelper;
+import com.luciad.internal.format.aixm5.util.TLinAIXM5Util;
+import com.luciad.internal.format.aixm5.util.TimeSliceSnapshots;
+import com.luciad.shape.ILcdEditableTimeBounds;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -210,5 +219,96 @@ public class TLinAIXM51TimesliceUtil {
         return compareTimeSlices((TLcdAIXM51AbstractAIXMTimeSlice) x, (TLcdAIXM51AbstractAIXMTimeSlice) y);
       }
     };
+  }
+
+  /**
+   * The calendar of the given date in the time zone of the feature's first time slice with a begin time (the existing
+   * calendar when it has that time zone already), or null when no time slice has a begin time.
+   */
+  public static XMLGregorianCalendar toCalendar(Date aDate, TLcdAIXM51AbstractAIXMFeature aFeature,
+                                                XMLGregorianCalendar aExistingCalendar) throws DatatypeConfigurationException {
+    for (TLcdAIXM51AbstractAIXMTimeSlice timeSlice : aFeature.getTimeSlices()) {
+      XMLGregorianCalendar timeSliceCalendar = timeSlice.getBeginValidTime();
+      if (timeSliceCalendar != null) {
+        if (aExistingCalendar != null && aExistingCalendar.getTimezone() == timeSliceCalendar.getTimezone()) {
+          return aExistingCalendar;
+        }
+        return TLinAIXM5Util.createCalendarWithMatchingTimeZone(aDate, timeSliceCalendar);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The time slice valid at the given time: a SNAPSHOT time slice valid then, else a snapshot built from the BASELINE
+   * and PERMDELTA time slices valid then (in aSnapshotTimeSlice when given, else in a new time slice), or null when
+   * none is valid. aValidTimeSFCT, when given, receives the interval in which the result stays the same.
+   */
+  public static TLcdAIXM51AbstractAIXMTimeSlice findTimeSlice(List<? extends TLcdAIXM51AbstractAIXMTimeSlice> aTimeSlices,
+                                                              XMLGregorianCalendar aCalendar, String aUniqueID,
+                                                              TLcdAIXM51AbstractAIXMTimeSlice aSnapshotTimeSlice,
+                                                              ILcdEditableTimeBounds aValidTimeSFCT) {
+    TLcdAIXM51AbstractAIXMTimeSlice result = null;
+    XMLGregorianCalendar validIntervalStart = null;
+    XMLGregorianCalendar validIntervalEnd = null;
+    for (int i = 0; i < aTimeSlices.size(); i++) {
+      TLcdAIXM51AbstractAIXMTimeSlice timeSlice = aTimeSlices.get(i);
+      if (i + 1 < aTimeSlices.size() && TLinAIXM51Util.isNextTimeSlice(timeSlice, aTimeSlices.get(i + 1))) {
+        continue;
+      }
+      XMLGregorianCalendar startCalendar = timeSlice.getBeginValidTime();
+      XMLGregorianCalendar endCalendar = timeSlice.getEndValidTime();
+      if (startCalendar == null) {
+        continue;
+      }
+      int startCompare = startCalendar.compare(aCalendar);
+      int endCompare = endCalendar != null ? endCalendar.compare(aCalendar) : +1;
+      startCompare = startCompare == DatatypeConstants.INDETERMINATE ? -1 : startCompare;
+      endCompare = endCompare == DatatypeConstants.INDETERMINATE ? -1 : endCompare;
+      validIntervalStart = TimeSliceSnapshots.updateIntervalStart(validIntervalStart, startCalendar, startCompare);
+      if (startCompare == +1) {
+        validIntervalEnd = TimeSliceSnapshots.updateIntervalEnd(validIntervalEnd, startCalendar, startCompare);
+      }
+      if (endCalendar != null) {
+        validIntervalStart = TimeSliceSnapshots.updateIntervalStart(validIntervalStart, endCalendar, endCompare);
+        validIntervalEnd = TimeSliceSnapshots.updateIntervalEnd(validIntervalEnd, endCalendar, endCompare);
+      }
+      if (startCompare <= 0 && (timeSlice.getInterpretation() == ELcdAIXM51Interpretation.PERMDELTA || endCompare == +1)) {
+        if (timeSlice.getInterpretation() == ELcdAIXM51Interpretation.SNAPSHOT) {
+          if (aValidTimeSFCT != null) {
+            TimeSliceSnapshots.mergeBounds(timeSlice.getTimeBounds(), aValidTimeSFCT);
+          }
+          return timeSlice;
+        }
+        if (result == null) {
+          result = aSnapshotTimeSlice == null ? TLinDataObjectHelper.createShallowClone(timeSlice) : aSnapshotTimeSlice;
+          if (aSnapshotTimeSlice != null) {
+            TLinDataObjectHelper.copyFieldsSFCT(timeSlice, result);
+          }
+        } else {
+          for (TLcdDataProperty property : timeSlice.getDataType().getProperties()) {
+            Object value = timeSlice.getValue(property);
+            if (property.isCollection() ? !((Collection<?>) value).isEmpty() : value != null) {
+              result.setValue(property, property.isCollection() ? new ArrayList<Object>((Collection<?>) value) : value);
+            }
+          }
+        }
+      }
+    }
+    if (result != null) {
+      result.setInterpretation(ELcdAIXM51Interpretation.SNAPSHOT);
+      TLinAIXM51Util.resetSequenceAndCorrectionNumber(result);
+      result.setId("TS_" + aUniqueID);
+      TLcdGML32TimeInstant instant = new TLcdGML32TimeInstant();
+      TLcdGML32TimePosition position = new TLcdGML32TimePosition();
+      position.setValueObject(aCalendar);
+      instant.setTimePosition(position);
+      instant.setId("SNAPSHOT_TI_" + aUniqueID);
+      result.setValidTime(instant);
+    }
+    if (aValidTimeSFCT != null) {
+      TimeSliceSnapshots.setValidInterval(aValidTimeSFCT, validIntervalStart, validIntervalEnd);
+    }
+    return result;
   }
 }

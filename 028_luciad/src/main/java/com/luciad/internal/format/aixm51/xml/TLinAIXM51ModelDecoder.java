@@ -13,6 +13,7 @@ import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataModelBuilder;
 import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.internal.format.gml32.xml.TLinGML32CurveArcCorrectorMappingLibrary;
 import com.luciad.internal.format.gmlcommon.ALinGMLModelDecoder;
+import com.luciad.internal.format.xml.bind.schema.SchemaReader;
 import com.luciad.internal.format.gmlcommon.TLinGMLCrsUtil;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.xml.transform.Source;
+import javax.xml.transform.stream.StreamSource;
 
 /**
  * <p>
@@ -65,13 +67,13 @@ public class TLinAIXM51ModelDecoder extends ALinGMLModelDecoder {
    * Creates a decoder for the given data model.
    */
   public TLinAIXM51ModelDecoder( TLcdDataModel aDataModel, ILcdXLinkExpressionFactory aXLink) {
-    super( aDataModel, "AIXM 5.1", TLinAIXM51EntityResolverFactory.createEntityResolver(), new String[]{"xml", "aixm51"} );
+    super( aDataModel, "AIXM 5.1", TLinAIXM51EntityResolverFactory.createEntityResolver(), sLogger, new String[]{"xml", "aixm51"} );
     // A custom data model must be the AIXM 5.1 model itself or depend on it. Otherwise the AIXM
     // types this decoder maps to would be absent.
     if ( aDataModel != null && aDataModel != TLcdAIXM51DataTypes.getDataModel() && !aDataModel.getDependencies().contains( TLcdAIXM51DataTypes.getDataModel() ) ) {
       throw new IllegalArgumentException( "The AIXM51 data model is not a dependency of the data model " + aDataModel );
     }
-    setXLink( aXLink );
+    setBindingConfig( aXLink );
     setUseApplicationSchemaCache( true );
   }
 
@@ -145,7 +147,7 @@ public class TLinAIXM51ModelDecoder extends ALinGMLModelDecoder {
         try {
           // If validation passes, the original decoding error is still rethrown below. A
           // validation failure replaces it, chained with the validation cause.
-          validate( aSource.getSystemId() );
+          SchemaReader.validate( new StreamSource( aSource.getSystemId() ), getEntityResolver() );
         } catch ( IOException ioE ) {
           IOException exception = new IOException( "Error while trying to open AIXM51 file: " + aSource.getSystemId() + "\n The decoder reported the following error: " + e.getMessage() + "\n Automatic validation of the document resulted in the following issue: " + ioE.getMessage() );
           exception.initCause( ioE );

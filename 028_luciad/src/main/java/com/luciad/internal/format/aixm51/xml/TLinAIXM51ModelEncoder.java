@@ -11,6 +11,7 @@ import com.luciad.model.ILcdModel;
 import java.io.IOException;
 
 import javax.xml.stream.XMLStreamException;
+import javax.xml.transform.stream.StreamResult;
 
 /**
  * <p>
@@ -82,9 +83,9 @@ public class TLinAIXM51ModelEncoder extends ALinGMLModelEncoder {
     try {
       // No model is passed here. The encoder is obtained only from the destination, since a
       // standalone feature has no model.
-      TLcdXMLSchemaBasedEncoder encoder = getEncoder( null, aDestination );
+      TLcdXMLSchemaBasedEncoder encoder = getWriter( null, new StreamResult( aDestination ) );
       encoder.setOutputStreamFactory( getOutputStreamFactory() );
-      encoder.encode( aFeature, aDestination );
+      encoder.writeToLocation( aFeature, aDestination );
     } catch ( XMLStreamException e ) {
       // The stream error is wrapped, with its cause kept, so that callers only need to handle
       // IOException.

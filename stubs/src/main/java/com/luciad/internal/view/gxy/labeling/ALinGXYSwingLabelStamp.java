@@ -18,7 +18,7 @@ import javax.swing.JComponent;
  * Paints labels with a Swing component that a subclass sets up for each label: the component is
  * painted at its preferred size into an image, kept per label until it is removed from the cache.
  */
-public abstract class ALinGXYSwingLabelStamp {
+public abstract class ALinGXYSwingLabelStamp extends com.luciad.view.gxy.ALcdGXYLabelStamp {
   private final Map<TLcdLabelIdentifier, BufferedImage> fImages = new HashMap<>();
 
   protected ALinGXYSwingLabelStamp() {

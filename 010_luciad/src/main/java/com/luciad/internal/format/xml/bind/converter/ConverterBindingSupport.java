@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.converter;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.internal.format.xml.bind.xlink.TLinXLinkSupport;
 
 /**
@@ -13,7 +13,7 @@ public final class ConverterBindingSupport {
   }
 
   /** Makes the decode call that uses the given context resolve XLinks with the given resolver. */
-  public static void install(ILcdXMLDocumentContext aContext, ConverterResolver aResolver) {
+  public static void install(ILcdXMLDocumentContext aContext, ILcdXLinkExpressionFactory aResolver) {
     TLinXLinkSupport.initializeWithFactory(aContext, aResolver);
   }
 

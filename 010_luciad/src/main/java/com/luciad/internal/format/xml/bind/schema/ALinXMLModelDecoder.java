@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
-import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.schema.ALcdXMLModelDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
@@ -65,7 +65,7 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
   private TLcdXMLSchemaBasedDecoder cachedDecoder;
   private boolean cachingEnabled;
   private String[] supportedExtensions;
-  private ConverterResolver bindingConfig;
+  private ILcdXLinkExpressionFactory bindingConfig;
   final ILcdLogger logger;
 
   /**
@@ -152,16 +152,16 @@ public abstract class ALinXMLModelDecoder extends ALcdXMLModelDecoder {
     entityResolver = aEntityResolver;
   }
 
-  public ConverterResolver getBindingConfig() {
+  public ILcdXLinkExpressionFactory getBindingConfig() {
     return bindingConfig;
   }
 
   /**
-   * Sets a {@link ConverterResolver} whose bindings are applied to the decode options during each decode call.
+   * Sets a {@link ILcdXLinkExpressionFactory} whose bindings are applied to the decode options during each decode call.
    *
-   * @param bindingConfig the {@link ConverterResolver} that will be added to the bindings.
+   * @param bindingConfig the {@link ILcdXLinkExpressionFactory} that will be added to the bindings.
    */
-  public void setBindingConfig( ConverterResolver bindingConfig ) {
+  public void setBindingConfig( ILcdXLinkExpressionFactory bindingConfig ) {
     this.bindingConfig = bindingConfig;
   }
 

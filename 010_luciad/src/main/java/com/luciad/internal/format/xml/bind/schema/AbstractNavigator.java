@@ -13,10 +13,10 @@ public abstract class AbstractNavigator<T> implements ValueAccessor<T> {
 
   private final Class<?> modelClass;
   private final TLcdXMLSchemaTypeIdentifier descriptor;
-  private final NavigatorFactory<T> factory;
+  private final TLinXMLSchemaNodeFactoryContext<T> factory;
   private ValueAccessor<T> nextNavigator;
 
-  public AbstractNavigator(TLcdXMLSchemaTypeIdentifier aDescriptor, Class<?> aModelClass, NavigatorFactory<T> aFactory) {
+  public AbstractNavigator(TLcdXMLSchemaTypeIdentifier aDescriptor, Class<?> aModelClass, TLinXMLSchemaNodeFactoryContext<T> aFactory) {
     factory = aFactory;
     modelClass = aModelClass;
     descriptor = aDescriptor;
@@ -35,7 +35,7 @@ public abstract class AbstractNavigator<T> implements ValueAccessor<T> {
 
   protected abstract String getOwnNameAt(T aNode, int aIndex);
 
-  protected NavigatorFactory<T> getFactory() {
+  protected TLinXMLSchemaNodeFactoryContext<T> getFactory() {
     return factory;
   }
 

@@ -6,11 +6,11 @@ class AttributeIterator implements Iterator {
   /**
    * The parent node given to every attribute node that is created.
    */
-  final com.luciad.internal.format.xml.model.XmlNode element;
+  final com.luciad.internal.format.xml.model.ILinXMLNode element;
   final ModelAccessor owner;
   private Iterator<Attribute> values;
 
-  AttributeIterator(ModelAccessor accessor, com.luciad.internal.format.xml.model.XmlNode element) {
+  AttributeIterator(ModelAccessor accessor, com.luciad.internal.format.xml.model.ILinXMLNode element) {
     this.owner = accessor;
     this.element = element;
     // The node's object must be an AnyTypeObject; any other object gives a ClassCastException
@@ -23,7 +23,7 @@ class AttributeIterator implements Iterator {
     return values.hasNext();
   }
 
-  public com.luciad.internal.format.xml.model.XmlNode nextAttribute() {
+  public com.luciad.internal.format.xml.model.ILinXMLNode nextAttribute() {
     // Throws NoSuchElementException once the attributes run out, as the underlying iterator does.
     Attribute value = values.next();
     return new com.luciad.internal.format.xml.model.AttributeNode(element, value.getValue(), value.getName());

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -9,13 +9,13 @@ import java.util.NoSuchElementException;
  * Iterates the child nodes of a node of an untyped (anyType) element: one node per content value,
  * in document order.
  */
-class ChildIterator implements Iterator<XmlNode> {
+class ChildIterator implements Iterator<ILinXMLNode> {
 
   private final ModelAccessor accessor;
-  private final XmlNode parent;
+  private final ILinXMLNode parent;
   private final Iterator<Object> values;
 
-  ChildIterator(ModelAccessor aAccessor, XmlNode aParent) {
+  ChildIterator(ModelAccessor aAccessor, ILinXMLNode aParent) {
     accessor = aAccessor;
     parent = aParent;
     values = ((AnyTypeObject) aParent.getObject()).getContent().iterator();
@@ -27,7 +27,7 @@ class ChildIterator implements Iterator<XmlNode> {
   }
 
   @Override
-  public XmlNode next() {
+  public ILinXMLNode next() {
     if (!values.hasNext()) {
       throw new NoSuchElementException();
     }

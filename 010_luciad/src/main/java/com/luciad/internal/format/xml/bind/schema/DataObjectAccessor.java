@@ -24,22 +24,22 @@ class DataObjectAccessor implements ValueAccessor {
   /**
    * Data objects have no attributes in this view, so lookup always yields null.
    */
-  public com.luciad.internal.format.xml.model.XmlNode attributeNamed(com.luciad.internal.format.xml.model.XmlNode cmodel, QName qName) {
+  public com.luciad.internal.format.xml.model.ILinXMLNode attributeNamed(com.luciad.internal.format.xml.model.ILinXMLNode cmodel, QName qName) {
     return null;
   }
 
-  public Iterator<com.luciad.internal.format.xml.model.XmlNode> attributeIterator(com.luciad.internal.format.xml.model.XmlNode cmodel) {
+  public Iterator<com.luciad.internal.format.xml.model.ILinXMLNode> attributeIterator(com.luciad.internal.format.xml.model.ILinXMLNode cmodel) {
     return EmptyIterators.EMPTY_ITERATOR;
   }
 
-  public Iterator<com.luciad.internal.format.xml.model.XmlNode> childIterator(com.luciad.internal.format.xml.model.XmlNode cmodel) {
+  public Iterator<com.luciad.internal.format.xml.model.ILinXMLNode> childIterator(com.luciad.internal.format.xml.model.ILinXMLNode cmodel) {
     // The object is exposed as at most one text child holding its first value; with no value it
     // has no children.
     Object v = TLinXMLSimpleDataObjectUtil.getFirstValue((ILcdDataObject) cmodel.getObject());
-    return v == null ? EmptyIterators.EMPTY_ITERATOR : new SingleValueIterator<com.luciad.internal.format.xml.model.XmlNode>(new com.luciad.internal.format.xml.model.XmlText(cmodel, v));
+    return v == null ? EmptyIterators.EMPTY_ITERATOR : new SingleValueIterator<com.luciad.internal.format.xml.model.ILinXMLNode>(new com.luciad.internal.format.xml.model.XmlText(cmodel, v));
   }
 
-  public Iterator<com.luciad.internal.format.xml.model.XmlNode> childrenNamed(com.luciad.internal.format.xml.model.XmlNode cmodel, QName qName) {
+  public Iterator<com.luciad.internal.format.xml.model.ILinXMLNode> childrenNamed(com.luciad.internal.format.xml.model.ILinXMLNode cmodel, QName qName) {
     // Children are returned only when the requested name matches the element name registered for
     // the object itself.
     QName elementName = QNameResolver.getRegistry(accessor).qnameOf(cmodel.getObject());
@@ -50,50 +50,50 @@ class DataObjectAccessor implements ValueAccessor {
   /**
    * Text and child count are not served by index; callers use the child iterator.
    */
-  public String textOf(com.luciad.internal.format.xml.model.XmlNode context, int node) {
+  public String textOf(com.luciad.internal.format.xml.model.ILinXMLNode context, int node) {
     return null;
   }
 
-  public int childCountOf(com.luciad.internal.format.xml.model.XmlNode context) {
+  public int childCountOf(com.luciad.internal.format.xml.model.ILinXMLNode context) {
     return 0;
   }
 
-  public com.luciad.internal.format.xml.model.XmlNode wrap(Object value, QName qName, com.luciad.internal.format.xml.model.XmlNode context) {
+  public com.luciad.internal.format.xml.model.ILinXMLNode wrap(Object value, QName qName, com.luciad.internal.format.xml.model.ILinXMLNode context) {
     return new com.luciad.internal.format.xml.model.XmlLocalElement(context, value, qName, this);
   }
 
   @Override
   public String textAt(Object context, int node) {
-    return textOf((com.luciad.internal.format.xml.model.XmlNode) context, node);
+    return textOf((com.luciad.internal.format.xml.model.ILinXMLNode) context, node);
   }
 
   @Override
   public int childCount(Object instance) {
-    return childCountOf((com.luciad.internal.format.xml.model.XmlNode) instance);
+    return childCountOf((com.luciad.internal.format.xml.model.ILinXMLNode) instance);
   }
 
   @Override
   public Iterator childrenNamed(Object context, QName qName) {
-    return childrenNamed((com.luciad.internal.format.xml.model.XmlNode) context, qName);
+    return childrenNamed((com.luciad.internal.format.xml.model.ILinXMLNode) context, qName);
   }
 
   @Override
   public Iterator children(Object context) {
-    return childIterator((com.luciad.internal.format.xml.model.XmlNode) context);
+    return childIterator((com.luciad.internal.format.xml.model.ILinXMLNode) context);
   }
 
   @Override
   public Object attributeNamed(Object context, QName qName) {
-    return attributeNamed((com.luciad.internal.format.xml.model.XmlNode) context, qName);
+    return attributeNamed((com.luciad.internal.format.xml.model.ILinXMLNode) context, qName);
   }
 
   @Override
   public Iterator attributes(Object context) {
-    return attributeIterator((com.luciad.internal.format.xml.model.XmlNode) context);
+    return attributeIterator((com.luciad.internal.format.xml.model.ILinXMLNode) context);
   }
 
   @Override
   public Object wrap(Object value, QName qName, Object context) {
-    return wrap(value, qName, (com.luciad.internal.format.xml.model.XmlNode) context);
+    return wrap(value, qName, (com.luciad.internal.format.xml.model.ILinXMLNode) context);
   }
 }

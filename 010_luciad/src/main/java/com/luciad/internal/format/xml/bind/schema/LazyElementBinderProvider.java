@@ -25,9 +25,9 @@ class LazyElementBinderProvider<T> extends NodeFactoryTable<T> {
      */
     private static final ILcdLogger logger = TLcdLoggerFactory.getLogger(NodeFactoryTable.class.getName());
 
-    private final NavigatorFactory<T> provider;
+    private final TLinXMLSchemaNodeFactoryContext<T> provider;
 
-    public LazyElementBinderProvider(NavigatorFactory<T> provider) {
+    public LazyElementBinderProvider(TLinXMLSchemaNodeFactoryContext<T> provider) {
         super(provider.getConfiguration());
         this.provider = provider;
     }

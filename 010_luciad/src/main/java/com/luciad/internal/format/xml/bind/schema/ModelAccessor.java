@@ -16,9 +16,9 @@ class ModelAccessor implements ValueAccessor {
    * Supplies the name resolution and accessor lookup needed to wrap content that is not an
    * AnyTypeObject.
    */
-  private final NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> context;
+  private final TLinXMLSchemaNodeFactoryContext<com.luciad.internal.format.xml.model.ILinXMLNode> context;
 
-  ModelAccessor(NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> result) {
+  ModelAccessor(TLinXMLSchemaNodeFactoryContext<com.luciad.internal.format.xml.model.ILinXMLNode> result) {
     this.context = result;
   }
 
@@ -26,7 +26,7 @@ class ModelAccessor implements ValueAccessor {
    * Values that are not AnyTypeObject instances are put inside a new AnyTypeObject of the given
    * name, so child and attribute walks can always cast the node's object.
    */
-  public com.luciad.internal.format.xml.model.XmlNode wrap(Object value, QName qName, com.luciad.internal.format.xml.model.XmlNode context) {
+  public com.luciad.internal.format.xml.model.ILinXMLNode wrap(Object value, QName qName, com.luciad.internal.format.xml.model.ILinXMLNode context) {
     if (value instanceof AnyTypeObject) {
       return new com.luciad.internal.format.xml.model.XmlLocalElement(context, value, qName, this);
     } else {
@@ -40,7 +40,7 @@ class ModelAccessor implements ValueAccessor {
   /**
    * Returns the first attribute with the requested name, or null if there is none.
    */
-  public com.luciad.internal.format.xml.model.XmlNode attributeNamed(com.luciad.internal.format.xml.model.XmlNode cmodel, QName qName) {
+  public com.luciad.internal.format.xml.model.ILinXMLNode attributeNamed(com.luciad.internal.format.xml.model.ILinXMLNode cmodel, QName qName) {
     for (Attribute a : ((AnyTypeObject) cmodel.getObject()).getAttributes()) {
       if (a.getName().equals(qName)) {
         return new com.luciad.internal.format.xml.model.AttributeNode(cmodel, a.getValue(), qName);
@@ -49,11 +49,11 @@ class ModelAccessor implements ValueAccessor {
     return null;
   }
 
-  public Iterator<com.luciad.internal.format.xml.model.XmlNode> attributeIterator(com.luciad.internal.format.xml.model.XmlNode cmodel) {
+  public Iterator<com.luciad.internal.format.xml.model.ILinXMLNode> attributeIterator(com.luciad.internal.format.xml.model.ILinXMLNode cmodel) {
     return new AttributeIterator(this, cmodel);
   }
 
-  public Iterator<com.luciad.internal.format.xml.model.XmlNode> childIterator(com.luciad.internal.format.xml.model.XmlNode cmodel) {
+  public Iterator<com.luciad.internal.format.xml.model.ILinXMLNode> childIterator(com.luciad.internal.format.xml.model.ILinXMLNode cmodel) {
     return new ChildIterator(this, cmodel);
   }
 
@@ -61,7 +61,7 @@ class ModelAccessor implements ValueAccessor {
    * A nested AnyTypeObject keeps its own name and a String becomes a text node; any other value is
    * named from the schema and wrapped by the accessor registered for that name and its class.
    */
-  com.luciad.internal.format.xml.model.XmlNode valueNode(com.luciad.internal.format.xml.model.XmlNode context, Object value) {
+  com.luciad.internal.format.xml.model.ILinXMLNode valueNode(com.luciad.internal.format.xml.model.ILinXMLNode context, Object value) {
     if (value instanceof AnyTypeObject) {
       return new com.luciad.internal.format.xml.model.XmlLocalElement(context, value, ((AnyTypeObject) value).getName(), this);
     } else if (value instanceof String) {
@@ -69,11 +69,11 @@ class ModelAccessor implements ValueAccessor {
     }
     QName name = QNameResolver.resolveNameFromQ(this.context, value);
     name = TLinXMLSimpleDataObjectUtil.requireElementName(value, name, this.context.getSchemaContext());
-    return (com.luciad.internal.format.xml.model.XmlNode) this.context.convertObjectAs(value, name);
+    return (com.luciad.internal.format.xml.model.ILinXMLNode) this.context.convertObjectAs(value, name);
   }
 
-  public Iterator<com.luciad.internal.format.xml.model.XmlNode> childrenNamed(com.luciad.internal.format.xml.model.XmlNode cmodel, QName qName) {
-    List<com.luciad.internal.format.xml.model.XmlNode> nodes = new ArrayList<com.luciad.internal.format.xml.model.XmlNode>();
+  public Iterator<com.luciad.internal.format.xml.model.ILinXMLNode> childrenNamed(com.luciad.internal.format.xml.model.ILinXMLNode cmodel, QName qName) {
+    List<com.luciad.internal.format.xml.model.ILinXMLNode> nodes = new ArrayList<com.luciad.internal.format.xml.model.ILinXMLNode>();
     // Order of the content is kept, and duplicates are all returned.
     for (Object value : ((AnyTypeObject) cmodel.getObject()).getContent()) {
       if (value instanceof AnyTypeObject) {
@@ -94,46 +94,46 @@ class ModelAccessor implements ValueAccessor {
   /**
    * Text is not exposed by index here; it is reached through child nodes.
    */
-  public String textOf(com.luciad.internal.format.xml.model.XmlNode context, int node) {
+  public String textOf(com.luciad.internal.format.xml.model.ILinXMLNode context, int node) {
     return null;
   }
 
-  public int childCountOf(com.luciad.internal.format.xml.model.XmlNode context) {
+  public int childCountOf(com.luciad.internal.format.xml.model.ILinXMLNode context) {
     return 0;
   }
 
   @Override
   public String textAt(Object context, int node) {
-    return textOf((com.luciad.internal.format.xml.model.XmlNode) context, node);
+    return textOf((com.luciad.internal.format.xml.model.ILinXMLNode) context, node);
   }
 
   @Override
   public int childCount(Object instance) {
-    return childCountOf((com.luciad.internal.format.xml.model.XmlNode) instance);
+    return childCountOf((com.luciad.internal.format.xml.model.ILinXMLNode) instance);
   }
 
   @Override
   public Iterator childrenNamed(Object context, QName qName) {
-    return childrenNamed((com.luciad.internal.format.xml.model.XmlNode) context, qName);
+    return childrenNamed((com.luciad.internal.format.xml.model.ILinXMLNode) context, qName);
   }
 
   @Override
   public Iterator children(Object context) {
-    return childIterator((com.luciad.internal.format.xml.model.XmlNode) context);
+    return childIterator((com.luciad.internal.format.xml.model.ILinXMLNode) context);
   }
 
   @Override
   public Object attributeNamed(Object context, QName qName) {
-    return attributeNamed((com.luciad.internal.format.xml.model.XmlNode) context, qName);
+    return attributeNamed((com.luciad.internal.format.xml.model.ILinXMLNode) context, qName);
   }
 
   @Override
   public Iterator attributes(Object context) {
-    return attributeIterator((com.luciad.internal.format.xml.model.XmlNode) context);
+    return attributeIterator((com.luciad.internal.format.xml.model.ILinXMLNode) context);
   }
 
   @Override
   public Object wrap(Object value, QName qName, Object context) {
-    return wrap(value, qName, (com.luciad.internal.format.xml.model.XmlNode) context);
+    return wrap(value, qName, (com.luciad.internal.format.xml.model.ILinXMLNode) context);
   }
 }

@@ -19,6 +19,10 @@ public class NamespaceResolver {
         if (typeName.getPath() != null) {
             return typeName.getPath()[0].getNamespaceURI();
         }
+        // The anonymous type of a global attribute (SMIL 2.0, say) has only the attribute's name.
+        if (typeName.getTypeName() == null && typeName.getAttributeType() != null) {
+            return typeName.getAttributeType().getNamespaceURI();
+        }
         return typeName.getTypeName().getNamespaceURI();
     }
 

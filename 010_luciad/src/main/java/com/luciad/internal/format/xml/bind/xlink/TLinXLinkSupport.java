@@ -7,7 +7,7 @@ import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.Converter;
-import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.ResolveTiming;
 import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 import com.luciad.util.ILcdFeatured;
@@ -56,7 +56,7 @@ public class TLinXLinkSupport {
    * Call this before decoding. Without it, registerLink and registerId silently do nothing because
    * their maps are missing.
    */
-  public static void initializeWithFactory(ILcdXMLDocumentContext aContext, ConverterResolver aFactory) {
+  public static void initializeWithFactory(ILcdXMLDocumentContext aContext, ILcdXLinkExpressionFactory aFactory) {
     aContext.setValue(pendingRefs, TLcdXMLInstanceBindingScope.GLOBAL, new HashMap());
     aContext.setValue(resolversByHref, TLcdXMLInstanceBindingScope.GLOBAL, new HashMap());
     aContext.setValue(idRegistry, TLcdXMLInstanceBindingScope.GLOBAL, new HashMap());
@@ -100,7 +100,7 @@ public class TLinXLinkSupport {
   }
 
   private static Converter createResolver(TLcdXLinkSimpleLink aLinkDataObject, ILcdXMLDocumentContext aContext) {
-    return ((ConverterResolver)aContext.getValue(resolverFactory, TLcdXMLInstanceBindingScope.GLOBAL)).resolve(aLinkDataObject, aContext);
+    return ((ILcdXLinkExpressionFactory)aContext.getValue(resolverFactory, TLcdXMLInstanceBindingScope.GLOBAL)).resolve(aLinkDataObject, aContext);
   }
 
   /**
@@ -230,7 +230,7 @@ public class TLinXLinkSupport {
 
   /** Prepares the document context for collecting links, resolved with the given factory. */
 
-  public static void prepare(ILcdXMLDocumentContext aContext, ConverterResolver aFactory) {
+  public static void prepare(ILcdXMLDocumentContext aContext, ILcdXLinkExpressionFactory aFactory) {
     initializeWithFactory(aContext, aFactory);
   }
 }

@@ -2,14 +2,14 @@ package com.luciad.internal.format.xml.bind.xlink;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.xlink.Converter;
-import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 
 /**
  * Creates references by interpreting the href of the link. If the form is "#fragment", the reference resolves
  * to the object registered under the id "fragment". For all other hrefs no reference is created.
  */
-public class XLinkResolverFactory implements ConverterResolver {
+public class XLinkResolverFactory implements ILcdXLinkExpressionFactory {
 
   /**
    * Only same-document "#id" hrefs get a resolver. Returning null leaves such links unresolved

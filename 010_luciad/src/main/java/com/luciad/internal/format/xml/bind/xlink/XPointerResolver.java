@@ -5,12 +5,12 @@ import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
 import com.luciad.format.xml.bind.xlink.TLcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.Converter;
-import com.luciad.format.xml.bind.xlink.ConverterResolver;
+import com.luciad.format.xml.bind.xlink.ILcdXLinkExpressionFactory;
 import com.luciad.format.xml.bind.xlink.model.TLcdXLinkSimpleLink;
 import com.luciad.internal.format.xml.bind.TLinXMLDocumentContextUtil;
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
-import com.luciad.internal.format.xml.bind.schema.XmlSchemaMappingConfigurer;
-import com.luciad.internal.format.xml.bind.xpath.LuciadXPathFactory;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLBuiltInSchemaNodeFactoryLibrary;
+import com.luciad.internal.format.xml.bind.xpath.TLinXMLXPathFactory;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.xpath.XPath;
@@ -21,7 +21,7 @@ import javax.xml.xpath.XPathFactoryConfigurationException;
 /**
  * Used to extract a reference from an xpointer.
  */
-public class XPointerResolver implements ConverterResolver {
+public class XPointerResolver implements ILcdXLinkExpressionFactory {
 
   @Override
   public Converter resolve(TLcdXLinkSimpleLink aLink, ILcdXMLDocumentContext aContext) {
@@ -55,9 +55,9 @@ public class XPointerResolver implements ConverterResolver {
 
   private XPath createXPath(ILcdXMLDocumentContext aContext) {
     // Relies on the schema context stored by TLinXLinkSupport.initialize.
-    NavigatorFactory navigatorFactory = NavigatorFactory.create((TLcdXMLSchemaBasedMapping)aContext.getValue(TLcdXLinkExpressionFactory.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL),
-      new XmlSchemaMappingConfigurer());
-    LuciadXPathFactory factory = new LuciadXPathFactory(navigatorFactory);
+    TLinXMLSchemaNodeFactoryContext navigatorFactory = TLinXMLSchemaNodeFactoryContext.create((TLcdXMLSchemaBasedMapping)aContext.getValue(TLcdXLinkExpressionFactory.SCHEMA_BASED_MAPPING, TLcdXMLInstanceBindingScope.GLOBAL),
+      new TLinXMLBuiltInSchemaNodeFactoryLibrary());
+    TLinXMLXPathFactory factory = new TLinXMLXPathFactory(navigatorFactory);
     try {
       // The optimization is optional. If it is unavailable, a warning is logged and a working
       // XPath is still returned.

@@ -12,7 +12,7 @@ import javax.xml.xpath.XPathExpressionException;
 import org.xml.sax.InputSource;
 
 import com.luciad.internal.format.xml.model.XmlDocument;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 import com.luciad.util.ILcdCache;
 
 class CachedExpression implements XPathExpression {
@@ -83,9 +83,9 @@ class CachedExpression implements XPathExpression {
     }
 
     // maps the text of every matching child to its parent node
-    private void collectMatches(XmlNode node, Map<String, Object> matches) {
+    private void collectMatches(ILinXMLNode node, Map<String, Object> matches) {
         for (Iterator it = node.getChildren(); it.hasNext();) {
-            XmlNode child = (XmlNode) it.next();
+            ILinXMLNode child = (ILinXMLNode) it.next();
             QName name = child.getName();
             // Nameless children such as text are skipped, and the namespace must match exactly.
             if (name != null && name.getLocalPart().equals(localName) && namespaceUri.equals(name.getNamespaceURI())) {

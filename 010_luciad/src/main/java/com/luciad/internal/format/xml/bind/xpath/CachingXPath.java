@@ -10,10 +10,10 @@ import javax.xml.xpath.XPathExpression;
 import javax.xml.xpath.XPathExpressionException;
 
 import com.luciad.internal.format.xml.model.XmlDocument;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 /**
- * A {@link LuciadXPathFactory}.newXPath() instance that handles expressions of the form
+ * A {@link TLinXMLXPathFactory}.newXPath() instance that handles expressions of the form
  * //prefix:element[prefix:child='text'] by looking up the elements whose prefixed child
  * contains the given text in a cached per-document index.
  */
@@ -26,7 +26,7 @@ class CachingXPath extends XPathImpl implements ILcdCache
   private Pattern pattern = Pattern.compile("//(\\w+):(\\w+)\\[(\\w+):(\\w+)='(.*)'\\]");
   private TLcdCache cache;
 
-  public CachingXPath(LuciadXPathFactory factory)
+  public CachingXPath(TLinXMLXPathFactory factory)
   {
     super(factory);
   }
@@ -48,14 +48,14 @@ class CachingXPath extends XPathImpl implements ILcdCache
 
   final XmlDocument getDocument(Object context)
   {
-    if (context instanceof XmlNode)
+    if (context instanceof ILinXMLNode)
     {
-      return ((XmlNode) context).getDocument();
+      return ((ILinXMLNode) context).getDocument();
     }
     else
     {
-      // Non-node contexts are converted first, and the converted result must be an XmlNode.
-      return ((XmlNode) getSchemaContext().convertObject(context)).getDocument();
+      // Non-node contexts are converted first, and the converted result must be an ILinXMLNode.
+      return ((ILinXMLNode) getSchemaContext().convertObject(context)).getDocument();
     }
   }
 

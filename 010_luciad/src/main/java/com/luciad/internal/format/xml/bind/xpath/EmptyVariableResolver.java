@@ -5,9 +5,9 @@ import javax.xml.xpath.XPathVariableResolver;
 
 class EmptyVariableResolver implements XPathVariableResolver
 {
-  final LuciadXPathFactory factory;
+  final TLinXMLXPathFactory factory;
 
-  EmptyVariableResolver(LuciadXPathFactory factory)
+  EmptyVariableResolver(TLinXMLXPathFactory factory)
   {
     this.factory = factory;
   }

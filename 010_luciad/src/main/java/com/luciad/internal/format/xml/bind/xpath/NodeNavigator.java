@@ -10,12 +10,12 @@ import org.jaxen.UnsupportedAxisException;
 import org.jaxen.XPath;
 import org.jaxen.saxpath.SAXPathException;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 import com.luciad.internal.format.xml.model.XmlNodeType;
 
 /**
- * This is the jaxen navigator over XmlNode trees; apart from the is* tests, every object it
- * receives is cast to XmlNode.
+ * This is the jaxen navigator over ILinXMLNode trees; apart from the is* tests, every object it
+ * receives is cast to ILinXMLNode.
  */
 class NodeNavigator extends DefaultNavigator
 {
@@ -28,17 +28,17 @@ class NodeNavigator extends DefaultNavigator
 
   public String getAttributeName(Object o)
   {
-    return ((XmlNode) o).getName().getLocalPart();
+    return ((ILinXMLNode) o).getName().getLocalPart();
   }
 
   public String getAttributeNamespaceUri(Object o)
   {
-    return ((XmlNode) o).getName().getNamespaceURI();
+    return ((ILinXMLNode) o).getName().getNamespaceURI();
   }
 
   public String getAttributeQName(Object o)
   {
-    QName qName = ((XmlNode) o).getName();
+    QName qName = ((ILinXMLNode) o).getName();
     // Gives "prefix:local", or the local part alone when the prefix is empty; for example
     // "gml:name" or "name".
     return qName.getPrefix().isEmpty() ? qName.getLocalPart() : qName.getPrefix() + ":" + qName.getLocalPart();
@@ -46,30 +46,30 @@ class NodeNavigator extends DefaultNavigator
 
   public String getAttributeStringValue(Object o)
   {
-    return ((XmlNode) o).getText();
+    return ((ILinXMLNode) o).getText();
   }
 
   public String getCommentStringValue(Object o)
   {
-    return ((XmlNode) o).getText();
+    return ((ILinXMLNode) o).getText();
   }
 
   public String getElementName(Object o)
   {
-    QName qName = ((XmlNode) o).getName();
+    QName qName = ((ILinXMLNode) o).getName();
     // Nameless nodes, such as the document, report an empty string instead of failing.
     return qName == null ? "" : qName.getLocalPart();
   }
 
   public String getElementNamespaceUri(Object o)
   {
-    QName qName = ((XmlNode) o).getName();
+    QName qName = ((ILinXMLNode) o).getName();
     return qName == null ? "" : qName.getNamespaceURI();
   }
 
   public String getElementQName(Object o)
   {
-    QName qName = ((XmlNode) o).getName();
+    QName qName = ((ILinXMLNode) o).getName();
     if (qName == null)
     {
       return "";
@@ -79,58 +79,58 @@ class NodeNavigator extends DefaultNavigator
 
   public String getElementStringValue(Object o)
   {
-    return ((XmlNode) o).getText();
+    return ((ILinXMLNode) o).getText();
   }
 
   public String getNamespacePrefix(Object o)
   {
-    return ((XmlNode) o).getName().getPrefix();
+    return ((ILinXMLNode) o).getName().getPrefix();
   }
 
   public String getNamespaceStringValue(Object o)
   {
-    return ((XmlNode) o).getText();
+    return ((ILinXMLNode) o).getText();
   }
 
   public String getTextStringValue(Object o)
   {
-    return ((XmlNode) o).getText();
+    return ((ILinXMLNode) o).getText();
   }
 
   public boolean isAttribute(Object o)
   {
     // The instanceof test lets jaxen probe objects of other classes without a ClassCastException.
-    return (o instanceof XmlNode) && ((XmlNode) o).getNodeType() == XmlNodeType.ATTRIBUTE;
+    return (o instanceof ILinXMLNode) && ((ILinXMLNode) o).getNodeType() == XmlNodeType.ATTRIBUTE;
   }
 
   public boolean isComment(Object o)
   {
-    return (o instanceof XmlNode) && ((XmlNode) o).getNodeType() == XmlNodeType.COMMENT;
+    return (o instanceof ILinXMLNode) && ((ILinXMLNode) o).getNodeType() == XmlNodeType.COMMENT;
   }
 
   public boolean isDocument(Object o)
   {
-    return (o instanceof XmlNode) && ((XmlNode) o).getNodeType() == XmlNodeType.DOCUMENT;
+    return (o instanceof ILinXMLNode) && ((ILinXMLNode) o).getNodeType() == XmlNodeType.DOCUMENT;
   }
 
   public boolean isElement(Object o)
   {
-    return (o instanceof XmlNode) && ((XmlNode) o).getNodeType() == XmlNodeType.ELEMENT;
+    return (o instanceof ILinXMLNode) && ((ILinXMLNode) o).getNodeType() == XmlNodeType.ELEMENT;
   }
 
   public boolean isNamespace(Object o)
   {
-    return (o instanceof XmlNode) && ((XmlNode) o).getNodeType() == XmlNodeType.NAMESPACE;
+    return (o instanceof ILinXMLNode) && ((ILinXMLNode) o).getNodeType() == XmlNodeType.NAMESPACE;
   }
 
   public boolean isProcessingInstruction(Object o)
   {
-    return (o instanceof XmlNode) && ((XmlNode) o).getNodeType() == XmlNodeType.PROCESSING_INSTRUCTION;
+    return (o instanceof ILinXMLNode) && ((ILinXMLNode) o).getNodeType() == XmlNodeType.PROCESSING_INSTRUCTION;
   }
 
   public boolean isText(Object o)
   {
-    return (o instanceof XmlNode) && ((XmlNode) o).getNodeType() == XmlNodeType.TEXT;
+    return (o instanceof ILinXMLNode) && ((ILinXMLNode) o).getNodeType() == XmlNodeType.TEXT;
   }
 
   public XPath parseXPath(String s) throws SAXPathException
@@ -142,14 +142,14 @@ class NodeNavigator extends DefaultNavigator
 
   public Object getDocumentNode(Object o)
   {
-    return ((XmlNode) o).getDocument();
+    return ((ILinXMLNode) o).getDocument();
   }
 
   public Iterator<?> getAttributeAxisIterator(Object o) throws UnsupportedAxisException
   {
     try
     {
-      return o == null ? Collections.emptyList().iterator() : ((XmlNode) o).getNamespaces();
+      return o == null ? Collections.emptyList().iterator() : ((ILinXMLNode) o).getNamespaces();
     }
     catch (UnsupportedOperationException e)
     {
@@ -163,7 +163,7 @@ class NodeNavigator extends DefaultNavigator
     {
       // A null node yields an empty iterator; a node that refuses child iteration is reported as
       // UnsupportedAxisException, the exception jaxen expects for an unsupported axis.
-      return o == null ? Collections.emptyList().iterator() : ((XmlNode) o).getChildren();
+      return o == null ? Collections.emptyList().iterator() : ((ILinXMLNode) o).getChildren();
     }
     catch (UnsupportedOperationException e)
     {
@@ -174,6 +174,6 @@ class NodeNavigator extends DefaultNavigator
   public Object getElementById(Object o, String id)
   {
     // Id lookup always goes through the node's owning document.
-    return ((XmlNode) o).getDocument().getElementById(id);
+    return ((ILinXMLNode) o).getDocument().getElementById(id);
   }
 }

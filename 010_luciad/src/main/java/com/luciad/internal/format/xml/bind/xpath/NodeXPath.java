@@ -12,7 +12,7 @@ import org.jaxen.NamespaceContext;
 import org.jaxen.Navigator;
 import org.jaxen.VariableContext;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 class NodeXPath extends BaseXPath
 {
@@ -45,8 +45,8 @@ class NodeXPath extends BaseXPath
   }
 
   /**
-   * This normalises the context: a jaxen Context passes through, and an XmlNode is used as is.
-   * Each list element, and any other object, is converted to an XmlNode by the schema context.
+   * This normalises the context: a jaxen Context passes through, and an ILinXMLNode is used as is.
+   * Each list element, and any other object, is converted to an ILinXMLNode by the schema context.
    */
   protected Context getContext(Object node)
   {
@@ -54,7 +54,7 @@ class NodeXPath extends BaseXPath
     {
       return ((Context) node);
     }
-    else if (node instanceof XmlNode)
+    else if (node instanceof ILinXMLNode)
     {
       return super.getContext(node);
     }
@@ -73,9 +73,9 @@ class NodeXPath extends BaseXPath
     }
   }
 
-  private XmlNode toNode(Object node)
+  private ILinXMLNode toNode(Object node)
   {
-    return (XmlNode) factory.getSchemaContext().convertObject(node);
+    return (ILinXMLNode) factory.getSchemaContext().convertObject(node);
   }
 
   /**
@@ -85,18 +85,18 @@ class NodeXPath extends BaseXPath
   public Object evaluate(Object object) throws JaxenException
   {
     Object obj = super.evaluate(object);
-    if (obj instanceof XmlNode)
+    if (obj instanceof ILinXMLNode)
     {
-      return ((XmlNode) obj).getData();
+      return ((ILinXMLNode) obj).getData();
     }
     else if (obj instanceof Collection)
     {
       List result = new ArrayList();
       for (Object o : (Collection) obj)
       {
-        if (o instanceof XmlNode)
+        if (o instanceof ILinXMLNode)
         {
-          Object data = ((XmlNode) o).getData();
+          Object data = ((ILinXMLNode) o).getData();
           if (data != null)
           {
             result.add(data);

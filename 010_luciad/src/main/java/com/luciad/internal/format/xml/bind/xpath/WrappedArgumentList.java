@@ -23,8 +23,8 @@ class WrappedArgumentList extends AbstractList<Object> {
   @Override
   public Object get( int index ) {
     Object o = list.get( index );
-    if ( o instanceof com.luciad.internal.format.xml.model.XmlNode ) {
-      return ( ( com.luciad.internal.format.xml.model.XmlNode ) o ).getData();
+    if ( o instanceof com.luciad.internal.format.xml.model.ILinXMLNode ) {
+      return ( ( com.luciad.internal.format.xml.model.ILinXMLNode ) o ).getData();
     } else if ( o instanceof List ) {
       return converter.wrapArguments( ( List ) o );
     } else {

@@ -10,9 +10,9 @@ import javax.xml.xpath.XPathFunctionResolver;
 class XPathFunctionResolverWrapper implements XPathFunctionResolver {
 
   private XPathFunctionResolver delegate;
-  private LuciadXPathFactory schemaContext;
+  private TLinXMLXPathFactory schemaContext;
 
-  public XPathFunctionResolverWrapper( XPathFunctionResolver delegate, LuciadXPathFactory schemaContext ) {
+  public XPathFunctionResolverWrapper( XPathFunctionResolver delegate, TLinXMLXPathFactory schemaContext ) {
     this.delegate = delegate;
     this.schemaContext = schemaContext;
   }

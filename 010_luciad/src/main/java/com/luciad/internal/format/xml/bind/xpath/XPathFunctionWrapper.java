@@ -16,9 +16,9 @@ import javax.xml.xpath.XPathFunctionException;
 class XPathFunctionWrapper implements XPathFunction {
 
   private XPathFunction delegate;
-  private LuciadXPathFactory schemaContext;
+  private TLinXMLXPathFactory schemaContext;
 
-  public XPathFunctionWrapper( XPathFunction func, LuciadXPathFactory schemaContext ) {
+  public XPathFunctionWrapper( XPathFunction func, TLinXMLXPathFactory schemaContext ) {
     this.delegate = func;
     this.schemaContext = schemaContext;
   }

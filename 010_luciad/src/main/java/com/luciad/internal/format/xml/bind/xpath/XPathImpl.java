@@ -1,7 +1,7 @@
 package com.luciad.internal.format.xml.bind.xpath;
 
 import com.luciad.format.xml.TLcdXMLPrefixMap;
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
 
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
@@ -22,14 +22,14 @@ class XPathImpl implements XPath {
 
   private XPathFunctionResolver functionResolver;
   private XPathVariableResolver variableResolver;
-  private NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> schemaContext;
+  private TLinXMLSchemaNodeFactoryContext<com.luciad.internal.format.xml.model.ILinXMLNode> schemaContext;
   private NamespaceContext namespaceContext;
 
   /**
    * Resolvers and navigator factory are taken from the context once; the namespace context starts
    * as a fresh, independent instance per XPath.
    */
-  XPathImpl( LuciadXPathFactory schemaContext ) {
+  XPathImpl( TLinXMLXPathFactory schemaContext ) {
     functionResolver = schemaContext.getXPathFunctionResolver();
     variableResolver = schemaContext.getXPathVariableResolver();
     this.schemaContext = schemaContext.getNavigatorFactory();
@@ -99,7 +99,7 @@ class XPathImpl implements XPath {
     this.variableResolver = xPathVariableResolver;
   }
 
-  public NavigatorFactory<com.luciad.internal.format.xml.model.XmlNode> getSchemaContext() {
+  public TLinXMLSchemaNodeFactoryContext<com.luciad.internal.format.xml.model.ILinXMLNode> getSchemaContext() {
     return schemaContext;
   }
 

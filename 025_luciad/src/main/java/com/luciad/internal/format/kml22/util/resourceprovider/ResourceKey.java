@@ -1,7 +1,8 @@
 package com.luciad.internal.format.kml22.util.resourceprovider;
 
-import com.luciad.format.kml22.model.KmlProperties;
-import com.luciad.format.kml22.geometry2.LinkElement;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
+import com.luciad.format.kml22.model.util.TLcdKML22Link;
+
 
 /**
  * Value key over four fields, any of which may be null; two nulls in the same field count as
@@ -10,10 +11,10 @@ import com.luciad.format.kml22.geometry2.LinkElement;
 class ResourceKey {
   private final String baseUri;
   private final String locale;
-  private final LinkElement style;
-  private final KmlProperties options;
+  private final TLcdKML22Link style;
+  private final TLcdKML22Parameters options;
 
-  ResourceKey(String aBaseUri, String aLocale, LinkElement aStyle, KmlProperties aOptions) {
+  ResourceKey(String aBaseUri, String aLocale, TLcdKML22Link aStyle, TLcdKML22Parameters aOptions) {
     baseUri = aBaseUri;
     locale = aLocale;
     style = aStyle;
@@ -28,11 +29,11 @@ class ResourceKey {
     return locale;
   }
 
-  public LinkElement getStyle() {
+  public TLcdKML22Link getStyle() {
     return style;
   }
 
-  public KmlProperties getOptions() {
+  public TLcdKML22Parameters getOptions() {
     return options;
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.kml22.util.resourceprovider;
 
-import com.luciad.format.kml22.util.ImageCacheKey;
+import com.luciad.format.kml22.util.TLcdKML22ResourceDescriptor;
 import com.luciad.view.lightspeed.resource.ResourceImage;
 
 import java.lang.ref.SoftReference;
@@ -14,12 +14,12 @@ class ResourceLoadResult {
    * cached or passed to listeners.
    */
   private final SoftReference<ResourceImage> fResourceRef;
-  private final ImageCacheKey fSource;
+  private final TLcdKML22ResourceDescriptor fSource;
   private final boolean fFailed;
   private final Exception fError;
 
   ResourceLoadResult(ResourceImage aResource,
-                     ImageCacheKey aSource,
+                     TLcdKML22ResourceDescriptor aSource,
                      boolean aFailed,
                      Exception aError) {
     fResourceRef = new SoftReference<>(aResource);
@@ -35,7 +35,7 @@ class ResourceLoadResult {
     return fResourceRef.get();
   }
 
-  public ImageCacheKey getSource() {
+  public TLcdKML22ResourceDescriptor getSource() {
     return fSource;
   }
 

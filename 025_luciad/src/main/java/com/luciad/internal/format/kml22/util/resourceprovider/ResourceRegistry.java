@@ -1,6 +1,7 @@
 package com.luciad.internal.format.kml22.util.resourceprovider;
 
-import com.luciad.format.kml22.util.ResourceListener;
+
+import com.luciad.format.kml22.util.ILcdKML22ResourceListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Note: this class is not thread safe.
  */
 class ResourceRegistry {
-  private final CopyOnWriteArrayList<ResourceListener> listeners;
+  private final CopyOnWriteArrayList<ILcdKML22ResourceListener> listeners;
   /**
    * Keyed by the options map of each result's source, so lookups need an equal map, not the same
    * instance.
@@ -25,7 +26,7 @@ class ResourceRegistry {
     cache = new HashMap<>();
   }
 
-  public void addListener(ResourceListener aListener) {
+  public void addListener(ILcdKML22ResourceListener aListener) {
     // Null listeners are silently ignored rather than rejected.
     if (aListener == null) {
       return;
@@ -34,7 +35,7 @@ class ResourceRegistry {
     listeners.add(aListener);
   }
 
-  public void removeListener(ResourceListener aListener) {
+  public void removeListener(ILcdKML22ResourceListener aListener) {
     listeners.remove(aListener);
   }
 
@@ -59,15 +60,15 @@ class ResourceRegistry {
   }
 
   private void notifyListeners(ResourceLoadResult aResult) {
-    List<ResourceListener> listenersCopy = new ArrayList<>(listeners);
+    List<ILcdKML22ResourceListener> listenersCopy = new ArrayList<>(listeners);
 
     if (!aResult.isFailed()) {
-      for (ResourceListener listener : listenersCopy) {
+      for (ILcdKML22ResourceListener listener : listenersCopy) {
         // The resource can already be null here if the soft reference was cleared.
         listener.resourceAvailable(aResult.getSource(), aResult.getResource());
       }
     } else {
-      for (ResourceListener listener : listenersCopy) {
+      for (ILcdKML22ResourceListener listener : listenersCopy) {
         listener.resourceNotAvailable(aResult.getSource(), "Icon style could not be loaded", null);
       }
     }

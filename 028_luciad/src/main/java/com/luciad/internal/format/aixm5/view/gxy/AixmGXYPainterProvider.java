@@ -166,7 +166,7 @@ public class AixmGXYPainterProvider implements ILcdGXYEditorProvider<ILcdGXYEdit
    * Never throws CloneNotSupportedException, because it delegates to copy().
    */
   @Override
-  public Object clone() throws CloneNotSupportedException {
+  public Object clone() {
     return copy();
   }
 }

@@ -1,5 +1,7 @@
 package com.luciad.internal.format.xml.bind.schema.dataobject;
 
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
@@ -10,6 +12,7 @@ import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.StreamUtil;
 import com.luciad.internal.format.xml.bind.MissingPolicy;
 import com.luciad.internal.format.xml.bind.UnmarshallerLookup;
+import com.luciad.internal.format.xml.bind.schema.factory.TLinXMLBaseTypeContent;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
@@ -81,8 +84,11 @@ public abstract class ALinXMLTypeUnmarshaller<T> implements ILcdXMLTypeUnmarshal
       return aObject;
     }
     if (fBaseTypeUnmarshaller == null) {
-      ILcdXMLTypeUnmarshaller<? super T> unmarshaller = fSuperClass == null ? null :
+      ILcdXMLTypeUnmarshaller<? super T> unmarshaller = findSimpleBaseUnmarshaller(aObject);
+      if (unmarshaller == null) {
+        unmarshaller = fSuperClass == null ? null :
                                                         fDecoder.getTypeUnmarshallerProvider().findUnmarshaller(fBaseTypeId, (Class<T>) fSuperClass, true);
+      }
       if (unmarshaller == null) {
         unmarshaller = fDecoder.getTypeUnmarshallerProvider().findUnmarshaller(fBaseTypeId, fClass, true);
       }
@@ -91,7 +97,43 @@ public abstract class ALinXMLTypeUnmarshaller<T> implements ILcdXMLTypeUnmarshal
       }
       fBaseTypeUnmarshaller = unmarshaller;
     }
-    return (T) ((ILcdXMLTypeUnmarshaller<Object>) fBaseTypeUnmarshaller).unmarshalType(aObject, aReader, aContext);
+    // a schema unmarshaller of a complex base type reads only its part, as this one does
+    if (TLinXMLBaseTypeContent.readBaseContent(fBaseTypeUnmarshaller, aObject, aReader, aContext)) {
+      return aObject;
+    }
+    Object result = ((ILcdXMLTypeUnmarshaller<Object>) fBaseTypeUnmarshaller).unmarshalType(aObject, aReader, aContext);
+    if (result != aObject && result != null && aObject instanceof ILcdDataObject) {
+      // A simple base type (a double list, say) gives its value instead of filling the object: an
+      // object of the base type (which the object is too) hands over its values, another value goes
+      // into the object's first property, where data objects with simple content keep it.
+      ILcdDataObject dataObject = (ILcdDataObject) aObject;
+      if (result instanceof ILcdDataObject && ((ILcdDataObject) result).getDataType().isAssignableFrom(dataObject.getDataType())) {
+        for (TLcdDataProperty property : ((ILcdDataObject) result).getDataType().getProperties()) {
+          dataObject.setValue(property, ((ILcdDataObject) result).getValue(property));
+        }
+      } else {
+        dataObject.setValue(dataObject.getDataType().getProperties().get(0), result);
+      }
+      return aObject;
+    }
+    return (T) result;
+  }
+
+  /**
+   * For a simple base type whose value a data object keeps in its first property: the unmarshaller of
+   * the parser registered for the base type and that property's class (a double list kept as an
+   * ILcdDoubleList, say), so the value gets the class the property expects. Null otherwise.
+   */
+  @SuppressWarnings("unchecked")
+  private ILcdXMLTypeUnmarshaller<? super T> findSimpleBaseUnmarshaller(T aObject) {
+    if (!(aObject instanceof ILcdDataObject) || ((ILcdDataObject) aObject).getDataType().getProperties().isEmpty()) {
+      return null;
+    }
+    Class<?> valueClass = ((ILcdDataObject) aObject).getDataType().getProperties().get(0).getType().getInstanceClass();
+    if (valueClass == null || fDecoder.getTypeUnmarshallerProvider().getDatatypeParser(fBaseTypeId, valueClass) == null) {
+      return null;
+    }
+    return (ILcdXMLTypeUnmarshaller<? super T>) fDecoder.getTypeUnmarshallerProvider().findUnmarshaller(fBaseTypeId, valueClass, false);
   }
 
   /**

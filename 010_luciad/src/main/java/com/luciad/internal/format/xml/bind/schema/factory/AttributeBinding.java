@@ -11,7 +11,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.internal.format.xml.NamespaceDeclarations;
 import com.luciad.internal.format.xml.bind.schema.XmlSchemaTypes;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 import com.luciad.internal.format.xml.model.XmlAttribute;
 import com.luciad.util.logging.TLcdLoggerFactory;
 import com.sun.xml.xsom.XSSimpleType;
@@ -211,7 +211,7 @@ class AttributeBinding implements PropertyBinding {
     properties.add(getProperty());
   }
 
-  public XmlNode findModelNode(Object parent, QName name) {
+  public ILinXMLNode findModelNode(Object parent, QName name) {
     if (name.equals(getName())) {
       Object value = getPropertyValue((ILcdDataObject) parent);
       if (value != null) {
@@ -221,7 +221,7 @@ class AttributeBinding implements PropertyBinding {
     return null;
   }
 
-  public void collectModelNodes(Object parent, Collection<XmlNode> childList) {
+  public void collectModelNodes(Object parent, Collection<ILinXMLNode> childList) {
     Object value = getPropertyValue((ILcdDataObject) parent);
     if (value != null) {
       childList.add(new XmlAttribute(value, getName()));

@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -232,7 +232,7 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public Iterator<XmlNode> getChildEntries(XmlNode node) {
+  public Iterator<ILinXMLNode> getChildEntries(ILinXMLNode node) {
     if (property == null) {
       return EmptyIterators.EMPTY_ITERATOR;
     }
@@ -266,9 +266,9 @@ class ChoiceGroup implements PropertyBinding2, ParticleBinding {
   // Implementation for PropertyBinding2
 
   @Override
-  public Iterator<XmlNode> getModelEntries(XmlNode nodeModel, Object value) {
+  public Iterator<ILinXMLNode> getModelEntries(ILinXMLNode nodeModel, Object value) {
     for (Particle particle : particles) {
-      Iterator<XmlNode> result = ((PropertyBinding2) particle.getTerm()).getModelEntries(nodeModel, value);
+      Iterator<ILinXMLNode> result = ((PropertyBinding2) particle.getTerm()).getModelEntries(nodeModel, value);
       // The first alternative that produces any node handles the value. The rest are not asked.
       if (result.hasNext()) {
         return result;

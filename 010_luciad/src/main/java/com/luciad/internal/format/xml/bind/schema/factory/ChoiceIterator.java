@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -11,11 +11,11 @@ import java.util.Iterator;
  */
 class ChoiceIterator implements Iterator {
   private Iterator<?> valueIterator;
-  private Iterator<XmlNode> nodeIterator;
-  private XmlNode parent;
+  private Iterator<ILinXMLNode> nodeIterator;
+  private ILinXMLNode parent;
   /* package */ final ChoiceGroup owner;
 
-  public ChoiceIterator(ChoiceGroup owner, XmlNode parent, Iterator valueIterator) {
+  public ChoiceIterator(ChoiceGroup owner, ILinXMLNode parent, Iterator valueIterator) {
     this.owner = owner;
     this.parent = parent;
     this.valueIterator = valueIterator;
@@ -46,7 +46,7 @@ class ChoiceIterator implements Iterator {
     return false;
   }
 
-  public XmlNode nextNode() {
+  public ILinXMLNode nextNode() {
     return nodeIterator.next();
   }
 

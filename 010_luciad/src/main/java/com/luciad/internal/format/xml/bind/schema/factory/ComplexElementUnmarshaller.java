@@ -12,6 +12,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeUnmarshaller;
 import com.luciad.internal.format.xml.StaxUtils;
+import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLTypeUnmarshaller;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import javax.xml.stream.XMLStreamConstants;
@@ -23,7 +24,9 @@ import javax.xml.stream.XMLStreamReader;
  * <p/>
  * The binding of the type covers only what the type itself declares; what it inherits is read by
  * the unmarshaller registered for its base type (when there is one), attributes and content of the
- * base first. The reader starts on the start tag of the element and is left on its end tag.
+ * base first. The reader starts on the start tag of the element and is left on its end tag. A
+ * format's own unmarshaller of a base type (an {@link ALinXMLTypeUnmarshaller}) reads that part of
+ * the element, and calls {@link TLinXMLBaseTypeContent} for the part of its own base.
  */
 class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
@@ -35,7 +38,14 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
   private TLcdDataType boundType;
   private ComplexElementUnmarshaller<? super T> base;
+  /**
+   * A format's own unmarshaller of the base type (a GML geometry reading its srsName, say), which
+   * reads the attributes, the start tag and the content of its part of the element; null when the
+   * base is read by a schema unmarshaller or there is none.
+   */
+  private ALinXMLTypeUnmarshaller<? super T> customBase;
   private boolean baseResolved;
+  private boolean restriction;
   /** The customizers that wrap the unmarshaller of the base type. */
   private final List<TLinXMLTypeUnmarshallerCustomizer> baseCustomizers = new ArrayList<>();
 
@@ -64,23 +74,34 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
   private void collectBaseCustomizers(List<TLinXMLTypeUnmarshallerCustomizer> aCustomizersSFCT) {
     ComplexElementUnmarshaller<?> b = getBase();
-    if (b != null) {
+    if (b != null || customBase != null) {
       aCustomizersSFCT.addAll(baseCustomizers);
+    }
+    if (b != null) {
       b.collectBaseCustomizers(aCustomizersSFCT);
     }
   }
 
   private void readType(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ILcdDataObject object = (ILcdDataObject) aObject;
-    readAttributes(object, aReader, aContext);
     if (hasSimpleContent(object)) {
+      readAttributes(object, aReader, aContext);
       readSimpleContent(object, aReader, aContext);
     } else {
-      aReader.next();
-      StaxUtils.skipWhitespace(aReader);
-      readContent(object, aReader, aContext);
+      readBaseContent(aObject, aReader, aContext);
       skipRest(aReader);
     }
+  }
+
+  /**
+   * Reads this type's part of an element of this type or of a type derived from it: the attributes
+   * and, past the start tag, the content of this type and its bases. The reader is left on the
+   * first child that is not theirs (or on the end tag).
+   */
+  void readBaseContent(T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
+    ILcdDataObject object = (ILcdDataObject) aObject;
+    readAttributes(object, aReader, aContext);
+    readContent(object, aReader, aContext);
   }
 
   private void readAttributes(ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
@@ -97,6 +118,9 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
       return true;
     }
     ComplexElementUnmarshaller<?> b = getBase();
+    if (b == null && customBase != null) {
+      return false;
+    }
     return b != null ? b.hasSimpleContent(aObject) : getSimpleBaseParser(aObject) != null;
   }
 
@@ -130,6 +154,12 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
     ComplexElementUnmarshaller<?> b = getBase();
     if (b != null) {
       b.readContent(aObject, aReader, aContext);
+    } else if (customBase != null) {
+      // reads its own attributes, steps past the start tag and reads its content
+      ((ALinXMLTypeUnmarshaller<Object>) customBase).unmarshalType(aObject, aReader, aContext);
+    } else {
+      aReader.next();
+      StaxUtils.skipWhitespace(aReader);
     }
     bind(aObject);
     binding.readValue(aObject, aReader, aContext);
@@ -156,6 +186,12 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
       return;
     }
     TLcdDataType type = findDeclaringType(aObject.getDataType());
+    // a restriction declares again (part of) the content of its base, whose type has the properties
+    // when the restriction's own type declares none (GML 2's AbstractFeatureCollectionBaseType)
+    while (restriction && type.getDeclaredProperties().isEmpty() && type.getSuperType() != null
+           && !binding.getElementBindings().isEmpty()) {
+      type = type.getSuperType();
+    }
     binding.bindProperties(binding.collectProperties(type), type);
     boundType = type;
   }
@@ -183,6 +219,8 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
         found = RestrictionUnmarshaller.unwrap(found);
         if (found instanceof ComplexElementUnmarshaller) {
           base = (ComplexElementUnmarshaller<? super T>) found;
+        } else if (found instanceof ALinXMLTypeUnmarshaller) {
+          customBase = (ALinXMLTypeUnmarshaller<? super T>) found;
         }
       }
     }
@@ -192,6 +230,11 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
   @Override
   public String toString() {
     return "ComplexElementUnmarshaller[" + typeName + "]";
+  }
+
+  /** Marks the type as derived by restriction from its base. */
+  void setRestriction(boolean aRestriction) {
+    restriction = aRestriction;
   }
 
   /** Sets the unmarshaller of the base type explicitly, instead of looking it up. */

@@ -1,16 +1,16 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 /**
  * Context backed by a complex declaration; the type is resolved anew on every call and never
  * cached.
  */
 class ComplexSource extends SchemaContext {
-  final NavigatorFactory<XmlNode> complex;
+  final TLinXMLSchemaNodeFactoryContext<ILinXMLNode> complex;
 
-  ComplexSource(NavigatorFactory<XmlNode> complex) {
+  ComplexSource(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> complex) {
     this.complex = complex;
   }
 
@@ -20,7 +20,7 @@ class ComplexSource extends SchemaContext {
   }
 
   @Override
-  public NavigatorFactory<XmlNode> asComplex() {
+  public TLinXMLSchemaNodeFactoryContext<ILinXMLNode> asComplex() {
     return complex;
   }
 }

@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -167,13 +167,13 @@ class ComplexTypeBinding {
    * @param aNode the node to return the children of
    * @return an iterator over all (non-simple content) child nodes of the given <code>aNode</code>
    */
-  public Iterator<XmlNode> childIterator(XmlNode aNode) {
+  public Iterator<ILinXMLNode> childIterator(ILinXMLNode aNode) {
     // Returns a shared empty iterator instead of allocating a list when there are no element
     // bindings.
     if (elementBindings.isEmpty()) {
       return EmptyIterators.EMPTY_ITERATOR;
     } else {
-      List<XmlNode> result = new ArrayList<XmlNode>();
+      List<ILinXMLNode> result = new ArrayList<ILinXMLNode>();
       for (AttributeBinding attribute : elementBindings) {
         attribute.collectModelNodes(aNode.getData(), result);
       }
@@ -187,7 +187,7 @@ class ComplexTypeBinding {
    * @param aNode the node to return the children of
    * @return an iterator over all simple content child nodes of the given <code>aNode</code>
    */
-  public Iterator<XmlNode> childNodes(XmlNode aNode) {
+  public Iterator<ILinXMLNode> childNodes(ILinXMLNode aNode) {
     // Only include value-binding and wildcard-binding.
     if (valueBinding != null) {
       // When a value binding exists, the wildcard's children are never returned, even if a
@@ -200,11 +200,11 @@ class ComplexTypeBinding {
     }
   }
 
-  public XmlNode findChild(XmlNode aParent, QName aName) {
+  public ILinXMLNode findChild(ILinXMLNode aParent, QName aName) {
     // The first binding in declaration order that finds a node wins; null means no binding
     // matched.
     for (AttributeBinding attribute : elementBindings) {
-      XmlNode node = attribute.findModelNode(aParent.getData(), aName);
+      ILinXMLNode node = attribute.findModelNode(aParent.getData(), aName);
       if (node != null) {
         return node;
       }
@@ -212,14 +212,14 @@ class ComplexTypeBinding {
     return null;
   }
 
-  public String getRequiredName(XmlNode aNode, int aIndex) {
+  public String getRequiredName(ILinXMLNode aNode, int aIndex) {
     // aIndex counts only the id bindings, not all element bindings; an index out of range throws,
     // and the cast requires the id value to be a String.
     AttributeBinding idBinding = getRequiredBindings().get(aIndex);
     return (String) idBinding.getPropertyValue((ILcdDataObject) aNode.getData());
   }
 
-  public int getRequiredCount(XmlNode aNode) {
+  public int getRequiredCount(ILinXMLNode aNode) {
     // aNode is not used, so every node reports the same count.
     return getRequiredBindings().size();
   }

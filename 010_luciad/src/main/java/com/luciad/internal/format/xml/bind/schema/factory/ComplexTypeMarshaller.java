@@ -8,6 +8,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.internal.format.xml.bind.schema.dataobject.ALinXMLTypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
@@ -27,7 +28,13 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
 
   private TLcdDataType boundType;
   private ComplexTypeMarshaller<? super T> base;
+  /**
+   * A format's own marshaller of the base type (a GML geometry writing its srsName, say), which
+   * writes its attributes and the content of its part; null when there is none.
+   */
+  private ALinXMLTypeMarshaller<? super T> customBase;
   private boolean baseResolved;
+  private boolean restriction;
 
   ComplexTypeMarshaller(TLcdXMLSchemaTypeIdentifier aTypeName, Class<T> aValueType, ComplexTypeBinding aBinding, TLcdXMLSchemaTypeIdentifier aBaseTypeName, TLcdXMLSchemaBasedEncoder aContext) {
     super(aContext, aValueType);
@@ -56,6 +63,9 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
     ComplexTypeMarshaller<?> b = getBase();
     if (b != null) {
       b.writeBody(aObject, aWriter, aContext);
+    } else if (customBase != null) {
+      // writes its own attributes (after those of the derived types, before any content) and its content
+      ((ALinXMLTypeMarshaller<Object>) customBase).marshalType(aObject, aWriter, aContext);
     } else if (binding.getValueBinding() == null) {
       writeSimpleBaseText(aObject, aWriter, aContext);
     }
@@ -91,6 +101,12 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
         break;
       }
     }
+    // a restriction states again (part of) the content of its base, whose type has the properties
+    // when the restriction's own type declares none (GML 2's AbstractFeatureCollectionBaseType)
+    while (restriction && type.getDeclaredProperties().isEmpty() && type.getSuperType() != null
+           && !binding.getElementBindings().isEmpty()) {
+      type = type.getSuperType();
+    }
     binding.bindProperties(binding.collectProperties(type), type);
     boundType = type;
   }
@@ -102,10 +118,17 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
         ILcdXMLTypeMarshaller<?> found = getSchemaContext().getTypeRegistry().findMarshaller(baseTypeName, valueType, true);
         if (found instanceof ComplexTypeMarshaller) {
           base = (ComplexTypeMarshaller<? super T>) found;
+        } else if (found instanceof ALinXMLTypeMarshaller) {
+          customBase = (ALinXMLTypeMarshaller<? super T>) found;
         }
       }
     }
     return base;
+  }
+
+  /** Marks the type as derived by restriction: it writes all its content itself, with no base. */
+  void setRestriction(boolean aRestriction) {
+    restriction = aRestriction;
   }
 
   @Override

@@ -198,8 +198,10 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
         } else {
           ComplexTypeBinding typeDeclaration = schemaTypeBuilder.buildTypeDeclaration(typeName, type);
           // A restriction declares its whole content again, so only an extension reads its base.
-          typeUnmarshaller = new ComplexElementUnmarshaller<T>(typeName, valueType, typeDeclaration,
+          ComplexElementUnmarshaller<T> complexUnmarshaller = new ComplexElementUnmarshaller<T>(typeName, valueType, typeDeclaration,
               type.getDerivationMethod() == XSType.RESTRICTION ? null : unmarshallerName, context);
+          complexUnmarshaller.setRestriction(type.getDerivationMethod() == XSType.RESTRICTION);
+          typeUnmarshaller = complexUnmarshaller;
         }
         // List-based unmarshallers are always wrapped in a restriction unmarshaller, even when the
         // type is not derived by restriction.

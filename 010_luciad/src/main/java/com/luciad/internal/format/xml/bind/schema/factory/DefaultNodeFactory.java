@@ -6,7 +6,7 @@ import javax.xml.namespace.QName;
 
 import com.luciad.internal.format.xml.bind.schema.ValueAccessor;
 import com.luciad.internal.format.xml.model.XmlElement;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 /**
  * Value accessor for plain XmlElement nodes. It only creates nodes; every lookup reports nothing,
@@ -14,70 +14,70 @@ import com.luciad.internal.format.xml.model.XmlNode;
  */
 public class DefaultNodeFactory implements ValueAccessor {
 
-  public XmlNode createNode(Object value, QName name, XmlNode parent) {
+  public ILinXMLNode createNode(Object value, QName name, ILinXMLNode parent) {
     return new XmlElement(parent, value, name);
   }
 
-  public XmlNode findChild(XmlNode owner, QName tag) {
+  public ILinXMLNode findChild(ILinXMLNode owner, QName tag) {
     return null;
   }
 
-  public Iterator<XmlNode> children(XmlNode owner) {
+  public Iterator<ILinXMLNode> children(ILinXMLNode owner) {
     return EmptyIterators.EMPTY_ITERATOR;
   }
 
-  public Iterator<XmlNode> attributes(XmlNode owner) {
+  public Iterator<ILinXMLNode> attributes(ILinXMLNode owner) {
     return EmptyIterators.EMPTY_ITERATOR;
   }
 
-  public Iterator<XmlNode> childrenNamed(XmlNode owner, QName tag) {
+  public Iterator<ILinXMLNode> childrenNamed(ILinXMLNode owner, QName tag) {
     return EmptyIterators.EMPTY_ITERATOR;
   }
 
-  public String lookupPrefix(XmlNode owner, int index) {
+  public String lookupPrefix(ILinXMLNode owner, int index) {
     return null;
   }
 
-  public int countNodes(XmlNode owner) {
+  public int countNodes(ILinXMLNode owner) {
     return 0;
   }
 
   /**
-   * The Object overloads cast to XmlNode, so callers must pass XmlNode instances or get a
+   * The Object overloads cast to ILinXMLNode, so callers must pass ILinXMLNode instances or get a
    * ClassCastException.
    */
   @Override
   public String textAt(Object o, int i) {
-    return lookupPrefix((XmlNode) o, i);
+    return lookupPrefix((ILinXMLNode) o, i);
   }
 
   @Override
   public int childCount(Object o) {
-    return countNodes((XmlNode) o);
+    return countNodes((ILinXMLNode) o);
   }
 
   @Override
   public Iterator childrenNamed(Object o, QName qName) {
-    return childrenNamed((XmlNode) o, qName);
+    return childrenNamed((ILinXMLNode) o, qName);
   }
 
   @Override
   public Iterator children(Object o) {
-    return attributes((XmlNode) o);
+    return attributes((ILinXMLNode) o);
   }
 
   @Override
   public Object attributeNamed(Object o, QName qName) {
-    return findChild((XmlNode) o, qName);
+    return findChild((ILinXMLNode) o, qName);
   }
 
   @Override
   public Iterator attributes(Object o) {
-    return children((XmlNode) o);
+    return children((ILinXMLNode) o);
   }
 
   @Override
   public Object wrap(Object value, QName name, Object parent) {
-    return createNode(value, name, (XmlNode) parent);
+    return createNode(value, name, (ILinXMLNode) parent);
   }
 }

@@ -27,10 +27,10 @@ import com.luciad.internal.format.xml.bind.XmlDecoder;
 import com.luciad.internal.format.xml.bind.XmlNodeFactory;
 import com.luciad.internal.format.xml.bind.XsiTypeConstants;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLSimpleDataObjectUtil;
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
 import com.luciad.internal.format.xml.bind.schema.ValueAccessor;
 import com.luciad.internal.format.xml.model.XmlElement;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 import com.luciad.internal.format.xml.model.XmlText;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -64,7 +64,7 @@ class ElementBinding implements PropertyBinding2 {
   private final com.luciad.internal.format.xml.bind.schema.factory.SchemaContext context;
   private ILcdXMLUnmarshaller unmarshaller;
   private ILcdXMLMarshaller marshaller;
-  private ValueAccessor<XmlNode> modelSerializer;
+  private ValueAccessor<ILinXMLNode> modelSerializer;
   /**
    * Set by ensureInitialized. advancePast must have run first: once this is true, later calls
    * never retry, even if initialize returned early because property was still null.
@@ -95,7 +95,7 @@ class ElementBinding implements PropertyBinding2 {
     return context.asReference();
   }
 
-  protected NavigatorFactory<XmlNode> getModelContext() {
+  protected TLinXMLSchemaNodeFactoryContext<ILinXMLNode> getModelContext() {
     return context.asComplex();
   }
 
@@ -592,7 +592,7 @@ class ElementBinding implements PropertyBinding2 {
   }
 
   @Override
-  public Iterator<XmlNode> getChildEntries(XmlNode element) {
+  public Iterator<ILinXMLNode> getChildEntries(ILinXMLNode element) {
     ensureInitialized();
     if (property == null) {
       //an unmapped property.
@@ -611,7 +611,7 @@ class ElementBinding implements PropertyBinding2 {
     return getModelEntries(element, value);
   }
 
-  final XmlNode createChild(XmlNode parent, Object value) {
+  final ILinXMLNode createChild(ILinXMLNode parent, Object value) {
     ensureInitialized();
     if (value == null) {
       return null;
@@ -651,13 +651,13 @@ class ElementBinding implements PropertyBinding2 {
     return createChildFor(parent, name, value);
   }
 
-  private XmlNode createChildFor(XmlNode parent, QName name, Object value) {
+  private ILinXMLNode createChildFor(ILinXMLNode parent, QName name, Object value) {
     // A substitutable value with a name goes through a node factory, which throws if none is
     // found. Without a name it becomes a text node.
     if (substitutable) {
       if (name != null) {
         XmlNodeFactory modelMapper = findModelMapper(getModelContext(), name, value);
-        return (XmlNode) modelMapper.create(value, name, parent);
+        return (ILinXMLNode) modelMapper.create(value, name, parent);
       } else {
         return new XmlText(parent, value);
       }
@@ -672,9 +672,9 @@ class ElementBinding implements PropertyBinding2 {
     }
   }
 
-  static XmlNodeFactory<XmlNode> findModelMapper(NavigatorFactory<XmlNode> navigator, QName name,
+  static XmlNodeFactory<ILinXMLNode> findModelMapper(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> navigator, QName name,
                                                  Object value) {
-    XmlNodeFactory<XmlNode> nodeFactory = navigator.getObjectMarshaller().findFactory(name,
+    XmlNodeFactory<ILinXMLNode> nodeFactory = navigator.getObjectMarshaller().findFactory(name,
                                                                                       value.getClass(), true);
     // Registering the value's data model, with its dependencies, gives the factory lookup one more
     // try before failing.
@@ -729,9 +729,9 @@ class ElementBinding implements PropertyBinding2 {
   }
 
   @Override
-  public Iterator<XmlNode> getModelEntries(XmlNode element, Object value) {
+  public Iterator<ILinXMLNode> getModelEntries(ILinXMLNode element, Object value) {
     if (!multiple) {
-      XmlNode child = createChild(element, value);
+      ILinXMLNode child = createChild(element, value);
       if (child == null) {
         return EmptyIterators.EMPTY_ITERATOR;
       }
@@ -746,7 +746,7 @@ class ElementBinding implements PropertyBinding2 {
       }
       // Only the first item is checked up front. If it yields no node, the whole collection is
       // treated as empty. Later items are converted lazily and may give null.
-      XmlNode candidate = createChild(element, collection.iterator().next());
+      ILinXMLNode candidate = createChild(element, collection.iterator().next());
       if (candidate == null) {
         return EmptyIterators.EMPTY_ITERATOR;
       } else {

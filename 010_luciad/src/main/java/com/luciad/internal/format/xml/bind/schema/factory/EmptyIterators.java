@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,5 +10,5 @@ public class EmptyIterators {
    * A single shared iterator that has no elements, so sharing it between callers has no effect on
    * them.
    */
-  public static final Iterator<XmlNode> EMPTY_ITERATOR = new ArrayList<XmlNode>().iterator();
+  public static final Iterator<ILinXMLNode> EMPTY_ITERATOR = new ArrayList<ILinXMLNode>().iterator();
 }

@@ -7,10 +7,10 @@ import javax.xml.namespace.QName;
 import com.luciad.format.xml.bind.ILcdXMLElementInfo;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.format.xml.bind.schema.AbstractNodeFactory;
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
 import com.luciad.internal.format.xml.model.XmlBoundElement;
 import com.luciad.internal.format.xml.model.XmlLocalElement;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 /**
  * NodeFactory that lazily binds an element descriptor.
@@ -34,7 +34,7 @@ class LazyXmlNodeFactory extends AbstractNodeFactory {
    * @param context the type name
    * @param navigatorFactory the navigator factory
    */
-  LazyXmlNodeFactory(Class<?> modelClass, ComplexTypeBinding descriptor, TLcdXMLSchemaTypeIdentifier context, NavigatorFactory<XmlNode> navigatorFactory) {
+  LazyXmlNodeFactory(Class<?> modelClass, ComplexTypeBinding descriptor, TLcdXMLSchemaTypeIdentifier context, TLinXMLSchemaNodeFactoryContext<ILinXMLNode> navigatorFactory) {
     super(context, modelClass, navigatorFactory);
     this.descriptor = descriptor;
   }
@@ -43,30 +43,30 @@ class LazyXmlNodeFactory extends AbstractNodeFactory {
    * Every navigation call goes through initDescriptor, so binding is deferred until a node is
    * first inspected.
    */
-  protected XmlNode findChild(XmlNode owner, QName tag) {
+  protected ILinXMLNode findChild(ILinXMLNode owner, QName tag) {
     return initDescriptor().findChild(owner, tag);
   }
 
-  protected Iterator<XmlNode> children(XmlNode owner) {
+  protected Iterator<ILinXMLNode> children(ILinXMLNode owner) {
     return initDescriptor().children(owner);
   }
 
-  protected Iterator<XmlNode> childrenNamed(XmlNode owner, QName tag) {
+  protected Iterator<ILinXMLNode> childrenNamed(ILinXMLNode owner, QName tag) {
     // Candidates come from attributes(owner) and are narrowed by tag, with schema name matching
     // taken from the navigator factory's mapping.
-    Iterator<XmlNode> xmlNodeIterator = attributes(owner);
+    Iterator<ILinXMLNode> xmlNodeIterator = attributes(owner);
     return new NameFilterIterator(xmlNodeIterator, tag, getFactory());
   }
 
-  protected String lookupPrefix(XmlNode owner, int index) {
+  protected String lookupPrefix(ILinXMLNode owner, int index) {
     return initDescriptor().lookupPrefix(owner, index);
   }
 
-  protected int countNodes(XmlNode owner) {
+  protected int countNodes(ILinXMLNode owner) {
     return initDescriptor().countNodes(owner);
   }
 
-  protected Iterator<XmlNode> attributes(XmlNode owner) {
+  protected Iterator<ILinXMLNode> attributes(ILinXMLNode owner) {
     return initDescriptor().attributes(owner);
   }
 
@@ -77,7 +77,7 @@ class LazyXmlNodeFactory extends AbstractNodeFactory {
    * @param parent The parent
    * @return Wrapped object
    */
-  public XmlNode wrapObject(Object object, XmlNode parent) {
+  public ILinXMLNode wrapObject(Object object, ILinXMLNode parent) {
     if (object instanceof ILcdXMLElementInfo) {
       return new XmlBoundElement(parent, (ILcdXMLElementInfo) object, this);
     }
@@ -88,7 +88,7 @@ class LazyXmlNodeFactory extends AbstractNodeFactory {
     return new XmlLocalElement(parent, object, qname, this);
   }
 
-  public XmlNode wrapObjectNamed(Object object, QName name, XmlNode parent) {
+  public ILinXMLNode wrapObjectNamed(Object object, QName name, ILinXMLNode parent) {
     if (object instanceof ILcdXMLElementInfo) {
       return new XmlBoundElement(parent, (ILcdXMLElementInfo) object, this);
     }
@@ -121,36 +121,36 @@ class LazyXmlNodeFactory extends AbstractNodeFactory {
 
   @Override
   protected String getOwnNameAt(Object o, int i) {
-    return lookupPrefix((XmlNode) o, i);
+    return lookupPrefix((ILinXMLNode) o, i);
   }
 
   @Override
   protected int countOwnNodes(Object o) {
-    return countNodes((XmlNode) o);
+    return countNodes((ILinXMLNode) o);
   }
 
   @Override
   protected Iterator findAllOwnByName(Object o, QName qName) {
-    return childrenNamed((XmlNode) o, qName);
+    return childrenNamed((ILinXMLNode) o, qName);
   }
 
   @Override
   protected Object findOwnByName(Object o, QName qName) {
-    return findChild((XmlNode) o, qName);
+    return findChild((ILinXMLNode) o, qName);
   }
 
   @Override
   protected Iterator getOwnElements(Object o) {
-    return attributes((XmlNode) o);
+    return attributes((ILinXMLNode) o);
   }
 
   @Override
   protected Iterator getOwnAttributes(Object o) {
-    return children((XmlNode) o);
+    return children((ILinXMLNode) o);
   }
 
   @Override
   public Object wrap(Object content, QName name, Object parent) {
-    return wrapObjectNamed(content, name, (XmlNode) parent);
+    return wrapObjectNamed(content, name, (ILinXMLNode) parent);
   }
 }

@@ -14,7 +14,7 @@ import com.luciad.internal.format.xml.bind.xlink.TLinXLinkSupport;
 import com.luciad.internal.format.xml.bind.xlink.schema.XLinkAttributeSets;
 import com.luciad.internal.format.xml.bind.xlink.schema.XLinkNames;
 import com.luciad.internal.format.xml.model.XmlAttribute;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ class LinkedObjectType extends AttributeBinding {
   }
 
   @Override
-  public void collectModelNodes(Object parent, Collection<XmlNode> result) {
+  public void collectModelNodes(Object parent, Collection<ILinXMLNode> result) {
     Object linkInfo = ((ILcdDataObject) parent).getValue(getProperty());
     if (linkInfo instanceof TLcdXLinkSimpleLink) {
       TLcdXLinkSimpleLink link = (TLcdXLinkSimpleLink) linkInfo;
@@ -128,7 +128,7 @@ class LinkedObjectType extends AttributeBinding {
   }
 
   @Override
-  public XmlNode findModelNode(Object parent, QName name) {
+  public ILinXMLNode findModelNode(Object parent, QName name) {
     // Names outside the XLink namespace can never match, so the property scan is skipped.
     if (!"http://www.w3.org/1999/xlink".equals(name.getNamespaceURI())) {
       return null;

@@ -13,7 +13,7 @@ import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.MissingUnmarshallerPolicy;
 import com.luciad.internal.format.xml.bind.XmlDecoder;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLSimpleDataObjectUtil;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 import com.luciad.internal.format.xml.model.XmlText;
 import com.luciad.internal.util.function.Unchecked;
 
@@ -86,7 +86,7 @@ class MixedContent implements ParticleBinding {
   }
 
   @Override
-  public Iterator<XmlNode> getChildEntries(XmlNode node) {
+  public Iterator<ILinXMLNode> getChildEntries(ILinXMLNode node) {
     ILcdDataObject dataObject = (ILcdDataObject) node.getData();
     if (!dataObject.hasValue(property)) {
       return EmptyIterators.EMPTY_ITERATOR;
@@ -139,7 +139,7 @@ class MixedContent implements ParticleBinding {
    * An ILcdXMLElementInfo's own name takes priority over the registry lookup. A value with no name
    * becomes a text node.
    */
-  final XmlNode createNode(XmlNode parent, Object value) {
+  final ILinXMLNode createNode(ILinXMLNode parent, Object value) {
     QName name;
     if (value instanceof ILcdXMLElementInfo) {
       name = ((ILcdXMLElementInfo) value).getXmlName();
@@ -147,7 +147,7 @@ class MixedContent implements ParticleBinding {
       name = QNameResolver.getRegistry(this.model.asComplex().getSchemaContext()).qnameOf(value);
     }
     return name != null
-                        ? (XmlNode) ElementBinding.findModelMapper(model.asComplex(), name, value).create(value, name, parent)
+                        ? (ILinXMLNode) ElementBinding.findModelMapper(model.asComplex(), name, value).create(value, name, parent)
                         : new XmlText(parent, value);
   }
 

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Iterator;
 
@@ -9,10 +9,10 @@ import java.util.Iterator;
  */
 class MixedContentIterator implements Iterator {
   /* package */ final MixedContent owner;
-  private XmlNode parent;
+  private ILinXMLNode parent;
   private Iterator<?> values;
 
-  public MixedContentIterator(MixedContent owner, XmlNode nodeParent, Iterator<?> values) {
+  public MixedContentIterator(MixedContent owner, ILinXMLNode nodeParent, Iterator<?> values) {
     this.owner = owner;
     this.parent = nodeParent;
     this.values = values;
@@ -22,7 +22,7 @@ class MixedContentIterator implements Iterator {
     return values.hasNext();
   }
 
-  public XmlNode nextNode() {
+  public ILinXMLNode nextNode() {
     Object value = values.next();
     // Strings and other values without an element name come back as XmlText nodes.
     return owner.createNode(parent, value);

@@ -6,7 +6,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 import com.sun.xml.xsom.XSModelGroup;
 
 import java.util.Iterator;
@@ -117,7 +117,7 @@ class ModelGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public Iterator<XmlNode> getChildEntries(XmlNode node) {
+  public Iterator<ILinXMLNode> getChildEntries(ILinXMLNode node) {
     return new ModelGroupIterator(this, node);
   }
 
@@ -136,7 +136,7 @@ class ModelGroup implements PropertyBinding2, ParticleBinding {
   }
 
   @Override
-  public Iterator<XmlNode> getModelEntries(XmlNode nodeModel, Object value) {
+  public Iterator<ILinXMLNode> getModelEntries(ILinXMLNode nodeModel, Object value) {
     return ((PropertyBinding2) this.particles.get(0).getTerm()).getModelEntries(nodeModel, value);
   }
 

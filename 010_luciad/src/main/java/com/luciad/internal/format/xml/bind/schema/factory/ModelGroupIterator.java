@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Iterator;
 
@@ -11,10 +11,10 @@ import java.util.Iterator;
 class ModelGroupIterator implements Iterator {
   /* package */ final ModelGroup group;
   private final Iterator<Particle> particleIterator;
-  private final XmlNode parent;
-  private Iterator<XmlNode> currentIterator;
+  private final ILinXMLNode parent;
+  private Iterator<ILinXMLNode> currentIterator;
 
-  public ModelGroupIterator(ModelGroup group, XmlNode parent) {
+  public ModelGroupIterator(ModelGroup group, ILinXMLNode parent) {
     this.group = group;
     this.parent = parent;
     particleIterator = group.particles.iterator();
@@ -38,7 +38,7 @@ class ModelGroupIterator implements Iterator {
     return false;
   }
 
-  public XmlNode nextNode() {
+  public ILinXMLNode nextNode() {
     // hasNext must be called first, since only hasNext moves on to the next particle.
     return currentIterator.next();
   }

@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import javax.xml.namespace.QName;
 
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 /**
  * Iterator that only returns the nodes whose name equals the filter name, matches it according to the schema,
@@ -13,12 +13,12 @@ import com.luciad.internal.format.xml.model.XmlNode;
  */
 class NameFilterIterator implements Iterator {
 
-  private final Iterator<XmlNode> sourceIterator;
+  private final Iterator<ILinXMLNode> sourceIterator;
   private final QName localName;
-  private final NavigatorFactory<XmlNode> context;
-  private XmlNode current;
+  private final TLinXMLSchemaNodeFactoryContext<ILinXMLNode> context;
+  private ILinXMLNode current;
 
-  NameFilterIterator(Iterator<XmlNode> iterator, QName xname, NavigatorFactory<XmlNode> c) {
+  NameFilterIterator(Iterator<ILinXMLNode> iterator, QName xname, TLinXMLSchemaNodeFactoryContext<ILinXMLNode> c) {
     sourceIterator = iterator;
     localName = xname;
     context = c;
@@ -31,8 +31,8 @@ class NameFilterIterator implements Iterator {
     return (current != null);
   }
 
-  public XmlNode nextNode() {
-    XmlNode rv = current;
+  public ILinXMLNode nextNode() {
+    ILinXMLNode rv = current;
     advance();
     return rv;
   }

@@ -5,7 +5,7 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +94,7 @@ class Particle implements PropertyBinding {
     return term.writeTo(dataObject, writer, ctx);
   }
 
-  public Iterator<XmlNode> getChildEntries(XmlNode node) {
+  public Iterator<ILinXMLNode> getChildEntries(ILinXMLNode node) {
     return term.getChildEntries(node);
   }
 

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.bind.schema.ElementRegistry;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +15,7 @@ interface ParticleBinding extends PropertyBinding {
   /**
    * Yields the XML nodes of this particle's children under parent.
    */
-  Iterator<XmlNode> getChildEntries(XmlNode parent);
+  Iterator<ILinXMLNode> getChildEntries(ILinXMLNode parent);
 
   /**
    * Appends this particle's child bindings to result.

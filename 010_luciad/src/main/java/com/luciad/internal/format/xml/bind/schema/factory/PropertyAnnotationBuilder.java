@@ -52,7 +52,7 @@ public class PropertyAnnotationBuilder implements TLcdDataPropertyBuilder.Proper
       }
       properties.add(new Property(names.get(i), flags.get(i), type));
     }
-    return new PropertyListAnnotation(properties);
+    return new com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaChoiceAnnotation(properties);
   }
 
   private TLcdDataType resolveType(TLcdDataModel aModel, String aDataModelName, String aTypeName) {

@@ -2,7 +2,7 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Iterator;
 
@@ -21,7 +21,7 @@ interface PropertyBinding2 extends ParticleBinding {
 
   void populate(SchemaModelFactory factory, WriteContext context);
 
-  Iterator<XmlNode> getModelEntries(XmlNode parent, Object rawValue);
+  Iterator<ILinXMLNode> getModelEntries(ILinXMLNode parent, Object rawValue);
 
   TLcdDataProperty getProperty();
 }

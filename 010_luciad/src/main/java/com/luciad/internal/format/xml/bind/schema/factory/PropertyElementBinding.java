@@ -9,7 +9,7 @@ import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.internal.format.xml.StaxUtils;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 import com.luciad.internal.format.xml.model.XmlText;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
@@ -132,12 +132,12 @@ class PropertyElementBinding implements PropertyBinding {
     }
   }
 
-  public Iterator<XmlNode> childNodes(XmlNode aNode) {
+  public Iterator<ILinXMLNode> childNodes(ILinXMLNode aNode) {
     ILcdDataObject data = (ILcdDataObject) aNode.getData();
     Object value = data.getValue(property);
     // A null value produces no text child at all, not an empty one.
     if (value != null) {
-      return new SingleValueIterator<XmlNode>(new XmlText(aNode, value));
+      return new SingleValueIterator<ILinXMLNode>(new XmlText(aNode, value));
     }
     return EmptyIterators.EMPTY_ITERATOR;
   }

@@ -5,9 +5,9 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping;
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
 import com.luciad.internal.format.xml.bind.schema.TypeNameProvider;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -113,7 +113,7 @@ public class QNameResolver implements TypeNameProvider {
     return registry;
   }
 
-  public static QName resolveNameFromNavigatorFactory(NavigatorFactory<XmlNode> aContext, Object aObject) {
+  public static QName resolveNameFromNavigatorFactory(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> aContext, Object aObject) {
     QName qName = getRegistry(aContext.getSchemaContext()).qnameOf(aObject);
     if (qName == null && aObject instanceof ILcdDataObject) {
       //Update registry by populating types that might not have been
@@ -133,7 +133,7 @@ public class QNameResolver implements TypeNameProvider {
     return resolveNameFromConfiguration(aContext, aObject);
   }
 
-  public static QName resolveNameFromQ(NavigatorFactory<XmlNode> aContext, Object aObject) {
+  public static QName resolveNameFromQ(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> aContext, Object aObject) {
     return resolveNameFromNavigatorFactory(aContext, aObject);
   }
 }

@@ -2,13 +2,13 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataModel;
-import com.luciad.internal.format.xml.model.XmlNode;
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
-import com.luciad.internal.format.xml.bind.schema.SchemaConfigurer;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
+import com.luciad.internal.format.xml.bind.schema.ILinXMLSchemaNodeFactoryLibrary;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaUtils;
 import com.luciad.internal.format.xml.bind.schema.ValueAccessor;
-import com.luciad.internal.format.xml.bind.schema.XmlSchemaMappingConfigurer;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLBuiltInSchemaNodeFactoryLibrary;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.sun.xml.xsom.XSType;
 
@@ -18,15 +18,15 @@ import java.util.Collection;
  * Builds an XML schema given the LuciadLightspeed data model.
  *
  */
-public final class SchemaBuilder extends DataModelSchemaBase implements SchemaConfigurer<XmlNode> {
+public final class SchemaBuilder extends DataModelSchemaBase implements ILinXMLSchemaNodeFactoryLibrary<ILinXMLNode> {
 
   /**
    * Builds a factory from a fresh mapping configurer and registers this data model together with
    * the models it depends on.
    */
-  public static NavigatorFactory<XmlNode> create( TLcdDataModel dataModel ) {
-    XmlSchemaMappingConfigurer config = new XmlSchemaMappingConfigurer();
-    NavigatorFactory<XmlNode> factory = NavigatorFactory.create(config);
+  public static TLinXMLSchemaNodeFactoryContext<ILinXMLNode> create( TLcdDataModel dataModel ) {
+    TLinXMLBuiltInSchemaNodeFactoryLibrary config = new TLinXMLBuiltInSchemaNodeFactoryLibrary();
+    TLinXMLSchemaNodeFactoryContext<ILinXMLNode> factory = TLinXMLSchemaNodeFactoryContext.create(config);
     factory.registerDataModelWithDependencies(dataModel);
     return factory;
   }
@@ -41,7 +41,7 @@ public final class SchemaBuilder extends DataModelSchemaBase implements SchemaCo
   }
 
   @Override
-  public void configure(final NavigatorFactory<XmlNode> factory) {
+  public void configure(final TLinXMLSchemaNodeFactoryContext<ILinXMLNode> factory) {
     // The data model is added to the schema before the schema is generated. Elements are
     // registered in the callback, once the schema exists.
     registerOnce(factory, (model, types) -> {
@@ -56,7 +56,7 @@ public final class SchemaBuilder extends DataModelSchemaBase implements SchemaCo
     });
   }
 
-  private void registerElements(NavigatorFactory<XmlNode> factory, SchemaParser schemaParser) {
+  private void registerElements(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> factory, SchemaParser schemaParser) {
     // Map the types
     SchemaTypeBuilder schemaTypeBuilder = new SchemaTypeBuilder(schemaParser, SchemaContext.ofComplex(factory));
 
@@ -67,7 +67,7 @@ public final class SchemaBuilder extends DataModelSchemaBase implements SchemaCo
     }
   }
 
-  private void registerDeclaration(NavigatorFactory<XmlNode> factory, SchemaTypeBuilder schemaTypeBuilder, TLcdXMLSchemaTypeIdentifier typeName) {
+  private void registerDeclaration(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> factory, SchemaTypeBuilder schemaTypeBuilder, TLcdXMLSchemaTypeIdentifier typeName) {
     XSType type = schemaTypeBuilder.getSchemaIndex().resolveType(typeName);
     // One type name can map to several classes, and each gets its own registration.
     for (Class cls : factory.getSchema().getClassMapping().getClasses(typeName)) {
@@ -84,7 +84,7 @@ public final class SchemaBuilder extends DataModelSchemaBase implements SchemaCo
     }
   }
 
-  private <T extends ILcdDataObject> void registerDataObject(NavigatorFactory<XmlNode> factory, SchemaTypeBuilder schemaTypeBuilder, TLcdXMLSchemaTypeIdentifier typeName, XSType type, Class<T> cls) {
+  private <T extends ILcdDataObject> void registerDataObject(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> factory, SchemaTypeBuilder schemaTypeBuilder, TLcdXMLSchemaTypeIdentifier typeName, XSType type, Class<T> cls) {
     TLcdXMLSchemaTypeIdentifier baseTypeName = SchemaParser.getBaseTypeDescriptor(typeName, type);
 
     // The factory associated with this type
@@ -120,7 +120,7 @@ public final class SchemaBuilder extends DataModelSchemaBase implements SchemaCo
   }
 
   @Override
-  Collection<TLcdDataModel> getModels(NavigatorFactory<XmlNode> baseType) {
+  Collection<TLcdDataModel> getModels(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> baseType) {
     // Returns the data models registered on the given factory.
     return baseType.getDataModels();
   }

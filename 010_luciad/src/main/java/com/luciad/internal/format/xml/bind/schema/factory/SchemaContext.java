@@ -2,8 +2,8 @@ package com.luciad.internal.format.xml.bind.schema.factory;
 
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
-import com.luciad.internal.format.xml.bind.schema.NavigatorFactory;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaNodeFactoryContext;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 /**
  * Holds the source from which a schema type is obtained: a reference, an attribute,
@@ -28,7 +28,7 @@ abstract class SchemaContext {
     return null;
   }
 
-  public NavigatorFactory<XmlNode> asComplex() {
+  public TLinXMLSchemaNodeFactoryContext<ILinXMLNode> asComplex() {
     return null;
   }
 
@@ -44,7 +44,7 @@ abstract class SchemaContext {
     return new TypeSource(type);
   }
 
-  public static SchemaContext ofComplex(NavigatorFactory<XmlNode> complex) {
+  public static SchemaContext ofComplex(TLinXMLSchemaNodeFactoryContext<ILinXMLNode> complex) {
     return new ComplexSource(complex);
   }
 
@@ -57,7 +57,7 @@ abstract class SchemaContext {
       com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedMapping schemaContext,
       TLcdXMLSchemaBasedDecoder attribute,
       TLcdXMLSchemaBasedEncoder reference,
-      NavigatorFactory<XmlNode> complex) {
+      TLinXMLSchemaNodeFactoryContext<ILinXMLNode> complex) {
 
     if (reference != null) {
       if (attribute != null || complex != null) throw new IllegalArgumentException();
@@ -84,7 +84,7 @@ abstract class SchemaContext {
     return asReference();
   }
 
-  public NavigatorFactory<XmlNode> getModelContext() {
+  public TLinXMLSchemaNodeFactoryContext<ILinXMLNode> getModelContext() {
     return asComplex();
   }
 

@@ -105,11 +105,15 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     if (context.getBindingRegistry().findBinding(typeName, fromClass, false) == null) {
       TLcdXMLSchemaTypeIdentifier parentName = SchemaParser.nameOf(typeName, type);
       // Anonymous types have no usable parent name, so the marshaller gets null.
-      if (SchemaTypes.isAnonymous(type)) {
+      // A restriction states its whole content again, so only an extension writes its base.
+      boolean restriction = type.getDerivationMethod() == XSType.RESTRICTION;
+      if (SchemaTypes.isAnonymous(type) || restriction) {
         parentName = null;
       }
       ComplexTypeBinding element = builder.buildTypeDeclaration(typeName, type);
-      context.getBindingRegistry().putBinding(typeName, fromClass, (com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller) new ComplexTypeMarshaller(typeName, fromClass, element, parentName, context));
+      ComplexTypeMarshaller<T> marshaller = new ComplexTypeMarshaller<>(typeName, fromClass, element, parentName, context);
+      marshaller.setRestriction(restriction);
+      context.getBindingRegistry().putBinding(typeName, fromClass, (com.luciad.format.xml.bind.schema.ILcdXMLTypeMarshaller) marshaller);
     }
   }
 
@@ -150,7 +154,7 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
     context.getBindingRegistry().register(typeName, fromClass, marshaller);
     // The adapter lets the same marshaller be found when only ILcdDataObject is known as the Java
     // class.
-    context.getBindingRegistry().register(typeName, ILcdDataObject.class, (ILcdXMLDatatypeMarshaller) new ValueAdapter(marshaller));
+    context.getBindingRegistry().register(typeName, ILcdDataObject.class, (ILcdXMLDatatypeMarshaller) new ValueAdapter(marshaller, typeName, context.getTypeMarshallerProvider()));
   }
 
   Collection<TLcdDataModel> getDependentModels(TLcdXMLSchemaBasedEncoder c) {

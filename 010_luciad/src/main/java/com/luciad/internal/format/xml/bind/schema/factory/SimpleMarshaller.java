@@ -29,6 +29,11 @@ class SimpleMarshaller<T> implements ILcdXMLDatatypeMarshaller<T> {
   public String marshal(T aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     if (delegate == null) {
       delegate = context.getTypeRegistry().getDatatypeFormatter(delegateName, valueType);
+      // formatters are registered for an exact class: a super class (Object for xsd:anySimpleType,
+      // say) may have one where the value type has none
+      for (Class<? super T> c = valueType.getSuperclass(); delegate == null && c != null; c = c.getSuperclass()) {
+        delegate = context.getTypeRegistry().getDatatypeFormatter(delegateName, c);
+      }
       if (delegate == null) {
         throw new XMLStreamException("No formatter for simple type " + delegateName + " and class " + valueType.getName());
       }

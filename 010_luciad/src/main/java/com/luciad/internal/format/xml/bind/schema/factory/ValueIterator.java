@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Iterator;
 
@@ -9,11 +9,11 @@ import java.util.Iterator;
  */
 class ValueIterator implements Iterator {
 
-  private final XmlNode parent;
+  private final ILinXMLNode parent;
   private final Iterator<?> values;
   final ElementBinding owner;
 
-  public ValueIterator(ElementBinding owner, XmlNode parent, Iterator iterator) {
+  public ValueIterator(ElementBinding owner, ILinXMLNode parent, Iterator iterator) {
     this.owner = owner;
     this.parent = parent;
     this.values = iterator;
@@ -28,7 +28,7 @@ class ValueIterator implements Iterator {
    * Converts each value only when requested. The result is null when the owning binding rejects
    * the value.
    */
-  public XmlNode nextChild() {
+  public ILinXMLNode nextChild() {
     Object value = values.next();
     return owner.createChild(parent, value);
   }

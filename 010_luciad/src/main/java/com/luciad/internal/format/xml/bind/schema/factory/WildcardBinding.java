@@ -14,7 +14,7 @@ import com.luciad.format.xml.bind.schema.TypeContext;
 import com.luciad.internal.format.xml.StaxUtils;
 import com.luciad.internal.format.xml.bind.MissingPolicy;
 import com.luciad.internal.format.xml.bind.UnmarshallerLookup;
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 import com.luciad.internal.format.xml.model.XmlText;
 import com.sun.xml.xsom.XSWildcard;
 
@@ -152,7 +152,7 @@ class WildcardBinding implements ParticleBinding {
     return true;
   }
 
-  public Iterator<XmlNode> toModelNodes(XmlNode parent) {
+  public Iterator<ILinXMLNode> toModelNodes(ILinXMLNode parent) {
     ILcdDataObject object = (ILcdDataObject) parent.getObject();
     // Unset, null and empty-list values all give an empty iterator, so callers never see a node
     // for a missing value.
@@ -175,7 +175,7 @@ class WildcardBinding implements ParticleBinding {
     }
   }
 
-  final XmlNode toModelNode(XmlNode parent, Object item) {
+  final ILinXMLNode toModelNode(ILinXMLNode parent, Object item) {
     if (item instanceof String) {
       return new XmlText(parent, item);
     } else {
@@ -187,7 +187,7 @@ class WildcardBinding implements ParticleBinding {
         name = QNameResolver.getRegistry(context.getModelContext().getSchemaContext()).qnameOf(item);
       }
 
-      return (XmlNode) ElementBinding.findModelMapper(context.getModelContext(), name, item).create(item, name, parent);
+      return (ILinXMLNode) ElementBinding.findModelMapper(context.getModelContext(), name, item).create(item, name, parent);
     }
   }
 
@@ -237,7 +237,7 @@ class WildcardBinding implements ParticleBinding {
   }
 
   @Override
-  public Iterator<XmlNode> getChildEntries(XmlNode parent) {
+  public Iterator<ILinXMLNode> getChildEntries(ILinXMLNode parent) {
     return toModelNodes(parent);
   }
 

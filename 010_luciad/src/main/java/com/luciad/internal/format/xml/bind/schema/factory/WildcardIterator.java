@@ -1,6 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
-import com.luciad.internal.format.xml.model.XmlNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.Iterator;
 
@@ -14,10 +14,10 @@ class WildcardIterator implements Iterator {
    * copied.
    */
   final WildcardBinding binding;
-  private XmlNode node;
+  private ILinXMLNode node;
   private Iterator<?> items;
 
-  public WildcardIterator(WildcardBinding wildcardBinding, XmlNode node, Iterator<?> items) {
+  public WildcardIterator(WildcardBinding wildcardBinding, ILinXMLNode node, Iterator<?> items) {
     this.binding = wildcardBinding;
     this.node = node;
     this.items = items;
@@ -27,7 +27,7 @@ class WildcardIterator implements Iterator {
     return items.hasNext();
   }
 
-  public XmlNode nextNode() {
+  public ILinXMLNode nextNode() {
     return binding.toModelNode(node, items.next());
   }
 

@@ -41,7 +41,7 @@ import java.util.List;
  * is drawn along the inside of the outline, with a width and colour based on the time slice's
  * airspace class.
  */
-public class AirspaceShapePainter extends ALcdGXYPainter implements ILcdGXYEditorProvider {
+public class AirspaceShapePainter extends ALcdGXYPainter implements ILcdGXYEditorProvider, ILcdGXYPainterProvider {
 
   private AirspaceVolumeGXYPainter shapeListPainter = new AirspaceVolumeGXYPainter();
   private TLcdGXYPointListPainter pointListPainter = new TLcdGXYPointListPainter(0);

@@ -242,31 +242,31 @@ public class TLinAIXM5StyleConfigurationFactory extends ALinAIXM5xStyleConfigura
 
     // Light systems are grey and only shown up to 1:25,000. They also take the operationalStatus
     // property of their own time-slice type, so each entry must name the matching TimeSlice type.
-    builder.addLightSystemPainter(TLcdAIXM5DataTypes.TaxiHoldingPositionLightSystemType,
+    builder.addAvailabilityStyle(TLcdAIXM5DataTypes.TaxiHoldingPositionLightSystemType,
                                   Color.gray,
                                   25e3,
                                   TLcdAIXM5DataTypes.TaxiHoldingPositionLightSystemTimeSliceType.getProperty("operationalStatus"))
-           .addLightSystemPainter(TLcdAIXM5DataTypes.TaxiwayLightSystemType,
+           .addAvailabilityStyle(TLcdAIXM5DataTypes.TaxiwayLightSystemType,
                                   Color.gray,
                                   25e3,
                                   TLcdAIXM5DataTypes.TaxiwayLightSystemTimeSliceType.getProperty("operationalStatus"))
-           .addLightSystemPainter(TLcdAIXM5DataTypes.ApronLightSystemType,
+           .addAvailabilityStyle(TLcdAIXM5DataTypes.ApronLightSystemType,
                                   Color.gray,
                                   25e3,
                                   TLcdAIXM5DataTypes.ApronLightSystemTimeSliceType.getProperty("operationalStatus"))
-           .addLightSystemPainter(TLcdAIXM5DataTypes.GuidanceLineLightSystemType,
+           .addAvailabilityStyle(TLcdAIXM5DataTypes.GuidanceLineLightSystemType,
                                   Color.gray,
                                   25e3,
                                   TLcdAIXM5DataTypes.GuidanceLineLightSystemTimeSliceType.getProperty("operationalStatus"))
-           .addLightSystemPainter(TLcdAIXM5DataTypes.RunwayDirectionLightSystemType,
+           .addAvailabilityStyle(TLcdAIXM5DataTypes.RunwayDirectionLightSystemType,
                                   Color.gray,
                                   25e3,
                                   TLcdAIXM5DataTypes.RunwayDirectionLightSystemTimeSliceType.getProperty("operationalStatus"))
-           .addLightSystemPainter(TLcdAIXM5DataTypes.RunwayProtectAreaLightSystemType,
+           .addAvailabilityStyle(TLcdAIXM5DataTypes.RunwayProtectAreaLightSystemType,
                                   Color.gray,
                                   25e3,
                                   TLcdAIXM5DataTypes.RunwayProtectAreaLightSystemTimeSliceType.getProperty("operationalStatus"))
-           .addLightSystemPainter(TLcdAIXM5DataTypes.TouchDownLiftOffLightSystemType,
+           .addAvailabilityStyle(TLcdAIXM5DataTypes.TouchDownLiftOffLightSystemType,
                                   Color.gray,
                                   25e3,
                                   TLcdAIXM5DataTypes.TouchDownLiftOffLightSystemTimeSliceType.getProperty("operationalStatus"))
@@ -300,13 +300,13 @@ public class TLinAIXM5StyleConfigurationFactory extends ALinAIXM5xStyleConfigura
 
     // This painter receives the runway element's surface-properties property as an extra argument,
     // alongside the colours and scale limit.
-    builder.addSurfacePropertiesPainter(TLcdAIXM5DataTypes.RunwayElementType,
+    builder.addCheckerBoardStyle(TLcdAIXM5DataTypes.RunwayElementType,
                                         TLinAIXM5xPainterEditorSupport.BORDER_COLOR,
                                         TLinAIXM5xPainterEditorSupport.DEFAULT_RUNWAY_ELEMENT_FILL_COLOR,
                                         350e3,
                                         TLcdAIXM5RunwayElementTimeSlice.SURFACE_PROPERTIES_PROPERTY);
 
-    builder.addSurfacePropertiesPainter(TLcdAIXM5DataTypes.RunwayBlastPadType,
+    builder.addCheckerBoardStyle(TLcdAIXM5DataTypes.RunwayBlastPadType,
                                         TLinAIXM5xPainterEditorSupport.BORDER_COLOR,
                                         TLinAIXM5xPainterEditorSupport.RUNWAY_BLASTPAD_FILL_COLOR,
                                         300e3,
@@ -377,20 +377,20 @@ public class TLinAIXM5StyleConfigurationFactory extends ALinAIXM5xStyleConfigura
            .endRule()
            .endStyle();
 
-    builder.addSurfacePropertiesPainter(TLcdAIXM5DataTypes.TouchDownLiftOffSafeAreaType,
+    builder.addCheckerBoardStyle(TLcdAIXM5DataTypes.TouchDownLiftOffSafeAreaType,
                                         TLinAIXM5xPainterEditorSupport.TOUCH_DOWN_LIFT_OFF_SAFE_AREA_LINE_COLOR,
                                         TLinAIXM5xPainterEditorSupport.TOUCH_DOWN_LIFT_OFF_SAFE_AREA_FILL_COLOR,
                                         300e3,
                                         TLcdAIXM5TouchDownLiftOffSafeAreaTimeSlice.SURFACE_PROPERTIES_PROPERTY)
-        .addAirspacePainter(TLcdAIXM5DataTypes.AirspaceType, new Color(88, 115, 165, 255), null);
+        .addAirspaceStyle(TLcdAIXM5DataTypes.AirspaceType, new Color(88, 115, 165, 255), null);
 
     builder
-        .addAirspacePainter(TLcdAIXM5DataTypes.AirspaceType, new Color(88, 115, 165, 255), null);
+        .addAirspaceStyle(TLcdAIXM5DataTypes.AirspaceType, new Color(88, 115, 165, 255), null);
 
     // Airspace usage is drawn with a red outline and a red fill with alpha 70 of 255, so
     // underlying features stay visible.
     builder
-        .addUsagePainter(TLcdAIXM5DataTypes.AirspaceUsageType, Color.red, new Color(255, 35, 35,
+        .addInactiveStyle(TLcdAIXM5DataTypes.AirspaceUsageType, Color.red, new Color(255, 35, 35,
                                                                                     70));
 
     // The numeric argument after the line colour is the line width, 2 here. 300e3 is the scale
@@ -500,33 +500,33 @@ public class TLinAIXM5StyleConfigurationFactory extends ALinAIXM5xStyleConfigura
 
     // Markings are drawn 3 wide up to 1:25,000. They also take each marking element's colour
     // property, with DEFAULT_MARKING_LINE_COLOR passed alongside it.
-    builder.addMarkingPainter(TLcdAIXM5DataTypes.ApronMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3,
+    builder.addMarkingStyle(TLcdAIXM5DataTypes.ApronMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3,
                               25e3, TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
     builder
-        .addMarkingPainter(TLcdAIXM5DataTypes.AirportProtectionAreaMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
+        .addMarkingStyle(TLcdAIXM5DataTypes.AirportProtectionAreaMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
                            TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
-    builder.addMarkingPainter(TLcdAIXM5DataTypes.DeicingAreaMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
+    builder.addMarkingStyle(TLcdAIXM5DataTypes.DeicingAreaMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
                               TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
-    builder.addMarkingPainter(TLcdAIXM5DataTypes.GuidanceLineMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
+    builder.addMarkingStyle(TLcdAIXM5DataTypes.GuidanceLineMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
                               TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
-    builder.addMarkingPainter(TLcdAIXM5DataTypes.RunwayMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
+    builder.addMarkingStyle(TLcdAIXM5DataTypes.RunwayMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
                               TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
-    builder.addMarkingPainter(TLcdAIXM5DataTypes.GateStandMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
+    builder.addMarkingStyle(TLcdAIXM5DataTypes.GateStandMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
                               TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
-    builder.addMarkingPainter(TLcdAIXM5DataTypes.TaxiHoldingPositionMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
+    builder.addMarkingStyle(TLcdAIXM5DataTypes.TaxiHoldingPositionMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
                               TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
-    builder.addMarkingPainter(TLcdAIXM5DataTypes.TaxiwayMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
+    builder.addMarkingStyle(TLcdAIXM5DataTypes.TaxiwayMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
                               TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
     builder
-        .addMarkingPainter(TLcdAIXM5DataTypes.TouchDownLiftOffMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
+        .addMarkingStyle(TLcdAIXM5DataTypes.TouchDownLiftOffMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25e3,
                            TLcdAIXM5MarkingElement.COLOUR_PROPERTY);
 
     ((TLinAIXM5xSLDGeometryPaintConfig) builder.getConfiguration().get(TLcdAIXM5DataTypes.AirspaceType)).setLabelConfiguration(new TLinAIXM5xPainterEditorSupport.PainterConfiguration() {

@@ -38,7 +38,7 @@ import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.util.List;
 
-class AirspacePainter2 extends ALcdGXYPainter implements ILcdGXYEditorProvider {
+class AirspacePainter2 extends ALcdGXYPainter implements ILcdGXYEditorProvider, ILcdGXYPainterProvider {
 
   private TLcdAIXM51AirspaceTimeSlice timeSlice;
 

@@ -197,23 +197,23 @@ public class TLinAIXM51StyleConfigurationFactory extends ALinAIXM5xStyleConfigur
     builder.addPointPainter(TLcdAIXM51DataTypes.UnitType, 25000.0);
 
     // Lighting systems, styled on their operational status
-    builder.addLightSystemPainter(TLcdAIXM51DataTypes.TaxiHoldingPositionLightSystemType, Color.gray, 25000.0,
+    builder.addAvailabilityStyle(TLcdAIXM51DataTypes.TaxiHoldingPositionLightSystemType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY)
-           .addLightSystemPainter(TLcdAIXM51DataTypes.TaxiwayLightSystemType, Color.gray, 25000.0,
+           .addAvailabilityStyle(TLcdAIXM51DataTypes.TaxiwayLightSystemType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY)
-           .addLightSystemPainter(TLcdAIXM51DataTypes.ApproachLightingSystemType, Color.gray, 25000.0,
+           .addAvailabilityStyle(TLcdAIXM51DataTypes.ApproachLightingSystemType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY)
-           .addLightSystemPainter(TLcdAIXM51DataTypes.ApronLightSystemType, Color.gray, 25000.0,
+           .addAvailabilityStyle(TLcdAIXM51DataTypes.ApronLightSystemType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY)
-           .addLightSystemPainter(TLcdAIXM51DataTypes.GuidanceLineLightSystemType, Color.gray, 25000.0,
+           .addAvailabilityStyle(TLcdAIXM51DataTypes.GuidanceLineLightSystemType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY)
-           .addLightSystemPainter(TLcdAIXM51DataTypes.RunwayDirectionLightSystemType, Color.gray, 25000.0,
+           .addAvailabilityStyle(TLcdAIXM51DataTypes.RunwayDirectionLightSystemType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY)
-           .addLightSystemPainter(TLcdAIXM51DataTypes.RunwayProtectAreaLightSystemType, Color.gray, 25000.0,
+           .addAvailabilityStyle(TLcdAIXM51DataTypes.RunwayProtectAreaLightSystemType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY)
-           .addLightSystemPainter(TLcdAIXM51DataTypes.TouchDownLiftOffLightSystemType, Color.gray, 25000.0,
+           .addAvailabilityStyle(TLcdAIXM51DataTypes.TouchDownLiftOffLightSystemType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY)
-           .addLightSystemPainter(TLcdAIXM51DataTypes.VisualGlideSlopeIndicatorType, Color.gray, 25000.0,
+           .addAvailabilityStyle(TLcdAIXM51DataTypes.VisualGlideSlopeIndicatorType, Color.gray, 25000.0,
               TLcdAIXM51GroundLightingAvailability.OPERATIONAL_STATUS_PROPERTY);
 
     builder.addPointPainter(TLcdAIXM51DataTypes.PassengerServiceType, "circle", null, Color.blue, 25000.0);
@@ -237,19 +237,19 @@ public class TLinAIXM51StyleConfigurationFactory extends ALinAIXM5xStyleConfigur
     //Navaids style
     addNavaidStyle(builder);
 
-    builder.addClosableSurfacePainter(TLcdAIXM51DataTypes.TaxiwayElementType,
+    builder.addLowLODAvailabilityStyle(TLcdAIXM51DataTypes.TaxiwayElementType,
               TLinAIXM5xPainterEditorSupport.BORDER_COLOR,
               TLinAIXM5xPainterEditorSupport.DEFAULT_TAXIWAY_ELEMENT_FILL_COLOR,
               300000.0,
               TLcdAIXM51ManoeuvringAreaAvailability.OPERATIONAL_STATUS_PROPERTY,
               TLcdAIXM51CodeStatusAirport.CLOSED)
-           .addClosableSurfacePainter(TLcdAIXM51DataTypes.ApronElementType,
+           .addLowLODAvailabilityStyle(TLcdAIXM51DataTypes.ApronElementType,
               TLinAIXM5xPainterEditorSupport.BORDER_COLOR,
               TLinAIXM5xPainterEditorSupport.DEFAULT_APRON_ELEMENT_FILL_COLOR,
               300000.0,
               TLcdAIXM51ApronAreaAvailability.OPERATIONAL_STATUS_PROPERTY,
               TLcdAIXM51CodeStatusAirport.CLOSED)
-           .addClosableSurfacePropertiesPainter(TLcdAIXM51DataTypes.RunwayElementType,
+           .addCharacteristicsAvailabilityStyle(TLcdAIXM51DataTypes.RunwayElementType,
               TLinAIXM5xPainterEditorSupport.BORDER_COLOR,
               TLinAIXM5xPainterEditorSupport.DEFAULT_RUNWAY_ELEMENT_FILL_COLOR,
               300000.0,
@@ -258,7 +258,7 @@ public class TLinAIXM51StyleConfigurationFactory extends ALinAIXM5xStyleConfigur
               TLcdAIXM51CodeStatusAirport.CLOSED);
 
     // Blast pad
-    builder.addSurfacePropertiesPainter(TLcdAIXM51DataTypes.RunwayBlastPadType,
+    builder.addCheckerBoardStyle(TLcdAIXM51DataTypes.RunwayBlastPadType,
               TLinAIXM5xPainterEditorSupport.BORDER_COLOR,
               TLinAIXM5xPainterEditorSupport.RUNWAY_BLASTPAD_FILL_COLOR,
               300000.0,
@@ -332,7 +332,7 @@ public class TLinAIXM51StyleConfigurationFactory extends ALinAIXM5xStyleConfigur
            .endRule()
            .endStyle();
 
-    builder.addClosableGeometrySurfacePainter(TLcdAIXM51DataTypes.TouchDownLiftOffType,
+    builder.addLowLODAvailabilityStyle(TLcdAIXM51DataTypes.TouchDownLiftOffType,
               TLinAIXM5xPainterEditorSupport.BORDER_COLOR,
               TLinAIXM5xPainterEditorSupport.DEFAULT_TOUCH_DOWN_LIFT_OFF_FILL_COLOR,
               300000.0,
@@ -341,14 +341,14 @@ public class TLinAIXM51StyleConfigurationFactory extends ALinAIXM5xStyleConfigur
               TLcdAIXM51TouchDownLiftOffTimeSlice.EXTENT_PROPERTY, elevatedSurfaceProperty);
 
     // Touch down lift off safe area
-    builder.addSurfacePropertiesPainter(TLcdAIXM51DataTypes.TouchDownLiftOffSafeAreaType,
+    builder.addCheckerBoardStyle(TLcdAIXM51DataTypes.TouchDownLiftOffSafeAreaType,
               TLinAIXM5xPainterEditorSupport.TOUCH_DOWN_LIFT_OFF_SAFE_AREA_LINE_COLOR,
               TLinAIXM5xPainterEditorSupport.TOUCH_DOWN_LIFT_OFF_SAFE_AREA_FILL_COLOR,
               300000.0,
               TLcdAIXM51TouchDownLiftOffSafeAreaTimeSlice.SURFACE_PROPERTIES_PROPERTY);
 
     // AirspacePainter
-    builder.addAirspacePainter(TLcdAIXM51DataTypes.AirspaceType, new Color(88, 115, 165, 255), null);
+    builder.addAirspaceStyle(TLcdAIXM51DataTypes.AirspaceType, new Color(88, 115, 165, 255), null);
 
     // Work areas
     builder.addSurfacePainter(TLcdAIXM51DataTypes.WorkAreaType, TLinAIXM5xPainterEditorSupport.WORK_AREA_LINE_COLOR, 2, TLinAIXM5xPainterEditorSupport.DEFAULT_WORK_AREA_FILL_COLOR, 300000.0);
@@ -414,15 +414,15 @@ public class TLinAIXM51StyleConfigurationFactory extends ALinAIXM5xStyleConfigur
     addRunwayContaminationStyles(builder);
 
     // Marking styles, painted with the colour of the marking element
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.ApronMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.AirportProtectionAreaMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.DeicingAreaMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.GuidanceLineMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.RunwayMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.StandMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.TaxiHoldingPositionMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.TaxiwayMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
-    builder.addMarkingPainter(TLcdAIXM51DataTypes.TouchDownLiftOffMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.ApronMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.AirportProtectionAreaMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.DeicingAreaMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.GuidanceLineMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.RunwayMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.StandMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.TaxiHoldingPositionMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.TaxiwayMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
+    builder.addMarkingStyle(TLcdAIXM51DataTypes.TouchDownLiftOffMarkingType, TLinAIXM5xPainterEditorSupport.DEFAULT_MARKING_LINE_COLOR, 3, 25000.0, TLcdAIXM51MarkingElement.COLOUR_PROPERTY);
 
     // Customize the label painter of AirspaceType
     ((TLinAIXM5xSLDGeometryPaintConfig) builder.getConfiguration().get(TLcdAIXM51DataTypes.AirspaceType))

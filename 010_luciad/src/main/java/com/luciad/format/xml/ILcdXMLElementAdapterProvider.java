@@ -1,0 +1,9 @@
+package com.luciad.format.xml;
+
+/**
+ * Finds the adapter that writes a value as an element.
+ */
+public interface ILcdXMLElementAdapterProvider {
+
+  ILcdXMLElementAdapter findAdapter(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, TLcdXMLName aName, Object aValue);
+}

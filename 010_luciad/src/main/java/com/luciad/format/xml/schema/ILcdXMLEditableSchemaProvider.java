@@ -1,0 +1,8 @@
+package com.luciad.format.xml.schema;
+
+/**
+ * Schema provider that also accepts namespace definitions one at a time through visitSchema.
+ */
+public interface ILcdXMLEditableSchemaProvider extends ILcdXMLSchemaProvider {
+  void visitSchema(TLcdXMLSchema pTarget);
+}

@@ -1,8 +1,0 @@
-package com.luciad.format.xml.schema;
-
-/**
- * Schema provider that also accepts namespace definitions one at a time through visitSchema.
- */
-public interface SchemaVisitor extends SchemaProvider {
-  void visitSchema(NamespaceDef pTarget);
-}

@@ -1,0 +1,91 @@
+// Stand-in for the host SDK's com.luciad.internal.ogc.filter.TLinOGCPropertyNameBuilder: only the members the parts call.
+package com.luciad.internal.ogc.filter;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.luciad.datamodel.TLcdDataProperty;
+import com.luciad.datamodel.TLcdDataType;
+import com.luciad.ogc.filter.model.TLcdOGCPropertyName;
+
+/**
+ * Property names over data models: the path from a type to a property, or to an object of a type, that the type
+ * itself or an object it holds has. The path is the shortest one through the data model (breadth first over the
+ * properties of non-primitive types).
+ */
+public final class TLinOGCPropertyNameBuilder {
+
+  private static final Map<List<Object>, List<TLcdDataProperty>> sPaths = new HashMap<>();
+
+  private TLinOGCPropertyNameBuilder() {
+  }
+
+  /**
+   * The property name of aType to the given properties, the first of which belongs to aType or to a type it holds.
+   */
+  public static TLcdOGCPropertyName property(TLcdDataType aType, TLcdDataProperty... aProperties) {
+    List<TLcdDataProperty> path = new ArrayList<>();
+    if (aProperties.length > 0) {
+      path.addAll(pathTo(aType, aProperties[0].getDeclaringType(), false));
+    }
+    path.addAll(Arrays.asList(aProperties));
+    return new TLcdOGCPropertyName(TLinOGCPropertyToXPath.getInstance().createXPath(path.toArray(new TLcdDataProperty[0])));
+  }
+
+  /**
+   * The property name of aType to the objects of aTargetType that it holds.
+   */
+  public static TLcdOGCPropertyName property(TLcdDataType aType, TLcdDataType aTargetType) {
+    List<TLcdDataProperty> path = pathTo(aType, aTargetType, true);
+    return new TLcdOGCPropertyName(TLinOGCPropertyToXPath.getInstance().createXPath(path.toArray(new TLcdDataProperty[0])));
+  }
+
+  /**
+   * The shortest property path from aType to an object of aTarget (aHolding: the last property's type is aTarget;
+   * otherwise the object at the end of the path is of aTarget and may be aType itself).
+   */
+  static synchronized List<TLcdDataProperty> pathTo(TLcdDataType aType, TLcdDataType aTarget, boolean aHolding) {
+    if (!aHolding && aTarget.isAssignableFrom(aType)) {
+      return Collections.emptyList();
+    }
+    List<Object> key = Arrays.asList(aType, aTarget, aHolding);
+    List<TLcdDataProperty> cached = sPaths.get(key);
+    if (cached != null) {
+      return cached;
+    }
+    Map<TLcdDataType, List<TLcdDataProperty>> reached = new HashMap<>();
+    Set<TLcdDataType> visited = new HashSet<>();
+    Deque<TLcdDataType> queue = new ArrayDeque<>();
+    reached.put(aType, Collections.<TLcdDataProperty>emptyList());
+    visited.add(aType);
+    queue.add(aType);
+    while (!queue.isEmpty()) {
+      TLcdDataType type = queue.poll();
+      for (TLcdDataProperty property : type.getProperties()) {
+        TLcdDataType propertyType = property.getType();
+        if (propertyType.isPrimitive()) {
+          continue;
+        }
+        List<TLcdDataProperty> path = new ArrayList<>(reached.get(type));
+        path.add(property);
+        if (aTarget.isAssignableFrom(propertyType)) {
+          sPaths.put(key, path);
+          return path;
+        }
+        if (visited.add(propertyType)) {
+          reached.put(propertyType, path);
+          queue.add(propertyType);
+        }
+      }
+    }
+    throw new IllegalArgumentException("No property path from " + aType + " to " + aTarget);
+  }
+}
