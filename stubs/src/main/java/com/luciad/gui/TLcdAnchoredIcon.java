@@ -16,6 +16,12 @@ public class TLcdAnchoredIcon implements ILcdIcon {
     fAnchorPoint = new Point(aIcon.getIconWidth() / 2, aIcon.getIconHeight() / 2);
   }
 
+  /** The icon, anchored at the given point. */
+  public TLcdAnchoredIcon(ILcdIcon aIcon, Point aAnchorPoint) {
+    fIcon = aIcon;
+    fAnchorPoint = new Point(aAnchorPoint);
+  }
+
   public ILcdIcon getIcon() { return fIcon; }
 
   public Point getAnchorPoint() { return new Point(fAnchorPoint); }

@@ -13,6 +13,12 @@ public class TLcdModelTreeNode extends TLcdVectorModel implements ILcdModelTreeN
   public TLcdModelTreeNode() {
   }
 
+  /** A node of the given reference, with a default descriptor (set one with setModelDescriptor). */
+  public TLcdModelTreeNode(ILcdModelReference aModelReference) {
+    this();
+    setModelReference(aModelReference);
+  }
+
   public TLcdModelTreeNode(ILcdModelReference aModelReference, ILcdModelDescriptor aModelDescriptor) {
     super(aModelReference, aModelDescriptor);
   }

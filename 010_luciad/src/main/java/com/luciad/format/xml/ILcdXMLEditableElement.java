@@ -11,11 +11,27 @@ public interface ILcdXMLEditableElement extends ILcdXMLElement {
 
   void removeAttribute(TLcdXMLName aName);
 
-  void addChild(Object aChild);
+  void addContent(Object aChild);
 
-  void setChildAt(int aIndex, Object aChild);
+  default void addChild(Object aChild) {
+    addContent(aChild);
+  }
 
-  void removeChildAt(int aIndex);
+  void setContent(int aIndex, Object aChild);
 
-  void insertChildAt(int aIndex, Object aChild);
+  default void setChildAt(int aIndex, Object aChild) {
+    setContent(aIndex, aChild);
+  }
+
+  void removeContent(int aIndex);
+
+  default void removeChildAt(int aIndex) {
+    removeContent(aIndex);
+  }
+
+  void addContent(int aIndex, Object aChild);
+
+  default void insertChildAt(int aIndex, Object aChild) {
+    addContent(aIndex, aChild);
+  }
 }

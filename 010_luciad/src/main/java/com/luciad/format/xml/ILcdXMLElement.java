@@ -7,17 +7,33 @@ public interface ILcdXMLElement {
 
   TLcdXMLName getName();
 
-  TLcdXMLName getAttributeNameAt(int aIndex);
+  TLcdXMLName getAttributeName(int aIndex);
 
-  Object getAttributeValueAt(int aIndex);
+  default TLcdXMLName getAttributeNameAt(int aIndex) {
+    return getAttributeName(aIndex);
+  }
+
+  Object getAttributeValue(int aIndex);
+
+  default Object getAttributeValueAt(int aIndex) {
+    return getAttributeValue(aIndex);
+  }
 
   Object getAttributeValue(TLcdXMLName aName);
 
   int getAttributeCount();
 
-  Object getChildAt(int aIndex);
+  Object getContent(int aIndex);
 
-  int getChildCount();
+  default Object getChildAt(int aIndex) {
+    return getContent(aIndex);
+  }
+
+  int getContentCount();
+
+  default int getChildCount() {
+    return getContentCount();
+  }
 
   Object getChildByName(TLcdXMLName aName, int aOccurrence);
 

@@ -5,5 +5,9 @@ package com.luciad.format.xml;
  */
 public interface ILcdXMLElementAdapterProvider {
 
-  ILcdXMLElementAdapter findAdapter(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, TLcdXMLName aName, Object aValue);
+  ILcdXMLElementAdapter getAdapterForObject(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, TLcdXMLName aName, Object aValue);
+
+  default ILcdXMLElementAdapter findAdapter(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, TLcdXMLName aName, Object aValue) {
+    return getAdapterForObject(aElements, aObjects, aName, aValue);
+  }
 }

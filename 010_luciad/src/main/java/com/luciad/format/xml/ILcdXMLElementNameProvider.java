@@ -5,8 +5,13 @@ package com.luciad.format.xml;
  */
 public interface ILcdXMLElementNameProvider {
 
-  TLcdXMLName resolveReference(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, TLcdXMLName aName, Object aValue,
+  TLcdXMLName getElementNameForObject(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, TLcdXMLName aName, Object aValue,
                                  TLcdXMLName aTypeName);
+
+  default TLcdXMLName resolveReference(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, TLcdXMLName aName, Object aValue,
+                                 TLcdXMLName aTypeName) {
+    return getElementNameForObject(aElements, aObjects, aName, aValue, aTypeName);
+  }
 
   default TLcdXMLName getElementName(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, TLcdXMLName aName, Object aValue,
                                        TLcdXMLName aTypeName) {

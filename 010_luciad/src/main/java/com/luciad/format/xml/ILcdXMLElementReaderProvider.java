@@ -5,5 +5,9 @@ package com.luciad.format.xml;
  */
 public interface ILcdXMLElementReaderProvider {
 
-  ILcdXMLElementReader createHandler(ILcdXMLNameStack aElements);
+  ILcdXMLElementReader getReaderForElement(ILcdXMLNameStack aElements);
+
+  default ILcdXMLElementReader createHandler(ILcdXMLNameStack aElements) {
+    return getReaderForElement(aElements);
+  }
 }

@@ -5,5 +5,9 @@ package com.luciad.format.xml;
  */
 public interface ILcdXMLObjectFactoryProvider {
 
-  ILcdXMLObjectFactory getFactory(ILcdXMLNameStack aElements);
+  ILcdXMLObjectFactory getFactoryForElement(ILcdXMLNameStack aElements);
+
+  default ILcdXMLObjectFactory getFactory(ILcdXMLNameStack aElements) {
+    return getFactoryForElement(aElements);
+  }
 }

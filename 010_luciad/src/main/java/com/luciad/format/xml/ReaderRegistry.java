@@ -49,7 +49,7 @@ public class ReaderRegistry implements ILcdXMLElementReaderProvider {
    * @see com.luciad.format.xml.ILcdXMLElementReaderProvider#createHandler(com.luciad.format.xml.ILcdXMLNameStack)
    */
   @Override
-  public ILcdXMLElementReader createHandler(ILcdXMLNameStack elementContext) {
+  public ILcdXMLElementReader getReaderForElement(ILcdXMLNameStack elementContext) {
     // The search starts with the element's full path.
     return this.findFrom(elementContext, elementContext.getDepth() - 1);
   }

@@ -86,4 +86,15 @@ public abstract class TLcdXMLDefaultElementAdapter implements ILcdXMLElementAdap
       adapter.visitElement(aElements, aObjects, aName, aValue, aSink, aContext);
     }
   }
+
+  public ILcdXMLElementAdapterProvider getElementAdapterProvider() {
+    return getAdapterProvider();
+  }
+
+  /** Writes a value as a child element; the same as {@link #writeChild}. */
+
+  protected void visitContent(ILcdXMLEditableNameStack aElements, ILcdXMLEditableObjectStack aObjects, TLcdXMLName aName, Object aValue,
+                              ILcdXMLElementVisitor aSink, ILcdXMLDocumentContext aContext) throws TLcdXMLInterruptedException {
+    writeChild(aElements, aObjects, aName, aValue, aSink, aContext);
+  }
 }

@@ -30,7 +30,7 @@ public class TLcdXMLElement implements ILcdXMLEditableElement, com.luciad.util.I
   }
 
   @Override
-  public TLcdXMLName getAttributeNameAt(int index) {
+  public TLcdXMLName getAttributeName(int index) {
     if (this.attributeNames == null) {
       // Out of range also when no attributes exist, matching the array behaviour once they do.
       throw new IndexOutOfBoundsException();
@@ -40,7 +40,7 @@ public class TLcdXMLElement implements ILcdXMLEditableElement, com.luciad.util.I
   }
 
   @Override
-  public Object getAttributeValueAt(int index) {
+  public Object getAttributeValue(int index) {
     if (this.attributeValues == null) {
       throw new IndexOutOfBoundsException();
     } else {
@@ -73,7 +73,7 @@ public class TLcdXMLElement implements ILcdXMLEditableElement, com.luciad.util.I
   }
 
   @Override
-  public Object getChildAt(int index) {
+  public Object getContent(int index) {
     if (this.children == null) {
       throw new IndexOutOfBoundsException();
     } else {
@@ -82,7 +82,7 @@ public class TLcdXMLElement implements ILcdXMLEditableElement, com.luciad.util.I
   }
 
   @Override
-  public int getChildCount() {
+  public int getContentCount() {
     if (this.children == null) {
       return 0;
     } else {
@@ -209,7 +209,7 @@ public class TLcdXMLElement implements ILcdXMLEditableElement, com.luciad.util.I
   }
 
   @Override
-  public void addChild(Object child) {
+  public void addContent(Object child) {
     if (this.children == null) {
       this.children = new Vector();
     }
@@ -219,7 +219,7 @@ public class TLcdXMLElement implements ILcdXMLEditableElement, com.luciad.util.I
   }
 
   @Override
-  public void setChildAt(int index, Object value) {
+  public void setContent(int index, Object value) {
     // An empty Vector is created here, but setElementAt cannot extend it, so any index is still
     // out of range.
     if (this.children == null) {
@@ -231,7 +231,7 @@ public class TLcdXMLElement implements ILcdXMLEditableElement, com.luciad.util.I
   }
 
   @Override
-  public void removeChildAt(int index) {
+  public void removeContent(int index) {
     if (this.children == null) {
       throw new IndexOutOfBoundsException();
     }
@@ -241,7 +241,7 @@ public class TLcdXMLElement implements ILcdXMLEditableElement, com.luciad.util.I
   }
 
   @Override
-  public void insertChildAt(int index, Object item) {
+  public void addContent(int index, Object item) {
     if (this.children == null) {
       this.children = new Vector();
     }

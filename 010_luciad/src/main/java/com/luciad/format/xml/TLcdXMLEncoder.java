@@ -1,7 +1,8 @@
 package com.luciad.format.xml;
 
 import com.luciad.format.xml.binding.LocationResolver;
-import com.luciad.format.xml.schema.NamespaceBindings;
+import com.luciad.format.xml.schema.ILcdXMLSchemaLocationsMap;
+import com.luciad.format.xml.schema.TLcdXMLSchemaLocationsMap;
 import com.luciad.io.ILcdOutputStreamFactory;
 import com.luciad.io.ILcdOutputStreamFactoryCapable;
 import com.luciad.util.logging.ILcdLogger;
@@ -35,7 +36,7 @@ public class TLcdXMLEncoder implements ILcdOutputStreamFactoryCapable {
    * map grows across encode calls.
    */
   ILcdXMLPrefixMap namespaceMap = new TLcdXMLPrefixMap();
-  private LocationResolver locationResolver = new NamespaceBindings();
+  private LocationResolver locationResolver = new TLcdXMLSchemaLocationsMap();
   private String defaultNamespace;
 
   public ILcdXMLElementNameProvider getTypeMapper() {
@@ -171,5 +172,39 @@ public class TLcdXMLEncoder implements ILcdOutputStreamFactoryCapable {
     return prefixMapping;
   }
 
+  public void setSchemaLocationsMap(ILcdXMLSchemaLocationsMap aSchemaLocationsMap) {
+    setLocationResolver(aSchemaLocationsMap);
+  }
 
+  public ILcdXMLSchemaLocationsMap getSchemaLocationsMap() {
+    return (ILcdXMLSchemaLocationsMap) getLocationResolver();
+  }
+
+  public void setPrefixMap(ILcdXMLPrefixMap aPrefixMap) {
+    setNamespaceMap(aPrefixMap);
+  }
+
+  public ILcdXMLPrefixMap getPrefixMap() {
+    return getNamespaceMap();
+  }
+
+  public void setElementAdapterProvider(ILcdXMLElementAdapterProvider aElementAdapterProvider) {
+    setAdapterRegistry(aElementAdapterProvider);
+  }
+
+  public ILcdXMLElementAdapterProvider getElementAdapterProvider() {
+    return getAdapterRegistry();
+  }
+
+  public void setElementNameProvider(ILcdXMLElementNameProvider aElementNameProvider) {
+    setTypeMapper(aElementNameProvider);
+  }
+
+  public ILcdXMLElementNameProvider getElementNameProvider() {
+    return getTypeMapper();
+  }
+
+  public void encodeXML(Object aObject, String aDestinationName) throws IOException {
+    encode(aObject, aDestinationName);
+  }
 }

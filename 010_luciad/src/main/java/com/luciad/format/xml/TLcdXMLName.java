@@ -158,4 +158,8 @@ public final class TLcdXMLName implements XmlEntity {
   public static TLcdXMLName create(String namespaceUri, String localName) {
     return of(namespaceUri, localName);
   }
+
+  public String getNameSpaceURI() {
+    return getNamespaceUri();
+  }
 }

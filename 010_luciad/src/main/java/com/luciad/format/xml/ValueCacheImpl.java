@@ -32,7 +32,7 @@ public class ValueCacheImpl implements ILcdXMLObjectFactoryProvider {
     }
 
     @Override
-    public ILcdXMLObjectFactory getFactory(ILcdXMLNameStack elementtype) {
+    public ILcdXMLObjectFactory getFactoryForElement(ILcdXMLNameStack elementtype) {
         // The longest matching suffix of the element's names wins.
         return lookupFrom(elementtype, elementtype.getAttributeCount() - 1);
     }

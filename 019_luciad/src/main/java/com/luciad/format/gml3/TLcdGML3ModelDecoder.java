@@ -323,9 +323,9 @@ public class TLcdGML3ModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
    * Static finals are initialised when the class loads, so declaring them after canDecodeSource is
    * harmless.
    */
-  private static final TLcdXMLName GML3_FEATURE_TYPE = com.luciad.internal.format.gml3.GML3TypeNames.FEATURE_COLLECTION_TYPE;
-  private static final TLcdXMLName GML3_ALT_FEATURE_TYPE = com.luciad.internal.format.gml3.GML3TypeNames.ALT_FEATURE_COLLECTION_TYPE;
-  private static final TLcdXMLName GML32_FEATURE_TYPE = com.luciad.internal.format.gml3.GML32TypeNames.FEATURE_COLLECTION_TYPE;
+  private static final TLcdXMLName GML3_FEATURE_TYPE = com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_FEATURE_COLLECTION_TYPE;
+  private static final TLcdXMLName GML3_ALT_FEATURE_TYPE = com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_FEATURE_COLLECTION_BASE_TYPE;
+  private static final TLcdXMLName GML32_FEATURE_TYPE = com.luciad.internal.format.gml3.Gml32Names.ABSTRACT_FEATURE_COLLECTION_TYPE;
 
   /**
    * Decodes the gml file.

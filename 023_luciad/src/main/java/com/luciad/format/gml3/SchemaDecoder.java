@@ -1,6 +1,6 @@
 package com.luciad.format.gml3;
 
-import com.luciad.format.xml.TLcdXMLDecoder;
+import com.luciad.format.xml.XmlDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.SchemaRegistry;
 import com.luciad.io.ILcdInputStreamFactory;
@@ -10,11 +10,11 @@ import com.luciad.io.ILcdInputStreamFactory;
  *
  */
 class SchemaDecoder {
-  private TLcdXMLDecoder xmlDecoder;
+  private XmlDecoder xmlDecoder;
   final InterruptingDecoderHandler interruptHandler;
 
   public SchemaDecoder(SchemaRegistry aRegistry) {
-    xmlDecoder = new TLcdXMLDecoder();
+    xmlDecoder = new XmlDecoder();
     interruptHandler = new InterruptingDecoderHandler();
     xmlDecoder.setSchemaRegistry(aRegistry);
     xmlDecoder.setHandlerFactory(new DecoderHandlerProvider(this));

@@ -21,6 +21,11 @@ public class TLcdLonLatCircle implements ILcdCircle, java.io.Serializable {
     fEllipsoid = aEllipsoid;
   }
 
+  /** A circle around the (lon/lat) point aCenter. */
+  public TLcdLonLatCircle(ILcdPoint aCenter, double aRadius, ILcdEllipsoid aEllipsoid) {
+    this(aCenter.getX(), aCenter.getY(), aRadius, aEllipsoid);
+  }
+
   public ILcdPoint getCenter() { return fCenter; }
 
   public double getRadius() { return fRadius; }

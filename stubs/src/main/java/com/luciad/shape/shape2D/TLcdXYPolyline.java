@@ -3,6 +3,11 @@ package com.luciad.shape.shape2D;
 
 /** A polyline in x/y over a point list. */
 public class TLcdXYPolyline extends ALcd2DEditablePolypoint implements ILcd2DEditablePolyline {
+  /** An empty polyline. */
+  public TLcdXYPolyline() {
+    this(new TLcd2DEditablePointList(new ILcd2DEditablePoint[0], false));
+  }
+
   public TLcdXYPolyline(ILcd2DEditablePointList aPointList) {
     super(aPointList);
   }

@@ -183,6 +183,9 @@ public class BufferedImageGXYView implements ILcdGXYView {
       graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       graphics.setBackground(fBackground);
       graphics.clearRect(0, 0, fWidth, fHeight);
+      // painters without a style of their own paint in the foreground color of the view, as in a
+      // map component (an image's graphics start white, which would not show on the background)
+      graphics.setColor(Color.black);
       for (ILcdGXYLayer layer : paintedLayers()) {
         if (isPainted(layer)) {
           paintLayer(layer, graphics);

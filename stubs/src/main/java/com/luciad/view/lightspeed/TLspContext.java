@@ -28,6 +28,11 @@ public class TLspContext implements ILinViewContext {
     return model == null ? null : model.getModelReference();
   }
 
+  /** The view-world transformation of the view (none without a view). */
+  public com.luciad.view.lightspeed.camera.ALspViewXYZWorldTransformation getViewXYZWorldTransformation() {
+    return fView == null ? null : fView.getViewXYZWorldTransformation();
+  }
+
   /** The transformation from the model of the layer to the world of the view (none without a view). */
   public com.luciad.transformation.ILcdModelXYZWorldTransformation getModelXYZWorldTransformation() {
     return null;

@@ -483,4 +483,16 @@ public abstract class ALcdXMLTypedElementReader implements ILcdXMLElementReader 
   protected ILcdXMLSchemaProvider getSchemaProvider() {
     return schemaProvider;
   }
+
+  protected ILcdXMLTypedElementReaderProvider getElementReaderProvider() {
+    return getFactoryProvider();
+  }
+
+  protected ILcdXMLObjectFactoryProvider getObjectFactoryProvider() {
+    return getContextFactory();
+  }
+
+  protected TLcdXMLSchemaUtil getXMLSchemaUtil() {
+    return getSchemaResolver();
+  }
 }

@@ -33,13 +33,13 @@ public class BinderRegistry implements ILcdXMLTypedElementAdapterProvider {
   }
 
   @Override
-  public ILcdXMLElementAdapter bindElement(TLcdXMLName pElementName, Object pValue, boolean pRecurse) {
+  public ILcdXMLElementAdapter getAdapterForType(TLcdXMLName pElementName, Object pValue, boolean pRecurse) {
     // pRecurse is not used here; findBinderForType always walks the base types.
     return findBinderForType(typeResolver.findType(pElementName), pValue);
   }
 
   @Override
-  public ILcdXMLElementAdapter findAdapter(ILcdXMLNameStack elementType, ILcdXMLObjectStack objects, TLcdXMLName pElementName, Object pValue) {
+  public ILcdXMLElementAdapter getAdapterForObject(ILcdXMLNameStack elementType, ILcdXMLObjectStack objects, TLcdXMLName pElementName, Object pValue) {
     ILcdXMLTypedElementAdapterProvider defaultFactory = null;
     ILcdXMLElementAdapter result;
 

@@ -5,4 +5,8 @@ package com.luciad.format.xml.schema;
  */
 public interface ILcdXMLEditableSchemaProvider extends ILcdXMLSchemaProvider {
   void visitSchema(TLcdXMLSchema pTarget);
+
+  default void addSchema(TLcdXMLSchema aSchema) {
+    visitSchema(aSchema);
+  }
 }

@@ -18,4 +18,8 @@ public interface ILcdXMLSchemaProvider {
   default TLcdXMLSchema findSchema(String uri) {
     return getSchema(uri);
   }
+
+  default boolean isSchemaAvailable(String aNamespaceURI) {
+    return hasSchema(aNamespaceURI);
+  }
 }

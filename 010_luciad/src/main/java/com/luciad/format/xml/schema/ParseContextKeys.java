@@ -5,7 +5,7 @@ import com.luciad.io.ILcdInputStreamFactoryCapable;
 import com.luciad.io.LocationUtil;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 
 import java.io.IOException;
 import java.util.Hashtable;
@@ -31,7 +31,7 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
     static final Object MARKER_TWO = new Object();
 
     // Resource loader
-    private XmlDocumentReader resourceLoader = new XmlDocumentReader();
+    private TLcdXMLDecoder resourceLoader = new TLcdXMLDecoder();
     private SchemaLoader loadHandler;
 
     // Schema handler
@@ -48,7 +48,7 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
     private Vector pendingImports = new Vector();
 
     // resolver that records the locations of imported namespaces
-    private ILcdXMLSchemaLocationsMap schemaResolver = new NamespaceBindings();
+    private ILcdXMLSchemaLocationsMap schemaResolver = new TLcdXMLSchemaLocationsMap();
 
     // the location stack
     private Stack locationStack = new Stack();

@@ -32,7 +32,7 @@ class SchemaHandler implements ILcdXMLObjectFactoryProvider {
   }
 
   @Override
-  public ILcdXMLObjectFactory getFactory(ILcdXMLNameStack aElements) {
+  public ILcdXMLObjectFactory getFactoryForElement(ILcdXMLNameStack aElements) {
     TLcdXMLName tag = aElements.getName();
     if (XsdNames.isSchemaElement(tag)) {
       return this::createSchema;

@@ -43,7 +43,7 @@ class SchemaHandlerRegistry implements ILcdXMLElementAdapterProvider {
   }
 
   @Override
-  public ILcdXMLElementAdapter findAdapter(ILcdXMLNameStack contentType, ILcdXMLObjectStack retval, TLcdXMLName clazz, Object hint) {
+  public ILcdXMLElementAdapter getAdapterForObject(ILcdXMLNameStack contentType, ILcdXMLObjectStack retval, TLcdXMLName clazz, Object hint) {
     // A null name selects the schema element adapter.
     if (clazz == null) {
       clazz = XsdNames.SCHEMA_ELEMENT;

@@ -74,7 +74,7 @@ class SchemaLoader implements ILcdXMLElementReaderProvider {
   }
 
   @Override
-  public ILcdXMLElementReader createHandler(ILcdXMLNameStack type) {
+  public ILcdXMLElementReader getReaderForElement(ILcdXMLNameStack type) {
     return handlerTable.createHandler(type);
   }
 

@@ -255,4 +255,18 @@ public class TLcdXMLSchema {
   public int getTypeCount() {
     return typeCount();
   }
+
+  public TLcdXMLSchemaType getType(String aName) {
+    return getTypeByName(aName);
+  }
+
+  public TLcdXMLSchemaElement getElement(String aName) {
+    return getElementByName(aName);
+  }
+
+  /** Adds a namespace that this schema imports. */
+
+  public void addImportedNamespaceURI(String aNamespaceURI) {
+    addExtraName(aNamespaceURI);
+  }
 }

@@ -106,4 +106,16 @@ public class TLcdXMLSchemaEncoder implements ILcdOutputStreamFactoryCapable {
             sLogger.error(e.getMessage(), e);
         }
     }
+
+    public void exportSchema(TLcdXMLSchema aSchema, String aDestinationName) throws IOException {
+        writeSchema(aSchema, aDestinationName);
+    }
+
+    public void setPrefixMap(ILcdXMLPrefixMap aPrefixMap) {
+        setNamespaceContext(aPrefixMap);
+    }
+
+    public void setSchemaLocationsMap(ILcdXMLSchemaLocationsMap aSchemaLocationsMap) {
+        setResolver(aSchemaLocationsMap);
+    }
 }

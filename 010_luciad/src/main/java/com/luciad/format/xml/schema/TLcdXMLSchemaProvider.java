@@ -45,7 +45,7 @@ public class TLcdXMLSchemaProvider
      * @see #setSchemaLocations(com.luciad.format.xml.schema.ILcdXMLSchemaLocationsMap)
      */
     public TLcdXMLSchemaProvider() {
-        this(new NamespaceBindings());
+        this(new TLcdXMLSchemaLocationsMap());
     }
 
     /** Constructs an XML schema manager whith the given schema locations map.

@@ -351,4 +351,24 @@ public final class TLcdXMLSchemaUtil {
         TLcdXMLSchemaElement target = reference.getResolvedReference() != null ? reference.getResolvedReference() : reference;
         return target.equals(particle) || (target.getQName() != null && target.getQName().equals(particle.getQName()));
     }
+
+    public TLcdXMLSchemaType getType(TLcdXMLName aTypeName) {
+        return findType(aTypeName);
+    }
+
+    public TLcdXMLSchemaElement getElement(TLcdXMLName aElementName) {
+        return findElement(aElementName);
+    }
+
+    public TLcdXMLSchemaElement getElement(ILcdXMLNameStack aElementStack) {
+        return resolveStack(aElementStack);
+    }
+
+    public boolean isOfType(TLcdXMLSchemaType aType, TLcdXMLSchemaType aSuperType) {
+        return isDerivedFrom(aType, aSuperType);
+    }
+
+    public boolean isSubstitutableBy(TLcdXMLName aElementName, TLcdXMLName aSuperElementName) {
+        return isSubstitutable(aElementName, aSuperElementName);
+    }
 }

@@ -53,7 +53,7 @@ public class TLcdXMLTypedElementAdapterProvider implements ILcdXMLTypedElementAd
      * be constructed.
      */
     @Override
-    public ILcdXMLElementAdapter bindElement(TLcdXMLName elementName,
+    public ILcdXMLElementAdapter getAdapterForType(TLcdXMLName elementName,
                                       Object anObject,
                                       boolean isElementWriter) {
         // The cast holds because this table stores nothing but adapters.
@@ -70,11 +70,19 @@ public class TLcdXMLTypedElementAdapterProvider implements ILcdXMLTypedElementAd
      * be constructed.
      */
     @Override
-    public ILcdXMLElementAdapter findAdapter(ILcdXMLNameStack elementType,
+    public ILcdXMLElementAdapter getAdapterForObject(ILcdXMLNameStack elementType,
                                            ILcdXMLObjectStack source,
                                            TLcdXMLName classType,
                                            Object value) {
         // Passes no location. TLcdXMLTypedElementNameProvider makes the same call with a reference type name.
         return (ILcdXMLElementAdapter) bindingTable.resolve(elementType, source, classType, value, null);
+    }
+
+    public void registerElementAdapter(TLcdXMLName aElementName, Class aObjectClass, ILcdXMLElementAdapter aAdapter) {
+        registerBinding(aElementName, aObjectClass, aAdapter);
+    }
+
+    public void registerElementAdapter(TLcdXMLName aElementName, TLcdXMLName[] aElementPath, Class aObjectClass, ILcdXMLElementAdapter aAdapter) {
+        registerPathBinding(aElementName, aElementPath, aObjectClass, aAdapter);
     }
 }

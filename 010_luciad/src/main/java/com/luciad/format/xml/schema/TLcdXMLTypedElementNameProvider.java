@@ -46,7 +46,7 @@ public class TLcdXMLTypedElementNameProvider implements ILcdXMLElementNameProvid
      * @return the name of the reference for the given object.
      */
     @Override
-    public TLcdXMLName resolveReference(ILcdXMLNameStack elementType,
+    public TLcdXMLName getElementNameForObject(ILcdXMLNameStack elementType,
                                           ILcdXMLObjectStack source,
                                           TLcdXMLName classType,
                                           Object value,
@@ -105,5 +105,9 @@ public class TLcdXMLTypedElementNameProvider implements ILcdXMLElementNameProvid
                 bindingTable.registerElement(child, referenceValue.getClass(), child.getQName(), -3);
             }
         }
+    }
+
+    public void registerElementName(Class aObjectClass, TLcdXMLName aElementName) {
+        registerBinding(aObjectClass, aElementName);
     }
 }

@@ -67,7 +67,7 @@ public class TLcdXMLTypedElementReaderProvider implements ILcdXMLTypedElementRea
    * @return the handler
    */
   @Override
-  public com.luciad.format.xml.ILcdXMLElementReader findAttribute(TLcdXMLName type, boolean exact) {
+  public com.luciad.format.xml.ILcdXMLElementReader getReaderForType(TLcdXMLName type, boolean exact) {
     // The cast holds because every value stored through this reader is an ElementHandler. The
     // exact flag is passed to the registry unchanged.
     return (com.luciad.format.xml.ILcdXMLElementReader) delegate.getTypeValue(type, exact);
@@ -80,8 +80,16 @@ public class TLcdXMLTypedElementReaderProvider implements ILcdXMLTypedElementRea
    * @return the handler, or null if it can't be found.
    */
   @Override
-  public com.luciad.format.xml.ILcdXMLElementReader createHandler(ILcdXMLNameStack type) {
+  public com.luciad.format.xml.ILcdXMLElementReader getReaderForElement(ILcdXMLNameStack type) {
     // The same cast reasoning applies here; a null from the registry is returned as null.
     return (com.luciad.format.xml.ILcdXMLElementReader) delegate.getElementValue(type);
+  }
+
+  public void registerReader(TLcdXMLName aTypeName, com.luciad.format.xml.ILcdXMLElementReader aReader) {
+    write(aTypeName, aReader);
+  }
+
+  public void registerReader(TLcdXMLName aTypeName, TLcdXMLName[] aElementPath, com.luciad.format.xml.ILcdXMLElementReader aReader) {
+    writeWithPath(aTypeName, aElementPath, aReader);
   }
 }

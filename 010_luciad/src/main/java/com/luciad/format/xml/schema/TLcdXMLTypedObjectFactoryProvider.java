@@ -69,9 +69,13 @@ public class TLcdXMLTypedObjectFactoryProvider implements ILcdXMLObjectFactoryPr
    * @return a factory, or <code>null</code> if none can be found.
    */
   @Override
-  public ILcdXMLObjectFactory getFactory(ILcdXMLNameStack elementType) {
+  public ILcdXMLObjectFactory getFactoryForElement(ILcdXMLNameStack elementType) {
     // The cast relies on that; a null from the registry passes through and means no factory is
     // bound.
     return (ILcdXMLObjectFactory) delegate.getElementValue(elementType);
+  }
+
+  public void registerFactory(TLcdXMLName aTypeName, ILcdXMLObjectFactory aFactory) {
+    write(aTypeName, aFactory);
   }
 }

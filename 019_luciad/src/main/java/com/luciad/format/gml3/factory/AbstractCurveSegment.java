@@ -2,7 +2,7 @@ package com.luciad.format.gml3.factory;
 
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractCurveSegment;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.factory.AbstractXMLObject;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdShape;
@@ -16,11 +16,11 @@ import com.luciad.shape.shape3D.ILcd3DEditableShape;
  */
 @Deprecated
 abstract class AbstractCurveSegment
-    extends AbstractXMLObject
+    extends TypedXMLElement
     implements ILcdGML3AbstractCurveSegment, ILcdShape {
 
-  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3ElementNames.ABSTRACT_CURVE_SEGMENT;
-  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.GML3AlternateElementNames.ABSTRACT_CURVE_SEGMENT;
+  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_CURVE_SEGMENT_TYPE;
+  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.Gml32Names.ABSTRACT_CURVE_SEGMENT_TYPE;
 
   private int numDerivativesAtStart;
   private int numDerivativesAtEnd;

@@ -31,9 +31,9 @@ import com.luciad.util.ILcdAssocSet;
 class ArcByCenterPoint extends AbstractCurveSegment implements ILcdGML3ArcByCenterPoint, ILcd2DEditableArc {
 
   /** The arcByCenterPoint element name. */
-  public static final TLcdXMLName arcByCenterPointName = com.luciad.internal.format.gml3.GML3ElementNames.ARC_BY_CENTER_POINT;
+  public static final TLcdXMLName arcByCenterPointName = com.luciad.internal.format.gml3.Gml31Names.ARC_BY_CENTER_POINT_TYPE;
   /** An alternative arcByCenterPoint element name. */
-  public static final TLcdXMLName altArcByCenterPointName = com.luciad.internal.format.gml3.GML3AlternativeElementNames.ARC_BY_CENTER_POINT;
+  public static final TLcdXMLName altArcByCenterPointName = com.luciad.internal.format.gml3.Gml32Names.ARC_BY_CENTER_POINT_TYPE;
 
   private ILcdGML3PointProperty pointProperty;
   private ILcdGML3DirectPosition pos;
@@ -43,8 +43,8 @@ class ArcByCenterPoint extends AbstractCurveSegment implements ILcdGML3ArcByCent
   private ILcdGML3Angle arcEndAngle;
 
   @Override
-  protected int childCount() {
-    int count = super.childCount();
+  protected int getTypeContentCount() {
+    int count = super.getTypeContentCount();
     if (pointProperty != null) count++;
     if (pos != null) count++;
     if (posList != null) count++;
@@ -55,14 +55,14 @@ class ArcByCenterPoint extends AbstractCurveSegment implements ILcdGML3ArcByCent
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // Children of the superclass come first, then the locally held parts in declaration order.
-    if (aIndex < super.childCount()) return super.getChild(aIndex);
-    if (aIndex >= childCount()) throw new IndexOutOfBoundsException();
-    aIndex -= super.childCount();
+    if (aIndex < super.getTypeContentCount()) return super.getTypeContent(aIndex);
+    if (aIndex >= getTypeContentCount()) throw new IndexOutOfBoundsException();
+    aIndex -= super.getTypeContentCount();
 
     // Each slot is counted even when its field is null, so a null part can be returned for an
-    // index below childCount() if another part is missing.
+    // index below getTypeContentCount() if another part is missing.
     if (aIndex == 0) return pointProperty;
     else --aIndex;
     if (aIndex == 0) return pos;

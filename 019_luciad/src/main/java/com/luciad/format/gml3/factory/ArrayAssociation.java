@@ -5,19 +5,19 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 import com.luciad.util.ILcdAssocSet;
 
 /**
  * GML array association holding an ordered set of objects.
  */
 @Deprecated
-class ArrayAssociation extends AbstractGML3Object implements ILcdGML3ArrayAssociation {
+class ArrayAssociation extends GML3SrsReferenceGroupElement implements ILcdGML3ArrayAssociation {
 
   /** The arrayAssociation element name. */
-  public static final TLcdXMLName arrayAssociationName = com.luciad.internal.format.gml3.GML3ElementNames.ARRAY_ASSOCIATION;
+  public static final TLcdXMLName arrayAssociationName = com.luciad.internal.format.gml3.Gml31Names.ARRAY_ASSOCIATION_TYPE;
   /** An alternative arrayAssociation element name. */
-  public static final TLcdXMLName altArrayAssociationName = com.luciad.internal.format.gml3.GML3AlternativeElementNames.ARRAY_ASSOCIATION;
+  public static final TLcdXMLName altArrayAssociationName = com.luciad.internal.format.gml3.Gml32Names.ARRAY_ASSOCIATION_TYPE;
 
   private Object[] objects;
 

@@ -14,7 +14,7 @@ import com.luciad.util.ILcdAssocSet;
 class Association extends AssociationAttributeGroup implements ILcdGML3Association {
 
   /** The association element name. */
-  public static final TLcdXMLName associationName = com.luciad.internal.format.gml3.GML3ElementNames.ASSOCIATION;
+  public static final TLcdXMLName associationName = com.luciad.internal.format.gml3.Gml31Names.ASSOCIATION_TYPE;
 
   private Object associatedObject;
 

@@ -2,18 +2,18 @@ package com.luciad.format.gml3.factory;
 
 import com.luciad.format.gml3.model.base.ILcdGML3AssociationAttributeGroup;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 
 /**
  * Base for objects carrying link attributes; the holder is created lazily on the first setter
  * call, so getters return null and the attribute count is 0 until then.
  */
 @Deprecated
-abstract class AssociationAttributeGroup extends AbstractGML3Object implements ILcdGML3AssociationAttributeGroup {
+abstract class AssociationAttributeGroup extends GML3SrsReferenceGroupElement implements ILcdGML3AssociationAttributeGroup {
   private LinkAttributes linkAttributes;
 
   @Override
-  protected int getAttributeCount() {
+  protected int getTypeAttributeCount() {
     // No holder means no attributes were ever set, so zero are reported for writing.
     if (this.linkAttributes == null) {
       return 0;
@@ -22,7 +22,7 @@ abstract class AssociationAttributeGroup extends AbstractGML3Object implements I
   }
 
   @Override
-  protected TLcdXMLName getAttributeName(int index) {
+  protected TLcdXMLName getTypeAttributeName(int index) {
     // With no holder the attribute count is 0, so any index is out of range.
     if (this.linkAttributes == null) {
       throw new IndexOutOfBoundsException();
@@ -31,7 +31,7 @@ abstract class AssociationAttributeGroup extends AbstractGML3Object implements I
   }
 
   @Override
-  protected Object getAttributeValue(int index) {
+  protected Object getTypeAttributeValue(int index) {
     if (this.linkAttributes == null) {
       throw new IndexOutOfBoundsException();
     }

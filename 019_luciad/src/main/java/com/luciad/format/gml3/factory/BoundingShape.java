@@ -6,7 +6,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.util.ILcdAssocSet;
@@ -15,18 +15,18 @@ import com.luciad.util.ILcdAssocSet;
  * GML bounding shape that holds either an envelope or a null reason string.
  */
 @Deprecated
-class BoundingShape extends AbstractGML3Object implements ILcdGML3BoundingShape, ILcdBounded {
+class BoundingShape extends GML3SrsReferenceGroupElement implements ILcdGML3BoundingShape, ILcdBounded {
 
   /** The boundingShape element name. */
-  public static final TLcdXMLName boundingShapeName = com.luciad.internal.format.gml3.GML3ElementNames.BOUNDING_SHAPE;
+  public static final TLcdXMLName boundingShapeName = com.luciad.internal.format.gml3.Gml31Names.BOUNDING_SHAPE_TYPE;
   /** An alternative boundingShape element name. */
-  public static final TLcdXMLName altBoundingShapeName = com.luciad.internal.format.gml3.GML3AlternativeElementNames.BOUNDING_SHAPE;
+  public static final TLcdXMLName altBoundingShapeName = com.luciad.internal.format.gml3.Gml32Names.BOUNDING_SHAPE_TYPE;
 
   private ILcdGML3Envelope envelope;
   private String nullValue;
 
   @Override
-  protected int childCount() {
+  protected int getTypeContentCount() {
     int count = 0;
     if (envelope != null) count++;
     if (nullValue != null) count++;
@@ -34,9 +34,9 @@ class BoundingShape extends AbstractGML3Object implements ILcdGML3BoundingShape,
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // Envelope comes first when present; otherwise index 0 is the null value.
-    if (aIndex < 0 || aIndex >= childCount()) throw new IndexOutOfBoundsException();
+    if (aIndex < 0 || aIndex >= getTypeContentCount()) throw new IndexOutOfBoundsException();
     if (envelope != null) if (aIndex == 0) return envelope;
     else --aIndex;
     return nullValue;

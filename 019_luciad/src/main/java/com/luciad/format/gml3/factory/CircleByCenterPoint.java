@@ -30,9 +30,9 @@ import com.luciad.util.ILcdAssocSet;
 class CircleByCenterPoint extends AbstractCurveSegment implements ILcdGML3CircleByCenterPoint, ILcd2DEditableCircle {
 
   /** The circleByCenterPoint element name. */
-  public static final TLcdXMLName circleByCenterPointName = com.luciad.internal.format.gml3.GML3ElementNames.CIRCLE_BY_CENTER_POINT;
+  public static final TLcdXMLName circleByCenterPointName = com.luciad.internal.format.gml3.Gml31Names.CIRCLE_BY_CENTER_POINT_TYPE;
   /** An alternative circleByCenterPoint element name. */
-  public static final TLcdXMLName altCircleByCenterPointName = com.luciad.internal.format.gml3.GML3AlternativeElementNames.CIRCLE_BY_CENTER_POINT;
+  public static final TLcdXMLName altCircleByCenterPointName = com.luciad.internal.format.gml3.Gml32Names.CIRCLE_BY_CENTER_POINT_TYPE;
 
   private ILcdGML3PointProperty pointProperty;
   private ILcdGML3DirectPosition pos;
@@ -45,8 +45,8 @@ class CircleByCenterPoint extends AbstractCurveSegment implements ILcdGML3Circle
    * Only the center parts are counted as children; the radius and angles are left out.
    */
   @Override
-  protected int childCount() {
-    int count = super.childCount();
+  protected int getTypeContentCount() {
+    int count = super.getTypeContentCount();
     if (pointProperty != null) count++;
     if (pos != null) count++;
     if (posList != null) count++;
@@ -54,10 +54,10 @@ class CircleByCenterPoint extends AbstractCurveSegment implements ILcdGML3Circle
   }
 
   @Override
-  protected Object getChild(int aIndex) {
-    if (aIndex < super.childCount()) return super.getChild(aIndex);
-    if (aIndex >= childCount()) throw new IndexOutOfBoundsException();
-    aIndex -= super.childCount();
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < super.getTypeContentCount()) return super.getTypeContent(aIndex);
+    if (aIndex >= getTypeContentCount()) throw new IndexOutOfBoundsException();
+    aIndex -= super.getTypeContentCount();
 
     // Each center slot is counted even if null, so a missing part can shift a null into a lower
     // index.

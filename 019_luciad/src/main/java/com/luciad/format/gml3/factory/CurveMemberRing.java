@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Ring;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateXMLNames;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -16,27 +16,27 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class CurveMemberRing extends GeometricPrimitive implements ILcdGML3Ring {
-  public static final TLcdXMLName xmlName = GML3XMLNames.RING;
-  public static final TLcdXMLName alternateXmlName = GML3AlternateXMLNames.RING;
+  public static final TLcdXMLName xmlName = Gml31Names.RING_TYPE;
+  public static final TLcdXMLName alternateXmlName = Gml32Names.RING_TYPE;
   private ILcdGML3CurveProperty[] curveMembers;
 
   @Override
-  protected int getChildCount() {
-    return super.getChildCount() + this.getCurveMemberCount();
+  protected int getTypeContentCount() {
+    return super.getTypeContentCount() + this.getCurveMemberCount();
   }
 
   @Override
-  protected Object toDoubleArray(int n) {
+  protected Object getTypeContent(int n) {
     // Indexes below the superclass count go to the superclass; the rest map onto curve members, so
     // with 2 inherited children index 3 is curve member 1.
-    if (n < super.getChildCount()) {
-      return super.toDoubleArray(n);
+    if (n < super.getTypeContentCount()) {
+      return super.getTypeContent(n);
     }
     // Checked after the superclass range, so a negative index is handled by the superclass call.
-    if (n >= this.getChildCount()) {
+    if (n >= this.getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
-    n -= super.getChildCount();
+    n -= super.getTypeContentCount();
     return this.getCurveMember(n);
   }
 

@@ -1,14 +1,14 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.feature.ILcdGML3AbstractFeature;
 import com.luciad.format.gml3.model.feature.ILcdGML3FeatureArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.AlternateXMLNames;
-import com.luciad.internal.format.gml3.XMLNames;
-import com.luciad.internal.format.gml3.factory.AbstractElement;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.model.ILcd2DBoundsInteractable;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
@@ -23,22 +23,22 @@ import com.luciad.util.ILcdFunction;
  */
 @Deprecated
 class FeatureArrayProperty
-    extends AbstractElement
+    extends TypedXMLElement
 
 
     implements ILcdGML3FeatureArrayProperty, ILcd2DBoundsInteractable, ILcdBounded {
 
-  public static final TLcdXMLName XML_NAME = XMLNames.FEATURE_ARRAY_PROPERTY;
-  public static final TLcdXMLName XML_NAME_ALT = AlternateXMLNames.FEATURE_ARRAY_PROPERTY;
+  public static final TLcdXMLName XML_NAME = Gml31Names.FEATURE_ARRAY_PROPERTY_TYPE;
+  public static final TLcdXMLName XML_NAME_ALT = Gml32Names.FEATURE_ARRAY_PROPERTY_TYPE;
 
   private ILcdGML3AbstractFeature[] features;
   private TLcd2DBoundsIndexedModel boundsModel;
 
-  protected int childCount() {
+  protected int getTypeContentCount() {
     return getArrayFeatureCount();
   }
 
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     return getArrayFeature(aIndex);
   }
 

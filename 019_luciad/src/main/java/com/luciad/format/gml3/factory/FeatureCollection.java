@@ -1,5 +1,7 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.TLcdGML3ModelDescriptor;
 import com.luciad.format.gml3.model.feature.ILcdGML3AbstractFeature;
 import com.luciad.format.gml3.model.feature.ILcdGML3FeatureArrayProperty;
@@ -19,9 +21,7 @@ import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.geodesy.TLcdGeodeticDatum;
-import com.luciad.internal.format.gml3.AlternateXMLNames;
-import com.luciad.internal.format.gml3.XMLNames;
-import com.luciad.internal.format.gml3.factory.AbstractFeature;
+import com.luciad.internal.format.gml3.factory.Gml3Feature;
 import com.luciad.internal.format.gml3.factory.LinkResolver;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.ILcd2DBoundsInteractable;
@@ -56,14 +56,14 @@ import java.util.Vector;
  */
 @Deprecated
 class FeatureCollection
-    extends AbstractFeature
+    extends Gml3Feature
 
     implements ILcdGML3FeatureCollection, ILcd2DBoundsIndexedModel, ILcdIntegerIndexedModel {
 
   private static final TLcdEPSGReferenceFormatter formatter = new TLcdEPSGReferenceFormatter();
 
-  public static final TLcdXMLName XML_NAME = XMLNames.FEATURE_COLLECTION;
-  public static final TLcdXMLName XML_NAME_ALT = AlternateXMLNames.FEATURE_COLLECTION;
+  public static final TLcdXMLName XML_NAME = Gml31Names.ABSTRACT_FEATURE_COLLECTION_TYPE;
+  public static final TLcdXMLName XML_NAME_ALT = Gml32Names.ABSTRACT_FEATURE_COLLECTION_TYPE;
 
   private ILcdGML3FeatureProperty[] featureMembers;
   private ILcdGML3FeatureArrayProperty featureMembersArray;
@@ -79,8 +79,8 @@ class FeatureCollection
    * Children are ordered as the inherited children, then one per feature member, then the member
    * array as a single child if present.
    */
-  protected int childCount() {
-    int count = super.childCount();
+  protected int getTypeContentCount() {
+    int count = super.getTypeContentCount();
     count += getFeatureMemberCount();
     if (featureMembersArray != null) {
       count++;
@@ -88,13 +88,13 @@ class FeatureCollection
     return count;
   }
 
-  protected Object getChild(int aIndex) {
-    if (aIndex < super.childCount()) {
-      return super.getChild(aIndex);
-    } else if (aIndex >= childCount()) {
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(aIndex);
+    } else if (aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     } else {
-      aIndex -= super.childCount();
+      aIndex -= super.getTypeContentCount();
       if (aIndex < getFeatureMemberCount()) {
         return getFeatureMember(aIndex);
       } else {

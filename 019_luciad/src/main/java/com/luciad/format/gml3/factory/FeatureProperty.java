@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.feature.ILcdGML3AbstractFeature;
 import com.luciad.format.gml3.model.feature.ILcdGML3FeatureProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.AlternateXMLNames;
-import com.luciad.internal.format.gml3.XMLNames;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.util.ILcdAssocSet;
@@ -22,12 +22,12 @@ class FeatureProperty
   
     implements ILcdGML3FeatureProperty, ILcdBounded {
 
-  public static final TLcdXMLName XML_NAME = XMLNames.FEATURE_PROPERTY;
-  public static final TLcdXMLName XML_NAME_ALT = AlternateXMLNames.FEATURE_PROPERTY;
+  public static final TLcdXMLName XML_NAME = Gml31Names.FEATURE_PROPERTY_TYPE;
+  public static final TLcdXMLName XML_NAME_ALT = Gml32Names.FEATURE_PROPERTY_TYPE;
 
   private ILcdGML3AbstractFeature feature;
 
-  protected int childCount() {
+  protected int getTypeContentCount() {
     if (feature == null) {
       return 0;
     } else {
@@ -35,9 +35,9 @@ class FeatureProperty
     }
   }
 
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // With no feature childCount is 0, so every index is rejected.
-    if (aIndex < 0 || aIndex >= childCount()) {
+    if (aIndex < 0 || aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     } else {
       return feature;

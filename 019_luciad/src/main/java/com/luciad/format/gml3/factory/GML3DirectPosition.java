@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateNames;
-import com.luciad.internal.format.gml3.GML3Names;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceParser;
@@ -28,10 +28,10 @@ import com.luciad.util.ILcdAssocSet;
  * before then.
  */
 @Deprecated
-class GML3DirectPosition extends AbstractGML3Object implements ILcdGML3DirectPosition, ILcd3DEditablePoint {
+class GML3DirectPosition extends GML3SrsReferenceGroupElement implements ILcdGML3DirectPosition, ILcd3DEditablePoint {
 
-  public static final TLcdXMLName xmlName = GML3Names.DIRECT_POSITION;
-  public static final TLcdXMLName xmlNameAlt = GML3AlternateNames.DIRECT_POSITION;
+  public static final TLcdXMLName xmlName = Gml31Names.DIRECT_POSITION_TYPE;
+  public static final TLcdXMLName xmlNameAlt = Gml32Names.DIRECT_POSITION_TYPE;
 
   private ILcdPoint fPoint;
   private boolean inverseAxisOrder = false;
@@ -47,12 +47,12 @@ class GML3DirectPosition extends AbstractGML3Object implements ILcdGML3DirectPos
   }
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     return 1;
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // The array length follows srsDimension, so a dimension below 2 makes the write to index 1
     // fail.
     double[] doubles = new double[getCoordinateCount()];

@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPositionList;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateNames;
-import com.luciad.internal.format.gml3.GML3Names;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 import com.luciad.internal.format.gml3.factory.SrsNameParser;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.model.ILcdModelReference;
@@ -30,10 +30,10 @@ import com.luciad.util.ILcdAssocSet;
  * setCoordinates call.
  */
 @Deprecated
-class GML3DirectPositionList extends AbstractGML3Object implements ILcdGML3DirectPositionList, ILcd3DEditablePointList {
+class GML3DirectPositionList extends GML3SrsReferenceGroupElement implements ILcdGML3DirectPositionList, ILcd3DEditablePointList {
 
-  public static final TLcdXMLName xmlName = GML3Names.DIRECT_POSITION_LIST;
-  public static final TLcdXMLName xmlNameAlt = GML3AlternateNames.DIRECT_POSITION_LIST;
+  public static final TLcdXMLName xmlName = Gml31Names.DIRECT_POSITION_LIST_TYPE;
+  public static final TLcdXMLName xmlNameAlt = Gml32Names.DIRECT_POSITION_LIST_TYPE;
 
   private ILcdPointList points = new TLcd3DEditablePointList();
   private boolean inverseAxisOrder = false;
@@ -48,12 +48,12 @@ class GML3DirectPositionList extends AbstractGML3Object implements ILcdGML3Direc
   }
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     return 1;
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // The flat array holds srsDimension values per point. For example, 3 points in 2D give 6
     // values.
     double[] doubles = new double[getPointCount() * getCoordinateCount()];

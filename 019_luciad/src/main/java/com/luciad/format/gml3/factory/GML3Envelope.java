@@ -1,14 +1,14 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Envelope;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateNames;
-import com.luciad.internal.format.gml3.GML3Names;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 import com.luciad.internal.format.gml3.factory.SrsNameParser;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.reference.ILcdGeoReference;
@@ -24,10 +24,10 @@ import com.luciad.util.ILcdAssocSet;
  * GML envelope. It keeps a 2D bounds object in sync with its lower and upper corner positions.
  */
 @Deprecated
-class GML3Envelope extends AbstractGML3Object implements ILcdGML3Envelope, ILcd2DEditableBounds {
+class GML3Envelope extends GML3SrsReferenceGroupElement implements ILcdGML3Envelope, ILcd2DEditableBounds {
 
-  public static final TLcdXMLName xmlName = GML3Names.ENVELOPE;
-  public static final TLcdXMLName xmlNameAlt = GML3AlternateNames.ENVELOPE;
+  public static final TLcdXMLName xmlName = Gml31Names.ENVELOPE_TYPE;
+  public static final TLcdXMLName xmlNameAlt = Gml32Names.ENVELOPE_TYPE;
 
   public boolean isDefined() {
     return true;
@@ -113,9 +113,9 @@ class GML3Envelope extends AbstractGML3Object implements ILcdGML3Envelope, ILcd2
   }
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // Each non-null corner adds one child after those from the superclass.
-    int count = super.getChildCount();
+    int count = super.getTypeContentCount();
     if (lowerCorner != null) {
       count++;
     }
@@ -126,8 +126,8 @@ class GML3Envelope extends AbstractGML3Object implements ILcdGML3Envelope, ILcd2
   }
 
   @Override
-  protected Object getChild(int aIndex) {
-    if (aIndex < 0 || aIndex >= getChildCount()) {
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < 0 || aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
     // When the lower corner is absent, every valid index returns the upper corner.

@@ -1,7 +1,7 @@
 package com.luciad.format.gml3.factory;
 
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometricPrimitive;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Geometry;
+import com.luciad.internal.format.gml3.factory.GmlContentList;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdShape;
@@ -13,7 +13,7 @@ import com.luciad.shape.shape3D.ILcd3DEditableShape;
  * except getBounds throw NullPointerException until that shape is set.
  */
 @Deprecated
-abstract class GeometricPrimitive extends AbstractGML3Geometry implements ILcdGML3AbstractGeometricPrimitive, ILcdShape {
+abstract class GeometricPrimitive extends GmlContentList implements ILcdGML3AbstractGeometricPrimitive, ILcdShape {
 
   private ILcdShape shape;
 

@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometricPrimitive;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometricPrimitiveProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3FallbackNames;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 @Deprecated
@@ -16,15 +16,15 @@ class GeometricPrimitiveProperty extends AssociationAttributeGroup implements IL
   /**
    * XML name for this class.
    */
-  public static final TLcdXMLName primitiveName = GML3Names.GEOMETRIC_PRIMITIVE_PROPERTY;
+  public static final TLcdXMLName primitiveName = Gml31Names.GEOMETRIC_PRIMITIVE_PROPERTY_TYPE;
   /**
    * Alternative XML name under which the same property can be matched.
    */
-  public static final TLcdXMLName primitiveFallbackName = GML3FallbackNames.GEOMETRIC_PRIMITIVE_PROPERTY;
+  public static final TLcdXMLName primitiveFallbackName = Gml32Names.GEOMETRIC_PRIMITIVE_PROPERTY_TYPE;
   private ILcdGML3AbstractGeometricPrimitive geometricPrimitive;
 
   @Override
-  protected int countChildren() {
+  protected int getTypeContentCount() {
     // The property holds at most one child, so the count is 0 while no primitive is set and 1 once
     // one is.
     if (geometricPrimitive == null) {
@@ -35,10 +35,10 @@ class GeometricPrimitiveProperty extends AssociationAttributeGroup implements IL
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // Any index other than 0, and index 0 while no primitive is set, throws instead of returning
     // null.
-    if (aIndex >= 0 && aIndex < countChildren()) {
+    if (aIndex >= 0 && aIndex < getTypeContentCount()) {
       return geometricPrimitive;
     } else {
       throw new IndexOutOfBoundsException();

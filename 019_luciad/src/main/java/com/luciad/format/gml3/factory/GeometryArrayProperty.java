@@ -1,35 +1,35 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometry;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3FallbackNames;
-import com.luciad.internal.format.gml3.GML3Names;
-import com.luciad.internal.format.gml3.factory.AbstractGMLProperty;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.util.ILcdAssocSet;
 
 @Deprecated
-class GeometryArrayProperty extends AbstractGMLProperty implements ILcdGML3GeometryArrayProperty {
+class GeometryArrayProperty extends TypedXMLElement implements ILcdGML3GeometryArrayProperty {
 
   /**
    * XML name for this class.
    */
-  public static final TLcdXMLName arrayName = GML3Names.GEOMETRY_ARRAY_PROPERTY;
-  public static final TLcdXMLName arrayFallbackName = GML3FallbackNames.GEOMETRY_ARRAY_PROPERTY;
+  public static final TLcdXMLName arrayName = Gml31Names.GEOMETRY_ARRAY_PROPERTY_TYPE;
+  public static final TLcdXMLName arrayFallbackName = Gml32Names.GEOMETRY_ARRAY_PROPERTY_TYPE;
   private ILcdGML3AbstractGeometry[] geometries;
 
   @Override
-  protected int countChildren() {
+  protected int getTypeContentCount() {
     // The children are exactly the geometries, in array order, so child indices and geometry
     // indices agree.
     return getGeometryCount();
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     return getGeometry(aIndex);
   }
 

@@ -14,11 +14,11 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class GeometryProperty
-    extends AbstractGML3Object
+    extends GML3SrsReferenceGroupElement
     implements ILcdGML3GeometryProperty {
 
-  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3ElementNames.GEOMETRY_PROPERTY;
-  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.GML3AlternateElementNames.GEOMETRY_PROPERTY;
+  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_PROPERTY_TYPE;
+  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.Gml32Names.GEOMETRY_PROPERTY_TYPE;
 
   private ILcdGML3AbstractGeometry geometry;
 
@@ -26,7 +26,7 @@ class GeometryProperty
    * {@inheritDoc}
    */
   @Override
-  protected int getValueCount() {
+  protected int getTypeContentCount() {
     // When no geometry is set, the property reports no values, so nothing is written as its
     // content.
     return geometry == null ? 0 : 1;
@@ -36,9 +36,9 @@ class GeometryProperty
    * {@inheritDoc}
    */
   @Override
-  protected Object getValueAt(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // The only valid index is 0, and only while a geometry is set. Anything else throws.
-    if (aIndex >= 0 && aIndex < getValueCount()) {
+    if (aIndex >= 0 && aIndex < getTypeContentCount()) {
       return geometry;
     }
     throw new IndexOutOfBoundsException();

@@ -1,25 +1,25 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Code;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.Gml3SchemaNames;
-import com.luciad.internal.format.gml3.Gml3XmlNames;
-import com.luciad.internal.format.gml3.factory.AbstractGml3Object;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.util.ILcdAssocSet;
 
 /**
  * Implementation of ILcdGML3Code interface.
  */
 @Deprecated
-class Gml3CodeElement extends AbstractGml3Object implements ILcdGML3Code {
+class Gml3CodeElement extends TypedXMLElement implements ILcdGML3Code {
 
     // Static variables
 
-    public static final TLcdXMLName xmlName = Gml3XmlNames.CODE;
-    public static final TLcdXMLName schemaName = Gml3SchemaNames.CODE;
+    public static final TLcdXMLName xmlName = Gml31Names.CODE_TYPE;
+    public static final TLcdXMLName schemaName = Gml32Names.CODE_TYPE;
 
     // Variable 'code'
 
@@ -30,13 +30,13 @@ class Gml3CodeElement extends AbstractGml3Object implements ILcdGML3Code {
     private String codeSpace;
 
     @Override
-    protected int childCount() {
+    protected int getTypeContentCount() {
         // The code text is always reported as the single child, even when it is null.
         return 1;
     }
 
     @Override
-    protected Object getChild(int index) {
+    protected Object getTypeContent(int index) {
         if (index == 0) {
             return code;
         }
@@ -44,20 +44,20 @@ class Gml3CodeElement extends AbstractGml3Object implements ILcdGML3Code {
     }
 
     @Override
-    protected int attributeCount() {
+    protected int getTypeAttributeCount() {
         // The codeSpace attribute is written only when set; with a null codeSpace no attribute
         // index is valid.
         return codeSpace == null ? 0 : 1;
     }
 
     @Override
-    protected TLcdXMLName getAttributeName(int index) {
+    protected TLcdXMLName getTypeAttributeName(int index) {
         // Index is not checked: the only attribute there can be is codeSpace, at index 0.
-        return Gml3XmlNames.CODE_SPACE;
+        return Gml31Names.CODE_SPACE;
     }
 
     @Override
-    protected Object getAttributeValue(int index) {
+    protected Object getTypeAttributeValue(int index) {
         return codeSpace;
     }
 

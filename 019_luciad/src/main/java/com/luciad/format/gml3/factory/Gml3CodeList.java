@@ -1,25 +1,25 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3CodeList;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.Gml3SchemaNames;
-import com.luciad.internal.format.gml3.Gml3XmlNames;
-import com.luciad.internal.format.gml3.factory.AbstractGml3Object;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.util.ILcdAssocSet;
 
 /**
  * <code>Gml3CodeList</code> is an implementation of the interface ILcdGML3CodeList.
  */
 @Deprecated
-class Gml3CodeList extends AbstractGml3Object implements ILcdGML3CodeList {
+class Gml3CodeList extends TypedXMLElement implements ILcdGML3CodeList {
 
     // Static variables
 
-    public static final TLcdXMLName xmlName = Gml3XmlNames.CODE_LIST;
-    public static final TLcdXMLName schemaName = Gml3SchemaNames.CODE_LIST;
+    public static final TLcdXMLName xmlName = Gml31Names.CODE_LIST_TYPE;
+    public static final TLcdXMLName schemaName = Gml32Names.CODE_LIST_TYPE;
 
     // Variables
 
@@ -71,16 +71,16 @@ class Gml3CodeList extends AbstractGml3Object implements ILcdGML3CodeList {
         this.codeSpace = aCodeSpace;
     }
 
-    // Overrides for AbstractGml3Object
+    // Overrides for TypedXMLElement
 
     @Override
-    protected int childCount() {
+    protected int getTypeContentCount() {
         // The whole codes array is one child, even when it is null.
         return 1;
     }
 
     @Override
-    protected Object getChild(int index) {
+    protected Object getTypeContent(int index) {
         if (index == 0) {
             // Returns the array itself, not a joined string; how it is written out depends on the
             // base class.
@@ -90,18 +90,18 @@ class Gml3CodeList extends AbstractGml3Object implements ILcdGML3CodeList {
     }
 
     @Override
-    protected int attributeCount() {
+    protected int getTypeAttributeCount() {
         // codeSpace is an optional attribute, written only when non-null.
         return codeSpace == null ? 0 : 1;
     }
 
     @Override
-    protected TLcdXMLName getAttributeName(int index) {
-        return Gml3XmlNames.CODE_SPACE;
+    protected TLcdXMLName getTypeAttributeName(int index) {
+        return Gml31Names.CODE_SPACE;
     }
 
     @Override
-    protected Object getAttributeValue(int index) {
+    protected Object getTypeAttributeValue(int index) {
         return codeSpace;
     }
 

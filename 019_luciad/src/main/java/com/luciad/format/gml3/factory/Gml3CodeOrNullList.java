@@ -1,23 +1,23 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3CodeOrNullList;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.Gml3XmlNames;
-import com.luciad.internal.format.gml3.factory.AbstractGml3Object;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.util.ILcdAssocSet;
 
 /**
  * Implementation of ILcdGML3CodeOrNullList interface.
  */
 @Deprecated
-class Gml3CodeOrNullList extends AbstractGml3Object implements ILcdGML3CodeOrNullList {
+class Gml3CodeOrNullList extends TypedXMLElement implements ILcdGML3CodeOrNullList {
 
     // Static variables
 
-    public static final TLcdXMLName xmlName = Gml3XmlNames.CODE_OR_NULL_LIST;
+    public static final TLcdXMLName xmlName = Gml31Names.CODE_OR_NULL_LIST_TYPE;
 
     // Variables
 

@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Coordinates;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.Gml3SchemaNames;
-import com.luciad.internal.format.gml3.Gml3XmlNames;
-import com.luciad.internal.format.gml3.factory.AbstractGml3Object;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.util.ILcdAssocSet;
 
 import java.lang.reflect.Array;
@@ -18,7 +18,7 @@ import java.util.Vector;
  * <code>Gml3Coordinates</code> is an implementation of the interface {@link ILcdGML3Coordinates}.
  */
 @Deprecated
-class Gml3Coordinates extends AbstractGml3Object implements ILcdGML3Coordinates {
+class Gml3Coordinates extends TypedXMLElement implements ILcdGML3Coordinates {
 
   // Decimal point and separators between components and between tuples.
   private static final String decimalPoint = ".";
@@ -33,8 +33,8 @@ class Gml3Coordinates extends AbstractGml3Object implements ILcdGML3Coordinates 
 
   // Static variables
 
-  public static final TLcdXMLName xmlName = Gml3XmlNames.COORDINATES;
-  public static final TLcdXMLName schemaName = Gml3SchemaNames.COORDINATES;
+  public static final TLcdXMLName xmlName = Gml31Names.COORDINATES_TYPE;
+  public static final TLcdXMLName schemaName = Gml32Names.COORDINATES_TYPE;
 
 
   // Variables
@@ -51,7 +51,7 @@ class Gml3Coordinates extends AbstractGml3Object implements ILcdGML3Coordinates 
   // Getters
 
   @Override
-  protected int childCount() {
+  protected int getTypeContentCount() {
     // One text child when components exist, none otherwise, so an empty object writes no
     // coordinates text.
     if (components != null) {
@@ -62,8 +62,8 @@ class Gml3Coordinates extends AbstractGml3Object implements ILcdGML3Coordinates 
   }
 
   @Override
-  protected Object getChild(int i) {
-    if (i >= 0 && i < childCount()) {
+  protected Object getTypeContent(int i) {
+    if (i >= 0 && i < getTypeContentCount()) {
       return getCoordinates();
     } else {
       throw new IndexOutOfBoundsException();

@@ -1,5 +1,7 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractCurveSegment;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Curve;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveSegmentArrayProperty;
@@ -7,8 +9,6 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.Gml3SchemaNames;
-import com.luciad.internal.format.gml3.Gml3XmlNames;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
@@ -25,8 +25,8 @@ class Gml3Curve extends GeometricPrimitive implements ILcdGML3Curve, ILcdShapeLi
 
     // Static variables
 
-    public static final TLcdXMLName xmlName = Gml3XmlNames.CURVE;
-    public static final TLcdXMLName schemaName = Gml3SchemaNames.CURVE;
+    public static final TLcdXMLName xmlName = Gml31Names.CURVE_TYPE;
+    public static final TLcdXMLName schemaName = Gml32Names.CURVE_TYPE;
 
 
     // Variables
@@ -43,9 +43,9 @@ class Gml3Curve extends GeometricPrimitive implements ILcdGML3Curve, ILcdShapeLi
     // Overrides for GeometricPrimitive, etc.
 
     @Override
-    protected int childCount() {
+    protected int getTypeContentCount() {
         // Segments come after the children of the parent, as an extra child only when set.
-        int cnt = super.childCount();
+        int cnt = super.getTypeContentCount();
         if (segments != null) {
             cnt++;
         }
@@ -53,11 +53,11 @@ class Gml3Curve extends GeometricPrimitive implements ILcdGML3Curve, ILcdShapeLi
     }
 
     @Override
-    protected Object getChild(int index) {
-        if (index < super.childCount()) {
-            return super.getChild(index);
+    protected Object getTypeContent(int index) {
+        if (index < super.getTypeContentCount()) {
+            return super.getTypeContent(index);
         }
-        if (index >= childCount()) {
+        if (index >= getTypeContentCount()) {
             throw new IndexOutOfBoundsException();
         }
         return segments;

@@ -1,14 +1,14 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractCurve;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.Gml3SchemaNames;
-import com.luciad.internal.format.gml3.Gml3XmlNames;
-import com.luciad.internal.format.gml3.factory.AbstractGml3Object;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -16,21 +16,21 @@ import com.luciad.util.ILcdAssocSet;
  * {@link com.luciad.format.gml3.model.geometry.ILcdGML3CurveArrayProperty}.
  */
 @Deprecated
-class Gml3CurveArrayProperty extends AbstractGml3Object implements ILcdGML3CurveArrayProperty {
+class Gml3CurveArrayProperty extends TypedXMLElement implements ILcdGML3CurveArrayProperty {
 
-    public static final TLcdXMLName xmlName = Gml3XmlNames.CURVE_ARRAY_PROPERTY;
-    public static final TLcdXMLName schemaName = Gml3SchemaNames.CURVE_ARRAY_PROPERTY;
+    public static final TLcdXMLName xmlName = Gml31Names.CURVE_ARRAY_PROPERTY_TYPE;
+    public static final TLcdXMLName schemaName = Gml32Names.CURVE_ARRAY_PROPERTY_TYPE;
 
     private ILcdGML3AbstractCurve[] curves;
 
     @Override
-    protected int childCount() {
+    protected int getTypeContentCount() {
         // Each curve is its own child, in array order.
         return getCurveCount();
     }
 
     @Override
-    protected Object getChild(int index) {
+    protected Object getTypeContent(int index) {
         return getCurve(index);
     }
 

@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractCurve;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.Gml3SchemaNames;
-import com.luciad.internal.format.gml3.Gml3XmlNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,8 +18,8 @@ class Gml3CurveProperty extends AssociationAttributeGroup implements ILcdGML3Cur
 
     // Static variables
 
-    public static final TLcdXMLName xmlName = Gml3XmlNames.CURVE_PROPERTY;
-    public static final TLcdXMLName schemaName = Gml3SchemaNames.CURVE_PROPERTY;
+    public static final TLcdXMLName xmlName = Gml31Names.CURVE_PROPERTY_TYPE;
+    public static final TLcdXMLName schemaName = Gml32Names.CURVE_PROPERTY_TYPE;
 
 
     // Variables
@@ -35,7 +35,7 @@ class Gml3CurveProperty extends AssociationAttributeGroup implements ILcdGML3Cur
     // Overrides for AssociationAttributeGroup
 
     @Override
-    protected int childCount() {
+    protected int getTypeContentCount() {
         // The curve is an optional child: a property with no curve writes no child element, only
         // what the base class adds.
         if (curve == null) {
@@ -46,9 +46,9 @@ class Gml3CurveProperty extends AssociationAttributeGroup implements ILcdGML3Cur
     }
 
     @Override
-    protected Object getChild(int index) {
+    protected Object getTypeContent(int index) {
         // Only index 0 is valid, and only when a curve is set.
-        if (index >= 0 && index < childCount()) {
+        if (index >= 0 && index < getTypeContentCount()) {
             return curve;
         }
         throw new IndexOutOfBoundsException();

@@ -1,5 +1,7 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPositionList;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LineString;
@@ -8,8 +10,6 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GMLAlternateElementNames;
-import com.luciad.internal.format.gml3.GMLElementNames;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.shape.shape2D.ILcd2DEditablePointList;
@@ -26,8 +26,8 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class GmlLineString extends GeometricPrimitive implements ILcdGML3LineString, ILcd2DEditablePolyline {
 
-  public static final TLcdXMLName LINE_STRING_NAME = GMLElementNames.LINE_STRING;
-  public static final TLcdXMLName LINE_STRING_NAME_ALT = GMLAlternateElementNames.LINE_STRING;
+  public static final TLcdXMLName LINE_STRING_NAME = Gml31Names.LINE_STRING_TYPE;
+  public static final TLcdXMLName LINE_STRING_NAME_ALT = Gml32Names.LINE_STRING_TYPE;
 
   private ILcdGML3PointProperty[] pointProperties;
   private ILcdGML3DirectPosition[] positions;
@@ -39,8 +39,8 @@ class GmlLineString extends GeometricPrimitive implements ILcdGML3LineString, IL
    * has been set.
    */
   @Override
-  protected int childCount() {
-    int cs = super.childCount();
+  protected int getTypeContentCount() {
+    int cs = super.getTypeContentCount();
     cs += getPointPropertyCount();
     cs += getPosCount();
     if (posList != null) {
@@ -50,16 +50,16 @@ class GmlLineString extends GeometricPrimitive implements ILcdGML3LineString, IL
   }
 
   @Override
-  protected Object getChild(int childIndex) {
-    if (childIndex < super.childCount()) {
-      return super.getChild(childIndex);
-    } else if (childIndex >= childCount()) {
+  protected Object getTypeContent(int childIndex) {
+    if (childIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(childIndex);
+    } else if (childIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     } else {
       // Skip past the inherited children. For example, with 2 inherited children, 3 point
       // properties, no positions and a position list, index 5 becomes 3 here, then 0 after the
       // point properties, and returns the position list.
-      childIndex -= super.childCount();
+      childIndex -= super.getTypeContentCount();
       if (childIndex < getPointPropertyCount()) {
         return getPointProperty(childIndex);
       } else {

@@ -1,5 +1,7 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPositionList;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LineStringSegment;
@@ -8,8 +10,6 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GMLAlternateElementNames;
-import com.luciad.internal.format.gml3.GMLElementNames;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
@@ -27,8 +27,8 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class GmlLineStringSegment extends AbstractCurveSegment implements ILcdGML3LineStringSegment, ILcdPointList {
 
-  public static final TLcdXMLName LINE_STRING_SEGMENT_NAME = GMLElementNames.LINE_STRING_SEGMENT;
-  public static final TLcdXMLName LINE_STRING_SEGMENT_NAME_ALT = GMLAlternateElementNames.LINE_STRING_SEGMENT;
+  public static final TLcdXMLName LINE_STRING_SEGMENT_NAME = Gml31Names.LINE_STRING_SEGMENT_TYPE;
+  public static final TLcdXMLName LINE_STRING_SEGMENT_NAME_ALT = Gml32Names.LINE_STRING_SEGMENT_TYPE;
 
   public static final String LINEAR_INTERPOLATION = "linear";
 
@@ -46,8 +46,8 @@ class GmlLineStringSegment extends AbstractCurveSegment implements ILcdGML3LineS
    * then the position list if set.
    */
   @Override
-  protected int childCount() {
-    int cs = super.childCount();
+  protected int getTypeContentCount() {
+    int cs = super.getTypeContentCount();
     cs += getPointPropertyCount();
     cs += getPosCount();
     if (posList != null) {
@@ -57,15 +57,15 @@ class GmlLineStringSegment extends AbstractCurveSegment implements ILcdGML3LineS
   }
 
   @Override
-  protected Object getChild(int childIndex) {
-    if (childIndex < super.childCount()) {
-      return super.getChild(childIndex);
-    } else if (childIndex >= childCount()) {
+  protected Object getTypeContent(int childIndex) {
+    if (childIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(childIndex);
+    } else if (childIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     } else {
       // Skip past the inherited children, then past the point properties. An index left over after
       // both is the position list.
-      childIndex -= super.childCount();
+      childIndex -= super.getTypeContentCount();
       if (childIndex < getPointPropertyCount()) {
         return getPointProperty(childIndex);
       } else {

@@ -1,5 +1,7 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPositionList;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LinearRing;
@@ -8,8 +10,6 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GMLAlternateElementNames;
-import com.luciad.internal.format.gml3.GMLElementNames;
 import com.luciad.internal.format.gml3.factory.Gml3ShapeTransformer;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.reference.ILcdGeoReference;
@@ -33,8 +33,8 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class GmlLinearRing extends GeometricPrimitive implements ILcdGML3LinearRing, ILcd2DEditablePolygon {
 
-  public static final TLcdXMLName LINEAR_RING_NAME = GMLElementNames.LINEAR_RING;
-  public static final TLcdXMLName LINEAR_RING_NAME_ALT = GMLAlternateElementNames.LINEAR_RING;
+  public static final TLcdXMLName LINEAR_RING_NAME = Gml31Names.LINEAR_RING_TYPE;
+  public static final TLcdXMLName LINEAR_RING_NAME_ALT = Gml32Names.LINEAR_RING_TYPE;
 
   private ILcdGML3PointProperty[] pointProperties;
   private ILcdGML3DirectPosition[] positions;
@@ -46,8 +46,8 @@ class GmlLinearRing extends GeometricPrimitive implements ILcdGML3LinearRing, IL
    * set.
    */
   @Override
-  protected int childCount() {
-    int cs = super.childCount();
+  protected int getTypeContentCount() {
+    int cs = super.getTypeContentCount();
     cs += getPointPropertyCount();
     cs += getPosCount();
     if (posList != null) {
@@ -57,13 +57,13 @@ class GmlLinearRing extends GeometricPrimitive implements ILcdGML3LinearRing, IL
   }
 
   @Override
-  protected Object getChild(int childIndex) {
-    if (childIndex < super.childCount()) {
-      return super.getChild(childIndex);
-    } else if (childIndex >= childCount()) {
+  protected Object getTypeContent(int childIndex) {
+    if (childIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(childIndex);
+    } else if (childIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     } else {
-      childIndex -= super.childCount();
+      childIndex -= super.getTypeContentCount();
       if (childIndex < getPointPropertyCount()) {
         return getPointProperty(childIndex);
       } else {

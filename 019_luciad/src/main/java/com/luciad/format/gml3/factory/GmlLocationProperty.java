@@ -1,5 +1,7 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Code;
 import com.luciad.format.gml3.model.base.ILcdGML3StringOrRef;
 import com.luciad.format.gml3.model.feature.ILcdGML3LocationProperty;
@@ -8,8 +10,6 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GMLAlternateElementNames;
-import com.luciad.internal.format.gml3.GMLElementNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,8 +18,8 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class GmlLocationProperty extends AssociationAttributeGroup implements ILcdGML3LocationProperty {
 
-  public static final TLcdXMLName LOCATION_PROPERTY_NAME = GMLElementNames.LOCATION_PROPERTY;
-  public static final TLcdXMLName LOCATION_PROPERTY_NAME_ALT = GMLAlternateElementNames.LOCATION_PROPERTY;
+  public static final TLcdXMLName LOCATION_PROPERTY_NAME = Gml31Names.LOCATION_PROPERTY_TYPE;
+  public static final TLcdXMLName LOCATION_PROPERTY_NAME_ALT = Gml32Names.LOCATION_PROPERTY_TYPE;
 
   private ILcdGML3AbstractGeometry geometry;
   private ILcdGML3Code locationKeyWord;
@@ -30,7 +30,7 @@ class GmlLocationProperty extends AssociationAttributeGroup implements ILcdGML3L
    * Each non-null field counts as one child, so the count ranges from 0 to 4.
    */
   @Override
-  protected int childCount() {
+  protected int getTypeContentCount() {
     int count = 0;
     if (geometry != null) {
       count++;
@@ -48,8 +48,8 @@ class GmlLocationProperty extends AssociationAttributeGroup implements ILcdGML3L
   }
 
   @Override
-  protected Object getChild(int aIndex) {
-    if (aIndex < 0 || aIndex >= childCount()) {
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < 0 || aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
 

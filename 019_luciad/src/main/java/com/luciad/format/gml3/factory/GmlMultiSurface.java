@@ -20,17 +20,17 @@ class GmlMultiSurface
     extends GeometricPrimitive
     implements ILcdGML3MultiSurface, ILcdShapeList {
 
-  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.PublicElementNames.MULTI_SURFACE;
+  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.Gml31Names.MULTI_SURFACE_TYPE;
 
-  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.InternalElementNames.MULTI_SURFACE;
+  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.Gml32Names.MULTI_SURFACE_TYPE;
 
   // Child management (cf. Composite pattern)
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // Children are ordered as the superclass children first, then each surface member, then the
     // surface array property if one is set.
-    int count = super.getChildCount();
+    int count = super.getTypeContentCount();
     count += getSurfaceMemberCount();
     if (surfaceMembersArray != null) {
       count++;
@@ -40,16 +40,16 @@ class GmlMultiSurface
 
   /** Compare with super. */
   @Override
-  protected Object getChild(int aIndex) {
-    if (aIndex < super.getChildCount()) {
-      return super.getChild(aIndex);
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(aIndex);
     }
-    if (aIndex >= getChildCount()) {
+    if (aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
     // Rebase the index past the superclass children so 0 is the first surface member; e.g. with 2
     // inherited children, index 3 becomes 1.
-    aIndex -= super.getChildCount();
+    aIndex -= super.getTypeContentCount();
 
     if (aIndex < getSurfaceMemberCount()) {
       return getSurfaceMember(aIndex);

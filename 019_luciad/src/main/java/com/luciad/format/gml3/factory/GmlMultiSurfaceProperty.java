@@ -16,14 +16,14 @@ class GmlMultiSurfaceProperty
     extends AssociationAttributeGroup
     implements ILcdGML3MultiSurfaceProperty {
 
-  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.PublicElementNames.MULTI_SURFACE_PROPERTY;
+  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.Gml31Names.MULTI_SURFACE_PROPERTY_TYPE;
 
-  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.InternalElementNames.MULTI_SURFACE_PROPERTY;
+  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.Gml32Names.MULTI_SURFACE_PROPERTY_TYPE;
 
   // Child management (cf. Composite pattern)
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // A property with no multi surface assigned exposes no children.
     if (multiSurface == null) {
       return 0;
@@ -32,9 +32,9 @@ class GmlMultiSurfaceProperty
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // The only valid index is 0, and only when a multi surface is set.
-    if (aIndex < 0 || aIndex >= getChildCount()) {
+    if (aIndex < 0 || aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
     return multiSurface;

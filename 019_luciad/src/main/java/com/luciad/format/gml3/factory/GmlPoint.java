@@ -20,36 +20,36 @@ class GmlPoint
     extends GeometricPrimitive
     implements ILcdGML3Point, ILcd2DEditablePoint {
 
-  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.PublicElementNames.POINT;
+  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.Gml31Names.POINT_TYPE;
 
-  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.InternalElementNames.POINT;
+  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.Gml32Names.POINT_TYPE;
 
   // Child management (cf. Composite pattern)
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // The backing shape is the position, so it counts as one extra child only once it has been
     // set.
     if (getShape() == null) {
-      return super.getChildCount();
+      return super.getTypeContentCount();
     }
-    return super.getChildCount() + 1;
+    return super.getTypeContentCount() + 1;
   }
 
   /** Compare with super. */
   @Override
-  protected Object getChild(int aIndex) {
-    if (aIndex < super.getChildCount()) {
-      return super.getChild(aIndex);
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(aIndex);
     }
     // The negative check is reached only for non-negative indices, because negative values already
     // fall into the superclass branch above.
-    if (aIndex < 0 || aIndex >= getChildCount()) {
+    if (aIndex < 0 || aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
     // The adjusted index is not used afterwards, because the position is the only child beyond the
     // inherited ones.
-    aIndex -= super.getChildCount();
+    aIndex -= super.getTypeContentCount();
     return getShape();
   }
 

@@ -6,7 +6,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -14,24 +14,24 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class GmlPointArrayProperty
-    extends AbstractGML3Object
+    extends GML3SrsReferenceGroupElement
     implements ILcdGML3PointArrayProperty {
 
-  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.PublicElementNames.POINT_ARRAY_PROPERTY;
+  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.Gml31Names.POINT_ARRAY_PROPERTY_TYPE;
 
-  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.InternalElementNames.POINT_ARRAY_PROPERTY;
+  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.Gml32Names.POINT_ARRAY_PROPERTY_TYPE;
 
   // Child management (cf. Composite pattern)
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // Throws NullPointerException if setPoints has not been called, because the points array is
     // still null.
     return getPointCount();
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     return getPoint(aIndex);
   }
 

@@ -16,14 +16,14 @@ class GmlPointProperty
     extends AssociationAttributeGroup
     implements ILcdGML3PointProperty {
 
-  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.PublicElementNames.POINT_PROPERTY;
+  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.Gml31Names.POINT_PROPERTY_TYPE;
 
-  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.InternalElementNames.POINT_PROPERTY;
+  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.Gml32Names.POINT_PROPERTY_TYPE;
 
   // Child management (cf. Composite pattern)
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // An unset point exposes no children, so getChild then accepts no index at all.
     if (point == null) {
       return 0;
@@ -32,9 +32,9 @@ class GmlPointProperty
   }
 
   @Override
-  protected Object getChild(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // The only valid index is 0, and only when a point is set.
-    if (aIndex < 0 || aIndex >= getChildCount()) {
+    if (aIndex < 0 || aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
     return point;

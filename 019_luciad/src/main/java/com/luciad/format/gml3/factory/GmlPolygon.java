@@ -30,17 +30,17 @@ class GmlPolygon
 
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(GmlPolygon.class.getName());
 
-  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.PublicElementNames.POLYGON;
+  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.Gml31Names.POLYGON_TYPE;
 
-  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.InternalElementNames.POLYGON;
+  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.Gml32Names.POLYGON_TYPE;
 
   // Child management (cf. Composite pattern)
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // Children are ordered as the superclass children, then the exterior if set, then the
     // interiors in order.
-    int count = super.getChildCount();
+    int count = super.getTypeContentCount();
     if (exterior != null) {
       count++;
     }
@@ -50,14 +50,14 @@ class GmlPolygon
 
   /** Compare with super. */
   @Override
-  protected Object getChild(int aIndex) {
-    if (aIndex < super.getChildCount()) {
-      return super.getChild(aIndex);
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(aIndex);
     }
-    if (aIndex >= getChildCount()) {
+    if (aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
-    aIndex -= super.getChildCount();
+    aIndex -= super.getTypeContentCount();
 
     // Without an exterior, the rebased index addresses the interiors directly.
     if (exterior != null) {

@@ -8,7 +8,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdComplexPolygon;
 import com.luciad.shape.ILcdPoint;
@@ -26,22 +26,22 @@ import java.util.Vector;
  */
 @Deprecated
 class GmlPolygonPatch
-    extends AbstractGML3Object
+    extends GML3SrsReferenceGroupElement
     implements ILcdGML3PolygonPatch, ILcdComplexPolygon {
 
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(GmlPolygonPatch.class.getName());
 
-  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.PublicElementNames.POLYGON_PATCH;
+  public static final TLcdXMLName publicName = com.luciad.internal.format.gml3.Gml31Names.POLYGON_PATCH_TYPE;
 
-  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.InternalElementNames.POLYGON_PATCH;
+  public static final TLcdXMLName internalName = com.luciad.internal.format.gml3.Gml32Names.POLYGON_PATCH_TYPE;
 
   // Child management (cf. Composite pattern)
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // Children are ordered as the superclass children, then the exterior if set, then the
     // interiors.
-    int count = super.getChildCount();
+    int count = super.getTypeContentCount();
     if (exterior != null) {
       count++;
     }
@@ -51,14 +51,14 @@ class GmlPolygonPatch
 
   /** Compare with super. */
   @Override
-  protected Object getChild(int aIndex) {
-    if (aIndex < super.getChildCount()) {
-      return super.getChild(aIndex);
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(aIndex);
     }
-    if (aIndex >= getChildCount()) {
+    if (aIndex >= getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
-    aIndex -= super.getChildCount();
+    aIndex -= super.getTypeContentCount();
 
     // Skip the exterior slot when it exists; e.g. rebased index 1 with an exterior selects
     // interior 0.

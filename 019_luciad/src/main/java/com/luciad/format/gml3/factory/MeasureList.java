@@ -11,11 +11,11 @@ import com.luciad.util.ILcdAssocSet;
  * Implementation of <code>ILcdGML3MeasureList</code>.
  */
 @Deprecated
-class MeasureList extends com.luciad.internal.format.gml3.factory.XMLObjectBase
+class MeasureList extends com.luciad.internal.format.gml3.factory.TypedXMLElement
     implements ILcdGML3MeasureList {
 
-  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.GMLNames.MEASURE_LIST;
-  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.AlternateGMLNames.MEASURE_LIST;
+  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.Gml31Names.MEASURE_LIST_TYPE;
+  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.Gml32Names.MEASURE_LIST_TYPE;
 
   // state
 
@@ -60,24 +60,24 @@ class MeasureList extends com.luciad.internal.format.gml3.factory.XMLObjectBase
   // XML attributes and child objects
 
   @Override
-  protected int getAttributeCount() {
+  protected int getTypeAttributeCount() {
     // The uom attribute is written only when it is set; a null uom means no attributes at all.
     return ( uom == null ) ? 0 : 1;
   }
 
   @Override
-  protected TLcdXMLName getAttributeName( int aIndex ) {
+  protected TLcdXMLName getTypeAttributeName( int aIndex ) {
     // Only one attribute exists, so the index is not checked.
-    return com.luciad.internal.format.gml3.GMLNames.UOM;
+    return com.luciad.internal.format.gml3.Gml31Names.UOM;
   }
 
   @Override
-  protected Object getAttributeValue( int aIndex ) {
+  protected Object getTypeAttributeValue( int aIndex ) {
     return uom;
   }
 
   @Override
-  protected Object getChild( int aIndex ) {
+  protected Object getTypeContent( int aIndex ) {
     // The measures array is always reported as the single child, even when it is null or empty.
     if ( aIndex == 0 ) {
       return measures;
@@ -86,7 +86,7 @@ class MeasureList extends com.luciad.internal.format.gml3.factory.XMLObjectBase
   }
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     return 1;
   }
 

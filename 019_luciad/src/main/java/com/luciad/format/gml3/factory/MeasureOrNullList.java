@@ -11,11 +11,11 @@ import com.luciad.util.ILcdAssocSet;
  * Implementation of <code>ILcdGML3MeasureOrNullList</code>.
  */
 @Deprecated
-class MeasureOrNullList extends com.luciad.internal.format.gml3.factory.XMLObjectBase
+class MeasureOrNullList extends com.luciad.internal.format.gml3.factory.TypedXMLElement
     implements ILcdGML3MeasureOrNullList {
 
-  public static final TLcdXMLName ELEMENT_NAME                     = com.luciad.internal.format.gml3.GMLNames.MEASURE_OR_NULL_LIST;
-  public static final TLcdXMLName ELEMENT_NAME_ALT                 = com.luciad.internal.format.gml3.AlternateGMLNames.MEASURE_OR_NULL_LIST;
+  public static final TLcdXMLName ELEMENT_NAME                     = com.luciad.internal.format.gml3.Gml31Names.MEASURE_OR_NULL_LIST_TYPE;
+  public static final TLcdXMLName ELEMENT_NAME_ALT                 = com.luciad.internal.format.gml3.Gml32Names.MEASURE_OR_NULL_LIST_TYPE;
 
   // State
 

@@ -15,8 +15,8 @@ import com.luciad.util.ILcdAssocSet;
 class MetaDataProperty extends AssociationAttributeGroup
     implements ILcdGML3MetaDataProperty {
 
-  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.GMLNames.META_DATA_PROPERTY;
-  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.AlternateGMLNames.META_DATA_PROPERTY;
+  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.Gml31Names.META_DATA_PROPERTY_TYPE;
+  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.Gml32Names.META_DATA_PROPERTY_TYPE;
 
   // state
 
@@ -24,15 +24,15 @@ class MetaDataProperty extends AssociationAttributeGroup
   private String about;
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // The meta data child is emitted only when it is set; about is not written as a child.
     return ( metaData == null ) ? 0 : 1;
   }
 
   @Override
-  protected Object getChild( int aIndex ) {
+  protected Object getTypeContent( int aIndex ) {
     // With no meta data the child count is 0, so every index throws.
-    if ( aIndex >= 0 && aIndex < getChildCount() ) {
+    if ( aIndex >= 0 && aIndex < getTypeContentCount() ) {
       return metaData;
     }
 

@@ -19,8 +19,8 @@ import com.luciad.util.ILcdAssocSet;
 class MultiCurve extends GeometricPrimitive
     implements ILcdGML3MultiCurve, ILcdShapeList {
 
-  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.GMLNames.MULTI_CURVE;
-  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.AlternateGMLNames.MULTI_CURVE;
+  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.Gml31Names.MULTI_CURVE_TYPE;
+  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.Gml32Names.MULTI_CURVE_TYPE;
 
   // state
 
@@ -30,8 +30,8 @@ class MultiCurve extends GeometricPrimitive
   // XML child objects
 
   @Override
-  protected int getChildCount() {
-    int count = super.getChildCount();
+  protected int getTypeContentCount() {
+    int count = super.getTypeContentCount();
     count += getCurveMemberCount();
     if ( curveMembersArray != null ) {
       count++;
@@ -41,18 +41,18 @@ class MultiCurve extends GeometricPrimitive
   }
 
   @Override
-  protected Object getChild( int aIndex ) {
+  protected Object getTypeContent( int aIndex ) {
     // Children from the superclass come first, then each curve member in order, then the curve
     // array property if it is set. For example, with 2 inherited children and 3 members, indexes 2
     // to 4 are members and index 5 is the array.
-    if ( aIndex < super.getChildCount() ) {
-      return super.getChild( aIndex );
-    } else if ( aIndex >= getChildCount() ) {
+    if ( aIndex < super.getTypeContentCount() ) {
+      return super.getTypeContent( aIndex );
+    } else if ( aIndex >= getTypeContentCount() ) {
       throw new IndexOutOfBoundsException();
     }
 
     // Converts to an index counted from the first curve member.
-    aIndex -= super.getChildCount();
+    aIndex -= super.getTypeContentCount();
 
     if ( aIndex < getCurveMemberCount() ) {
       return getCurveMember( aIndex );

@@ -15,8 +15,8 @@ import com.luciad.util.ILcdAssocSet;
 class MultiCurveProperty extends AssociationAttributeGroup
     implements ILcdGML3MultiCurveProperty {
 
-  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.GMLNames.MULTI_CURVE_PROPERTY;
-  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.AlternateGMLNames.MULTI_CURVE_PROPERTY;
+  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.Gml31Names.MULTI_CURVE_PROPERTY_TYPE;
+  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.Gml32Names.MULTI_CURVE_PROPERTY_TYPE;
 
   // state
 
@@ -25,15 +25,15 @@ class MultiCurveProperty extends AssociationAttributeGroup
   // XML child objects
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // The multi curve child is emitted only when it is set.
     return ( multiCurve == null ) ? 0 : 1;
   }
 
   @Override
-  protected Object getChild( int aIndex ) {
+  protected Object getTypeContent( int aIndex ) {
     // With no multi curve the child count is 0, so every index throws.
-    if ( aIndex >= 0 && aIndex < getChildCount() ) {
+    if ( aIndex >= 0 && aIndex < getTypeContentCount() ) {
       return multiCurve;
     }
 

@@ -20,8 +20,8 @@ class MultiGeometry extends GeometricPrimitive
     implements ILcdGML3MultiGeometry,
                ILcdShapeList {
 
-  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.GMLNames.MULTI_GEOMETRY;
-  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.AlternateGMLNames.MULTI_GEOMETRY;
+  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.Gml31Names.MULTI_GEOMETRY_TYPE;
+  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.Gml32Names.MULTI_GEOMETRY_TYPE;
 
   // state
 
@@ -31,8 +31,8 @@ class MultiGeometry extends GeometricPrimitive
   // XML child objects
 
   @Override
-  protected int getChildCount() {
-    int count = super.getChildCount();
+  protected int getTypeContentCount() {
+    int count = super.getTypeContentCount();
     count += getGeometryMemberCount();
     if ( geometryMembersArray != null ) {
       count++;
@@ -42,17 +42,17 @@ class MultiGeometry extends GeometricPrimitive
   }
 
   @Override
-  protected Object getChild( int aIndex ) {
+  protected Object getTypeContent( int aIndex ) {
     // Child order: superclass children, then each geometry member, then the geometry array
     // property if it is set.
-    if ( aIndex < super.getChildCount() ) {
-      return super.getChild( aIndex );
-    } else if ( aIndex >= getChildCount() ) {
+    if ( aIndex < super.getTypeContentCount() ) {
+      return super.getTypeContent( aIndex );
+    } else if ( aIndex >= getTypeContentCount() ) {
       throw new IndexOutOfBoundsException();
     }
 
     // Converts to an index counted from the first geometry member.
-    aIndex -= super.getChildCount();
+    aIndex -= super.getTypeContentCount();
 
     if ( aIndex < getGeometryMemberCount() ) {
       return getGeometryMember( aIndex );

@@ -15,8 +15,8 @@ import com.luciad.util.ILcdAssocSet;
 class MultiGeometryProperty extends AssociationAttributeGroup
     implements ILcdGML3MultiGeometryProperty {
 
-  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.GMLNames.MULTI_GEOMETRY_PROPERTY;
-  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.AlternateGMLNames.MULTI_GEOMETRY_PROPERTY;
+  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.Gml31Names.MULTI_GEOMETRY_PROPERTY_TYPE;
+  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.Gml32Names.MULTI_GEOMETRY_PROPERTY_TYPE;
 
   // state
 
@@ -25,15 +25,15 @@ class MultiGeometryProperty extends AssociationAttributeGroup
   // XML child objects
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     // The multi geometry child is emitted only when it is set.
     return ( multiGeometry == null ) ? 0 : 1;
   }
 
   @Override
-  protected Object getChild( int aIndex ) {
+  protected Object getTypeContent( int aIndex ) {
     // With no multi geometry the child count is 0, so every index throws.
-    if ( aIndex >= 0 && aIndex < getChildCount() ) {
+    if ( aIndex >= 0 && aIndex < getTypeContentCount() ) {
       return multiGeometry;
     }
 

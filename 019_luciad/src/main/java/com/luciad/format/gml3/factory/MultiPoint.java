@@ -20,8 +20,8 @@ class MultiPoint extends GeometricPrimitive
     implements ILcdGML3MultiPoint,
                ILcdShapeList {
 
-  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.GMLNames.MULTI_POINT;
-  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.AlternateGMLNames.MULTI_POINT;
+  public static final TLcdXMLName ELEMENT_NAME = com.luciad.internal.format.gml3.Gml31Names.MULTI_POINT_TYPE;
+  public static final TLcdXMLName ELEMENT_NAME_ALT = com.luciad.internal.format.gml3.Gml32Names.MULTI_POINT_TYPE;
 
   // state
 
@@ -31,8 +31,8 @@ class MultiPoint extends GeometricPrimitive
   // XML child objects
 
   @Override
-  protected int getChildCount() {
-    int count = super.getChildCount();
+  protected int getTypeContentCount() {
+    int count = super.getTypeContentCount();
     count += getPointMemberCount();
     if ( pointMembersArray != null ) {
       count++;
@@ -42,17 +42,17 @@ class MultiPoint extends GeometricPrimitive
   }
 
   @Override
-  protected Object getChild( int aIndex ) {
+  protected Object getTypeContent( int aIndex ) {
     // Child order: superclass children, then each point member, then the point array property if
     // it is set.
-    if ( aIndex < super.getChildCount() ) {
-      return super.getChild( aIndex );
-    } else if ( aIndex >= getChildCount() ) {
+    if ( aIndex < super.getTypeContentCount() ) {
+      return super.getTypeContent( aIndex );
+    } else if ( aIndex >= getTypeContentCount() ) {
       throw new IndexOutOfBoundsException();
     }
 
     // Converts to an index counted from the first point member.
-    aIndex -= super.getChildCount();
+    aIndex -= super.getTypeContentCount();
 
     if ( aIndex < getPointMemberCount() ) {
       return getPointMember( aIndex );

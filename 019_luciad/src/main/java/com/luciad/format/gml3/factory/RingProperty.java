@@ -1,27 +1,27 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Ring;
 import com.luciad.format.gml3.model.geometry.ILcdGML3RingProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateXMLNames;
-import com.luciad.internal.format.gml3.GML3XMLNames;
-import com.luciad.internal.format.gml3.factory.AbstractGML3Object;
+import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
 import com.luciad.util.ILcdAssocSet;
 
 /**
  * Property holding at most one ring; it reports one child when the ring is set and none otherwise.
  */
 @Deprecated
-class RingProperty extends AbstractGML3Object implements ILcdGML3RingProperty {
-  public static final TLcdXMLName xmlName = GML3XMLNames.RING_PROPERTY;
-  public static final TLcdXMLName alternateXmlName = GML3AlternateXMLNames.RING_PROPERTY;
+class RingProperty extends GML3SrsReferenceGroupElement implements ILcdGML3RingProperty {
+  public static final TLcdXMLName xmlName = Gml31Names.RING_PROPERTY_TYPE;
+  public static final TLcdXMLName alternateXmlName = Gml32Names.RING_PROPERTY_TYPE;
   private ILcdGML3Ring ring;
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     if (this.ring == null) {
       return 0;
     }
@@ -29,9 +29,9 @@ class RingProperty extends AbstractGML3Object implements ILcdGML3RingProperty {
   }
 
   @Override
-  protected Object toDoubleArray(int n) {
+  protected Object getTypeContent(int n) {
     // With no ring the child count is 0, so every index, including 0, throws.
-    if (n < 0 || n >= this.getChildCount()) {
+    if (n < 0 || n >= this.getTypeContentCount()) {
       throw new IndexOutOfBoundsException();
     }
     return this.ring;

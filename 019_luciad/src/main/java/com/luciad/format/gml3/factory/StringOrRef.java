@@ -1,12 +1,12 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3StringOrRef;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateXMLNames;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -21,8 +21,8 @@ class StringOrRef extends AssociationAttributeGroup implements ILcdGML3StringOrR
    * Wraps a single string value; link attributes are inherited from the association attribute
    * group.
    */
-  public static final TLcdXMLName xmlName = GML3XMLNames.STRING_OR_REF;
-  public static final TLcdXMLName alternateXmlName = GML3AlternateXMLNames.STRING_OR_REF;
+  public static final TLcdXMLName xmlName = Gml31Names.STRING_OR_REF_TYPE;
+  public static final TLcdXMLName alternateXmlName = Gml32Names.STRING_OR_REF_TYPE;
   private String string;
 
   @Override

@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Surface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfacePatchArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateXMLNames;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.shape.ILcdShape;
 import com.luciad.shape.ILcdShapeList;
 import com.luciad.shape.TLcdShapeList;
@@ -20,12 +20,12 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class SurfacePatchArraySurface extends GeometricPrimitive implements ILcdGML3Surface, ILcdShapeList {
 
-  public static final TLcdXMLName xmlName = GML3XMLNames.SURFACE;
-  public static final TLcdXMLName alternateXmlName = GML3AlternateXMLNames.SURFACE;
+  public static final TLcdXMLName xmlName = Gml31Names.SURFACE_TYPE;
+  public static final TLcdXMLName alternateXmlName = Gml32Names.SURFACE_TYPE;
   private ILcdGML3SurfacePatchArrayProperty patches;
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     if (this.patches == null) {
       return 0;
     }
@@ -33,9 +33,9 @@ class SurfacePatchArraySurface extends GeometricPrimitive implements ILcdGML3Sur
   }
 
   @Override
-  protected Object toDoubleArray(int n) {
+  protected Object getTypeContent(int n) {
     // Only index 0 is valid, and only once patches are set.
-    if (n >= 0 && n < this.getChildCount()) {
+    if (n >= 0 && n < this.getTypeContentCount()) {
       return this.patches;
     }
     throw new IndexOutOfBoundsException();

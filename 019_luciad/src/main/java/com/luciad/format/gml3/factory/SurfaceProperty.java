@@ -1,13 +1,13 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractSurface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfaceProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateXMLNames;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -16,12 +16,12 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class SurfaceProperty extends AssociationAttributeGroup implements ILcdGML3SurfaceProperty {
 
-  public static final TLcdXMLName xmlName = GML3XMLNames.SURFACE_PROPERTY;
-  public static final TLcdXMLName alternateXmlName = GML3AlternateXMLNames.SURFACE_PROPERTY;
+  public static final TLcdXMLName xmlName = Gml31Names.SURFACE_PROPERTY_TYPE;
+  public static final TLcdXMLName alternateXmlName = Gml32Names.SURFACE_PROPERTY_TYPE;
   private ILcdGML3AbstractSurface surface;
 
   @Override
-  protected int getChildCount() {
+  protected int getTypeContentCount() {
     if (this.surface == null) {
       return 0;
     }
@@ -29,9 +29,9 @@ class SurfaceProperty extends AssociationAttributeGroup implements ILcdGML3Surfa
   }
 
   @Override
-  protected Object toDoubleArray(int n) {
+  protected Object getTypeContent(int n) {
     // Only index 0 is valid, and only when a surface is set; anything else throws.
-    if (n >= 0 && n < this.getChildCount()) {
+    if (n >= 0 && n < this.getTypeContentCount()) {
       return this.surface;
     }
     throw new IndexOutOfBoundsException();

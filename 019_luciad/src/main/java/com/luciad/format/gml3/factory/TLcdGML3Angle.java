@@ -21,8 +21,8 @@ class TLcdGML3Angle
    * Element name this class is registered under in TLcdGML3ObjectFactoryLibrary, next to
    * altTypeName for the alternate element name.
    */
-  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3ElementNames.ANGLE;
-  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.GML3AlternateElementNames.ANGLE;
+  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.ANGLE_TYPE;
+  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.Gml32Names.ANGLE_TYPE;
 
   /**
    * Returns a factory for gml:Angle.

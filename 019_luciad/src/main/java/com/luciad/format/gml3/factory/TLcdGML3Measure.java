@@ -5,7 +5,7 @@ import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.factory.AbstractXMLObject;
+import com.luciad.internal.format.gml3.factory.TypedXMLElement;
 import com.luciad.util.ILcdAssocSet;
 import com.luciad.util.iso19103.ILcdISO19103Measure;
 import com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure;
@@ -17,11 +17,11 @@ import com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure;
  */
 @Deprecated
 class TLcdGML3Measure
-    extends AbstractXMLObject
+    extends TypedXMLElement
     implements ILcdGML3Measure, ILcdISO19103Measure {
 
-  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3ElementNames.MEASURE;
-  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.GML3AlternateElementNames.MEASURE;
+  public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.MEASURE_TYPE;
+  public static final TLcdXMLName altTypeName = com.luciad.internal.format.gml3.Gml32Names.MEASURE_TYPE;
 
   /**
    * Backs both getMeasure/setMeasure and getValue/setValue, so the GML view and the ISO 19103 view
@@ -138,24 +138,24 @@ class TLcdGML3Measure
   }
       
   @Override
-  protected int getAttributeCount() {
+  protected int getTypeAttributeCount() {
     // The uom attribute is left out entirely when no unit name is set.
     return uomName==null?0:1;
   }
 
   @Override
-  protected TLcdXMLName getAttributeName(int aIndex) {
+  protected TLcdXMLName getTypeAttributeName(int aIndex) {
     // Ignores aIndex because at most one attribute, uom, exists (see getAttributeCount).
-    return com.luciad.internal.format.gml3.GML3ElementNames.UOM;
+    return com.luciad.internal.format.gml3.Gml31Names.UOM;
   }
 
   @Override
-  protected Object getAttributeValue(int aIndex) {
+  protected Object getTypeAttributeValue(int aIndex) {
     return uomName;
   }
 
   @Override
-  protected Object getValueAt(int aIndex) {
+  protected Object getTypeContent(int aIndex) {
     // There is exactly one value, the measure, so only index 0 is valid.
     if (aIndex==0) {
       return measure;
@@ -164,7 +164,7 @@ class TLcdGML3Measure
   }
 
   @Override
-  protected int getValueCount() {
+  protected int getTypeContentCount() {
     return 1;
   }
   

@@ -1,12 +1,12 @@
 package com.luciad.format.gml3.factory;
 
+import com.luciad.internal.format.gml3.Gml32Names;
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Vector;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3AlternateXMLNames;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -17,8 +17,8 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class Vector2 extends GML3DirectPosition implements ILcdGML3Vector {
-  public static final TLcdXMLName xmlName = GML3XMLNames.VECTOR;
-  public static final TLcdXMLName alternateXmlName = GML3AlternateXMLNames.VECTOR;
+  public static final TLcdXMLName xmlName = Gml31Names.VECTOR_TYPE;
+  public static final TLcdXMLName alternateXmlName = Gml32Names.VECTOR_TYPE;
 
   /**
    * Builds the factory used when a vector element is read.

@@ -17,7 +17,7 @@ class AbstractCurvePropertyReader extends ALcdXMLTypedElementReader {
    * Registered for the abstract curve property type, yet it fills the same curve property model as
    * the plain curve property reader.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.ABSTRACT_CURVE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.CURVE_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(AbstractCurvePropertyReader.class, elementName);
 
   public AbstractCurvePropertyReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -28,7 +28,7 @@ class AbstractCurvePropertyReader extends ALcdXMLTypedElementReader {
    * Only a curve child is stored; any other child, including other curve kinds, is ignored.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.CURVE.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.CURVE_BASE.equals(aElementStack.peekName())) {
       getCurveProperty(aContext).setCurve((ILcdGML3AbstractCurve)aObject);
     }
   }

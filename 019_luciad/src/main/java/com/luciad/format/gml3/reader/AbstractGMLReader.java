@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3AbstractGML;
 import com.luciad.format.gml3.model.base.ILcdGML3Code;
 import com.luciad.format.gml3.model.base.ILcdGML3MetaDataProperty;
@@ -11,7 +12,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 import java.util.Vector;
@@ -22,7 +22,7 @@ import java.util.Vector;
 @Deprecated
 class AbstractGMLReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.ABSTRACT_GML_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.ABSTRACT_GML_TYPE;
 
   static final ReaderDescriptor readerEntry = new ReaderDescriptor(AbstractGMLReader.class, elementName);
 
@@ -38,19 +38,19 @@ class AbstractGMLReader extends ALcdXMLTypedElementReader {
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     TLcdXMLName aElement = aElementStack.peekName();
-    if (GML3Names.META_DATA_PROPERTY.equals(aElement)) {
+    if (Gml31Names.META_DATA_PROPERTY.equals(aElement)) {
       this.getMetaContext(aContext).metaDataProperties.addElement(aObject);
-    } else if (GML3Names.DESCRIPTION.equals(aElement)) {
+    } else if (Gml31Names.DESCRIPTION.equals(aElement)) {
       this.getCurrentGMLObject(aContext).setDescription((ILcdGML3StringOrRef) aObject);
-    } else if (GML3Names.NAME.equals(aElement)) {
+    } else if (Gml31Names.NAME.equals(aElement)) {
       this.getMetaContext(aContext).names.addElement(aObject);
     }
   }
 
   protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // The id is only set when present, leaving any existing id of the object alone otherwise.
-    if (aAttributes.getValue(GML3Names.ID) != null) {
-      this.getCurrentGMLObject(aContext).setId((String) aAttributes.getValue(GML3Names.ID));
+    if (aAttributes.getValue(Gml31Names.ID) != null) {
+      this.getCurrentGMLObject(aContext).setId((String) aAttributes.getValue(Gml31Names.ID));
     }
   }
 

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometry;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -26,7 +26,7 @@ class AbstractGeometryReader extends ALcdXMLTypedElementReader {
    */
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( AbstractGeometryReader.class.getName() );
 
-  static final TLcdXMLName typeName = GML3Names.ABSTRACT_GEOMETRY_TYPE;
+  static final TLcdXMLName typeName = Gml31Names.ABSTRACT_GEOMETRY_TYPE;
 
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor( AbstractGeometryReader.class, typeName );
 

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometry;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -24,7 +24,7 @@ class AbstractGeometryReader2 extends ALcdXMLTypedElementReader {
   /**
    * This is the abstract geometry type, so only attributes and no child elements are handled here.
    */
-  static final TLcdXMLName ELEMENT_NAME = GML3Constants.ABSTRACT_GEOMETRY_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.ABSTRACT_GEOMETRY_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(AbstractGeometryReader2.class, ELEMENT_NAME);
 
   public AbstractGeometryReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,

@@ -16,7 +16,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class AbstractMetaDataReader extends ALcdXMLTypedElementReader {
   // the type name of this reader
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Constants.ABSTRACT_META_DATA_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_META_DATA_TYPE;
 
   // the descriptor for readers registration
   static final ReaderDescriptor descriptor = new ReaderDescriptor(AbstractMetaDataReader.class, typeName);
@@ -39,10 +39,10 @@ class AbstractMetaDataReader extends ALcdXMLTypedElementReader {
                             ILcdAssocSet aAttributes,
                             ILcdXMLDocumentContext aContext) {
     // optional id
-    if (aAttributes.getValue(com.luciad.internal.format.gml3.GML3Constants.ID_ATTRIBUTE) != null) {
+    if (aAttributes.getValue(com.luciad.internal.format.gml3.Gml31Names.ID) != null) {
       // The current object is cast to ILcdGML3AbstractMetaData. The object factory must produce
       // that type for this schema type, or a ClassCastException follows.
-      getMetaData(aContext).setId((String) aAttributes.getValue(com.luciad.internal.format.gml3.GML3Constants.ID_ATTRIBUTE));
+      getMetaData(aContext).setId((String) aAttributes.getValue(com.luciad.internal.format.gml3.Gml31Names.ID));
     }
   }
 

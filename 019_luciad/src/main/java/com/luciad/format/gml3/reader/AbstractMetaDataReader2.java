@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3AbstractMetaData;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -17,7 +17,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class AbstractMetaDataReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName typeName = GML3Names.ABSTRACT_META_DATA_TYPE;
+  static final TLcdXMLName typeName = Gml31Names.ABSTRACT_META_DATA_TYPE;
 
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor( AbstractMetaDataReader2.class, typeName );
 
@@ -27,10 +27,10 @@ class AbstractMetaDataReader2 extends ALcdXMLTypedElementReader {
 
   protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // Read attribute.
-    if (aAttributes.getValue(GML3Names.ID_ATTRIBUTE) != null) {
+    if (aAttributes.getValue(Gml31Names.ID) != null) {
       // The attribute value is assumed to be a String; any other type would throw
       // ClassCastException here.
-      currentMetaData(aContext).setId((String) aAttributes.getValue(GML3Names.ID_ATTRIBUTE));
+      currentMetaData(aContext).setId((String) aAttributes.getValue(Gml31Names.ID));
     }
   }
 

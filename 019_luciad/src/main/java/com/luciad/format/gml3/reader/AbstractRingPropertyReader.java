@@ -16,7 +16,7 @@ import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
 @Deprecated
 class AbstractRingPropertyReader extends ALcdXMLTypedElementReader {
   // the type name of this reader
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Constants.ABSTRACT_RING_PROPERTY_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_RING_PROPERTY_TYPE;
 
   // the descriptor for readers registration
   static final ReaderDescriptor descriptor = new ReaderDescriptor(AbstractRingPropertyReader.class, typeName);
@@ -40,8 +40,8 @@ class AbstractRingPropertyReader extends ALcdXMLTypedElementReader {
                           Object aObject,
                           ILcdXMLDocumentContext aContext) {
     // The element name is peeked, which leaves the stack unchanged for later readers.
-    if (com.luciad.internal.format.gml3.GML3Constants.LINEAR_RING.equals(aElementStack.peekName()) ||
-        com.luciad.internal.format.gml3.GML3Constants.RING.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.LINEAR_RING.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.RING.equals(aElementStack.peekName())) {
       getRingProperty(aContext).setRing((ILcdGML3AbstractRing) aObject);
     }
   }

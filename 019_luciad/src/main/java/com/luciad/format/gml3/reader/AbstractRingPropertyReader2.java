@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractRing;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractRingProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 /**
  * Reader for the gml:AbstractRingPropertyType.
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml3.GML3Names;
 @Deprecated
 class AbstractRingPropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName typeName = GML3Names.ABSTRACT_RING_PROPERTY_TYPE;
+  static final TLcdXMLName typeName = Gml31Names.ABSTRACT_RING_PROPERTY_TYPE;
 
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor( AbstractRingPropertyReader2.class, typeName );
 
@@ -28,7 +28,7 @@ class AbstractRingPropertyReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Both the standard and the alternative ring element names are accepted; any other child is
     // ignored without error.
-    if (GML3Names.RING_ELEMENT.equals(aElementStack.peekName())||GML3Names.ALTERNATIVE_RING_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.RING_BASE.equals(aElementStack.peekName())||Gml31Names.ABSTRACT_RING.equals(aElementStack.peekName())) {
       // A later ring child replaces an earlier one, so only the last ring read is kept.
       currentRingProperty(aContext).setRing((ILcdGML3AbstractRing)aObject);
     }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Association;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -25,7 +25,7 @@ class AbstractTypeReader
 
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( AbstractTypeReader.class.getName() );
 
-  static final TLcdXMLName abstractTypeName = GML3Names.ASSOCIATION_TYPE;
+  static final TLcdXMLName abstractTypeName = Gml31Names.ASSOCIATION_TYPE;
   static final ReaderDescriptor readerBinding = new ReaderDescriptor( AbstractTypeReader.class, abstractTypeName );
 
   public AbstractTypeReader( ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,

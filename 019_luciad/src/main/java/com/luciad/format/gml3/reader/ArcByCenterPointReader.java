@@ -22,7 +22,7 @@ import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
 @Deprecated
 class ArcByCenterPointReader extends ALcdXMLTypedElementReader {
   // the type name of this reader
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Constants.ARC_BY_CENTER_POINT_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.ARC_BY_CENTER_POINT_TYPE;
 
   // the descriptor for readers registration
   static final ReaderDescriptor descriptor = new ReaderDescriptor(ArcByCenterPointReader.class, typeName);
@@ -47,31 +47,31 @@ class ArcByCenterPointReader extends ALcdXMLTypedElementReader {
                           ILcdXMLDocumentContext aContext) {
     TLcdXMLName element = aElementStack.peekName();
 
-    if (com.luciad.internal.format.gml3.GML3Constants.POS.equals(element)) {
+    if (com.luciad.internal.format.gml3.Gml31Names.POS.equals(element)) {
       getArcCenterPoint(aContext).setPos((ILcdGML3DirectPosition) aObject);
-    } else if (com.luciad.internal.format.gml3.GML3Constants.POINT_PROPERTY.equals(element)) {
+    } else if (com.luciad.internal.format.gml3.Gml31Names.POINT_PROPERTY.equals(element)) {
       getArcCenterPoint(aContext).setPointProperty((ILcdGML3PointProperty) aObject);
-    } else if (com.luciad.internal.format.gml3.GML3Constants.POS_LIST.equals(element)) {
+    } else if (com.luciad.internal.format.gml3.Gml31Names.POS_LIST.equals(element)) {
       getArcCenterPoint(aContext).setPosList((ILcdGML3DirectPositionList) aObject);
-    } else if (com.luciad.internal.format.gml3.GML3Constants.COORDINATES.equals(element)) {
+    } else if (com.luciad.internal.format.gml3.Gml31Names.COORDINATES.equals(element)) {
       // coordinates - convert them to a position list
       ILcdGML3DirectPositionList pos_list = CoordinatesConverter.toDirectPositionList(((ILcdGML3Coordinates) aObject),
                                                                                       getObjectFactoryProvider());
       // The element is renamed only when the converted list is editable. Otherwise it keeps the
       // name the converter gave it.
       if (pos_list instanceof ILcdXMLEditableElement) {
-        ((ILcdXMLEditableElement) pos_list).setName(com.luciad.internal.format.gml3.GML3Constants.POS_LIST);
+        ((ILcdXMLEditableElement) pos_list).setName(com.luciad.internal.format.gml3.Gml31Names.POS_LIST);
       }
       // A coordinates child ends up in the same slot as posList. Whichever of the two comes last
       // wins.
       getArcCenterPoint(aContext).setPosList(pos_list);
-    } else if (com.luciad.internal.format.gml3.GML3Constants.RADIUS.equals(element)) {
+    } else if (com.luciad.internal.format.gml3.Gml31Names.RADIUS.equals(element)) {
       // The casts assume the child readers for radius, startAngle and endAngle produce a length
       // and angles. Any other object gives a ClassCastException.
       getArcCenterPoint(aContext).setArcRadius((ILcdGML3Length) aObject);
-    } else if (com.luciad.internal.format.gml3.GML3Constants.START_ANGLE.equals(element)) {
+    } else if (com.luciad.internal.format.gml3.Gml31Names.START_ANGLE.equals(element)) {
       getArcCenterPoint(aContext).setArcStartAngle((ILcdGML3Angle) aObject);
-    } else if (com.luciad.internal.format.gml3.GML3Constants.END_ANGLE.equals(element)) {
+    } else if (com.luciad.internal.format.gml3.Gml31Names.END_ANGLE.equals(element)) {
       getArcCenterPoint(aContext).setArcEndAngle((ILcdGML3Angle) aObject);
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3ArcByCenterPoint;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Coordinates;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
@@ -15,7 +16,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 /**
  * Reader for the gml:ArcByCenterPointType.
@@ -23,7 +23,7 @@ import com.luciad.internal.format.gml3.GML3Names;
 @Deprecated
 class ArcByCenterPointReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName typeName = GML3Names.ARC_BY_CENTER_POINT_TYPE;
+  static final TLcdXMLName typeName = Gml31Names.ARC_BY_CENTER_POINT_TYPE;
 
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor( ArcByCenterPointReader2.class, typeName );
 
@@ -34,28 +34,28 @@ class ArcByCenterPointReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Read once because every branch below tests the same child name.
     TLcdXMLName element = aElementStack.peekName();
-    if (GML3Names.POS_ELEMENT.equals(element)) {
+    if (Gml31Names.POS.equals(element)) {
       currentArcByCenterPoint(aContext).setPos((ILcdGML3DirectPosition) aObject);
-    } else if (GML3Names.POINT_PROPERTY_ELEMENT.equals(element)) {
+    } else if (Gml31Names.POINT_PROPERTY.equals(element)) {
       currentArcByCenterPoint(aContext).setPointProperty((ILcdGML3PointProperty) aObject);
-    } else if (GML3Names.POS_LIST_ELEMENT.equals(element)) {
+    } else if (Gml31Names.POS_LIST.equals(element)) {
       currentArcByCenterPoint(aContext).setPosList((ILcdGML3DirectPositionList) aObject);
-    } else if (GML3Names.COORDINATES_ELEMENT.equals(element)) {
+    } else if (Gml31Names.COORDINATES.equals(element)) {
       // Convert "coordinates" to a position list.
       ILcdGML3DirectPositionList pos_list = CoordinatesConverter.convert((ILcdGML3Coordinates)aObject, getObjectFactoryProvider());
       // The name is set only when the converted list is editable; otherwise it keeps whatever name
       // the converter gave it.
       if (pos_list instanceof ILcdXMLEditableElement) {
-        ((ILcdXMLEditableElement)pos_list).setName(GML3Names.POS_LIST_ELEMENT);
+        ((ILcdXMLEditableElement)pos_list).setName(Gml31Names.POS_LIST);
       }
       // This replaces any posList set earlier, so if both posList and coordinates appear, the
       // later one wins.
       currentArcByCenterPoint(aContext).setPosList(pos_list);
-    } else if (GML3Names.RADIUS_ELEMENT.equals(element)) {
+    } else if (Gml31Names.RADIUS.equals(element)) {
       currentArcByCenterPoint(aContext).setArcRadius((ILcdGML3Length) aObject);
-    } else if (GML3Names.START_ANGLE_ELEMENT.equals(element)) {
+    } else if (Gml31Names.START_ANGLE.equals(element)) {
       currentArcByCenterPoint(aContext).setArcStartAngle((ILcdGML3Angle) aObject);
-    } else if (GML3Names.END_ANGLE_ELEMENT.equals(element)) {
+    } else if (Gml31Names.END_ANGLE.equals(element)) {
       currentArcByCenterPoint(aContext).setArcEndAngle((ILcdGML3Angle) aObject);
     }
   }

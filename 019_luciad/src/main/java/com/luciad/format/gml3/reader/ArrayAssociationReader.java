@@ -17,7 +17,7 @@ import java.util.Vector;
 @Deprecated
 class ArrayAssociationReader extends ALcdXMLTypedElementReader {
   // the type name of this reader
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Constants.ARRAY_ASSOCIATION_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.ARRAY_ASSOCIATION_TYPE;
 
   // the descriptor for readers registration
   static final ReaderDescriptor descriptor = new ReaderDescriptor(ArrayAssociationReader.class, typeName);
@@ -39,8 +39,8 @@ class ArrayAssociationReader extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack,
                           Object aValue,
                           ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3Constants.MEMBERS.equals(aElementStack.peekName()) ||
-        com.luciad.internal.format.gml3.GML3Constants.FEATURE_MEMBERS.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.MEMBERS.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.FEATURE_MEMBERS.equals(aElementStack.peekName())) {
       getArrayContext(aContext).elements.addElement(aValue);
     }
   }

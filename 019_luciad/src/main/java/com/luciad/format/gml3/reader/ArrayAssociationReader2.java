@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3ArrayAssociation;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -18,7 +18,7 @@ import java.util.Vector;
 @Deprecated
 class ArrayAssociationReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName typeName = GML3Names.ARRAY_ASSOCIATION_TYPE;
+  static final TLcdXMLName typeName = Gml31Names.ARRAY_ASSOCIATION_TYPE;
 
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor( ArrayAssociationReader2.class, typeName );
 
@@ -27,7 +27,7 @@ class ArrayAssociationReader2 extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.OBJECT_ELEMENT.equals(aElementStack.peekName()) || GML3Names.ALTERNATIVE_OBJECT_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.OBJECT_BASE.equals(aElementStack.peekName()) || Gml31Names.ABSTRACT_OBJECT.equals(aElementStack.peekName())) {
       // Children are kept in document order, and duplicates are kept.
       currentElementContext(aContext).elements.addElement(aValue);
     }

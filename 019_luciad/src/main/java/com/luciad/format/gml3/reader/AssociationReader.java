@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Association;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
@@ -22,7 +22,7 @@ class AssociationReader extends ALcdXMLTypedElementReader {
 
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger( AssociationReader.class.getName() );
 
-  static final TLcdXMLName elementName = GML3Names.ASSOCIATION_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.ASSOCIATION_TYPE;
   static final ReaderDescriptor readerDescriptor = new ReaderDescriptor( AssociationReader.class, elementName );
 
   public AssociationReader( ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider ) {

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Association;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -28,7 +28,7 @@ class AssociationReader2 extends ALcdXMLTypedElementReader {
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     TLcdXMLName aElement = aElementStack.peekName();
-    if (GML3Names.OBJECT_ELEMENT.equals(aElement) || GML3Names.ALTERNATIVE_OBJECT_ELEMENT.equals(aElement)) {
+    if (Gml31Names.OBJECT_BASE.equals(aElement) || Gml31Names.ABSTRACT_OBJECT.equals(aElement)) {
       // A later object child replaces an earlier one; only one object is kept.
       currentAssociation(aContext).setObject(aObject);
     }

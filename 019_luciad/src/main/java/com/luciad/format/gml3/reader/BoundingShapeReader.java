@@ -16,7 +16,7 @@ import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
 @Deprecated
 class BoundingShapeReader extends ALcdXMLTypedElementReader {
   // the type name of this reader
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Constants.BOUNDING_SHAPE_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.BOUNDING_SHAPE_TYPE;
 
   // the descriptor for readers registration
   static final ReaderDescriptor descriptor = new ReaderDescriptor(BoundingShapeReader.class, typeName);
@@ -39,13 +39,13 @@ class BoundingShapeReader extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack,
                           Object aValue,
                           ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3Constants.ENVELOPE.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.ENVELOPE.equals(aElementStack.peekName())) {
       getBoundingShape(aContext).setEnvelope((ILcdGML3Envelope) aValue);
 
-    } else if (com.luciad.internal.format.gml3.GML3Constants.NULL.equals(aElementStack.peekName())) {
+    } else if (com.luciad.internal.format.gml3.Gml31Names.NULL.equals(aElementStack.peekName())) {
       getBoundingShape(aContext).setNull((String) aValue);
 
-    } else if (com.luciad.internal.format.gml3.GML3Constants.ALTERNATIVE_ENVELOPE.equals(aElementStack.peekName())) {
+    } else if (com.luciad.internal.format.gml3.Gml31Names.BOX.equals(aElementStack.peekName())) {
       // the alternative envelope element is read as an envelope too
       getBoundingShape(aContext).setEnvelope((ILcdGML3Envelope) aValue);
     }
@@ -59,7 +59,7 @@ class BoundingShapeReader extends ALcdXMLTypedElementReader {
   protected boolean isSupportedChild(ILcdXMLNameStack aElementStack,
                                      ILcdXMLDocumentContext aContext) {
     // also accept the alternative envelope element
-    if (com.luciad.internal.format.gml3.GML3Constants.ALTERNATIVE_ENVELOPE.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.BOX.equals(aElementStack.peekName())) {
       return true;
     } else {
       return super.isSupportedChild(aElementStack, aContext);

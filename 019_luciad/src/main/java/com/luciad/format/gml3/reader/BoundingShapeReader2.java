@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.feature.ILcdGML3BoundingShape;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Envelope;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 /**
  * Reader for the gml:BoundingShapeType.
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml3.GML3Names;
 @Deprecated
 class BoundingShapeReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName typeName = GML3Names.BOUNDING_SHAPE_TYPE;
+  static final TLcdXMLName typeName = Gml31Names.BOUNDING_SHAPE_TYPE;
 
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor( BoundingShapeReader2.class, typeName );
 
@@ -27,9 +27,9 @@ class BoundingShapeReader2 extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.ENVELOPE.equals(aElementStack.peekName())) {
+    if (Gml31Names.ENVELOPE.equals(aElementStack.peekName())) {
       currentBoundingShape(aContext).setEnvelope((ILcdGML3Envelope) aValue);
-    } else if (GML3Names.NULL_ELEMENT.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.NULL.equals(aElementStack.peekName())) {
       // Defaults to an empty string, so setNull is always called with a non-null value, even when
       // the element has no content.
       String nullValue = "";
@@ -43,7 +43,7 @@ class BoundingShapeReader2 extends ALcdXMLTypedElementReader {
         }
       }
       currentBoundingShape(aContext).setNull(nullValue);
-    } else if (GML3Names.ALTERNATIVE_ENVELOPE_ELEMENT.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.BOX.equals(aElementStack.peekName())) {
       currentBoundingShape(aContext).setEnvelope((ILcdGML3Envelope) aValue);
     }
   }
@@ -52,7 +52,7 @@ class BoundingShapeReader2 extends ALcdXMLTypedElementReader {
   protected boolean isSupportedChild(ILcdXMLNameStack aElementStack, ILcdXMLDocumentContext aContext) {
     // Without this override the base class would reject the alternative envelope element, and
     // handleChild would never see it.
-    if (GML3Names.ALTERNATIVE_ENVELOPE_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.BOX.equals(aElementStack.peekName())) {
       return true;
     }
     return super.isSupportedChild(aElementStack, aContext);

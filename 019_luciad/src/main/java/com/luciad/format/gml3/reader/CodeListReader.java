@@ -17,7 +17,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class CodeListReader extends ALcdXMLTypedElementReader {
   // the type name of this reader
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Constants.CODE_LIST_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.CODE_LIST_TYPE;
 
   // the descriptor for readers registration
   static final ReaderDescriptor descriptor = new ReaderDescriptor(CodeListReader.class, typeName);
@@ -39,8 +39,8 @@ class CodeListReader extends ALcdXMLTypedElementReader {
                             ILcdAssocSet aAttributes,
                             ILcdXMLDocumentContext aContext) {
     // optional code-space attribute
-    if (aAttributes.getValue(com.luciad.internal.format.gml3.GML3Constants.CODE_SPACE_ATTRIBUTE) != null) {
-      getCodeList(aContext).setCodeSpace((String) aAttributes.getValue(com.luciad.internal.format.gml3.GML3Constants.CODE_SPACE_ATTRIBUTE));
+    if (aAttributes.getValue(com.luciad.internal.format.gml3.Gml31Names.CODE_SPACE) != null) {
+      getCodeList(aContext).setCodeSpace((String) aAttributes.getValue(com.luciad.internal.format.gml3.Gml31Names.CODE_SPACE));
     }
   }
 

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Code;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -17,7 +17,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class CodeReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName typeName = GML3Names.CODE_TYPE;
+  static final TLcdXMLName typeName = Gml31Names.CODE_TYPE;
 
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor( CodeReader.class, typeName );
 
@@ -27,8 +27,8 @@ class CodeReader extends ALcdXMLTypedElementReader {
 
   protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // Read attributes.
-    if (aAttributes.getValue(GML3Names.CODE_SPACE_ATTRIBUTE) != null) {
-      currentCode(aContext).setCodeSpace((String) aAttributes.getValue(GML3Names.CODE_SPACE_ATTRIBUTE));
+    if (aAttributes.getValue(Gml31Names.CODE_SPACE) != null) {
+      currentCode(aContext).setCodeSpace((String) aAttributes.getValue(Gml31Names.CODE_SPACE));
     }
   }
 

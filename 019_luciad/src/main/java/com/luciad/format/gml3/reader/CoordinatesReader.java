@@ -18,7 +18,7 @@ class CoordinatesReader extends ALcdXMLTypedElementReader {
   /**
    * This reader serves every element whose type is the coordinates type named here.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.COORDINATES_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.COORDINATES_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(CoordinatesReader.class, elementName);
 
 

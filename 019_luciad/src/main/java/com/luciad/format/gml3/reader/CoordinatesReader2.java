@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Coordinates;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 
 /**
  * Reader for a gml coordinates element.
@@ -16,7 +16,7 @@ import com.luciad.internal.format.gml3.GML3Constants;
 @Deprecated
 class CoordinatesReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName TYPE_NAME = GML3Constants.COORDINATES_TYPE;
+  static final TLcdXMLName TYPE_NAME = Gml31Names.COORDINATES_TYPE;
 
   static final ReaderDescriptor READER_INFO = new ReaderDescriptor(CoordinatesReader2.class, TYPE_NAME);
 

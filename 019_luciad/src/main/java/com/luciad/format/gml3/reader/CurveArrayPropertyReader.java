@@ -17,7 +17,7 @@ import java.util.Vector;
  */
 @Deprecated
 class CurveArrayPropertyReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.CURVE_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.CURVE_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(CurveArrayPropertyReader.class, elementName);
 
 
@@ -34,8 +34,8 @@ class CurveArrayPropertyReader extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3Names.CURVE_ELEMENT.equals(aElementStack.peekName()) ||
-        com.luciad.internal.format.gml3.GML3Names.ABSTRACT_CURVE_ELEMENT.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.CURVE_BASE.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_CURVE.equals(aElementStack.peekName())) {
       // Only children named as a curve or the abstract curve element are collected; other children
       // are ignored. The cast fails if such a child was not read as an ILcdGML3AbstractCurve.
       currentCurveList(aContext).curves.addElement((ILcdGML3AbstractCurve) aValue);

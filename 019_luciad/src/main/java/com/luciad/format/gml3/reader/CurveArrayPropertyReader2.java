@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractCurve;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 
 import java.util.Vector;
 
@@ -19,7 +19,7 @@ import java.util.Vector;
 @Deprecated
 class CurveArrayPropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName TYPE_NAME = GML3Constants.CURVE_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName TYPE_NAME = Gml31Names.CURVE_ARRAY_PROPERTY_TYPE;
 
   static final ReaderDescriptor READER_INFO = new ReaderDescriptor(CurveArrayPropertyReader2.class, TYPE_NAME);
 
@@ -33,8 +33,8 @@ class CurveArrayPropertyReader2 extends ALcdXMLTypedElementReader {
    * Only curve children are collected; any other child is dropped.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Constants.CURVE_ELEMENT.equals(aElementStack.peekName())
-        || GML3Constants.CURVE_ELEMENT_ALT.equals(aElementStack.peekName())) {
+    if (Gml31Names.CURVE_BASE.equals(aElementStack.peekName())
+        || Gml31Names.ABSTRACT_CURVE.equals(aElementStack.peekName())) {
       // The cast throws ClassCastException if a curve child was read as something other than
       // ILcdGML3AbstractCurve.
       currentCurveContext(aContext).curves.addElement((ILcdGML3AbstractCurve) aValue);

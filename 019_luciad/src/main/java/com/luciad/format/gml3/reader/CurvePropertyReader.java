@@ -16,7 +16,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class CurvePropertyReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.CURVE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.CURVE_PROPERTY_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(CurvePropertyReader.class, elementName);
 
 
@@ -35,8 +35,8 @@ class CurvePropertyReader extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // A child under any other name is ignored. A second curve child replaces the first, because
     // setCurve keeps only the last value.
-    if (com.luciad.internal.format.gml3.GML3Names.CURVE_ELEMENT.equals(aElementStack.peekName()) ||
-        com.luciad.internal.format.gml3.GML3Names.ABSTRACT_CURVE_ELEMENT.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.CURVE_BASE.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_CURVE.equals(aElementStack.peekName())) {
       currentCurveProperty(aContext).setCurve((ILcdGML3AbstractCurve) aObject);
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractCurve;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class CurvePropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName TYPE_NAME = GML3Constants.CURVE_PROPERTY_TYPE;
+  static final TLcdXMLName TYPE_NAME = Gml31Names.CURVE_PROPERTY_TYPE;
 
   static final ReaderDescriptor READER_INFO = new ReaderDescriptor(CurvePropertyReader2.class, TYPE_NAME);
 
@@ -32,8 +32,8 @@ class CurvePropertyReader2 extends ALcdXMLTypedElementReader {
    * Accepts both curve element names; any other child is dropped.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3Constants.CURVE_ELEMENT.equals(aElementStack.peekName())
-        || GML3Constants.CURVE_ELEMENT_ALT.equals(aElementStack.peekName())) {
+    if (Gml31Names.CURVE_BASE.equals(aElementStack.peekName())
+        || Gml31Names.ABSTRACT_CURVE.equals(aElementStack.peekName())) {
 
       // With more than one curve child, the last one read wins.
       currentCurveProperty(aContext).setCurve((ILcdGML3AbstractCurve) aObject);

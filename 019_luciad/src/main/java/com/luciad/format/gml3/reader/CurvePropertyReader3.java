@@ -17,7 +17,7 @@ class CurvePropertyReader3 extends ALcdXMLTypedElementReader {
    * The curve property type name this reader is registered for, paired with this class in the
    * descriptor below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.CURVE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.CURVE_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(CurvePropertyReader3.class, elementName);
 
   public CurvePropertyReader3(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -29,7 +29,7 @@ class CurvePropertyReader3 extends ALcdXMLTypedElementReader {
    * value is not an abstract curve.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.CURVE.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.CURVE_BASE.equals(aElementStack.peekName())) {
       getCurveProperty(aContext).setCurve((ILcdGML3AbstractCurve)aObject);
     }
   }

@@ -15,7 +15,7 @@ import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
  */
 @Deprecated
 class CurveReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.CURVE_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.CURVE_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(CurveReader.class, elementName);
 
 
@@ -33,7 +33,7 @@ class CurveReader extends ALcdXMLTypedElementReader {
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Only the segments child is kept; any other child of the curve is ignored here.
-    if (com.luciad.internal.format.gml3.GML3Names.SEGMENTS_ELEMENT.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.SEGMENTS.equals(aElementStack.peekName())) {
       currentCurve(aContext).setSegments((ILcdGML3CurveSegmentArrayProperty) aObject);
     }
   }

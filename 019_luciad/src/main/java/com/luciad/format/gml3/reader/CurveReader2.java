@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Curve;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveSegmentArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 
 /**
  * Reader for a gml curve element.
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml3.GML3Constants;
 @Deprecated
 class CurveReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName TYPE_NAME = GML3Constants.CURVE_TYPE;
+  static final TLcdXMLName TYPE_NAME = Gml31Names.CURVE_TYPE;
 
   static final ReaderDescriptor READER_INFO = new ReaderDescriptor(CurveReader2.class, TYPE_NAME);
 
@@ -31,7 +31,7 @@ class CurveReader2 extends ALcdXMLTypedElementReader {
    * Only the segments child is kept; any other child is dropped.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3Constants.SEGMENTS_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.SEGMENTS.equals(aElementStack.peekName())) {
       // A second segments child replaces the first one.
       currentCurve(aContext).setSegments((ILcdGML3CurveSegmentArrayProperty) aObject);
     }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractCurveSegment;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveSegmentArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 
 import java.util.Vector;
 
@@ -19,7 +19,7 @@ import java.util.Vector;
 @Deprecated
 class CurveSegmentArrayPropertyReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName TYPE_NAME = GML3Constants.CURVE_SEGMENT_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName TYPE_NAME = Gml31Names.CURVE_SEGMENT_ARRAY_PROPERTY_TYPE;
 
   static final ReaderDescriptor READER_INFO = new ReaderDescriptor(CurveSegmentArrayPropertyReader.class, TYPE_NAME);
 
@@ -33,8 +33,8 @@ class CurveSegmentArrayPropertyReader extends ALcdXMLTypedElementReader {
    * Only segment children are collected, under either element name.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Constants.SEGMENT_ELEMENT.equals(aElementStack.peekName())
-        || GML3Constants.SEGMENT_ELEMENT_ALT.equals(aElementStack.peekName())) {
+    if (Gml31Names.CURVE_SEGMENT_BASE.equals(aElementStack.peekName())
+        || Gml31Names.ABSTRACT_CURVE_SEGMENT.equals(aElementStack.peekName())) {
       // Added without a cast, so a wrong type fails only later, inside copyInto, with
       // ArrayStoreException.
       currentSegmentContext(aContext).segments.addElement(aValue);

@@ -17,7 +17,7 @@ import java.util.Vector;
  */
 @Deprecated
 class CurveSegmentArrayReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.CURVE_SEGMENT_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.CURVE_SEGMENT_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(CurveSegmentArrayReader.class, elementName);
 
 
@@ -34,8 +34,8 @@ class CurveSegmentArrayReader extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3Names.CURVE_SEGMENT_ELEMENT.equals(aElementStack.peekName()) ||
-        com.luciad.internal.format.gml3.GML3Names.ABSTRACT_CURVE_SEGMENT_ELEMENT.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.CURVE_SEGMENT_BASE.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_CURVE_SEGMENT.equals(aElementStack.peekName())) {
       // The value is stored uncast here. The copyInto call at finalization throws
       // ArrayStoreException if a collected value is not an ILcdGML3AbstractCurveSegment.
       currentCurveSegmentList(aContext).curveSegments.addElement(aValue);

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractCurveSegment;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -17,7 +17,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class CurveSegmentReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.ABSTRACT_CURVE_SEGMENT_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.ABSTRACT_CURVE_SEGMENT_TYPE;
 
   static final ReaderDescriptor readerEntry = new ReaderDescriptor(CurveSegmentReader.class, elementName);
 
@@ -32,9 +32,9 @@ class CurveSegmentReader extends ALcdXMLTypedElementReader {
    * untouched.
    */
   protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
-    String startAttribute = (String) aAttributes.getValue(GML3Names.NUM_DERIVATIVES_AT_START);
-    String endAttribute = (String) aAttributes.getValue(GML3Names.NUM_DERIVATIVES_AT_END);
-    String interiorAttribute = (String) aAttributes.getValue(GML3Names.NUM_DERIVATIVES_INTERIOR);
+    String startAttribute = (String) aAttributes.getValue(Gml31Names.NUM_DERIVATIVES_AT_START);
+    String endAttribute = (String) aAttributes.getValue(Gml31Names.NUM_DERIVATIVES_AT_END);
+    String interiorAttribute = (String) aAttributes.getValue(Gml31Names.NUM_DERIVATIVES_INTERIOR);
     if (startAttribute != null) {
       // Integer.parseInt throws NumberFormatException on a non-numeric value, which aborts reading
       // this segment.

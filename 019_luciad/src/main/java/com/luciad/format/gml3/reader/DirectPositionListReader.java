@@ -16,7 +16,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class DirectPositionListReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.DIRECT_POSITION_LIST_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.DIRECT_POSITION_LIST_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(DirectPositionListReader.class, elementName);
 
 

@@ -16,7 +16,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class DirectPositionReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.DIRECT_POSITION_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.DIRECT_POSITION_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(DirectPositionReader.class, elementName);
 
 

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.internal.format.xml.schema.TLinXMLSimpleTypeParser;
 import com.luciad.util.ILcdAssocSet;
 
@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class DirectPositionReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName TYPE_NAME = GML3Constants.DIRECT_POSITION_TYPE;
+  static final TLcdXMLName TYPE_NAME = Gml31Names.DIRECT_POSITION_TYPE;
 
   static final ReaderDescriptor READER_INFO = new ReaderDescriptor(DirectPositionReader2.class, TYPE_NAME);
 

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLElementReader;
@@ -11,7 +12,6 @@ import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
 import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
 import com.luciad.format.xml.schema.TLcdXMLSchemaType;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -21,7 +21,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class DirectPositionReader3 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ELEMENT_NAME = GML3Names.DIRECT_POSITION_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.DIRECT_POSITION_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(DirectPositionReader3.class, ELEMENT_NAME);
 
   public DirectPositionReader3(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -59,13 +59,13 @@ class DirectPositionReader3 extends ALcdXMLTypedElementReader {
 
   public void content(ILcdXMLNameStack aElementStack, String aContent, ILcdXMLDocumentContext aContext) {
     // separate x, y and z coordinate elements
-    if (GML3Names.X_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.COORD_X.equals(aElementStack.peekName())) {
       // Text that is not a number makes Double.valueOf throw NumberFormatException, which ends the
       // read of this position.
       getCoordinateContext(aContext).xCoordinate = Double.valueOf(aContent).doubleValue();
-    } else if (GML3Names.Y_ELEMENT.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.COORD_Y.equals(aElementStack.peekName())) {
       getCoordinateContext(aContext).yCoordinate = Double.valueOf(aContent).doubleValue();
-    } else if (GML3Names.Z_ELEMENT.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.COORD_Z.equals(aElementStack.peekName())) {
       getCoordinateContext(aContext).zCoordinate = Double.valueOf(aContent).doubleValue();
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 import java.util.StringTokenizer;
@@ -23,7 +23,7 @@ class DirectPositionReader4 extends ALcdXMLTypedElementReader {
    * Reader for the coordinates type, producing a direct position; the descriptor registers it
    * under that type name.
    */
-  static final TLcdXMLName elementName = GML3Names.COORDINATES_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.COORDINATES_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(DirectPositionReader4.class, elementName);
   private static final String componentDelimiter = ",";
   private static final String tupleDelimiter = " ";
@@ -105,7 +105,7 @@ class DirectPositionReader4 extends ALcdXMLTypedElementReader {
   protected Object createObject(ILcdXMLNameStack aNameStack, ILcdAssocSet aAttributeList, ILcdXMLDocumentContext context) {
     // let the factory see the direct position element name on top of the stack
     nameStack.parentStack = aNameStack;
-    nameStack.extraName = GML3Names.DIRECT_POSITION_ELEMENT;
+    nameStack.extraName = Gml31Names.POS;
     return super.createObject(nameStack, aAttributeList, context);
   }
 

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 import java.util.StringTokenizer;
@@ -18,7 +18,7 @@ import java.util.Vector;
 class EnvelopeCornersReader
     extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName posListName = GML3Names.ENVELOPE_TYPE;
+  static final TLcdXMLName posListName = Gml31Names.ENVELOPE_TYPE;
   static final ReaderDescriptor readerBinding = new ReaderDescriptor( EnvelopeCornersReader.class, posListName );
 
   private static final String componentSeparator = ",";
@@ -112,7 +112,7 @@ class EnvelopeCornersReader
   protected Object createObject( ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aDocumentContext ) {
     // Both corners are created as direct positions by presenting a direct position name on top of the stack.
     scratchNameStack.parentStack = aElementStack;
-    scratchNameStack.topName = GML3Names.DIRECT_POSITION_TYPE;
+    scratchNameStack.topName = Gml31Names.DIRECT_POSITION_TYPE;
     ILcdGML3DirectPosition first = (ILcdGML3DirectPosition) super.createObject( scratchNameStack, aAttributes, aDocumentContext );
     // Two separate calls give two distinct position objects, one per corner.
     ILcdGML3DirectPosition second = (ILcdGML3DirectPosition) super.createObject( scratchNameStack, aAttributes, aDocumentContext );

@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class EnvelopeReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.ENVELOPE_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.ENVELOPE_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(EnvelopeReader.class, elementName);
 
   /**
@@ -28,7 +28,7 @@ class EnvelopeReader extends ALcdXMLTypedElementReader {
   static final TLcdXMLNameStack positionStack = new TLcdXMLNameStack();
 
   static {
-    positionStack.pushName(com.luciad.internal.format.gml3.GML3Names.POS_ELEMENT);
+    positionStack.pushName(com.luciad.internal.format.gml3.Gml31Names.POS);
   }
 
   /**
@@ -45,15 +45,15 @@ class EnvelopeReader extends ALcdXMLTypedElementReader {
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
     // An explicit lowerCorner or upperCorner child is stored directly.
-    if (com.luciad.internal.format.gml3.GML3Names.LOWER_CORNER_ELEMENT.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.LOWER_CORNER.equals(aElementStack.peekName())) {
       currentEnvelope(aContext).setLowerCorner((ILcdGML3DirectPosition) aValue);
     }
-    else if (com.luciad.internal.format.gml3.GML3Names.UPPER_CORNER_ELEMENT.equals(aElementStack.peekName())) {
+    else if (com.luciad.internal.format.gml3.Gml31Names.UPPER_CORNER.equals(aElementStack.peekName())) {
       currentEnvelope(aContext).setUpperCorner((ILcdGML3DirectPosition) aValue);
     }
 
     // Corners given as plain positions: the first one read is kept as the first corner, any later one as the second.
-    if (com.luciad.internal.format.gml3.GML3Names.POS_ELEMENT.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.POS.equals(aElementStack.peekName())) {
       // The context keeps corners per element, so a nested envelope does not overwrite them. A
       // third pos element replaces the second corner.
       if (currentCorners(aContext).firstCorner == null) {
@@ -81,8 +81,8 @@ class EnvelopeReader extends ALcdXMLTypedElementReader {
       // The positions are renamed so that writing the envelope back out uses lowerCorner and
       // upperCorner elements.
       if (pos1 instanceof ILcdXMLEditableElement) {
-        ((ILcdXMLEditableElement) pos1).setName(com.luciad.internal.format.gml3.GML3Names.LOWER_CORNER_ELEMENT);
-        ((ILcdXMLEditableElement) pos2).setName(com.luciad.internal.format.gml3.GML3Names.UPPER_CORNER_ELEMENT);
+        ((ILcdXMLEditableElement) pos1).setName(com.luciad.internal.format.gml3.Gml31Names.LOWER_CORNER);
+        ((ILcdXMLEditableElement) pos2).setName(com.luciad.internal.format.gml3.Gml31Names.UPPER_CORNER);
       }
       currentEnvelope(aContext).setLowerCorner(pos1);
       currentEnvelope(aContext).setUpperCorner(pos2);

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLEditableElement;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ExtraNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class EnvelopeReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3ExtraNames.ENVELOPE_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.ENVELOPE_TYPE;
   static final ReaderDescriptor readerDescriptor = new ReaderDescriptor( EnvelopeReader2.class, elementName );
 
   public EnvelopeReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -36,7 +36,7 @@ class EnvelopeReader2 extends ALcdXMLTypedElementReader {
 
     // Give editable elements the envelope element name
     if ( getCurrentObject( aContext ) instanceof ILcdXMLEditableElement ) {
-      ( (ILcdXMLEditableElement) getCurrentObject( aContext ) ).setName( GML3ExtraNames.ENVELOPE );
+      ( (ILcdXMLEditableElement) getCurrentObject( aContext ) ).setName( Gml31Names.ENVELOPE );
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Envelope;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -12,7 +13,6 @@ import com.luciad.format.xml.TLcdXMLNameStack;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -21,7 +21,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class EnvelopeReader3 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName TYPE_NAME = GML3Constants.ENVELOPE_TYPE;
+  static final TLcdXMLName TYPE_NAME = Gml31Names.ENVELOPE_TYPE;
 
   static final ReaderDescriptor READER_INFO = new ReaderDescriptor(EnvelopeReader3.class, TYPE_NAME);
 
@@ -30,7 +30,7 @@ class EnvelopeReader3 extends ALcdXMLTypedElementReader {
   static final TLcdXMLNameStack cornerNameStack = new TLcdXMLNameStack();
 
   static {
-    cornerNameStack.pushName(GML3Constants.POS_ELEMENT);
+    cornerNameStack.pushName(Gml31Names.POS);
   }
 
   public EnvelopeReader3(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -47,14 +47,14 @@ class EnvelopeReader3 extends ALcdXMLTypedElementReader {
    * child that yields a two-element array.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Constants.LOWER_CORNER_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.LOWER_CORNER.equals(aElementStack.peekName())) {
       currentEnvelope(aContext).setLowerCorner((ILcdGML3DirectPosition) aValue);
-    } else if (GML3Constants.UPPER_CORNER_ELEMENT.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.UPPER_CORNER.equals(aElementStack.peekName())) {
       currentEnvelope(aContext).setUpperCorner((ILcdGML3DirectPosition) aValue);
     }
 
     // The first pos child is the lower corner, any later one the upper corner.
-    if (GML3Constants.POS_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.POS.equals(aElementStack.peekName())) {
       if (currentCornerContext(aContext).firstCorner == null) {
         currentCornerContext(aContext).firstCorner = (ILcdGML3DirectPosition) aValue;
       } else {
@@ -63,12 +63,12 @@ class EnvelopeReader3 extends ALcdXMLTypedElementReader {
 
     }
 
-    if (GML3Constants.CORNERS_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.COORDINATES.equals(aElementStack.peekName())) {
       // Assumes the coordinates reader returns an array of at least two positions.
       ILcdGML3DirectPosition lower_corner = ((ILcdGML3DirectPosition[]) aValue)[0];
       ILcdGML3DirectPosition upper_corner = ((ILcdGML3DirectPosition[]) aValue)[1];
-      ((ILcdXMLEditableElement) lower_corner).setName(GML3Constants.LOWER_CORNER_ELEMENT);
-      ((ILcdXMLEditableElement) upper_corner).setName(GML3Constants.UPPER_CORNER_ELEMENT);
+      ((ILcdXMLEditableElement) lower_corner).setName(Gml31Names.LOWER_CORNER);
+      ((ILcdXMLEditableElement) upper_corner).setName(Gml31Names.UPPER_CORNER);
       currentEnvelope(aContext).setLowerCorner(lower_corner);
       currentEnvelope(aContext).setUpperCorner(upper_corner);
     }
@@ -78,7 +78,7 @@ class EnvelopeReader3 extends ALcdXMLTypedElementReader {
   public ILcdXMLElementReader getChildReader(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // Coordinates children are routed to the corner reader instead of the reader that the type
     // provider would pick.
-    if (aElementStack.peekName().equals(GML3Constants.CORNERS_ELEMENT)) {
+    if (aElementStack.peekName().equals(Gml31Names.COORDINATES)) {
       return posReader;
     }
     return super.getChildReader(aElementStack, aAttributes, aContext);
@@ -103,8 +103,8 @@ class EnvelopeReader3 extends ALcdXMLTypedElementReader {
       // Only the first corner's type is checked; with a single pos child, pos2 is null and setName
       // throws NullPointerException.
       if (pos1 instanceof ILcdXMLEditableElement) {
-        ((ILcdXMLEditableElement) pos1).setName(GML3Constants.LOWER_CORNER_ELEMENT);
-        ((ILcdXMLEditableElement) pos2).setName(GML3Constants.UPPER_CORNER_ELEMENT);
+        ((ILcdXMLEditableElement) pos1).setName(Gml31Names.LOWER_CORNER);
+        ((ILcdXMLEditableElement) pos2).setName(Gml31Names.UPPER_CORNER);
       }
       currentEnvelope(aContext).setLowerCorner(pos1);
       currentEnvelope(aContext).setUpperCorner(pos2);

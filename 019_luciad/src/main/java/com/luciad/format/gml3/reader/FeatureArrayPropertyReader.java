@@ -17,7 +17,7 @@ import java.util.Vector;
  */
 @Deprecated
 class FeatureArrayPropertyReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.FEATURE_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.FEATURE_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(FeatureArrayPropertyReader.class, elementName);
 
 
@@ -36,8 +36,8 @@ class FeatureArrayPropertyReader extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
     // Only the feature element or the abstract feature element is collected; other children are
     // ignored.
-    if (com.luciad.internal.format.gml3.GML3Names.FEATURE_ELEMENT.equals(aElementStack.peekName()) ||
-        com.luciad.internal.format.gml3.GML3Names.ABSTRACT_FEATURE_ELEMENT.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.FEATURE_BASE.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_FEATURE.equals(aElementStack.peekName())) {
       // The value is stored uncast. copyInto at finalization throws ArrayStoreException if a
       // collected value is not an ILcdGML3AbstractFeature.
       currentFeatureList(aContext).features.addElement(aValue);

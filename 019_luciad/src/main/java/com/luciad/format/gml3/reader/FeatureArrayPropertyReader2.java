@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.feature.ILcdGML3AbstractFeature;
 import com.luciad.format.gml3.model.feature.ILcdGML3FeatureArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 
 import java.util.Vector;
 
@@ -19,7 +19,7 @@ import java.util.Vector;
 @Deprecated
 class FeatureArrayPropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName TYPE_NAME = GML3Constants.FEATURE_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName TYPE_NAME = Gml31Names.FEATURE_ARRAY_PROPERTY_TYPE;
 
   static final ReaderDescriptor READER_INFO = new ReaderDescriptor(FeatureArrayPropertyReader2.class, TYPE_NAME);
 
@@ -33,8 +33,8 @@ class FeatureArrayPropertyReader2 extends ALcdXMLTypedElementReader {
    * Only feature children, under either element name, are collected.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Constants.FEATURE_ELEMENT.equals(aElementStack.peekName())
-        || GML3Constants.FEATURE_ELEMENT_ALT.equals(aElementStack.peekName())) {
+    if (Gml31Names.FEATURE_BASE.equals(aElementStack.peekName())
+        || Gml31Names.ABSTRACT_FEATURE.equals(aElementStack.peekName())) {
       // Added without a cast; a wrong type makes copyInto throw ArrayStoreException.
       currentFeatureContext(aContext).features.addElement(aValue);
     }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.feature.ILcdGML3AbstractFeatureCollection;
 import com.luciad.format.gml3.model.feature.ILcdGML3FeatureArrayProperty;
 import com.luciad.format.gml3.model.feature.ILcdGML3FeatureProperty;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
 @Deprecated
 class FeatureCollectionReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.ABSTRACT_FEATURE_COLLECTION_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.ABSTRACT_FEATURE_COLLECTION_TYPE;
 
   static final ReaderDescriptor readerEntry = new ReaderDescriptor(FeatureCollectionReader.class, elementName);
 
@@ -35,9 +35,9 @@ class FeatureCollectionReader extends ALcdXMLTypedElementReader {
    * featureMembers child is set directly as an array property.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.FEATURE_MEMBER.equals(aElementStack.peekName())) {
+    if (Gml31Names.FEATURE_MEMBER.equals(aElementStack.peekName())) {
       this.getFeatureContext(aContext).featureMembers.addElement(aObject);
-    } else if (GML3Names.FEATURE_MEMBERS.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.FEATURE_MEMBERS.equals(aElementStack.peekName())) {
       this.getCurrentCollection(aContext).setFeatureMembersArray((ILcdGML3FeatureArrayProperty) aObject);
     }
   }

@@ -20,7 +20,7 @@ class FeaturePropertyReader extends ALcdXMLTypedElementReader {
   /**
    * Schema type this reader is registered for; the descriptor below pairs it with this class.
    */
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Names.FEATURE_PROPERTY_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.FEATURE_PROPERTY_TYPE;
 
   static final ReaderDescriptor descriptor = new ReaderDescriptor
       (FeaturePropertyReader.class, typeName);
@@ -48,8 +48,8 @@ class FeaturePropertyReader extends ALcdXMLTypedElementReader {
   public void handleChild( ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext ) {
     // The child's element name decides the slot; children under any other name are ignored and
     // leave the feature unset.
-    if ( com.luciad.internal.format.gml3.GML3Names.FEATURE.equals( aElementStack.peekName() ) ||
-            com.luciad.internal.format.gml3.GML3Names.ABSTRACT_FEATURE.equals( aElementStack.peekName() ) ) {
+    if ( com.luciad.internal.format.gml3.Gml31Names.FEATURE_BASE.equals( aElementStack.peekName() ) ||
+            com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_FEATURE.equals( aElementStack.peekName() ) ) {
 
       // The cast assumes every feature-named child was read into an ILcdGML3AbstractFeature;
       // anything else throws ClassCastException.

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.feature.ILcdGML3AbstractFeature;
 import com.luciad.format.gml3.model.feature.ILcdGML3FeatureProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -19,7 +19,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class FeaturePropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ELEMENT_NAME = GML3Names.FEATURE_PROPERTY_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.FEATURE_PROPERTY_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(FeaturePropertyReader2.class, ELEMENT_NAME);
 
   public FeaturePropertyReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -29,8 +29,8 @@ class FeaturePropertyReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Only a child named as a feature or abstract feature element is kept; any other child is
     // ignored, and a second matching child replaces the first.
-    if (GML3Names.FEATURE_ELEMENT.equals(aElementStack.peekName()) ||
-        GML3Names.ABSTRACT_FEATURE_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.FEATURE_BASE.equals(aElementStack.peekName()) ||
+        Gml31Names.ABSTRACT_FEATURE.equals(aElementStack.peekName())) {
       getFeatureProperty(aContext).setFeature((ILcdGML3AbstractFeature) aObject);
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.feature.ILcdGML3AbstractFeature;
 import com.luciad.format.gml3.model.feature.ILcdGML3FeatureProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -20,7 +20,7 @@ class FeaturePropertyReader3 extends ALcdXMLTypedElementReader {
   /**
    * Reader for the feature property type, registered under that type name.
    */
-  static final TLcdXMLName elementName = GML3Names.FEATURE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.FEATURE_PROPERTY_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(FeaturePropertyReader3.class, elementName);
 
 
@@ -33,8 +33,8 @@ class FeaturePropertyReader3 extends ALcdXMLTypedElementReader {
    * are ignored, and a later matching child replaces an earlier one.
    */
   public void handleChild(ILcdXMLNameStack aNameStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.FEATURE_ELEMENT.equals(aNameStack.peekName()) ||
-        GML3Names.ABSTRACT_FEATURE_ELEMENT.equals(aNameStack.peekName())) {
+    if (Gml31Names.FEATURE_BASE.equals(aNameStack.peekName()) ||
+        Gml31Names.ABSTRACT_FEATURE.equals(aNameStack.peekName())) {
       getFeatureProperty(aContext).setFeature((ILcdGML3AbstractFeature) aObject);
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.feature.ILcdGML3AbstractFeature;
 import com.luciad.format.gml3.model.feature.ILcdGML3BoundingShape;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -17,7 +18,6 @@ import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
 import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
 import com.luciad.format.xml.schema.TLcdXMLSchemaType;
 import com.luciad.format.xml.schema.TLcdXMLSchemaUtil;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.internal.format.gml3.factory.Gml3FeatureModel;
 import com.luciad.internal.format.xml.schema.TLinXMLSimpleTypeParser;
 import com.luciad.util.ILcdAssoc;
@@ -32,7 +32,7 @@ import java.util.Enumeration;
 @Deprecated
 class FeatureReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.ABSTRACT_FEATURE_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.ABSTRACT_FEATURE_TYPE;
 
   static final ReaderDescriptor readerEntry = new ReaderDescriptor(FeatureReader.class, elementName);
 
@@ -85,7 +85,7 @@ class FeatureReader extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.BOUNDED_BY.equals(aElementStack.peekName())) {
+    if (Gml31Names.BOUNDED_BY.equals(aElementStack.peekName())) {
       this.getCurrentFeature(aContext).setBoundedBy((ILcdGML3BoundingShape) aObject);
     } else {
       // Children other than boundedBy are only kept when the feature is an editable XML element;
@@ -187,7 +187,7 @@ class FeatureReader extends ALcdXMLTypedElementReader {
     public Object getValue(Object aKey) {
       // When asked for gml:id the fid value is returned, so a gml:id that is also present is
       // hidden behind the fid.
-      if (aKey.equals(GML3Names.ID)) { // gml:id
+      if (aKey.equals(Gml31Names.ID)) { // gml:id
         return this.delegate.getValue(fidName);
       }
       return this.delegate.getValue(aKey);
@@ -214,7 +214,7 @@ class FeatureReader extends ALcdXMLTypedElementReader {
           // Keys are renamed on the fly, so the enumeration yields the same number of keys as the
           // wrapped set, matching size().
           if (next.equals(fidName)) {
-            next = GML3Names.ID;
+            next = Gml31Names.ID;
           }
           return next;
         }

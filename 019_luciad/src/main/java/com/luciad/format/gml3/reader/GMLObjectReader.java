@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3AbstractGML;
 import com.luciad.format.gml3.model.base.ILcdGML3Code;
 import com.luciad.format.gml3.model.base.ILcdGML3MetaDataProperty;
@@ -11,7 +12,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 
 import java.util.Vector;
@@ -26,7 +26,7 @@ class GMLObjectReader extends ALcdXMLTypedElementReader {
    * Readers are registered by this type name, so this reader handles the properties every GML
    * object shares, whatever the concrete element is.
    */
-  static final TLcdXMLName ELEMENT_NAME = GML3Constants.ABSTRACT_GML_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.ABSTRACT_GML_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(GMLObjectReader.class, ELEMENT_NAME);
 
   public GMLObjectReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -41,12 +41,12 @@ class GMLObjectReader extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     TLcdXMLName aElement = aElementStack.peekName();
 
-    if (GML3Constants.META_DATA_PROPERTY.equals(aElement)) {
+    if (Gml31Names.META_DATA_PROPERTY.equals(aElement)) {
       // Vector keeps document order, and duplicates are kept as separate entries.
       getContext(aContext).metaDataProperties.addElement(aObject);
-    } else if (GML3Constants.DESCRIPTION.equals(aElement)) {
+    } else if (Gml31Names.DESCRIPTION.equals(aElement)) {
       getGML(aContext).setDescription((ILcdGML3StringOrRef) aObject);
-    } else if (GML3Constants.NAME.equals(aElement)) {
+    } else if (Gml31Names.NAME.equals(aElement)) {
       getContext(aContext).names.addElement(aObject);
     }
   }
@@ -56,8 +56,8 @@ class GMLObjectReader extends ALcdXMLTypedElementReader {
    * whatever id it already had.
    */
   protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
-    if (aAttributes.getValue(GML3Constants.ID) != null) {
-      getGML(aContext).setId((String) aAttributes.getValue(GML3Constants.ID));
+    if (aAttributes.getValue(Gml31Names.ID) != null) {
+      getGML(aContext).setId((String) aAttributes.getValue(Gml31Names.ID));
     }
   }
 

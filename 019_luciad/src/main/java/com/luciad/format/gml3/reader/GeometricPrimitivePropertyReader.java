@@ -20,7 +20,7 @@ class GeometricPrimitivePropertyReader extends ALcdXMLTypedElementReader{
   /**
    * Schema type this reader is registered for through the descriptor below.
    */
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Names.GEOMETRIC_PRIMITIVE_PROPERTY_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.GEOMETRIC_PRIMITIVE_PROPERTY_TYPE;
 
 	static final ReaderDescriptor descriptor = new ReaderDescriptor
 	    (GeometricPrimitivePropertyReader.class, typeName);
@@ -48,8 +48,8 @@ class GeometricPrimitivePropertyReader extends ALcdXMLTypedElementReader{
 	public void handleChild( ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext ) {
 		// Only children named as a geometric primitive or abstract geometric primitive fill the
 		// property; other children are dropped.
-		if ( com.luciad.internal.format.gml3.GML3Names.GEOMETRIC_PRIMITIVE.equals( aElementStack.peekName() ) ||
-             com.luciad.internal.format.gml3.GML3Names.ABSTRACT_GEOMETRIC_PRIMITIVE.equals( aElementStack.peekName() ) ) {
+		if ( com.luciad.internal.format.gml3.Gml31Names.GEOMETRIC_PRIMITIVE_BASE.equals( aElementStack.peekName() ) ||
+             com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_GEOMETRIC_PRIMITIVE.equals( aElementStack.peekName() ) ) {
 
 			// Throws ClassCastException if the child object is not an
 			// ILcdGML3AbstractGeometricPrimitive.

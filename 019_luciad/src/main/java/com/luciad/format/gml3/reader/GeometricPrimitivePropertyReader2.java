@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometricPrimitive;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometricPrimitiveProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -19,7 +19,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class GeometricPrimitivePropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ELEMENT_NAME = GML3Names.GEOMETRIC_PRIMITIVE_PROPERTY_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.GEOMETRIC_PRIMITIVE_PROPERTY_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(GeometricPrimitivePropertyReader2.class, ELEMENT_NAME);
 
   public GeometricPrimitivePropertyReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -29,8 +29,8 @@ class GeometricPrimitivePropertyReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Only a child named as a geometric primitive or abstract geometric primitive element is kept.
     // A later matching child replaces an earlier one.
-    if (GML3Names.GEOMETRIC_PRIMITIVE_ELEMENT.equals(aElementStack.peekName()) ||
-        GML3Names.ABSTRACT_GEOMETRIC_PRIMITIVE_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.GEOMETRIC_PRIMITIVE_BASE.equals(aElementStack.peekName()) ||
+        Gml31Names.ABSTRACT_GEOMETRIC_PRIMITIVE.equals(aElementStack.peekName())) {
       // AbstractGeometricPrimitiveType
       getGeometricPrimitiveProperty(aContext).setGeometricPrimitive(
           (ILcdGML3AbstractGeometricPrimitive) aObject);

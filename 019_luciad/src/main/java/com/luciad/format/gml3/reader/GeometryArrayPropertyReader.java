@@ -21,7 +21,7 @@ class GeometryArrayPropertyReader extends ALcdXMLTypedElementReader{
   /**
    * Schema type this reader is registered for through the descriptor below.
    */
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Names.GEOMETRY_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_ARRAY_PROPERTY_TYPE;
 
 	static final ReaderDescriptor descriptor = new ReaderDescriptor
 	    (GeometryArrayPropertyReader.class, typeName);
@@ -48,8 +48,8 @@ class GeometryArrayPropertyReader extends ALcdXMLTypedElementReader{
 	public void handleChild( ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext ) {
 		// Geometries are buffered in the per-element context, not set one by one, because the
 		// property takes a single array.
-		if ( com.luciad.internal.format.gml3.GML3Names.GEOMETRY.equals( aElementStack.peekName() ) ||
-					com.luciad.internal.format.gml3.GML3Names.ABSTRACT_GEOMETRY.equals( aElementStack.peekName() ) ) {
+		if ( com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_BASE.equals( aElementStack.peekName() ) ||
+					com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_GEOMETRY.equals( aElementStack.peekName() ) ) {
 
 			//add the geometry to the geometry-vector
 			getContext( aContext ).geometries.addElement( aValue );

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometry;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
 @Deprecated
 class GeometryArrayPropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ELEMENT_NAME = GML3Names.GEOMETRY_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.GEOMETRY_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(GeometryArrayPropertyReader2.class, ELEMENT_NAME);
 
   public GeometryArrayPropertyReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -28,8 +28,8 @@ class GeometryArrayPropertyReader2 extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.GEOMETRY_ELEMENT.equals(aElementStack.peekName()) ||
-        GML3Names.ABSTRACT_GEOMETRY_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.GEOMETRY_BASE.equals(aElementStack.peekName()) ||
+        Gml31Names.ABSTRACT_GEOMETRY.equals(aElementStack.peekName())) {
       // Children are collected in document order; duplicates are kept.
       getGeometryArrayContext(aContext).geometries.addElement(aValue);
     }

@@ -21,7 +21,7 @@ class GeometryPropertyReader extends ALcdXMLTypedElementReader{
   /**
    * Schema type this reader is registered for through the descriptor below.
    */
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Names.GEOMETRY_PROPERTY_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_PROPERTY_TYPE;
 
   static final ReaderDescriptor descriptor = new ReaderDescriptor
       (GeometryPropertyReader.class, typeName);
@@ -47,8 +47,8 @@ class GeometryPropertyReader extends ALcdXMLTypedElementReader{
 
 	public void handleChild( ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext ) {
 		// Only geometry-named children fill the property; a second one replaces the first.
-		if ( com.luciad.internal.format.gml3.GML3Names.GEOMETRY.equals( aElementStack.peekName() ) ||
-					com.luciad.internal.format.gml3.GML3Names.ABSTRACT_GEOMETRY.equals( aElementStack.peekName() ) ) {
+		if ( com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_BASE.equals( aElementStack.peekName() ) ||
+					com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_GEOMETRY.equals( aElementStack.peekName() ) ) {
 
 			getGeometryProperty( aContext ).setGeometry( (ILcdGML3AbstractGeometry)aObject );
 		}

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3AssociationAttributeGroup;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractGeometry;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryProperty;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -20,7 +20,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class GeometryPropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ELEMENT_NAME = GML3Names.GEOMETRY_PROPERTY_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.GEOMETRY_PROPERTY_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(GeometryPropertyReader2.class, ELEMENT_NAME);
 
   public GeometryPropertyReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -30,8 +30,8 @@ class GeometryPropertyReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Only a child named as a geometry or abstract geometry element is kept. A later matching
     // child replaces an earlier one.
-    if (GML3Names.GEOMETRY_ELEMENT.equals(aElementStack.peekName()) ||
-        GML3Names.ABSTRACT_GEOMETRY_ELEMENT.equals(aElementStack.peekName())) {
+    if (Gml31Names.GEOMETRY_BASE.equals(aElementStack.peekName()) ||
+        Gml31Names.ABSTRACT_GEOMETRY.equals(aElementStack.peekName())) {
       // AbstractGeometryType
       getGeometryProperty(aContext).setGeometry((ILcdGML3AbstractGeometry) aObject);
     }

@@ -36,7 +36,7 @@ class GeometryPropertyReader3 extends ALcdXMLTypedElementReader {
    * The type name this reader is registered for; the descriptor below pairs it with this class so
    * the reader can be looked up by type.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.GEOMETRY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(GeometryPropertyReader3.class, elementName);
 
   public GeometryPropertyReader3(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -46,8 +46,8 @@ class GeometryPropertyReader3 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Only children named geometry or abstract geometry are taken; any other child element is
     // ignored.
-    if (com.luciad.internal.format.gml3.GML3ElementNames.GEOMETRY.equals(aElementStack.peekName()) ||
-        com.luciad.internal.format.gml3.GML3ElementNames.ABSTRACT_GEOMETRY.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_BASE.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_GEOMETRY.equals(aElementStack.peekName())) {
       // The property checks run from the most specific interface to the general one, so a point,
       // curve or surface property gets its typed setter before the plain geometry setter is tried.
       // If the current object implements none of them, the child is dropped silently.

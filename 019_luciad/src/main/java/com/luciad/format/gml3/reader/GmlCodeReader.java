@@ -19,7 +19,7 @@ class GmlCodeReader extends ALcdXMLTypedElementReader {
    * Readers are registered by XML type name, so this reader serves every element declared with
    * this type, not just one element name.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3Names.CODE_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.CODE_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(GmlCodeReader.class, elementName);
 
   /**
@@ -36,8 +36,8 @@ class GmlCodeReader extends ALcdXMLTypedElementReader {
   protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // The code space is optional; when the attribute is absent the code's existing code space is
     // left unchanged.
-    if (aAttributes.getValue(com.luciad.internal.format.gml3.GML3Names.CODE_SPACE_ATTRIBUTE) != null) {
-      currentCode(aContext).setCodeSpace((String) aAttributes.getValue(com.luciad.internal.format.gml3.GML3Names.CODE_SPACE_ATTRIBUTE));
+    if (aAttributes.getValue(com.luciad.internal.format.gml3.Gml31Names.CODE_SPACE) != null) {
+      currentCode(aContext).setCodeSpace((String) aAttributes.getValue(com.luciad.internal.format.gml3.Gml31Names.CODE_SPACE));
     }
   }
 

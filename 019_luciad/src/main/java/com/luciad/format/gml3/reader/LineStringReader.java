@@ -26,7 +26,7 @@ class LineStringReader extends ALcdXMLTypedElementReader {
   /**
    * Schema type this reader is registered for through the descriptor below.
    */
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Names.LINE_STRING_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.LINE_STRING_TYPE;
 
   static final ReaderDescriptor descriptor = new ReaderDescriptor
       (LineStringReader.class, typeName);
@@ -65,19 +65,19 @@ class LineStringReader extends ALcdXMLTypedElementReader {
 		// Name of the child just read, which picks which slot receives it.
 		TLcdXMLName aElement = aElementStack.peekName();
 		// pos and pointProperty children are buffered and turned into arrays in finalizeObject.
-		if ( com.luciad.internal.format.gml3.GML3Names.POS.equals( aElement ) ) {
+		if ( com.luciad.internal.format.gml3.Gml31Names.POS.equals( aElement ) ) {
 			getContext( aContext ).positions.addElement( aObject );
-		} else if ( com.luciad.internal.format.gml3.GML3Names.POINT_PROPERTY.equals( aElement ) ) {
+		} else if ( com.luciad.internal.format.gml3.Gml31Names.POINT_PROPERTY.equals( aElement ) ) {
 			getContext( aContext ).pointProperties.addElement( aObject );
-		} else if ( com.luciad.internal.format.gml3.GML3Names.POS_LIST.equals( aElement ) ) {
+		} else if ( com.luciad.internal.format.gml3.Gml31Names.POS_LIST.equals( aElement ) ) {
 			// posList and the alternate list both call setPosList, so whichever comes last wins.
 			getLineString( aContext ).setPosList( (ILcdGML3DirectPositionList)aObject );
-		} else if ( com.luciad.internal.format.gml3.GML3Names.ALTERNATE_POS_LIST.equals( aElement ) ) {
+		} else if ( com.luciad.internal.format.gml3.Gml31Names.COORDINATES.equals( aElement ) ) {
 			// store the alternate position list under the regular position list name
 			ILcdGML3DirectPositionList pos_list = (ILcdGML3DirectPositionList)aObject;
 			// The rename happens only on editable elements; other lists keep their alternate name.
 			if ( pos_list instanceof ILcdXMLEditableElement ) {
-				((ILcdXMLEditableElement)pos_list).setName( com.luciad.internal.format.gml3.GML3Names.POS_LIST );
+				((ILcdXMLEditableElement)pos_list).setName( com.luciad.internal.format.gml3.Gml31Names.POS_LIST );
 			}
 			getLineString( aContext ).setPosList( pos_list );
 		}
@@ -87,7 +87,7 @@ class LineStringReader extends ALcdXMLTypedElementReader {
 	public ILcdXMLElementReader getChildReader( ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext ) {
 		// Only the alternate list is routed to the dedicated reader; every other child uses the
 		// inherited lookup.
-		if (aElementStack.peekName().equals( com.luciad.internal.format.gml3.GML3Names.ALTERNATE_POS_LIST )) {
+		if (aElementStack.peekName().equals( com.luciad.internal.format.gml3.Gml31Names.COORDINATES )) {
 		return posListReader;
 		} else {
 		return super.getChildReader( aElementStack, aAttributes, aContext );

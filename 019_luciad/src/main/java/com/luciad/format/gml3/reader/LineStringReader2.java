@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPositionList;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LineString;
@@ -13,7 +14,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 import java.util.Vector;
@@ -25,7 +25,7 @@ import java.util.Vector;
 @Deprecated
 class LineStringReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ELEMENT_NAME = GML3Names.LINE_STRING_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.LINE_STRING_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(LineStringReader2.class, ELEMENT_NAME);
 
   private DirectPositionListReader3 posListReader;
@@ -40,22 +40,22 @@ class LineStringReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
 
     TLcdXMLName aElement = aElementStack.peekName();
-    if (GML3Names.POS_ELEMENT.equals(aElement)) {
+    if (Gml31Names.POS.equals(aElement)) {
       // DirectPositionType
       getLineStringContext(aContext).positions.addElement(aObject);
-    } else if (GML3Names.POINT_PROPERTY_ELEMENT.equals(aElement)) {
+    } else if (Gml31Names.POINT_PROPERTY.equals(aElement)) {
       // PointPropertyType
       getLineStringContext(aContext).pointProperties.addElement(aObject);
-    } else if (GML3Names.POS_LIST_ELEMENT.equals(aElement)) {
+    } else if (Gml31Names.POS_LIST.equals(aElement)) {
       // DirectPositionListType
       getLineString(aContext).setPosList((ILcdGML3DirectPositionList) aObject);
-    } else if (GML3Names.POS_LIST_ALIAS_ELEMENT.equals(aElement)) {
+    } else if (Gml31Names.COORDINATES.equals(aElement)) {
       // position list read under another element name; stored as a posList
       final ILcdGML3DirectPositionList pos_list = (ILcdGML3DirectPositionList) aObject;
       // The alias is renamed to the posList element, so the stored list carries the regular
       // element name.
       if (pos_list instanceof ILcdXMLEditableElement) {
-        ((ILcdXMLEditableElement) pos_list).setName(GML3Names.POS_LIST_ELEMENT);
+        ((ILcdXMLEditableElement) pos_list).setName(Gml31Names.POS_LIST);
       }
       getLineString(aContext).setPosList(pos_list);
     }
@@ -64,7 +64,7 @@ class LineStringReader2 extends ALcdXMLTypedElementReader {
   @Override
   public ILcdXMLElementReader getChildReader(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // The alias element is always read by the position list reader, whatever its schema declares.
-    if (aElementStack.peekName().equals(GML3Names.POS_LIST_ALIAS_ELEMENT)) {
+    if (aElementStack.peekName().equals(Gml31Names.COORDINATES)) {
       return posListReader;
     }
     return super.getChildReader(aElementStack, aAttributes, aContext);

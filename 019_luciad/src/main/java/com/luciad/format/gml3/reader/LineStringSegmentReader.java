@@ -23,7 +23,7 @@ class LineStringSegmentReader extends ALcdXMLTypedElementReader {
   /**
    * Schema type this reader is registered for through the descriptor below.
    */
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Names.LINE_STRING_SEGMENT_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.LINE_STRING_SEGMENT_TYPE;
 
   static final ReaderDescriptor descriptor = new ReaderDescriptor
       (LineStringSegmentReader.class, typeName);
@@ -51,11 +51,11 @@ class LineStringSegmentReader extends ALcdXMLTypedElementReader {
 		TLcdXMLName aElement = aElementStack.peekName();
 		// pos and pointProperty children are buffered until the segment closes; posList is set at
 		// once.
-		if ( com.luciad.internal.format.gml3.GML3Names.POS.equals( aElement ) ) {
+		if ( com.luciad.internal.format.gml3.Gml31Names.POS.equals( aElement ) ) {
 			getContext( aContext ).positions.addElement( aObject );
-		} else if ( com.luciad.internal.format.gml3.GML3Names.POINT_PROPERTY.equals( aElement ) ) {
+		} else if ( com.luciad.internal.format.gml3.Gml31Names.POINT_PROPERTY.equals( aElement ) ) {
 			getContext( aContext ).pointProperties.addElement( aObject );
-		} else if ( com.luciad.internal.format.gml3.GML3Names.POS_LIST.equals( aElement ) ) {
+		} else if ( com.luciad.internal.format.gml3.Gml31Names.POS_LIST.equals( aElement ) ) {
 			// Only the standard posList name is handled here; an alternate list name is ignored by
 			// this reader.
 			getLineStringSegment( aContext ).setPosList( (ILcdGML3DirectPositionList)aObject );

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPositionList;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LineStringSegment;
@@ -12,7 +13,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -23,7 +23,7 @@ import java.util.Vector;
 @Deprecated
 class LineStringSegmentReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ELEMENT_NAME = GML3Names.LINE_STRING_SEGMENT_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.LINE_STRING_SEGMENT_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(LineStringSegmentReader2.class, ELEMENT_NAME);
 
   public LineStringSegmentReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -33,21 +33,21 @@ class LineStringSegmentReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
 
     TLcdXMLName aElement = aElementStack.peekName();
-    if (GML3Names.POS_ELEMENT.equals(aElement)) {
+    if (Gml31Names.POS.equals(aElement)) {
       // DirectPositionType
       getSegmentContext(aContext).positions.addElement(aObject);
-    } else if (GML3Names.POINT_PROPERTY_ELEMENT.equals(aElement)) {
+    } else if (Gml31Names.POINT_PROPERTY.equals(aElement)) {
       // PointPropertyType
       getSegmentContext(aContext).pointProperties.addElement(aObject);
-    } else if (GML3Names.POS_LIST_ELEMENT.equals(aElement)) {
+    } else if (Gml31Names.POS_LIST.equals(aElement)) {
       // DirectPositionListType
       getLineStringSegment(aContext).setPosList((ILcdGML3DirectPositionList) aObject);
-    } else if (GML3Names.POS_LIST_ALIAS_ELEMENT.equals(aElement)) {
+    } else if (Gml31Names.COORDINATES.equals(aElement)) {
       // position list read under another element name; stored as a posList
       final ILcdGML3DirectPositionList pos_list = (ILcdGML3DirectPositionList) aObject;
       // The alias list is renamed to the posList element, so it carries the regular element name.
       if (pos_list instanceof ILcdXMLEditableElement) {
-        ((ILcdXMLEditableElement) pos_list).setName(GML3Names.POS_LIST_ELEMENT);
+        ((ILcdXMLEditableElement) pos_list).setName(Gml31Names.POS_LIST);
       }
       getLineStringSegment(aContext).setPosList(pos_list);
     }

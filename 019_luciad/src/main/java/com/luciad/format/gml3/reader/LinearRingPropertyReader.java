@@ -19,7 +19,7 @@ class LinearRingPropertyReader extends ALcdXMLTypedElementReader {
   /**
    * Schema type this reader is registered for through the descriptor below.
    */
-  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.GML3Names.LINEAR_RING_PROPERTY_TYPE;
+  static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.LINEAR_RING_PROPERTY_TYPE;
 
   static final ReaderDescriptor descriptor = new ReaderDescriptor
       (LinearRingPropertyReader.class, typeName);
@@ -46,7 +46,7 @@ class LinearRingPropertyReader extends ALcdXMLTypedElementReader {
 	public void handleChild( ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext ) {
 		// Only a LinearRing child fills the property; other children are ignored. XLink attributes
 		// are not read by this reader.
-		if ( com.luciad.internal.format.gml3.GML3Names.LINEAR_RING.equals( aElementStack.peekName() ) ) {
+		if ( com.luciad.internal.format.gml3.Gml31Names.LINEAR_RING.equals( aElementStack.peekName() ) ) {
 			// Throws ClassCastException if the child object is not an ILcdGML3LinearRing.
 			getLinearRingProperty( aContext ).setLinearRing( (ILcdGML3LinearRing)aObject );
 		}

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LinearRing;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LinearRingProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 
 /**
  * Reading strategy for an XML element <code>gml:LinearRingProperty</code>.
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml3.GML3Constants;
 @Deprecated
 class LinearRingPropertyReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Constants.LINEAR_RING_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.LINEAR_RING_PROPERTY_TYPE;
   /**
    * The descriptor ties this reader class to the linear ring property type name.
    */
@@ -34,7 +34,7 @@ class LinearRingPropertyReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // The child object is cast without a check, so a LinearRing child that does not yield a linear
     // ring fails with a ClassCastException.
-    if (GML3Constants.LINEAR_RING.equals( aElementStack.peekName() ) ) {
+    if (Gml31Names.LINEAR_RING.equals( aElementStack.peekName() ) ) {
       getLinearRingProperty( aContext ).setLinearRing( (ILcdGML3LinearRing) aObject );
     }
   }

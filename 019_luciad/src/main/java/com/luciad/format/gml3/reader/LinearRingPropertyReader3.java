@@ -19,7 +19,7 @@ class LinearRingPropertyReader3 extends ALcdXMLTypedElementReader {
    * The linear ring property type name this reader is registered for, paired with this class in
    * the descriptor below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.LINEAR_RING_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.LINEAR_RING_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(LinearRingPropertyReader3.class, elementName);
 
   public LinearRingPropertyReader3(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -31,7 +31,7 @@ class LinearRingPropertyReader3 extends ALcdXMLTypedElementReader {
    * readers, no xlink attributes are read here.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.LINEAR_RING.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.LINEAR_RING.equals(aElementStack.peekName())) {
       getLinearRingProperty(aContext).setLinearRing((ILcdGML3LinearRing) aObject);
     }
   }

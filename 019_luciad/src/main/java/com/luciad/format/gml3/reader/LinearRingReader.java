@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPositionList;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LinearRing;
@@ -13,7 +14,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 
 import java.util.Vector;
@@ -24,7 +24,7 @@ import java.util.Vector;
 @Deprecated
 class LinearRingReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Constants.LINEAR_RING_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.LINEAR_RING_TYPE;
   /**
    * The descriptor ties this reader class to the linear ring type name so the reader can be found
    * by that type.
@@ -46,19 +46,19 @@ class LinearRingReader extends ALcdXMLTypedElementReader {
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     TLcdXMLName aElement = aElementStack.peekName();
-    if (GML3Constants.POS.equals( aElement ) ) {
+    if (Gml31Names.POS.equals( aElement ) ) {
       getContext(aContext).positions.addElement( (ILcdGML3DirectPosition ) aObject );
-    } else if (GML3Constants.POINT_PROPERTY.equals( aElement ) ) {
+    } else if (Gml31Names.POINT_PROPERTY.equals( aElement ) ) {
       getContext(aContext).pointProperties.addElement( (ILcdGML3PointProperty) aObject );
-    } else if (GML3Constants.POS_LIST.equals( aElement ) ) {
+    } else if (Gml31Names.POS_LIST.equals( aElement ) ) {
       getLinearRing( aContext ).setPosList( (ILcdGML3DirectPositionList) aObject );
-    } else if (GML3Constants.COORDINATES.equals( aElement ) ) {
+    } else if (Gml31Names.COORDINATES.equals( aElement ) ) {
       // Coordinates are read as a position list and stored under the position list name.
       ILcdGML3DirectPositionList pos_list = (ILcdGML3DirectPositionList) aObject;
       // The name is changed only when the list is editable; otherwise it keeps the name under
       // which it was read.
       if( pos_list instanceof ILcdXMLEditableElement) {
-        ( ( ILcdXMLEditableElement) pos_list).setName( GML3Constants.POS_LIST );
+        ( ( ILcdXMLEditableElement) pos_list).setName( Gml31Names.POS_LIST );
       }
       // A later posList or coordinates child replaces the list set by an earlier one.
       getLinearRing( aContext ).setPosList( pos_list );
@@ -68,7 +68,7 @@ class LinearRingReader extends ALcdXMLTypedElementReader {
   @Override
   public ILcdXMLElementReader getChildReader(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // Coordinates go to the position list reader, so handleChild receives them as a position list.
-    if( aElementStack.peekName().equals( GML3Constants.COORDINATES  )  ) {
+    if( aElementStack.peekName().equals( Gml31Names.COORDINATES  )  ) {
       return posListReader;
     }
     return super.getChildReader( aElementStack, aAttributes, aContext );

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Code;
 import com.luciad.format.gml3.model.base.ILcdGML3StringOrRef;
 import com.luciad.format.gml3.model.feature.ILcdGML3LocationProperty;
@@ -11,7 +12,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -22,7 +22,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class LocationPropertyReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Constants.LOCATION_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.LOCATION_PROPERTY_TYPE;
   /**
    * The descriptor ties this reader class to the location property type name.
    */
@@ -39,16 +39,16 @@ class LocationPropertyReader extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Both the concrete and the abstract geometry names are accepted, so either element name ends
     // up as the geometry.
-    if (GML3Constants.GEOMETRY.equals( aElementStack.peekName() ) ||
-            GML3Constants.ABSTRACT_GEOMETRY.equals( aElementStack.peekName() )) {
+    if (Gml31Names.GEOMETRY_BASE.equals( aElementStack.peekName() ) ||
+            Gml31Names.ABSTRACT_GEOMETRY.equals( aElementStack.peekName() )) {
       getLocationProperty( aContext ).setGeometry( (ILcdGML3AbstractGeometry) aObject );
     } else // location given as a code
-    if( GML3Constants.LOCATION_KEY_WORD.equals(aElementStack.peekName() ) ) {
+    if( Gml31Names.LOCATION_KEY_WORD.equals(aElementStack.peekName() ) ) {
       getLocationProperty( aContext ).setLocationKeyWord( (ILcdGML3Code) aObject );
     } else // location given as a string
-    if( GML3Constants.LOCATION_STRING.equals(aElementStack.peekName() ) ) {
+    if( Gml31Names.LOCATION_STRING.equals(aElementStack.peekName() ) ) {
       getLocationProperty( aContext ).setLocationString( (ILcdGML3StringOrRef) aObject );
-    } else if (GML3Constants.NULL.equals(aElementStack.peekName() ) ) {
+    } else if (Gml31Names.NULL.equals(aElementStack.peekName() ) ) {
       // The null child arrives as a plain string here.
       getLocationProperty(aContext).setNull((String)aObject);
     }

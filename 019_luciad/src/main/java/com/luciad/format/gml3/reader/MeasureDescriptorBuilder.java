@@ -21,7 +21,7 @@ class MeasureDescriptorBuilder extends TLinXMLFeaturedDescriptorBuilder {
   /**
    * Base type that the accept check compares the first child element against.
    */
-  private static final TLcdXMLName measureTypeName = com.luciad.internal.format.gml3.GML3Names.MEASURE_TYPE;
+  private static final TLcdXMLName measureTypeName = com.luciad.internal.format.gml3.Gml31Names.MEASURE_TYPE;
   private TLcdXMLSchemaUtil schemaUtil;
   private TLcdXMLSchemaType measureType;
 
@@ -58,7 +58,7 @@ class MeasureDescriptorBuilder extends TLinXMLFeaturedDescriptorBuilder {
    */
   @Override
   public Class getJavaClass( TLcdXMLSchemaType aType ) {
-    if ( com.luciad.internal.format.gml3.GML3TypeNames.MEASURE_TYPE.equals( aType.getName() ) ) {
+    if ( com.luciad.internal.format.gml3.Gml31Names.MEASURE_TYPE.equals( aType.getName() ) ) {
       return ILcdGML3Measure.class;
     }
     else {

@@ -1,12 +1,12 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Measure;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.TLcdXMLSchemaElement;
 import com.luciad.format.xml.schema.TLcdXMLSchemaType;
 import com.luciad.format.xml.schema.TLcdXMLSchemaUtil;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.internal.format.xml.schema.TLinXMLFeaturedDescriptorBuilder;
 
 /**
@@ -16,7 +16,7 @@ import com.luciad.internal.format.xml.schema.TLinXMLFeaturedDescriptorBuilder;
 @Deprecated
 class MeasureDescriptorBuilder2 extends TLinXMLFeaturedDescriptorBuilder {
 
-  private static final TLcdXMLName MEASURE_TYPE_NAME = GML3Names.MEASURE_TYPE;
+  private static final TLcdXMLName MEASURE_TYPE_NAME = Gml31Names.MEASURE_TYPE;
   private TLcdXMLSchemaUtil schemaUtil;
   private TLcdXMLSchemaType measureType;
 
@@ -37,7 +37,7 @@ class MeasureDescriptorBuilder2 extends TLinXMLFeaturedDescriptorBuilder {
   public Class getJavaClass(TLcdXMLSchemaType aType) {
     // The measure value type maps to the measure interface; any other type falls back to the
     // superclass mapping.
-    if (GML3Names.MEASURE_VALUE_TYPE.equals(aType.getName())) {
+    if (Gml31Names.MEASURE_TYPE.equals(aType.getName())) {
       return ILcdGML3Measure.class;
     }
     return super.getJavaClass(aType);

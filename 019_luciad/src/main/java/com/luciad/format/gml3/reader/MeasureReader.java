@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3Measure;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -17,7 +17,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class MeasureReader extends ALcdXMLTypedElementReader  {
 
-  static final TLcdXMLName elementName = GML3Constants.MEASURE_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MEASURE_TYPE;
   /**
    * The descriptor ties this reader class to the measure type name.
    */
@@ -29,8 +29,8 @@ class MeasureReader extends ALcdXMLTypedElementReader  {
 
   protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // Without a uom attribute the unit is left unset rather than set to null.
-    if( aAttributes.getValue( GML3Constants.UOM ) != null ) {
-      getMeasure( aContext ).setUom( (String) aAttributes.getValue( GML3Constants.UOM ) );
+    if( aAttributes.getValue( Gml31Names.UOM ) != null ) {
+      getMeasure( aContext ).setUom( (String) aAttributes.getValue( Gml31Names.UOM ) );
     }
   }
 

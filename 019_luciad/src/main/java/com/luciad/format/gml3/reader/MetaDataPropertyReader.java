@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3AbstractMetaData;
 import com.luciad.format.gml3.model.base.ILcdGML3MetaDataProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class MetaDataPropertyReader extends ALcdXMLTypedElementReader  {
 
-  static final TLcdXMLName elementName = GML3Constants.META_DATA_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.META_DATA_PROPERTY_TYPE;
   /**
    * The descriptor ties this reader class to the metadata property type name.
    */
@@ -31,15 +31,15 @@ class MetaDataPropertyReader extends ALcdXMLTypedElementReader  {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Both name and type must match; a metadata child whose object is not abstract metadata is
     // dropped without an error.
-    if( ( GML3Constants.META_DATA.equals( aElementStack.peekName() ) || GML3Constants.ABSTRACT_META_DATA.equals( aElementStack.peekName() ) ) && aObject instanceof ILcdGML3AbstractMetaData ) {
+    if( ( Gml31Names.META_DATA_BASE.equals( aElementStack.peekName() ) || Gml31Names.ABSTRACT_META_DATA.equals( aElementStack.peekName() ) ) && aObject instanceof ILcdGML3AbstractMetaData ) {
       getMetaDataProperty( aContext ).setMetaData( (ILcdGML3AbstractMetaData) aObject );
     }
   }
 
   protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     // Without an about attribute the value is left unset rather than set to null.
-    if( aAttributes.getValue( GML3Constants.ABOUT ) != null ) {
-      getMetaDataProperty( aContext ).setAbout( (String) aAttributes.getValue( GML3Constants.ABOUT ) );
+    if( aAttributes.getValue( Gml31Names.ABOUT ) != null ) {
+      getMetaDataProperty( aContext ).setAbout( (String) aAttributes.getValue( Gml31Names.ABOUT ) );
     }
 
     // XLink attributes are applied after about, both before any child is handled.

@@ -18,7 +18,7 @@ class MultiCurveMembersReader extends ALcdXMLTypedElementReader {
    * The curve members type name this reader is registered for, paired with this class in the
    * descriptor below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.MULTI_CURVE_MEMBERS_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.CURVE_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiCurveMembersReader.class, elementName);
 
   public MultiCurveMembersReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -32,7 +32,7 @@ class MultiCurveMembersReader extends ALcdXMLTypedElementReader {
    * list is copied.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.CURVE_MEMBER.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.CURVE_MEMBER.equals(aElementStack.peekName())) {
       getContext(aContext).curveMembers.addElement((ILcdGML3CurveProperty) aValue);
     }
   }

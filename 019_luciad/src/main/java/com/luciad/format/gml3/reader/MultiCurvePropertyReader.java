@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiCurve;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiCurveProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -20,7 +20,7 @@ import com.luciad.util.ILcdAssocSet;
 @Deprecated
 class MultiCurvePropertyReader extends ALcdXMLTypedElementReader  {
 
-  static final TLcdXMLName elementName = GML3Constants.MULTI_CURVE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MULTI_CURVE_PROPERTY_TYPE;
   /**
    * The descriptor ties this reader class to the multi curve property type name.
    */
@@ -35,7 +35,7 @@ class MultiCurvePropertyReader extends ALcdXMLTypedElementReader  {
    * first.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if( GML3Constants.MULTI_CURVE.equals( aElementStack.peekName() ) ) {
+    if( Gml31Names.MULTI_CURVE.equals( aElementStack.peekName() ) ) {
       getMultiCurveProperty( aContext ).setMultiCurve( (ILcdGML3MultiCurve) aObject );
     }
   }

@@ -17,7 +17,7 @@ class MultiCurvePropertyReader2 extends ALcdXMLTypedElementReader {
    * The multi curve property type name this reader is registered for, paired with this class in
    * the descriptor below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.MULTI_CURVE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.MULTI_CURVE_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiCurvePropertyReader2.class, elementName);
 
   public MultiCurvePropertyReader2(
@@ -32,7 +32,7 @@ class MultiCurvePropertyReader2 extends ALcdXMLTypedElementReader {
    * Only a multi curve child is stored; other children are ignored.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.MULTI_CURVE.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.MULTI_CURVE.equals(aElementStack.peekName())) {
       getMultiCurveProperty(aContext).setMultiCurve((ILcdGML3MultiCurve) aObject);
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveArrayProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiCurve;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
 @Deprecated
 class MultiCurveReader extends ALcdXMLTypedElementReader  {
 
-  static final TLcdXMLName elementName = GML3Constants.MULTI_CURVE_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MULTI_CURVE_TYPE;
   /**
    * The descriptor ties this reader class to the multi curve type name.
    */
@@ -35,11 +35,11 @@ class MultiCurveReader extends ALcdXMLTypedElementReader  {
    * set at once, so both kinds can be present.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Constants.CURVE_MEMBER.equals( aElementStack.peekName() ) ) {
+    if (Gml31Names.CURVE_MEMBER.equals( aElementStack.peekName() ) ) {
       // The value is stored without a cast check; a non curve property only fails later, in
       // copyInto, with an ArrayStoreException.
       getContext(aContext).members.addElement( aValue );
-    } else if (GML3Constants.CURVE_MEMBERS.equals( aElementStack.peekName() ) ) {
+    } else if (Gml31Names.CURVE_MEMBERS.equals( aElementStack.peekName() ) ) {
       getMultiCurve(aContext).setCurveMembersArray( (ILcdGML3CurveArrayProperty) aValue );
     }
   }

@@ -24,7 +24,7 @@ class MultiGeometryMembersReader extends ALcdXMLTypedElementReader {
    * The members type name this reader is registered for, paired with this class in the descriptor
    * below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.MULTI_GEOMETRY_MEMBERS_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiGeometryMembersReader.class, elementName);
 
   public MultiGeometryMembersReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -38,7 +38,7 @@ class MultiGeometryMembersReader extends ALcdXMLTypedElementReader {
    * geometry takes its members as a whole array in finalizeObject.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.GEOMETRY_MEMBER.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_MEMBER.equals(aElementStack.peekName())) {
       // Any value is added unchecked; a member that is not a geometry property fails only later,
       // when the list is copied into the typed array.
       getContext(aContext).geometryMembers.addElement(aValue);

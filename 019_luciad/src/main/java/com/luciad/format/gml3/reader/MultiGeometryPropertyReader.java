@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiGeometry;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiGeometryProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class MultiGeometryPropertyReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.MULTI_GEOMETRY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MULTI_GEOMETRY_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiGeometryPropertyReader.class, elementName);
 
   public MultiGeometryPropertyReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -30,8 +30,8 @@ class MultiGeometryPropertyReader extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Both the plain multi-geometry element and its substitute are accepted here; children with
     // any other name are ignored without an error.
-    if (GML3ElementNames.MULTI_GEOMETRY.equals(aElementStack.peekName()) ||
-        GML3ElementNames.MULTI_GEOMETRY_SUBSTITUTE.equals(aElementStack.peekName())) {
+    if (Gml31Names.MULTI_GEOMETRY.equals(aElementStack.peekName()) ||
+        Gml31Names.GEOMETRIC_AGGREGATE_BASE.equals(aElementStack.peekName())) {
       // The cast assumes that the child reader produced an ILcdGML3MultiGeometry; any other type
       // fails here with a ClassCastException.
       getCurrentMultiGeometryProperty(aContext).setMultiGeometry((ILcdGML3MultiGeometry) aObject);

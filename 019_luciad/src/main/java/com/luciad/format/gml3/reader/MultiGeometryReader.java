@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryArrayProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiGeometry;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 
 import java.util.Vector;
 
@@ -26,7 +26,7 @@ class MultiGeometryReader
    * Type name this reader is registered for; the same name is passed to the superclass
    * constructor.
    */
-  static final TLcdXMLName multiGeometryName = GML3XMLNames.MULTI_GEOMETRY_TYPE;
+  static final TLcdXMLName multiGeometryName = Gml31Names.MULTI_GEOMETRY_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(MultiGeometryReader.class, multiGeometryName);
 
@@ -43,10 +43,10 @@ class MultiGeometryReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.GEOMETRY_MEMBER.equals(aElementStack.peekName()))
+    if (Gml31Names.GEOMETRY_MEMBER.equals(aElementStack.peekName()))
       // geometryMember element
       currentMemberContext(aContext).members.addElement(aValue);
-    else if (GML3XMLNames.GEOMETRY_MEMBERS.equals(aElementStack.peekName())) 
+    else if (Gml31Names.GEOMETRY_MEMBERS.equals(aElementStack.peekName())) 
       //geometryMembers
       currentMultiGeometry(aContext).setGeometryMembersArray((ILcdGML3GeometryArrayProperty) aValue);
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryArrayProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiGeometry;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Constants;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
 @Deprecated
 class MultiGeometryReader2 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Constants.MULTI_GEOMETRY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MULTI_GEOMETRY_TYPE;
   /**
    * The descriptor ties this reader class to the multi geometry type name.
    */
@@ -35,11 +35,11 @@ class MultiGeometryReader2 extends ALcdXMLTypedElementReader {
    * array is set at once.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Constants.GEOMETRY_MEMBER.equals( aElementStack.peekName() ) ) {
+    if (Gml31Names.GEOMETRY_MEMBER.equals( aElementStack.peekName() ) ) {
       // The value is stored without a cast check; a non geometry property only fails later, in
       // copyInto, with an ArrayStoreException.
       getContext(aContext).members.addElement( aValue );
-    } else if (GML3Constants.GEOMETRY_MEMBERS.equals( aElementStack.peekName() ) ) {
+    } else if (Gml31Names.GEOMETRY_MEMBERS.equals( aElementStack.peekName() ) ) {
       getMultiGeometry(aContext).setGeometryMembersArray( (ILcdGML3GeometryArrayProperty) aValue );
     }
   }

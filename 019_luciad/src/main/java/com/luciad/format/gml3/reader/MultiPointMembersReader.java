@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiPoint;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointArrayProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointProperty;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
  */
 @Deprecated
 class MultiPointMembersReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.MULTI_POINT_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MULTI_POINT_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiPointMembersReader.class, elementName);
 
   public MultiPointMembersReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -30,11 +30,11 @@ class MultiPointMembersReader extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3ElementNames.POINT_MEMBER.equals(aElementStack.peekName())) {
+    if (Gml31Names.POINT_MEMBER.equals(aElementStack.peekName())) {
       // Members are buffered in the per-element context rather than set one by one, because the
       // setter takes the complete array.
       getMembersContext(aContext).members.addElement(aValue);
-    } else if (GML3ElementNames.POINT_MEMBERS.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.POINT_MEMBERS.equals(aElementStack.peekName())) {
       // A pointMembers child is stored directly and is kept apart from the individual pointMember
       // list.
       getCurrentMultiPoint(aContext).setPointMembersArray((ILcdGML3PointArrayProperty) aValue);

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiPoint;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiPointProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -20,7 +20,7 @@ import com.luciad.util.ILcdAssocSet;
 class MultiPointPropertyReader
      extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName multiPointPropertyName = GML3XMLNames.MULTI_POINT_PROPERTY_TYPE;
+  static final TLcdXMLName multiPointPropertyName = Gml31Names.MULTI_POINT_PROPERTY_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(MultiPointPropertyReader.class, multiPointPropertyName);
 
@@ -37,7 +37,7 @@ class MultiPointPropertyReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.MULTI_POINT.equals(aElementStack.peekName())) {
+    if (Gml31Names.MULTI_POINT.equals(aElementStack.peekName())) {
       // MultiPoint element
       currentMultiPointProperty(aContext).setMultiPoint((ILcdGML3MultiPoint) aObject);
     }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiPoint;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiPointProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class MultiPointPropertyReader2 extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.MULTI_POINT_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MULTI_POINT_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiPointPropertyReader2.class, elementName);
 
   public MultiPointPropertyReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -30,7 +30,7 @@ class MultiPointPropertyReader2 extends ALcdXMLTypedElementReader {
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Only a multiPoint child is handled here; any other child element is dropped without an
     // error.
-    if (GML3ElementNames.MULTI_POINT.equals(aElementStack.peekName())) {
+    if (Gml31Names.MULTI_POINT.equals(aElementStack.peekName())) {
       getCurrentMultiPointProperty(aContext).setMultiPoint((ILcdGML3MultiPoint) aObject);
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiPoint;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointArrayProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointProperty;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 
 import java.util.Vector;
 
@@ -22,7 +22,7 @@ import java.util.Vector;
 class MultiPointReader
      extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName multiPointName = GML3XMLNames.MULTI_POINT_TYPE;
+  static final TLcdXMLName multiPointName = Gml31Names.MULTI_POINT_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(MultiPointReader.class, multiPointName);
 
@@ -39,10 +39,10 @@ class MultiPointReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.POINT_MEMBER.equals(aElementStack.peekName()))
+    if (Gml31Names.POINT_MEMBER.equals(aElementStack.peekName()))
       // pointMember element
       currentMemberContext(aContext).pointMembers.addElement(aValue);
-    else if (GML3XMLNames.POINT_MEMBERS.equals(aElementStack.peekName())) 
+    else if (Gml31Names.POINT_MEMBERS.equals(aElementStack.peekName())) 
       //pointMembers
       currentMultiPoint(aContext).setPointMembersArray((ILcdGML3PointArrayProperty) aValue);
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiSurface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfaceArrayProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfaceProperty;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
  */
 @Deprecated
 class MultiSurfaceMembersReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.MULTI_SURFACE_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MULTI_SURFACE_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiSurfaceMembersReader.class, elementName);
 
   public MultiSurfaceMembersReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -30,11 +30,11 @@ class MultiSurfaceMembersReader extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3ElementNames.SURFACE_MEMBER.equals(aElementStack.peekName())) {
+    if (Gml31Names.SURFACE_MEMBER.equals(aElementStack.peekName())) {
       // Members are kept in the per-element context until finalizeObject, because the model takes
       // the whole array at once.
       getMembersContext(aContext).members.addElement(aValue);
-    } else if (GML3ElementNames.SURFACE_MEMBERS.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.SURFACE_MEMBERS.equals(aElementStack.peekName())) {
       // A surfaceMembers array child is set directly and is independent of the single-member list.
       getCurrentMultiSurface(aContext).setSurfaceMembersArray((ILcdGML3SurfaceArrayProperty) aValue);
     }

@@ -22,7 +22,7 @@ class MultiSurfaceMembersReader2 extends ALcdXMLTypedElementReader {
    * The surface members type name this reader is registered for, paired with this class in the
    * descriptor below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.MULTI_SURFACE_MEMBERS_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.SURFACE_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiSurfaceMembersReader2.class, elementName);
 
   public MultiSurfaceMembersReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -36,7 +36,7 @@ class MultiSurfaceMembersReader2 extends ALcdXMLTypedElementReader {
    * fills the typed array.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.SURFACE_MEMBER.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.SURFACE_MEMBER.equals(aElementStack.peekName())) {
       getContext(aContext).surfaceMembers.addElement(aValue);
     }
   }

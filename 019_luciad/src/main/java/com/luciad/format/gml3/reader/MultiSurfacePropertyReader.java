@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiSurface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiSurfaceProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -20,7 +20,7 @@ import com.luciad.util.ILcdAssocSet;
 class MultiSurfacePropertyReader
      extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName multiSurfacePropertyName = GML3XMLNames.MULTI_SURFACE_PROPERTY_TYPE;
+  static final TLcdXMLName multiSurfacePropertyName = Gml31Names.MULTI_SURFACE_PROPERTY_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(MultiSurfacePropertyReader.class, multiSurfacePropertyName);
 
@@ -37,7 +37,7 @@ class MultiSurfacePropertyReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.MULTI_SURFACE.equals(aElementStack.peekName())) {
+    if (Gml31Names.MULTI_SURFACE.equals(aElementStack.peekName())) {
       // MultiSurface element
       currentMultiSurfaceProperty(aContext).setMultiSurface((ILcdGML3MultiSurface) aObject);
     }

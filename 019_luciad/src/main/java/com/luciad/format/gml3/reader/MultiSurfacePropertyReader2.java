@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiSurface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiSurfaceProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class MultiSurfacePropertyReader2 extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.MULTI_SURFACE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.MULTI_SURFACE_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiSurfacePropertyReader2.class, elementName);
 
   public MultiSurfacePropertyReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -29,7 +29,7 @@ class MultiSurfacePropertyReader2 extends ALcdXMLTypedElementReader {
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Children other than multiSurface are ignored without an error.
-    if (GML3ElementNames.MULTI_SURFACE.equals(aElementStack.peekName())) {
+    if (Gml31Names.MULTI_SURFACE.equals(aElementStack.peekName())) {
       getCurrentMultiSurfaceProperty(aContext).setMultiSurface((ILcdGML3MultiSurface) aObject);
     }
   }

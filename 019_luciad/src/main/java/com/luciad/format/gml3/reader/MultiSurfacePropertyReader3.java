@@ -20,7 +20,7 @@ class MultiSurfacePropertyReader3 extends ALcdXMLTypedElementReader {
    * The multi surface property type name this reader is registered for, paired with this class in
    * the descriptor below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.MULTI_SURFACE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.MULTI_SURFACE_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiSurfacePropertyReader3.class, elementName);
 
   public MultiSurfacePropertyReader3(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -31,7 +31,7 @@ class MultiSurfacePropertyReader3 extends ALcdXMLTypedElementReader {
    * Only a multi surface child is stored; other children are ignored.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.MULTI_SURFACE.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.MULTI_SURFACE.equals(aElementStack.peekName())) {
       getMultiSurfaceProperty(aContext).setMultiSurface((ILcdGML3MultiSurface) aObject);
     }
   }

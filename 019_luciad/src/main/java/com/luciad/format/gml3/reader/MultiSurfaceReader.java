@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3MultiSurface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfaceArrayProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfaceProperty;
@@ -10,7 +11,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 
 import java.util.Vector;
 
@@ -22,7 +22,7 @@ import java.util.Vector;
 class MultiSurfaceReader
      extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName multiSurfaceName = GML3XMLNames.MULTI_SURFACE_TYPE;
+  static final TLcdXMLName multiSurfaceName = Gml31Names.MULTI_SURFACE_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(MultiSurfaceReader.class, multiSurfaceName);
 
@@ -39,10 +39,10 @@ class MultiSurfaceReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.SURFACE_MEMBER.equals(aElementStack.peekName()))
+    if (Gml31Names.SURFACE_MEMBER.equals(aElementStack.peekName()))
       // surfaceMember element
       currentMemberContext(aContext).surfaceMembers.addElement(aValue);
-    else if (GML3XMLNames.SURFACE_MEMBERS.equals(aElementStack.peekName())) 
+    else if (Gml31Names.SURFACE_MEMBERS.equals(aElementStack.peekName())) 
       //surfaceMembers
       currentMultiSurface(aContext).setSurfaceMembersArray((ILcdGML3SurfaceArrayProperty) aValue);
   }

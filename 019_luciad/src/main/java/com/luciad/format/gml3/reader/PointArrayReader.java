@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Point;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 
 import java.util.Vector;
 
@@ -21,7 +21,7 @@ import java.util.Vector;
 class PointArrayReader
      extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName pointArrayName = GML3XMLNames.POINT_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName pointArrayName = Gml31Names.POINT_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(PointArrayReader.class, pointArrayName);
 
@@ -38,7 +38,7 @@ class PointArrayReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.POINT.equals(aElementStack.peekName()))
+    if (Gml31Names.POINT.equals(aElementStack.peekName()))
       currentMemberContext(aContext).points.addElement((ILcdGML3Point) aValue);
   }
 

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Point;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 
 import java.util.Vector;
 
@@ -19,7 +19,7 @@ import java.util.Vector;
  */
 @Deprecated
 class PointArrayReader2 extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.POINT_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.POINT_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(PointArrayReader2.class, elementName);
 
   public PointArrayReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -29,7 +29,7 @@ class PointArrayReader2 extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3ElementNames.POINT.equals(aElementStack.peekName())) {
+    if (Gml31Names.POINT.equals(aElementStack.peekName())) {
       // Only point children are collected, and the cast makes a child of any other type fail right
       // here rather than later during copyInto.
       getMembersContext(aContext).points.addElement((ILcdGML3Point) aValue);

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Point;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -20,7 +20,7 @@ import com.luciad.util.ILcdAssocSet;
 class PointPropertyReader
      extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName pointPropertyName = GML3XMLNames.POINT_PROPERTY_TYPE;
+  static final TLcdXMLName pointPropertyName = Gml31Names.POINT_PROPERTY_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(PointPropertyReader.class, pointPropertyName);
 
@@ -36,7 +36,7 @@ class PointPropertyReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.POINT.equals(aElementStack.peekName())) {
+    if (Gml31Names.POINT.equals(aElementStack.peekName())) {
       // point element
       currentPointProperty(aContext).setPoint((ILcdGML3Point) aObject);
     }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Point;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -18,7 +18,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class PointPropertyReader2 extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.POINT_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.POINT_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(PointPropertyReader2.class, elementName);
 
   public PointPropertyReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -29,7 +29,7 @@ class PointPropertyReader2 extends ALcdXMLTypedElementReader {
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Only a point child is stored, and other children are dropped without an error.
-    if (GML3ElementNames.POINT.equals(aElementStack.peekName())) {
+    if (Gml31Names.POINT.equals(aElementStack.peekName())) {
       getCurrentPointProperty(aContext).setPoint((ILcdGML3Point) aObject);
     }
   }

@@ -17,7 +17,7 @@ class PointPropertyReader3 extends ALcdXMLTypedElementReader {
    * The point property type name this reader is registered for, paired with this class in the
    * descriptor below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.GML3ElementNames.POINT_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.POINT_PROPERTY_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(PointPropertyReader3.class, elementName);
 
   public PointPropertyReader3(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -29,7 +29,7 @@ class PointPropertyReader3 extends ALcdXMLTypedElementReader {
    * not a point.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.GML3ElementNames.POINT.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.POINT.equals(aElementStack.peekName())) {
       getPointProperty(aContext).setPoint((ILcdGML3Point)aObject);
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Point;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -11,7 +12,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -22,7 +22,7 @@ import com.luciad.util.ILcdAssocSet;
 class PointReader
      extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName pointName = GML3XMLNames.POINT_TYPE;
+  static final TLcdXMLName pointName = Gml31Names.POINT_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(PointReader.class, pointName);
 
@@ -44,18 +44,18 @@ class PointReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.POS.equals(aElementStack.peekName())) {
+    if (Gml31Names.POS.equals(aElementStack.peekName())) {
 	// pos element
 	currentPoint(aContext).setPos((ILcdGML3DirectPosition) aObject);
     } else {
 	// The position is renamed to pos, so it is stored on the point as if it had been read from a
 	// pos element. The rename happens only when the value is an ILcdXMLEditableElement; otherwise
 	// it keeps its original name.
-	if (GML3XMLNames.ALTERNATIVE_POS.equals(aElementStack.peekName())) {
+	if (Gml31Names.COORDINATES.equals(aElementStack.peekName())) {
 	    // stored on the point as a pos element
 	    ILcdGML3DirectPosition pos = (ILcdGML3DirectPosition)aObject;
 	    if (pos instanceof ILcdXMLEditableElement) {
-		((ILcdXMLEditableElement)pos).setName(GML3XMLNames.POS);
+		((ILcdXMLEditableElement)pos).setName(Gml31Names.POS);
 	    }
 	    currentPoint(aContext).setPos(pos);
 	}
@@ -68,7 +68,7 @@ class PointReader
 					     ILcdXMLDocumentContext aContext) {
       // The alternative position is routed to positionReader; every other child name falls through
       // to the superclass lookup.
-      if (aElementStack.peekName().equals(GML3XMLNames.ALTERNATIVE_POS)) {
+      if (aElementStack.peekName().equals(Gml31Names.COORDINATES)) {
 	  return positionReader;
       }
       return super.getChildReader(aElementStack, aAttributes, aContext);

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPosition;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Point;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -11,7 +12,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -20,7 +20,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class PointReader2 extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.POINT_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.POINT_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(PointReader2.class, elementName);
 
   private DirectPositionReader4 positionReader;
@@ -35,15 +35,15 @@ class PointReader2 extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3ElementNames.POS.equals(aElementStack.peekName())) {
+    if (Gml31Names.POS.equals(aElementStack.peekName())) {
       getCurrentPoint(aContext).setPos((ILcdGML3DirectPosition) aObject);
-    } else if (GML3ElementNames.POSITION_ALTERNATIVE.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.COORDINATES.equals(aElementStack.peekName())) {
       // Positions read from the alternative element are stored as regular positions.
       ILcdGML3DirectPosition pos = (ILcdGML3DirectPosition) aObject;
       // Renaming the element to POS makes the point look as if it had been read from a regular pos
       // element; positions that are not editable keep their original name.
       if (pos instanceof ILcdXMLEditableElement) {
-        ((ILcdXMLEditableElement) pos).setName(GML3ElementNames.POS);
+        ((ILcdXMLEditableElement) pos).setName(Gml31Names.POS);
       }
       // Either branch writes through setPos, so when both elements are present, the one that comes
       // later in the document wins.
@@ -56,7 +56,7 @@ class PointReader2 extends ALcdXMLTypedElementReader {
                                              ILcdXMLDocumentContext aContext) {
     // The alternative element is matched by name here, and every other child goes to the default
     // lookup.
-    if (aElementStack.peekName().equals(GML3ElementNames.POSITION_ALTERNATIVE)) {
+    if (aElementStack.peekName().equals(Gml31Names.COORDINATES)) {
       return positionReader;
     }
 

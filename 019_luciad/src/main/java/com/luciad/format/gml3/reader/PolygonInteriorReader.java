@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractRingProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Polygon;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
 @Deprecated
 class PolygonInteriorReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.POLYGON_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.POLYGON_TYPE;
   static final ReaderDescriptor readerDescriptor = new ReaderDescriptor( PolygonInteriorReader.class, elementName );
 
   public PolygonInteriorReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -32,11 +32,11 @@ class PolygonInteriorReader extends ALcdXMLTypedElementReader {
    * without notice.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.EXTERIOR.equals(aElementStack.peekName())) {
+    if (Gml31Names.EXTERIOR.equals(aElementStack.peekName())) {
       // The cast fails with a ClassCastException if the exterior child is not a ring property. A
       // second exterior child replaces the first.
       getPolygon(aContext).setExterior((ILcdGML3AbstractRingProperty) aObject);
-    } else if (GML3Names.INTERIOR.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.INTERIOR.equals(aElementStack.peekName())) {
       // Interior rings are kept in document order and are only pushed to the polygon when the
       // element ends.
       getInteriorContext(aContext).elements.addElement(aObject);

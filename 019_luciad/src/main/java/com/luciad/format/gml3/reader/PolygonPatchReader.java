@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractRingProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PolygonPatch;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3XMLNames;
 
 import java.util.Vector;
 
@@ -21,7 +21,7 @@ import java.util.Vector;
 class PolygonPatchReader
      extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName polygonPatchName = GML3XMLNames.POLYGON_PATCH_TYPE;
+  static final TLcdXMLName polygonPatchName = Gml31Names.POLYGON_PATCH_TYPE;
   static final ReaderDescriptor registration =
       new ReaderDescriptor(PolygonPatchReader.class, polygonPatchName);
 
@@ -38,10 +38,10 @@ class PolygonPatchReader
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject,
                           ILcdXMLDocumentContext aContext) {
 
-    if (GML3XMLNames.EXTERIOR.equals(aElementStack.peekName()))
+    if (Gml31Names.EXTERIOR.equals(aElementStack.peekName()))
       // exterior ring element
       currentPolygonPatch(aContext).setExterior((ILcdGML3AbstractRingProperty)aObject);
-    else if (GML3XMLNames.INTERIOR.equals(aElementStack.peekName()))
+    else if (Gml31Names.INTERIOR.equals(aElementStack.peekName()))
       // interior ring element
       currentMemberContext(aContext).interiors.addElement(aObject);
   }

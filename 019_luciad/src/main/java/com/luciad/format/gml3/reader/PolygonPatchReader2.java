@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractRingProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PolygonPatch;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 
 import java.util.Vector;
 
@@ -19,7 +19,7 @@ import java.util.Vector;
  */
 @Deprecated
 class PolygonPatchReader2 extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.POLYGON_PATCH_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.POLYGON_PATCH_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(PolygonPatchReader2.class, elementName);
 
   public PolygonPatchReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -29,11 +29,11 @@ class PolygonPatchReader2 extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3ElementNames.EXTERIOR.equals(aElementStack.peekName())) {
+    if (Gml31Names.EXTERIOR.equals(aElementStack.peekName())) {
       // The exterior is set immediately, and if there are repeated exterior children, the last one
       // wins.
       getCurrentPolygonPatch(aContext).setExterior((ILcdGML3AbstractRingProperty) aObject);
-    } else if (GML3ElementNames.INTERIOR.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.INTERIOR.equals(aElementStack.peekName())) {
       // Interior rings are held in the per-element context, in document order, until
       // finalizeObject.
       getRingsContext(aContext).rings.addElement(aObject);

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractRingProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Polygon;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3ElementNames;
 
 import java.util.Vector;
 
@@ -18,7 +18,7 @@ import java.util.Vector;
  */
 @Deprecated
 class PolygonReader extends ALcdXMLTypedElementReader {
-  static final TLcdXMLName elementName = GML3ElementNames.POLYGON_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.POLYGON_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(PolygonReader.class, elementName);
 
   public PolygonReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -28,11 +28,11 @@ class PolygonReader extends ALcdXMLTypedElementReader {
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3ElementNames.EXTERIOR.equals(aElementStack.peekName())) {
+    if (Gml31Names.EXTERIOR.equals(aElementStack.peekName())) {
       // The exterior ring is set right away, and if there is more than one exterior child, the
       // last one wins.
       getCurrentPolygon(aContext).setExterior((ILcdGML3AbstractRingProperty) aObject);
-    } else if (GML3ElementNames.INTERIOR.equals(aElementStack.peekName())) {
+    } else if (Gml31Names.INTERIOR.equals(aElementStack.peekName())) {
       // Interior rings are buffered in document order, because setInteriors takes the full array.
       getRingsContext(aContext).rings.addElement(aObject);
     }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Ring;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
 @Deprecated
 class RingCurveMembersReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.RING_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.RING_TYPE;
   static final ReaderDescriptor readerDescriptor = new ReaderDescriptor( RingCurveMembersReader.class, elementName );
 
   public RingCurveMembersReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -31,7 +31,7 @@ class RingCurveMembersReader extends ALcdXMLTypedElementReader {
    * Curve members are gathered here and only handed to the ring in finalizeObject.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.CURVE_MEMBER.equals(aElementStack.peekName())) {
+    if (Gml31Names.CURVE_MEMBER.equals(aElementStack.peekName())) {
       // The cast makes a non-curve-property child fail at once rather than in the array copy
       // later.
       getCurveContext(aContext).curves.addElement((ILcdGML3CurveProperty) aValue);

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3CurveProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Ring;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -17,7 +17,7 @@ import java.util.Vector;
 class RingCurveMembersReader2
     extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName curveMembersName = GML3Names.RING_TYPE;
+  static final TLcdXMLName curveMembersName = Gml31Names.RING_TYPE;
   static final ReaderDescriptor readerBinding = new ReaderDescriptor( RingCurveMembersReader2.class, curveMembersName );
 
   public RingCurveMembersReader2( ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -28,7 +28,7 @@ class RingCurveMembersReader2
 
   public void handleChild( ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext ) {
     // Only curveMember children are collected; other children are ignored.
-    if ( GML3Names.CURVE_MEMBER.equals( aElementStack.peekName() ) ) {
+    if ( Gml31Names.CURVE_MEMBER.equals( aElementStack.peekName() ) ) {
       getCurveCollector( aContext ).curves.addElement( (ILcdGML3CurveProperty) aValue );
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Ring;
 import com.luciad.format.gml3.model.geometry.ILcdGML3RingProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 /**
  * <code>ALcdXMLTypedElementReader</code> implementation that sets the ring of an
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml3.GML3Names;
 @Deprecated
 class RingPropertyReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.RING_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.RING_PROPERTY_TYPE;
   static final ReaderDescriptor readerDescriptor = new ReaderDescriptor( RingPropertyReader.class, elementName );
 
   public RingPropertyReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -27,7 +27,7 @@ class RingPropertyReader extends ALcdXMLTypedElementReader {
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Only a child under the ring element is taken. Anything else is ignored.
-    if (GML3Names.RING.equals(aElementStack.peekName())) {
+    if (Gml31Names.RING.equals(aElementStack.peekName())) {
       // A later ring child overwrites an earlier one, so the last ring wins.
       getRingProperty(aContext).setRing((ILcdGML3Ring) aObject);
     }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Ring;
 import com.luciad.format.gml3.model.geometry.ILcdGML3RingProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 /**
  * Reads a ring property and sets the ring read from its child element.
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml3.GML3Names;
 class RingPropertyReader2
     extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ringPropertyName = GML3Names.RING_PROPERTY_TYPE;
+  static final TLcdXMLName ringPropertyName = Gml31Names.RING_PROPERTY_TYPE;
   static final ReaderDescriptor readerBinding = new ReaderDescriptor( RingPropertyReader2.class, ringPropertyName );
 
   public RingPropertyReader2( ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -30,7 +30,7 @@ class RingPropertyReader2
   public void handleChild( ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext ) {
     // Only a Ring child is set; a second Ring child replaces the first, and any other child is
     // ignored.
-    if ( GML3Names.RING.equals( aElementStack.peekName() ) ) {
+    if ( Gml31Names.RING.equals( aElementStack.peekName() ) ) {
       getRingProperty( aContext ).setRing( (ILcdGML3Ring) aObject );
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3StringOrRef;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,14 +9,13 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 @Deprecated
 class StringOrRefReader2
     extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName stringOrRefName = GML3Names.STRING_OR_REF_TYPE;
+  static final TLcdXMLName stringOrRefName = Gml31Names.STRING_OR_REF_TYPE;
   static final ReaderDescriptor readerBinding = new ReaderDescriptor( StringOrRefReader2.class, stringOrRefName );
 
   public StringOrRefReader2( ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractSurface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfaceArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
 @Deprecated
 class SurfaceArrayReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.SURFACE_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.SURFACE_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor readerDescriptor = new ReaderDescriptor( SurfaceArrayReader.class, elementName );
 
   public SurfaceArrayReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -32,7 +32,7 @@ class SurfaceArrayReader extends ALcdXMLTypedElementReader {
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
     // Surfaces are accepted under either of two element names
-    if ( GML3Names.SURFACE_ELEMENT.equals(aElementStack.peekName()) || GML3Names.ALTERNATE_SURFACE_ELEMENT.equals(aElementStack.peekName())  ) {
+    if ( Gml31Names.SURFACE_BASE.equals(aElementStack.peekName()) || Gml31Names.ABSTRACT_SURFACE.equals(aElementStack.peekName())  ) {
       // A child that is not an abstract surface causes a ClassCastException here.
       getSurfaceContext(aContext).surfaces.addElement((ILcdGML3AbstractSurface) aValue);
     }

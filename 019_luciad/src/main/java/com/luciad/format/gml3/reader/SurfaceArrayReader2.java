@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractSurface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfaceArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -17,7 +17,7 @@ import java.util.Vector;
 class SurfaceArrayReader2
     extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName surfaceArrayPropertyName = GML3Names.SURFACE_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName surfaceArrayPropertyName = Gml31Names.SURFACE_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor readerBinding = new ReaderDescriptor( SurfaceArrayReader2.class, surfaceArrayPropertyName );
 
   public SurfaceArrayReader2( ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -29,8 +29,8 @@ class SurfaceArrayReader2
   public void handleChild( ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext ) {
     // Surface and Polygon children are both accepted as members of the array; any other child is
     // dropped.
-    if ( GML3Names.SURFACE.equals( aElementStack.peekName() ) ||
-         GML3Names.POLYGON.equals( aElementStack.peekName() ) ) {
+    if ( Gml31Names.SURFACE_BASE.equals( aElementStack.peekName() ) ||
+         Gml31Names.POLYGON.equals( aElementStack.peekName() ) ) {
       getSurfaceCollector( aContext ).surfaces.addElement( (ILcdGML3AbstractSurface) aValue );
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractSurfacePatch;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfacePatchArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -20,7 +20,7 @@ import java.util.Vector;
 @Deprecated
 class SurfacePatchArrayReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.SURFACE_PATCH_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.SURFACE_PATCH_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor readerDescriptor = new ReaderDescriptor( SurfacePatchArrayReader.class, elementName );
 
   public SurfacePatchArrayReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -29,7 +29,7 @@ class SurfacePatchArrayReader extends ALcdXMLTypedElementReader {
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
     // Surface patches are accepted under either of two element names
-    if ( GML3Names.SURFACE_PATCH_ELEMENT.equals(aElementStack.peekName()) || GML3Names.ALTERNATE_SURFACE_PATCH_ELEMENT.equals(aElementStack.peekName())) {
+    if ( Gml31Names.SURFACE_PATCH_BASE.equals(aElementStack.peekName()) || Gml31Names.ABSTRACT_SURFACE_PATCH.equals(aElementStack.peekName())) {
       // This is not cast when added. A wrong type only fails later, in copyInto, with an
       // ArrayStoreException.
       getPatchContext(aContext).patches.addElement(aObject);

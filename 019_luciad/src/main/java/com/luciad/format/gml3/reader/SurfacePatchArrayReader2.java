@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractSurfacePatch;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfacePatchArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 import java.util.Vector;
 
@@ -22,7 +22,7 @@ class SurfacePatchArrayReader2 extends ALcdXMLTypedElementReader {
    * Reader for the surface patch array property type; the descriptor below registers this class
    * under that type name.
    */
-  static final TLcdXMLName elementName = GML3Names.SURFACE_PATCH_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.SURFACE_PATCH_ARRAY_PROPERTY_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(SurfacePatchArrayReader2.class, elementName);
 
 
@@ -35,7 +35,7 @@ class SurfacePatchArrayReader2 extends ALcdXMLTypedElementReader {
    * order; any other child is ignored.
    */
   public void handleChild(ILcdXMLNameStack aNameStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3Names.SURFACE_PATCH_ELEMENT.equals(aNameStack.peekName()) || GML3Names.ABSTRACT_SURFACE_PATCH_ELEMENT.equals(aNameStack.peekName())) {
+    if (Gml31Names.SURFACE_PATCH_BASE.equals(aNameStack.peekName()) || Gml31Names.ABSTRACT_SURFACE_PATCH.equals(aNameStack.peekName())) {
       getPatchContext(aContext).patches.addElement(aObject);
     }
   }

@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Surface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfacePatchArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,13 +10,12 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 @Deprecated
 class SurfacePatchesReader
     extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName surfaceName = GML3Names.SURFACE_TYPE;
+  static final TLcdXMLName surfaceName = Gml31Names.SURFACE_TYPE;
   static final ReaderDescriptor readerBinding = new ReaderDescriptor( SurfacePatchesReader.class, surfaceName );
 
   public SurfacePatchesReader( ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -26,7 +26,7 @@ class SurfacePatchesReader
 
   public void handleChild( ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext ) {
     // Only the patches child is applied; a repeated patches element replaces the earlier one.
-    if ( GML3Names.PATCHES.equals( aElementStack.peekName() ) ) {
+    if ( Gml31Names.PATCHES.equals( aElementStack.peekName() ) ) {
       getSurface( aContext ).setPatches( (ILcdGML3SurfacePatchArrayProperty) aObject );
     }
   }

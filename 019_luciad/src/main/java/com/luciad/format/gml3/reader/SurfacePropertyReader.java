@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3AbstractSurface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfaceProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 
 /**
  * <code>ALcdXMLTypedElementReader</code> implementation that sets the surface of an
@@ -18,7 +18,7 @@ import com.luciad.internal.format.gml3.GML3Names;
 @Deprecated
 class SurfacePropertyReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3Names.SURFACE_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.SURFACE_PROPERTY_TYPE;
   static final ReaderDescriptor readerDescriptor = new ReaderDescriptor( SurfacePropertyReader.class, elementName );
 
   public SurfacePropertyReader(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {

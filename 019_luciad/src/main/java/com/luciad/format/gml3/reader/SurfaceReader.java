@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Surface;
 import com.luciad.format.gml3.model.geometry.ILcdGML3SurfacePatchArrayProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
@@ -9,7 +10,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3GeometryNames;
 
 /**
  * This class parses the Surface tag.
@@ -17,7 +17,7 @@ import com.luciad.internal.format.gml3.GML3GeometryNames;
 @Deprecated
 class SurfaceReader extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName elementName = GML3GeometryNames.SURFACE_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.SURFACE_TYPE;
 
   static final ReaderDescriptor readerEntry = new ReaderDescriptor(SurfaceReader.class, elementName);
 
@@ -32,7 +32,7 @@ class SurfaceReader extends ALcdXMLTypedElementReader {
    * dropped without error.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
-    if (GML3GeometryNames.PATCHES.equals(aElementStack.peekName())) {
+    if (Gml31Names.PATCHES.equals(aElementStack.peekName())) {
       // The cast assumes the patches child reader produced a patch array property; anything else
       // fails with a ClassCastException.
       this.getCurrentSurface(aContext).setPatches((ILcdGML3SurfacePatchArrayProperty) aObject);

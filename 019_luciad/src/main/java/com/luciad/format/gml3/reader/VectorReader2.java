@@ -1,5 +1,6 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.geometry.ILcdGML3Vector;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLNameStack;
@@ -8,7 +9,6 @@ import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.internal.format.xml.schema.TLinXMLSimpleTypeParser;
 import com.luciad.util.ILcdAssocSet;
 
@@ -20,7 +20,7 @@ class VectorReader2 extends ALcdXMLTypedElementReader {
   /**
    * Reader for the vector type, registered under that type name.
    */
-  static final TLcdXMLName elementName = GML3Names.VECTOR_TYPE;
+  static final TLcdXMLName elementName = Gml31Names.VECTOR_TYPE;
   static final ReaderDescriptor registration = new ReaderDescriptor(VectorReader2.class, elementName);
 
 

@@ -1,8 +1,8 @@
 package com.luciad.format.gml3.reader;
 
+import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.format.gml3.model.base.ILcdGML3AssociationAttributeGroup;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.internal.format.gml3.GML3Names;
 import com.luciad.util.ILcdAssocSet;
 
 /**
@@ -21,7 +21,7 @@ class XLinkAttributeReader {
   private static final TLcdXMLName titleAttr = TLcdXMLName.getInstance( XLINK_NAMESPACE_URI, "title" );
   private static final TLcdXMLName showAttr = TLcdXMLName.getInstance( XLINK_NAMESPACE_URI, "show" );
   private static final TLcdXMLName actuateAttr = TLcdXMLName.getInstance( XLINK_NAMESPACE_URI, "actuate" );
-  private static final TLcdXMLName remoteSchemaAttr = GML3Names.REMOTE_SCHEMA_ATTRIBUTE;
+  private static final TLcdXMLName remoteSchemaAttr = Gml31Names.REMOTE_SCHEMA;
 
   /**
    * Lists the eight attributes this reader understands, including remoteSchema, which is not an

@@ -25,7 +25,7 @@ class XLinkAttributes {
   private static final TLcdXMLName xlinkActuateName = TLcdXMLName.getInstance(XLINK_NAMESPACE_URI, "actuate");
 
   // GML remote-schema attribute
-  private static final TLcdXMLName remoteSchemaName = com.luciad.internal.format.gml3.GML3Constants.REMOTE_SCHEMA_ATTRIBUTE;
+  private static final TLcdXMLName remoteSchemaName = com.luciad.internal.format.gml3.Gml31Names.REMOTE_SCHEMA;
 
   /**
    * Names of all attributes read from an association attribute group element.

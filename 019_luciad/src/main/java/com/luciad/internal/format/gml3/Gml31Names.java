@@ -555,6 +555,21 @@ public class Gml31Names {
   public static final TLcdXMLName MULTI_SURFACE = qualifiedName( "MultiSurface" );
 
   /**
+   * XML-name for the gml:MultiGeometry element in the GML 3.1 namespace.
+   */
+  public static final TLcdXMLName MULTI_GEOMETRY = qualifiedName( "MultiGeometry" );
+
+  /**
+   * XML-name for the gml:members element in the GML 3.1 namespace.
+   */
+  public static final TLcdXMLName MEMBERS = qualifiedName( "members" );
+
+  /**
+   * XML-name for the gml:Polygon element in the GML 3.1 namespace.
+   */
+  public static final TLcdXMLName POLYGON = qualifiedName( "Polygon" );
+
+  /**
    * XML-name for the gml:name property in the GML 3.1 namespace.
    */
   public static final TLcdXMLName NAME = qualifiedName( "name" );

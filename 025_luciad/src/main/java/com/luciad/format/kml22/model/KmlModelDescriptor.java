@@ -2,12 +2,12 @@ package com.luciad.format.kml22.model;
 
 import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.internal.util.TLinIOUtil;
-import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdDataModelDescriptor;
 
 /**
  * A Descriptor for KML data.
  */
-public class KmlModelDescriptor extends TLcdModelDescriptor {
+public class KmlModelDescriptor extends TLcdDataModelDescriptor {
 
   /**
    * Format name given to every descriptor of this class.

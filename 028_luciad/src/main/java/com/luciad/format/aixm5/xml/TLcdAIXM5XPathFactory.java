@@ -202,7 +202,7 @@ public class TLcdAIXM5XPathFactory extends TLcdXMLXPathFactory {
                 return "http://www.w3.org/1999/xlink";
             }
             // Any other prefix is looked up among the AIXM 5 extension schemas.
-            return AIXM5ExtensionSchemas.getNamespaceURIForPrefix( aPrefix );
+            return AIXM5ExtensionSchemas.getNamespaceForPrefix( aPrefix );
         }
 
         /**

@@ -174,6 +174,7 @@ public class TLcdAIXM51DataTypes {
   public static final TLcdDataType CityPropertyType = DATAMODEL.getDeclaredType( "CityPropertyType" );
   public static final TLcdDataType CityType = DATAMODEL.getDeclaredType( "CityType" );
   public static final TLcdDataType CodeATCReportingType = DATAMODEL.getDeclaredType( "CodeATCReportingType" );
+  public static final TLcdDataType CodeTelecomNetworkType = DATAMODEL.getDeclaredType( "CodeTelecomNetworkType" );
   public static final TLcdDataType CodeAerialRefuellingPointType = DATAMODEL.getDeclaredType( "CodeAerialRefuellingPointType" );
   public static final TLcdDataType CodeAerialRefuellingPrefixType = DATAMODEL.getDeclaredType( "CodeAerialRefuellingPrefixType" );
   public static final TLcdDataType CodeAerialRefuellingType = DATAMODEL.getDeclaredType( "CodeAerialRefuellingType" );
@@ -1962,6 +1963,11 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "cityName", "TextNameType" );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+    b = aBuilder.typeBuilder( "CodeTelecomNetworkBaseType" ).primitive( true ).instanceClass( com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeTelecomNetwork.class );
+    b.annotate( new TLinWellKnownValuesAnnotation( wellKnownValues( com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeTelecomNetwork.class ) ) );
+    b = aBuilder.typeBuilder( "CodeTelecomNetworkType" );
+    b.addProperty( "value", "CodeTelecomNetworkBaseType" );
+    b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
     b = aBuilder.typeBuilder( "CodeATCReportingBaseType" ).primitive( true ).instanceClass( com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeATCReporting.class );
     b.annotate( new TLinWellKnownValuesAnnotation( wellKnownValues( com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeATCReporting.class ) ) );
     b = aBuilder.typeBuilder( "CodeATCReportingType" );

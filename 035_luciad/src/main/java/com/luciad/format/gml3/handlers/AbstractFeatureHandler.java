@@ -8,7 +8,7 @@ import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.ValueCollector;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsElementDeclaration;
@@ -33,7 +33,7 @@ class AbstractFeatureHandler extends DefaultXsNodeComposer {
   /**
    * Constructs a feature handler.
    */
-  public AbstractFeatureHandler(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public AbstractFeatureHandler(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aHandlers, aReader, aHandlerSet, SCHEMA_TYPE);
     valueFactory = new SchemaValueFactory(aHandlerSet);
     defaultHandler = new AnyTypeHandler2(aHandlers, aReader, aHandlerSet);

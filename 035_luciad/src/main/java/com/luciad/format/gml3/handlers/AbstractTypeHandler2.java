@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.coverage.GmlObject;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsHandlerRegistry;
@@ -23,7 +23,7 @@ class AbstractTypeHandler2 extends DefaultXsNodeComposer {
   static final XmlName SCHEMA_TYPE = GmlNames.ABSTRACT_GML_TYPE;
   static final ElementBinding DESCRIPTOR = new ElementBinding(AbstractTypeHandler2.class, SCHEMA_TYPE);
 
-  public AbstractTypeHandler2(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public AbstractTypeHandler2(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aHandlers, aReader, aHandlerSet, SCHEMA_TYPE);
   }
 

@@ -8,7 +8,7 @@ import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.HandlerContainer;
 import com.luciad.format.xml.ParseContext;
 import com.luciad.format.xml.ValueCollector;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.XsElementDeclaration;
 import com.luciad.format.xml.schema.XsSchemaNavigator;
@@ -28,7 +28,7 @@ class AnyTypeHandler2 extends TLcdXMLDefaultElementReader {
   private XsSchemaNavigator schema;
   private SchemaValueFactory valueFactory;
 
-  public AnyTypeHandler2(HandlerContainer aParent, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public AnyTypeHandler2(HandlerContainer aParent, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aParent, aReader);
     schema = new XsSchemaNavigator(aHandlerSet);
     valueFactory = new SchemaValueFactory(aHandlerSet);

@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.geometry.Definition;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsHandlerRegistry;
@@ -20,7 +20,7 @@ class DefinitionHandler extends DefaultXsNodeComposer {
   static final XmlName SCHEMA_TYPE = GmlNamesExtended.DEFINITION_TYPE;
   static final ElementBinding DESCRIPTOR = new ElementBinding(DefinitionHandler.class, SCHEMA_TYPE);
 
-  public DefinitionHandler(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public DefinitionHandler(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aHandlers, aReader, aHandlerSet, SCHEMA_TYPE);
   }
 

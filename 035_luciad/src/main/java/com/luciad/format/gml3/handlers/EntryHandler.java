@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.coverage.EntryList;
 import com.luciad.format.gml3.model.coverage.SpanSequence;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsHandlerRegistry;
@@ -23,7 +23,7 @@ class EntryHandler extends DefaultXsNodeComposer {
   /**
    * Constructs a handler.
    */
-  public EntryHandler(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public EntryHandler(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aHandlers, aReader, aHandlerSet, SCHEMA_TYPE);
   }
 

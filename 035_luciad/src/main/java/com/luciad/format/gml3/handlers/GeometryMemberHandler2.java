@@ -6,7 +6,7 @@ import com.luciad.format.gml3.model.geometry.GeometryAggregate;
 import com.luciad.format.gml3.model.geometry.SurfaceMember;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsHandlerRegistry;
@@ -34,7 +34,7 @@ class GeometryMemberHandler2 extends DefaultXsNodeComposer {
   /**
    * Constructs a handler.
    */
-  public GeometryMemberHandler2(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public GeometryMemberHandler2(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aHandlers, aReader, aHandlerSet, SCHEMA_TYPE);
   }
 

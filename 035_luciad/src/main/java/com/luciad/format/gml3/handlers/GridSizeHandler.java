@@ -3,7 +3,7 @@ package com.luciad.format.gml3.handlers;
 import com.luciad.format.gml3.model.coverage.Grid;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsHandlerRegistry;
@@ -25,7 +25,7 @@ class GridSizeHandler extends DefaultXsNodeComposer {
   /**
    * Constructs a handler.
    */
-  public GridSizeHandler(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public GridSizeHandler(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aHandlers, aReader, aHandlerSet, SCHEMA_TYPE);
   }
 

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.coverage.Item;
 import com.luciad.format.gml3.model.coverage.ItemCollection;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsHandlerRegistry;
@@ -23,7 +23,7 @@ class ItemListHandler extends DefaultXsNodeComposer {
   /**
    * Constructs a handler.
    */
-  public ItemListHandler(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public ItemListHandler(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aHandlers, aReader, aHandlerSet, SCHEMA_TYPE);
   }
 

@@ -5,7 +5,7 @@ import com.luciad.format.gml3.model.feature.FeatureMember;
 import com.luciad.format.gml3.model.feature.FeatureMembers;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsHandlerRegistry;
@@ -24,7 +24,7 @@ class MemberListHandler extends DefaultXsNodeComposer {
   /**
    * Constructs a handler.
    */
-  public MemberListHandler(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aSchema) {
+  public MemberListHandler(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aSchema) {
     super(aHandlers, aReader, aSchema, SCHEMA_TYPE);
   }
 

@@ -4,7 +4,7 @@ import com.luciad.format.gml3.model.coverage.Span;
 import com.luciad.format.gml3.model.coverage.SpanSequence;
 import com.luciad.format.xml.ElementName;
 import com.luciad.format.xml.ParseContext;
-import com.luciad.format.xml.XmlDocumentReader;
+import com.luciad.format.xml.TLcdXMLDecoder;
 import com.luciad.format.xml.XmlName;
 import com.luciad.format.xml.schema.DefaultXsNodeComposer;
 import com.luciad.format.xml.schema.XsHandlerRegistry;
@@ -23,7 +23,7 @@ class SequenceHandler2 extends DefaultXsNodeComposer {
   /**
    * Constructs a handler.
    */
-  public SequenceHandler2(XsHandlerRegistry aHandlers, XmlDocumentReader aReader, XsSchemaSet aHandlerSet) {
+  public SequenceHandler2(XsHandlerRegistry aHandlers, TLcdXMLDecoder aReader, XsSchemaSet aHandlerSet) {
     super(aHandlers, aReader, aHandlerSet, SCHEMA_TYPE);
   }
 

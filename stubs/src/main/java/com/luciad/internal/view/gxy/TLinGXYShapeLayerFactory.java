@@ -9,6 +9,7 @@ import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
 import com.luciad.shape.ILcdPolygon;
 import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.ILcdSurface;
 import com.luciad.view.gxy.ILcdGXYLayer;
 import com.luciad.view.gxy.ILcdGXYLayerFactory;
 import com.luciad.view.gxy.TLcdGXYLayer;
@@ -20,10 +21,11 @@ import com.luciad.view.gxy.painter.TLcdGXYCompositeCurvePainter;
 import com.luciad.view.gxy.painter.TLcdGXYIconPainter;
 import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
 import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYSurfacePainter;
 
 /**
  * Makes a GXY layer for a model of shapes: named as the model, its elements painted by the painter
- * of their kind of shape (points as icons, polygons outlined, other point lists as lines, circles,
+ * of their kind of shape (points as icons, polygons and surfaces outlined, other point lists as lines, circles,
  * arcs, composite curves, shape lists shape by shape). Subclasses add to the layer in initLayer.
  */
 public class TLinGXYShapeLayerFactory implements ILcdGXYLayerFactory {
@@ -50,6 +52,9 @@ public class TLinGXYShapeLayerFactory implements ILcdGXYLayerFactory {
     TLcdGXYCompositeCurvePainter compositeCurvePainter = new TLcdGXYCompositeCurvePainter();
     provider.registerGXYPainterForClass(ILcdCompositeCurve.class, compositeCurvePainter);
     provider.registerGXYPainterForClass(ILcdPolygon.class, new TLcdGXYPointListPainter(ALcdGXYAreaPainter.OUTLINED));
+    TLcdGXYSurfacePainter surfacePainter = new TLcdGXYSurfacePainter();
+    surfacePainter.setMode(ALcdGXYAreaPainter.OUTLINED);
+    provider.registerGXYPainterForClass(ILcdSurface.class, surfacePainter);
     provider.registerGXYPainterForClass(ILcdPointList.class, new TLcdGXYPointListPainter(TLcdGXYPointListPainter.POLYLINE));
     if (aNesting > 0) {
       // the shapes in a list (or a composite curve) get painters of their own, so that painting

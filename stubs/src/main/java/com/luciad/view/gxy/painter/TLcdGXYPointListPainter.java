@@ -61,4 +61,11 @@ public class TLcdGXYPointListPainter extends ALcdGXYAreaPainter implements com.l
   public void setSelectionMode(int aSelectionMode) { fSelectionMode = aSelectionMode; }
 
   public int getSelectionMode() { return fSelectionMode; }
+
+  private int fAnchorPointLocation;
+
+  /** Where the anchor point of the point list is (this stand-in always takes the centre of its bounds). */
+  public void setAnchorPointLocation(int aAnchorPointLocation) { fAnchorPointLocation = aAnchorPointLocation; }
+
+  public int getAnchorPointLocation() { return fAnchorPointLocation; }
 }

@@ -10,6 +10,8 @@ public interface ILspTexturedStyle {
     /** The texture is stretched over the bounds of the object. */
     OBJECT_RELATIVE,
     /** The texture repeats at its own size on the screen. */
-    VIEW_SCALED
+    VIEW_SCALED,
+    /** The texture coordinates are the object coordinates, through the texture transformation of the style. */
+    OBJECT_LINEAR
   }
 }

@@ -18,6 +18,8 @@ public final class TLspFillStyle extends ALspStyle implements ILspWorldElevation
   private final boolean fRepeatTexture;
   private final ILspTexturedStyle.TextureCoordinatesMode fTextureCoordinatesMode;
   private final com.luciad.gui.ILcdIcon fTextureIcon;
+  private final java.awt.image.RenderedImage fTexture;
+  private final java.awt.geom.AffineTransform fTextureTransform;
 
   private TLspFillStyle(Builder<?> aBuilder) {
     fColor = aBuilder.fColor;
@@ -28,6 +30,8 @@ public final class TLspFillStyle extends ALspStyle implements ILspWorldElevation
     fRepeatTexture = aBuilder.fRepeatTexture;
     fTextureCoordinatesMode = aBuilder.fTextureCoordinatesMode;
     fTextureIcon = aBuilder.fTextureIcon;
+    fTexture = aBuilder.fTexture;
+    fTextureTransform = new java.awt.geom.AffineTransform(aBuilder.fTextureTransform);
   }
 
   public static Builder newBuilder() {
@@ -53,6 +57,12 @@ public final class TLspFillStyle extends ALspStyle implements ILspWorldElevation
   /** The image the area is covered with (none: the plain color). */
   public com.luciad.gui.ILcdIcon getTextureIcon() { return fTextureIcon; }
 
+  /** The image the area is filled with, or null. */
+  public java.awt.image.RenderedImage getTexture() { return fTexture; }
+
+  /** The transformation from object coordinates to texture coordinates (the x and y part of the steps given). */
+  public java.awt.geom.AffineTransform getTextureTransform() { return new java.awt.geom.AffineTransform(fTextureTransform); }
+
   public static final class Builder<B extends Builder<B>> {
     private Color fColor = Color.white;
     private int fZOrder;
@@ -62,8 +72,33 @@ public final class TLspFillStyle extends ALspStyle implements ILspWorldElevation
     private boolean fRepeatTexture;
     private ILspTexturedStyle.TextureCoordinatesMode fTextureCoordinatesMode = ILspTexturedStyle.TextureCoordinatesMode.OBJECT_RELATIVE;
     private com.luciad.gui.ILcdIcon fTextureIcon;
+    private java.awt.image.RenderedImage fTexture;
+    private final java.awt.geom.AffineTransform fTextureTransform = new java.awt.geom.AffineTransform();
 
     private Builder() {
+    }
+
+    public Builder<B> texture(java.awt.image.RenderedImage aTexture) {
+      fTexture = aTexture;
+      return this;
+    }
+
+    /** Adds a translation to the texture transformation (steps apply in the order they are given). */
+    public Builder<B> translateTexture(double aX, double aY, double aZ) {
+      fTextureTransform.preConcatenate(java.awt.geom.AffineTransform.getTranslateInstance(aX, aY));
+      return this;
+    }
+
+    /** Adds a rotation (radians, about the origin) to the texture transformation. */
+    public Builder<B> rotateTexture(double aRadians) {
+      fTextureTransform.preConcatenate(java.awt.geom.AffineTransform.getRotateInstance(aRadians));
+      return this;
+    }
+
+    /** Adds a scaling to the texture transformation. */
+    public Builder<B> scaleTexture(double aX, double aY, double aZ) {
+      fTextureTransform.preConcatenate(java.awt.geom.AffineTransform.getScaleInstance(aX, aY));
+      return this;
     }
 
     public Builder color(Color aColor) {

@@ -41,6 +41,11 @@ public interface ILinXMLNode {
    */
   int getValueCount();
 
+  /** The XPath string value of this node: its text. */
+  default String getStringValue() {
+    return getText();
+  }
+
   /** The object this node represents. */
   default Object getObject() {
     return getData();

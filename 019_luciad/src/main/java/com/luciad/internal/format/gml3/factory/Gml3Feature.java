@@ -35,8 +35,8 @@ public class Gml3Feature extends GmlContentList implements ILcdGML3AbstractFeatu
   /**
    * Name of the boundedBy child element; the Alt constant is a second name for the same element.
    */
-  public static final TLcdXMLName boundedByName = com.luciad.internal.format.gml3.Gml3Names.BOUNDED_BY;
-  public static final TLcdXMLName boundedByNameAlt = com.luciad.internal.format.gml3.Gml3AltNames.BOUNDED_BY;
+  public static final TLcdXMLName boundedByName = com.luciad.internal.format.gml3.Gml31Names.BOUNDED_BY;
+  public static final TLcdXMLName boundedByNameAlt = com.luciad.internal.format.gml3.Gml32Names.BOUNDED_BY;
 
   /**
    * Held outside the content list and exposed as one extra child after all inherited children.
@@ -49,8 +49,8 @@ public class Gml3Feature extends GmlContentList implements ILcdGML3AbstractFeatu
   private ILcdPoint focusPoint;
 
   @Override
-  protected int getChildCount() {
-    int count = super.getChildCount();
+  protected int getTypeContentCount() {
+    int count = super.getTypeContentCount();
     if (boundingShape != null) {
       count += 1;
     }
@@ -58,10 +58,10 @@ public class Gml3Feature extends GmlContentList implements ILcdGML3AbstractFeatu
   }
 
   @Override
-  protected Object getContentAt(int aIndex) {
-    if (aIndex < super.getChildCount()) {
-      return super.getContentAt(aIndex);
-    } else if (aIndex < getChildCount()) {
+  protected Object getTypeContent(int aIndex) {
+    if (aIndex < super.getTypeContentCount()) {
+      return super.getTypeContent(aIndex);
+    } else if (aIndex < getTypeContentCount()) {
       return boundingShape;
     } else {
       throw new IndexOutOfBoundsException();

@@ -1,12 +1,13 @@
 package com.luciad.format.kml22.view.style;
 
 import com.luciad.shape.ILcdPoint;
-import com.luciad.util.Oriented;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
+import com.luciad.util.ILcdOriented;
 
 /**
  * A point with a single heading. It is used only when the resolved IconStyle sets a heading.
  */
-class HeadingLocation extends ILcdPoint implements Oriented {
+class HeadingLocation extends TLcdLonLatHeightPoint implements ILcdOriented {
 
   private double orientation;
 

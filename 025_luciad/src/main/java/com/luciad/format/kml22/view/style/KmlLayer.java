@@ -20,7 +20,7 @@ class KmlLayer extends TLspLayer {
 
   final Object registerLock = new Object();
   final Object unregisterLock = new Object();
-  private static final ILcdLogger TL_BGL = TLcdLoggerFactory.getLogger(TLspKML22LayerBuilder.class.getName());
+  private static final ILcdLogger TL_BGL = TLcdLoggerFactory.getLogger(KmlLayer.class.getName());
 
   private Map<ILspView, TLcdKML22Parameters> featuresByView = new TLcdWeakIdentityHashMap();
 

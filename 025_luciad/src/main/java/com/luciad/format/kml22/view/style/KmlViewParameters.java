@@ -93,7 +93,7 @@ class KmlViewParameters {
     ILcdBounds latLongBoundingBox = TLinViewUtilitiesInternal.computeModelBoundsFromViewBounds(lookatView,
                                                                           lookatView.getModelXYZWorldTransformation(),
                                                                           new TLcdXYZBounds(0, 0, 0.5, aView.getWidth(), aView.getHeight(), 0.0),
-                                                                          new TLcdLonLatBounds(-180, -90, 360, 180), .0,
+                                                                          new TLcdLonLatBounds(-180, -90, 360, 180), 0,
                                                                           true,
                                                                           true,
                                                                           true);
@@ -124,7 +124,7 @@ class KmlViewParameters {
     } catch ( TLcdOutOfBoundsException e1 ) {
       lookatTerrainPoint = null;
     }
-    if (aView.getViewType() == ViewType.VIEW_2D) {
+    if (aView.getViewType() == ILspView.ViewType.VIEW_2D) {
       // Parallel
       putDefaultCamera(aProperties);
       if (lookatTerrainPoint != null) {

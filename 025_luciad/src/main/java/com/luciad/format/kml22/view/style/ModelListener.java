@@ -2,8 +2,8 @@ package com.luciad.format.kml22.view.style;
 
 import com.luciad.model.ILcdModel;
 import com.luciad.view.lightspeed.ILspView;
-import com.luciad.view.lightspeed.RenderListener;
-import com.luciad.view.render.gl.DrawContext;
+import com.luciad.view.lightspeed.ALspViewAdapter;
+import com.luciad.view.opengl.binding.ILcdGLDrawable;
 
 import java.lang.ref.WeakReference;
 
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Asks the owner to re-notify a model change before rendering, when the camera or the view size
  * has changed since the last refresh. Each check must first be switched on.
  */
-class ModelListener extends RenderListener {
+class ModelListener extends ALspViewAdapter {
 
   // avoid refreshing if size/state did not change
   private boolean modelStateChanged = false;
@@ -23,9 +23,9 @@ class ModelListener extends RenderListener {
 
   // weak reference, so this listener does not keep the model alive
   private final WeakReference<ILcdModel> modelRef;
-  final KmlLayerStyler owner;
+  final KmlStyler owner;
 
-  public ModelListener( KmlLayerStyler aOwner, ILcdModel model ) {
+  public ModelListener( KmlStyler aOwner, ILcdModel model ) {
     owner = aOwner;
     modelRef = new WeakReference<ILcdModel>( model );
   }
@@ -39,7 +39,7 @@ class ModelListener extends RenderListener {
     modelStateChanged = true;
   }
 
-  public void preRender( ILspView aView, DrawContext aViewParams ) {
+  public void preRender( ILspView aView, ILcdGLDrawable aViewParams ) {
     if (aView == null) {
       return;
     }
@@ -50,7 +50,7 @@ class ModelListener extends RenderListener {
 
       // lastCameraState is updated only when a refresh fires. It starts as null, so the first
       // render after enabling always refreshes.
-      Object cameraState = aView.getCamera().getCameraState();
+      Object cameraState = aView.getViewXYZWorldTransformation().getIdentifier();
       // refresh styles if required
       if ( !cameraState.equals( lastCameraState ) && modelStateChanged) {
         lastCameraState = cameraState;
@@ -70,7 +70,7 @@ class ModelListener extends RenderListener {
     }
     else {
       // Once the model has been collected, this listener removes itself from the view.
-      aView.removeRenderListener(this);
+      aView.removeViewListener(this);
     }
 
   }

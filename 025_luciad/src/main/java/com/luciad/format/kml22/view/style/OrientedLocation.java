@@ -1,12 +1,13 @@
 package com.luciad.format.kml22.view.style;
 
 import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import com.luciad.util.Oriented3D;
 
 /**
  * Wrapper class for a location and an associated orientation, pitch and roll
  */
-class OrientedLocation extends ILcdPoint implements Oriented3D {
+class OrientedLocation extends TLcdLonLatHeightPoint implements Oriented3D {
 
   private double orientation;
   private final double pitch;

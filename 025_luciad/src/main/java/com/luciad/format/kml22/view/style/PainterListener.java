@@ -1,13 +1,13 @@
 package com.luciad.format.kml22.view.style;
 
 import com.luciad.view.lightspeed.ILspView;
-import com.luciad.view.lightspeed.RenderListener;
-import com.luciad.view.rendering.context.RenderContext;
+import com.luciad.view.lightspeed.ALspViewAdapter;
+import com.luciad.view.opengl.binding.ILcdGLDrawable;
 
 /**
  * A render listener which passes the view to the KML view parameters before each render.
  */
-class PainterListener extends RenderListener {
+class PainterListener extends ALspViewAdapter {
 
   private final KmlViewParameters renderer;
 
@@ -19,7 +19,7 @@ class PainterListener extends RenderListener {
    * Runs before every frame, so the view parameters match the view's current state when painting
    * starts.
    */
-  public void preRender(ILspView view, RenderContext stamp) {
+  public void preRender(ILspView view, ILcdGLDrawable stamp) {
     // Update the view parameters for this view.
     renderer.fillParameters(view);
   }

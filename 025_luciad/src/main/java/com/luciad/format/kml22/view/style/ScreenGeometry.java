@@ -1,7 +1,7 @@
 package com.luciad.format.kml22.view.style;
 
 import com.luciad.model.ILcdModelReference;
-import com.luciad.shape.shape3D.ScreenShape;
+import com.luciad.shape.ILcdShape;
 import com.luciad.view.lightspeed.TLspContext;
 import com.luciad.view.lightspeed.style.styler.ALspStyleTargetProvider;
 
@@ -11,13 +11,13 @@ import java.util.List;
  * Geometry provider specifically to be used for the screen overlay.
  */
 class ScreenGeometry extends ALspStyleTargetProvider {
-  private ScreenShape styleTarget;
-  final KmlLayerStyler owner;
+  private ILcdShape styleTarget;
+  final KmlStyler owner;
 
   /**
    * Creates a new screen geometry provider
    */
-  ScreenGeometry( KmlLayerStyler aOwner, ScreenShape aStyleTarget ) {
+  ScreenGeometry( KmlStyler aOwner, ILcdShape aStyleTarget ) {
     owner = aOwner;
     styleTarget = aStyleTarget;
   }

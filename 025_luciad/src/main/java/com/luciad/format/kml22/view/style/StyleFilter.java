@@ -13,7 +13,8 @@ import com.luciad.util.ILcdCache;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 import com.luciad.view.lightspeed.TLspContext;
-import com.luciad.view.lightspeed.style.AltitudeReference;
+import com.luciad.format.kml22.view.lightspeed.VisibilityDescriptor;
+import com.luciad.view.lightspeed.style.ILspWorldElevationStyle;
 
 /**
  * Helper class that filters objects based on region/time bounds.
@@ -27,25 +28,25 @@ class StyleFilter {
    * @param altitudeMode  the altitude mode
    * @return the altitude reference
    */
-  public static AltitudeReference getAltitudeReference(Object aGeometry, ELcdKML22AltitudeMode altitudeMode) {
+  public static ILspWorldElevationStyle.ElevationMode getAltitudeReference(Object aGeometry, ELcdKML22AltitudeMode altitudeMode) {
     // A missing altitude mode is treated like the default, above terrain.
     if (altitudeMode == null) {
-      return AltitudeReference.ABOVE_TERRAIN;
+      return ILspWorldElevationStyle.ElevationMode.ABOVE_TERRAIN;
     }
     switch (altitudeMode) {
       case CLAMP_TO_GROUND:
         // Under clamp-to-ground, points stay above terrain and all other geometries are placed on
         // terrain.
         return aGeometry instanceof TLcdKML22Point ?
-               AltitudeReference.ABOVE_TERRAIN : AltitudeReference.ON_TERRAIN;
+               ILspWorldElevationStyle.ElevationMode.ABOVE_TERRAIN : ILspWorldElevationStyle.ElevationMode.ON_TERRAIN;
 
       case RELATIVE_TO_GROUND:
-        return AltitudeReference.ABOVE_TERRAIN;
+        return ILspWorldElevationStyle.ElevationMode.ABOVE_TERRAIN;
 
       case ABSOLUTE:
-        return AltitudeReference.ABSOLUTE;
+        return ILspWorldElevationStyle.ElevationMode.ABOVE_ELLIPSOID;
       default:
-        return AltitudeReference.ABOVE_TERRAIN;
+        return ILspWorldElevationStyle.ElevationMode.ABOVE_TERRAIN;
     }
   }
 
@@ -146,17 +147,17 @@ class StyleFilter {
       // The lookup and the rebuild run under unregisterLock, while entries are stored under the
       // registerLock key. Holding the lock keeps concurrent misses from rebuilding at the same
       // time.
-      synchronized (aLayer.updateLock) {
-        visibilityCache = (VisibilityDescriptor) objectCache.getCachedObject(aLayer.renderLock);
+      synchronized (aLayer.unregisterLock) {
+        visibilityCache = (VisibilityDescriptor) objectCache.getCachedObject(aLayer.registerLock);
         if (visibilityCache == null) {
           try {
             // no visibility stored in the cache is available -> rebuild the visibility cache for this model
-            (new VisibilityCacheUpdater(aFeatureModel.getDelegateModel(), aLayer.renderLock)).update();
+            (new VisibilityCacheUpdater(aFeatureModel.getDelegateModel(), aLayer.registerLock)).update();
           }
           finally {
             // Reading back in finally means the lookup still runs if the rebuild throws. The
             // exception still propagates.
-            visibilityCache = (VisibilityDescriptor) objectCache.getCachedObject(aLayer.renderLock);
+            visibilityCache = (VisibilityDescriptor) objectCache.getCachedObject(aLayer.registerLock);
           }
         }
       }

@@ -11,14 +11,14 @@ import java.util.Arrays;
 class StyleGroup {
 
   private final ALspStyle[] elements;
-  final KmlLayerStyler owner;
+  final KmlStyler owner;
 
   /**
    * Creates a new style group
    * @param aOwner the styler that owns this group
    * @param aElements the style elements to be drawn for a given geometry
    */
-  StyleGroup( KmlLayerStyler aOwner, ALspStyle[] aElements ) {
+  StyleGroup( KmlStyler aOwner, ALspStyle[] aElements ) {
     owner = aOwner;
     elements = aElements;
   }

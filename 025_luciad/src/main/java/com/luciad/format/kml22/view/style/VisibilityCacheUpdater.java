@@ -2,6 +2,7 @@ package com.luciad.format.kml22.view.style;
 
 
 import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.view.lightspeed.VisibilityDescriptor;
 import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 import com.luciad.util.ILcdCache;
 import com.luciad.util.logging.ILcdLogger;

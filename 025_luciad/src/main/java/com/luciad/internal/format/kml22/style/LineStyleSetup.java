@@ -4,15 +4,15 @@ import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 import com.luciad.format.kml22.model.style.TLcdKML22AbstractColorStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
 import com.luciad.view.gxy.ILcdGXYContext;
-import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.Graphics;
 import com.luciad.gui.TLcdAWTUtil;
 
 /**
- * {@link GraphicsPainter} instance that will set up LineStyle on a {@link Graphics}.
+ * {@link ILcdGXYPainterStyle} instance that will set up LineStyle on a {@link Graphics}.
  */
-class LineStyleSetup implements ILcdGXYPainter {
+class LineStyleSetup implements ILcdGXYPainterStyle {
   final TLcdKML22LineStyle lineStyle;
   final TLcdKML22AbstractFeature feature;
 
@@ -24,7 +24,7 @@ class LineStyleSetup implements ILcdGXYPainter {
   public void setupGraphics( Graphics aGraphics, Object aConfiguration, int aLabel, ILcdGXYContext aContext ) {
     if( lineStyle != null ) {
       aGraphics.setColor( StyleFactory.resolveColor( feature, (TLcdKML22AbstractColorStyle) lineStyle ) );
-      TLcdAWTUtil.applyLineWidth( aGraphics, lineStyle.getWidth().floatValue() );
+      TLcdAWTUtil.changeStrokeToPlainLine( aGraphics, lineStyle.getWidth().floatValue() );
     }
   }
 

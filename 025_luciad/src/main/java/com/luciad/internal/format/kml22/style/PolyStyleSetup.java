@@ -5,14 +5,14 @@ import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 import com.luciad.format.kml22.model.style.TLcdKML22AbstractColorStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
 import com.luciad.view.gxy.ILcdGXYContext;
-import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.Graphics;
 
 /**
- * {@link GraphicsPainter} instance that will set up PolyStyle on a {@link Graphics}.
+ * {@link ILcdGXYPainterStyle} instance that will set up PolyStyle on a {@link Graphics}.
  */
-class PolyStyleSetup implements ILcdGXYPainter {
+class PolyStyleSetup implements ILcdGXYPainterStyle {
   final TLcdKML22PolyStyle polyStyle;
   final TLcdKML22AbstractFeature feature;
 

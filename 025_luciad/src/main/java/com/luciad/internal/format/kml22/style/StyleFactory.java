@@ -12,7 +12,7 @@ import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22Style;
 import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.internal.util.ColorUtil;
-import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.Color;
 
@@ -39,7 +39,7 @@ public class StyleFactory {
     // The derived color is cached in the model
     Color color = (Color) aModel.getCachedObject( aStyleEl );
     if( color == null ) {
-      color = ColorUtil.deriveColor(xmlColor);
+      color = ColorUtil.randomColor(xmlColor);
       aModel.insertIntoCache(aStyleEl, color);
     }
     return color;
@@ -48,18 +48,18 @@ public class StyleFactory {
   /**
    * Creates an instance that will set up a {@link LineStyleElement} on a graphics object
    * @param aStyle the {@link LineStyleElement} providing the color and line width
-   * @return {@link GraphicsPainter} instance that will update the graphics when invoked
+   * @return {@link ILcdGXYPainterStyle} instance that will update the graphics when invoked
    */
-  public static ILcdGXYPainter createLineSetup( TLcdKML22AbstractFeature aModel, TLcdKML22LineStyle aStyle ) {
+  public static ILcdGXYPainterStyle createLineSetup( TLcdKML22AbstractFeature aModel, TLcdKML22LineStyle aStyle ) {
     return new LineStyleSetup( aStyle, aModel );
   }
 
   /**
    * Creates an instance that will set up a {@link PolyStyleElement} on a graphics object
    * @param aStyle the {@link PolyStyleElement} providing the color
-   * @return {@link GraphicsPainter} instance that will update the color when invoked
+   * @return {@link ILcdGXYPainterStyle} instance that will update the color when invoked
    */
-  public static ILcdGXYPainter createPolySetup( TLcdKML22AbstractFeature aModel, TLcdKML22PolyStyle aStyle ) {
+  public static ILcdGXYPainterStyle createPolySetup( TLcdKML22AbstractFeature aModel, TLcdKML22PolyStyle aStyle ) {
     return new PolyStyleSetup( aStyle, aModel );
   }
 
@@ -73,27 +73,27 @@ public class StyleFactory {
   public static TLcdKML22BalloonStyle createLabel(TLcdKML22AbstractFeature aModel,
                                                TLcdKML22ResourceProvider styleContext) {
     // Resolve the normal style
-    TLcdKML22Style style = styleContext.getStyleResolver().resolveStyle(aModel, ELcdKML22StyleState.NORMAL);
+    TLcdKML22Style style = styleContext.getStyleProvider().retrieveStyle(aModel, ELcdKML22StyleState.NORMAL);
 
     // Fetch the balloon style
     ELcdKML22DisplayMode lDisplayMode = ELcdKML22DisplayMode.DEFAULT;
     Color lBgColor = Color.white;
     Color lTxtColor = Color.black;
     String lText = null;
-    if( style != null && style.getGeometry() != null ) {
-      lDisplayMode = style.getGeometry().getDisplayMode();
-      lBgColor = style.getGeometry().getBgColor() == null ? lBgColor : style.getGeometry().getBgColor();
-      lTxtColor = style.getGeometry().getTextColor() == null ? lTxtColor : style.getGeometry().getTextColor();
-      lText = style.getGeometry().getText();
+    if( style != null && style.getBalloonStyle() != null ) {
+      lDisplayMode = style.getBalloonStyle().getDisplayMode();
+      lBgColor = style.getBalloonStyle().getBgColor() == null ? lBgColor : style.getBalloonStyle().getBgColor();
+      lTxtColor = style.getBalloonStyle().getTextColor() == null ? lTxtColor : style.getBalloonStyle().getTextColor();
+      lText = style.getBalloonStyle().getText();
     }
 
     //Build the BalloonText
     String finalText;
     if (lText == null) {
-      finalText = BalloonText.buildBalloonText(styleContext.getSchemaCache(), aModel);
+      finalText = BalloonText.buildBalloonText(styleContext.getSchemaProvider(), aModel);
     } else {
       String htmlText = BalloonText.toHtmlBreaks(lText);
-      finalText = BalloonText.applyTemplate(htmlText, styleContext.getSchemaCache(), aModel);
+      finalText = BalloonText.applyTemplate(htmlText, styleContext.getSchemaProvider(), aModel);
     }
 
     TLcdKML22BalloonStyle ballonStyle = new TLcdKML22BalloonStyle(TLcdKML22DataTypes.BalloonStyleType);

@@ -56,7 +56,7 @@ public abstract class ALcdAIXM51Code {
         if ( dataType.isPrimitive() && ALcdAIXM51Code.class.isAssignableFrom( dataType.getInstanceClass() ) ) {
           TLinWellKnownValuesAnnotation annotation = (TLinWellKnownValuesAnnotation) dataType.getAnnotation(
               TLinWellKnownValuesAnnotation.class );
-          codes.put( dataType.getInstanceClass(), annotation.getValues() );
+          codes.put( dataType.getInstanceClass(), annotation.getWellKnownValues() );
         }
       }
       // The map is fully built before it is published to the field, so a reader never sees it

@@ -1,5 +1,8 @@
 package com.luciad.internal.format.aixm5.model;
 
+import com.luciad.datamodel.TLcdDataType;
+import java.util.ArrayList;
+import java.util.List;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdAssociationClassAnnotation;
 import com.luciad.datamodel.TLcdDataProperty;
@@ -46,14 +49,27 @@ public class AssociationUtil {
         return;
       }
       TLcdXMLSchemaChoiceAnnotation annotation = (TLcdXMLSchemaChoiceAnnotation) aStub.getAnnotation( TLcdXMLSchemaChoiceAnnotation.class );
-      // The first choice in declaration order whose role property type accepts the value wins.
-      for ( TLcdXMLSchemaChoiceAnnotation.PropertyInfo ci : annotation.getChoiceInfo() ) {
-        // find the association type whose role property accepts the value
-        associationClassProperty = ( (TLcdAssociationClassAnnotation) ci.getType().getAnnotation( TLcdAssociationClassAnnotation.class ) ).getRoleProperty();
-        Class<?> referencedObjectClass = associationClassProperty.getType();
+      // The association types the property can hold: the alternatives of its choice, in declaration order, or else
+      // its own type.
+      List<TLcdDataType> associationTypes = new ArrayList<TLcdDataType>();
+      if ( annotation != null ) {
+        for ( TLcdXMLSchemaChoiceAnnotation.PropertyInfo ci : annotation.getChoiceInfo() ) {
+          associationTypes.add( ci.getType() );
+        }
+      } else {
+        associationTypes.add( aStub.getType() );
+      }
+      // The first association type whose role property type accepts the value wins.
+      for ( TLcdDataType associationType : associationTypes ) {
+        TLcdAssociationClassAnnotation associationAnnotation = (TLcdAssociationClassAnnotation) associationType.getAnnotation( TLcdAssociationClassAnnotation.class );
+        if ( associationAnnotation == null ) {
+          continue;
+        }
+        associationClassProperty = associationAnnotation.getRoleProperty();
+        Class<?> referencedObjectClass = associationClassProperty.getType().getInstanceClass();
         if ( referencedObjectClass.isInstance( aValue ) ) {
           // If no choice accepts the value, obj stays null and the setValue call below fails.
-          obj = ci.getType().newInstance();
+          obj = associationType.newInstance();
           aAssociationForReferencedProperty.setValue( aStub, obj );
           break;
         }

@@ -53,7 +53,7 @@ public class AIXM5DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibra
     aEncoder.getTypeMarshallerProvider()
             .registerTypeMarshaller(
                     TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(new QName("http://www.aixm.aero/schema/5.0", aTypeName)),
-                    TLcdAIXM5Optional.class,
+                    (Class) TLcdAIXM5Optional.class,
                     new OptionalDoubleMarshaller(
                             (ILcdXMLDatatypeMarshaller) new TLinXMLFormattedDoubleMarshaller(aMinDigitsBefore, aMaxDigitsBefore, aMinDigitsAfter, aMaxDigitsAfter)));
   }

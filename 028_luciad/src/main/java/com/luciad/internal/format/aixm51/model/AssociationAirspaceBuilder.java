@@ -219,7 +219,7 @@ public class AssociationAirspaceBuilder {
           }
 
           // Combine region from <nextGeometry> with the geometries collected so far according to assocation type.
-          int aggregation = AirspaceAggregation.getAggregation( airspace_geometry_component.getOperation() );
+          int aggregation = AggregationOperation.toAggregationIndex( airspace_geometry_component.getOperation() );
           // Each collected geometry is intersected separately, so every COMBINE entry is clipped
           // by this shape. If nothing has been collected yet, this component has no effect.
           if ( 2 == aggregation ) { // INTERSECTION

@@ -54,7 +54,7 @@ public class AIXM51DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibr
 
   private void registerFormattedDoubleType( TLcdXMLSchemaBasedEncoder aEncoder, String aTypeName, int aMinDigitsBefore, int aMaxDigitsBefore, int aMinDigitsAfter, int aMaxDigitsAfter ) {
     aEncoder.getTypeMarshallerProvider().registerTypeMarshaller( TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance( new QName( "http://www.aixm.aero/schema/5.1", aTypeName ) ),
-                                                                 TLcdAIXM51Optional.class,
+                                                                 (Class) TLcdAIXM51Optional.class,
                                                                  new OptionalDoubleMarshaller( (ILcdXMLDatatypeMarshaller) new TLinXMLFormattedDoubleMarshaller( aMinDigitsBefore, aMaxDigitsBefore, aMinDigitsAfter, aMaxDigitsAfter ) ) );
   }
 
@@ -79,7 +79,7 @@ public class AIXM51DataObjectEncoderLibrary extends TLcdXMLDataObjectEncoderLibr
 
   private void registerCodeType( TLcdDataType aType, TLcdXMLSchemaBasedEncoder aEncoder ) {
     TLcdXMLSchemaTypeIdentifier typeId = TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance( new QName( "http://www.aixm.aero/schema/5.1", aType.getName() ) );
-    aEncoder.getTypeMarshallerProvider().registerTypeMarshaller( typeId, TLcdAIXM51Optional.class, new OptionalCodeMarshaller() );
+    aEncoder.getTypeMarshallerProvider().registerTypeMarshaller( typeId, (Class) TLcdAIXM51Optional.class, new OptionalCodeMarshaller() );
   }
 
   private static class OptionalCodeMarshaller implements ILcdXMLTypeMarshaller<TLcdAIXM51Optional<ALcdAIXM51Code>> {

@@ -56,6 +56,15 @@ public class TLinXMLSchemaNodeFactoryContext<T> {
   }
 
   /**
+   * The form the format parts call: a factory context for a new schema mapping (with an entity resolver) configured by
+   * the given libraries, in order. Same as {@link #create(ILinXMLSchemaNodeFactoryLibrary[])}.
+   */
+  @SafeVarargs
+  public static <U> TLinXMLSchemaNodeFactoryContext<U> newInstance(ILinXMLSchemaNodeFactoryLibrary<U>... aLibraries) {
+    return create(aLibraries);
+  }
+
+  /**
    * Instantiates a TLinXMLSchemaNodeFactoryContext for a new {@link TLcdXMLSchemaBasedMapping} that uses a
    * {@link TLcdXMLEntityResolver}, and applies the given {@code mappings} to it.
    *

@@ -158,6 +158,19 @@ public class TLinXMLXPathFactory extends XPathFactory
   }
 
   /**
+   * The form the format parts call: installs a function resolver whose functions work on data objects (XML nodes in
+   * the arguments are unwrapped, data objects in the results wrapped). Same as
+   * {@link #setWrappedFunctionResolver(XPathFunctionResolver)}; a null resolver removes it.
+   */
+  public void setDataObjectXPathFunctionResolver(XPathFunctionResolver aResolver) {
+    if (aResolver == null) {
+      setXPathFunctionResolver(null);
+    } else {
+      setWrappedFunctionResolver(aResolver);
+    }
+  }
+
+  /**
    * Returns the function resolver that was wrapped using
    * {@link #setWrappedFunctionResolver(javax.xml.xpath.XPathFunctionResolver)},
    * or null if no function resolver is set.

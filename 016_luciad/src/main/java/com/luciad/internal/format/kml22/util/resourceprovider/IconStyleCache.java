@@ -67,6 +67,20 @@ public final class IconStyleCache {
             .build();
   }
 
+  /**
+   * The icon style to show while an icon style is loading: the default KML icon.
+   */
+  public ALspStyle getLoadingIconStyle() {
+    return defaultIconStyle;
+  }
+
+  /**
+   * The icon style to show for an icon style that failed to load: the default KML icon.
+   */
+  public ALspStyle getFaultyIconStyle() {
+    return fallbackIconStyle;
+  }
+
   public ALspStyle getIconStyleByHref(String aIconHref, String aKMLSourceFile) {
     return loadIconStyle(aIconHref, aKMLSourceFile, null, null);
   }

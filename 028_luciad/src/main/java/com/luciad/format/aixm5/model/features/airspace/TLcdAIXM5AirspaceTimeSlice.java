@@ -3,7 +3,7 @@ package com.luciad.format.aixm5.model.features.airspace;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.aixm5.model.TLcdAIXM5DataTypes;
 import com.luciad.format.aixm5.model.datatypes.ELcdAIXM5CodeAirspaceAggregation;
-import com.luciad.internal.format.aixm5.model.AirspaceGeometryBuilder;
+import com.luciad.internal.format.aixm5.model.AirspaceBorderBuilder;
 import com.luciad.internal.format.aixm5.model.AirspaceGeometryComponentComparator;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdShape;
@@ -102,8 +102,8 @@ public class TLcdAIXM5AirspaceTimeSlice extends ALcdAIXM5AirspaceTimeSlice {
       // A topology failure in the combined geometry yields an empty shape list with a warning
       // instead of failing the whole feature.
       try {
-        AirspaceGeometryBuilder airspaceBuilder = new AirspaceGeometryBuilder();
-        ILcdShapeList complexAirspace = airspaceBuilder.buildAirspace(this);
+        AirspaceBorderBuilder airspaceBuilder = new AirspaceBorderBuilder();
+        ILcdShapeList complexAirspace = airspaceBuilder.buildAirspace3(this);
         // A null result from the builder is mapped to an empty list so callers never receive null.
         return complexAirspace != null ? Collections.singletonList(complexAirspace) : Collections.<ILcdShape>emptyList();
       } catch (TopologyException e) {

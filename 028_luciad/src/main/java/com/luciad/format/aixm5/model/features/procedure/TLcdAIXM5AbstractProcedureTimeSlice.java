@@ -113,12 +113,12 @@ public class TLcdAIXM5AbstractProcedureTimeSlice extends TLcdAIXM5AbstractAIXMTi
   public TLcdAIXM5AbstractAIXMFeature getGuidanceFacility() {
     // The guidance facility may be any AIXM feature type, so it goes through AssociationUtil
     // without a wrapper property or a fixed target class.
-    return (TLcdAIXM5AbstractAIXMFeature) AssociationUtil.getRole( this,
+    return (TLcdAIXM5AbstractAIXMFeature) AssociationUtil.getAssociatedValue( this,
                                                                    getDataType().getProperty( "guidanceFacility" ) );
   }
 
   public void setGuidanceFacility( TLcdAIXM5AbstractAIXMFeature aValue ) {
-    AssociationUtil.setRole( this,
+    AssociationUtil.setAssociatedValue( this,
                              getDataType().getProperty( "guidanceFacility" ),
                              aValue );
   }

@@ -83,7 +83,7 @@ public class TLcdAIXM5SafeAltitudeAreaTimeSlice extends TLcdAIXM5AbstractAIXMTim
   public TLcdGML32AbstractGML getCentrePoint() {
     // The centre point goes through AssociationUtil rather than a nested role, so the value is
     // returned as the GML object held by the property.
-    return (TLcdGML32AbstractGML) AssociationUtil.getPropertyValue(this, CENTRE_POINT_PROPERTY);
+    return (TLcdGML32AbstractGML) AssociationUtil.getAssociatedValue(this, CENTRE_POINT_PROPERTY);
   }
 
   /**
@@ -94,7 +94,7 @@ public class TLcdAIXM5SafeAltitudeAreaTimeSlice extends TLcdAIXM5AbstractAIXMTim
   public void setCentrePoint(TLcdGML32AbstractGML aValue) {
     // Stored with the same helper the getter reads from; any GML object subtype is accepted by the
     // signature.
-    AssociationUtil.setPropertyValue(this, CENTRE_POINT_PROPERTY, aValue);
+    AssociationUtil.setAssociatedValue(this, CENTRE_POINT_PROPERTY, aValue);
   }
 
   /**

@@ -192,14 +192,14 @@ public class TLcdAIXM51StandardInstrumentDepartureTimeSlice extends TLcdAIXM51Ab
   public TLcdAIXM51AbstractAIXMFeature getGuidanceFacility() {
     // GuidanceFacility is stored as a feature association, not through a property-type wrapper, so
     // it is read with AssociationUtil instead of TLinAssociationClassUtil.
-    return (TLcdAIXM51AbstractAIXMFeature) AssociationUtil.getAssociation(this, GUIDANCE_FACILITY_PROPERTY);
+    return (TLcdAIXM51AbstractAIXMFeature) AssociationUtil.getAssociatedValue(this, GUIDANCE_FACILITY_PROPERTY);
   }
 
   @Override
   public void setGuidanceFacility(TLcdAIXM51AbstractAIXMFeature aValue) {
     // Must stay symmetric with getGuidanceFacility; writing this property through
     // TLinAssociationClassUtil would store a shape the getter does not read.
-    AssociationUtil.setAssociation(this, GUIDANCE_FACILITY_PROPERTY, aValue);
+    AssociationUtil.setAssociatedValue(this, GUIDANCE_FACILITY_PROPERTY, aValue);
   }
 
   @Override

@@ -8,7 +8,7 @@ import java.util.Vector;
  * This utility can be used to bind (qualified) names to namespace URIs.
  *
  */
-public class NamespaceBindings implements ILcdXMLSchemaLocationsMap {
+public class TLcdXMLSchemaLocationsMap implements ILcdXMLSchemaLocationsMap {
 
     /**
      * Maps each prefix to a Vector of its URIs, in the order they were first added.

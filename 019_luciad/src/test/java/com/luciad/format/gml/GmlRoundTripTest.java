@@ -1,0 +1,96 @@
+package com.luciad.format.gml;
+
+import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.format.gml2.xml.TLcdGML2ModelDecoder;
+import com.luciad.format.gml2.xml.TLcdGML2ModelEncoder;
+import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
+import com.luciad.format.gml31.xml.TLcdGML31ModelEncoder;
+import com.luciad.format.gml32.xml.TLcdGML32ModelDecoder;
+import com.luciad.format.gml32.xml.TLcdGML32ModelEncoder;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDecoder;
+import com.luciad.model.ILcdModelEncoder;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Decodes a GML document, encodes the model and decodes the result: the features come back with
+ * the same values and coordinates.
+ */
+public class GmlRoundTripTest {
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  @Test
+  public void gml32() throws Exception {
+    File file = GmlTestFiles.writeGml32(fFolder.getRoot(),
+        GmlTestFiles.place32("p1", "tower", "<gml:Point gml:id='g1'><gml:pos>4 50</gml:pos></gml:Point>")
+        + GmlTestFiles.place32("p2", "road", "<gml:LineString gml:id='g2'><gml:posList>4 50 5 51 4 52</gml:posList></gml:LineString>"));
+    roundTrip(file, new TLcdGML32ModelDecoder(), new TLcdGML32ModelEncoder(), "AbstractGeometry");
+  }
+
+  @Test
+  public void gml31() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(),
+        GmlTestFiles.place31("p1", "tower", "<gml:Point><gml:pos>4 50</gml:pos></gml:Point>")
+        + GmlTestFiles.place31("p2", "road", "<gml:LineString><gml:posList>4 50 5 51 4 52</gml:posList></gml:LineString>"));
+    roundTrip(file, new TLcdGML31ModelDecoder(), new TLcdGML31ModelEncoder(), "_Geometry");
+  }
+
+  @Test
+  public void gml2() throws Exception {
+    File file = GmlTestFiles.writeGml2(fFolder.getRoot(),
+        GmlTestFiles.place2("p1", "tower", "<gml:Point><gml:coordinates>4,50</gml:coordinates></gml:Point>")
+        + GmlTestFiles.place2("p2", "road", "<gml:LineString><gml:coordinates>4,50 5,51 4,52</gml:coordinates></gml:LineString>"));
+    roundTrip(file, new TLcdGML2ModelDecoder(), new TLcdGML2ModelEncoder(), "_Geometry");
+  }
+
+  private void roundTrip(File aFile, ILcdModelDecoder aDecoder, ILcdModelEncoder aEncoder, String aGeometryProperty) throws Exception {
+    ILcdModel model = aDecoder.decode(aFile.getPath());
+    File copy = new File(aFile.getParentFile(), "copy-" + aFile.getName());
+    assertTrue(aEncoder.canExport(model, copy.getPath()));
+    aEncoder.export(model, copy.getPath());
+    ILcdModel decoded = aDecoder.decode(copy.getPath());
+
+    List<Object> expected = Collections.list(model.elements());
+    List<Object> actual = Collections.list(decoded.elements());
+    assertEquals(expected.size(), actual.size());
+    for (int i = 0; i < expected.size(); i++) {
+      ILcdDataObject before = (ILcdDataObject) expected.get(i);
+      ILcdDataObject after = (ILcdDataObject) actual.get(i);
+      assertEquals(before.getValue("label"), after.getValue("label"));
+      assertSameShape(geometry(before, aGeometryProperty), geometry(after, aGeometryProperty));
+    }
+  }
+
+  private static Object geometry(ILcdDataObject aFeature, String aGeometryProperty) {
+    return ((ILcdDataObject) aFeature.getValue("where")).getValue(aGeometryProperty);
+  }
+
+  private static void assertSameShape(Object aExpected, Object aActual) {
+    assertEquals(aExpected.getClass(), aActual.getClass());
+    if (aExpected instanceof ILcdPoint) {
+      assertEquals(((ILcdPoint) aExpected).getX(), ((ILcdPoint) aActual).getX(), 1e-9);
+      assertEquals(((ILcdPoint) aExpected).getY(), ((ILcdPoint) aActual).getY(), 1e-9);
+    } else {
+      ILcdPointList expected = (ILcdPointList) aExpected;
+      ILcdPointList actual = (ILcdPointList) aActual;
+      assertEquals(expected.getPointCount(), actual.getPointCount());
+      for (int i = 0; i < expected.getPointCount(); i++) {
+        assertEquals(expected.getPoint(i).getX(), actual.getPoint(i).getX(), 1e-9);
+        assertEquals(expected.getPoint(i).getY(), actual.getPoint(i).getY(), 1e-9);
+      }
+    }
+  }
+}
