@@ -24,6 +24,12 @@ public class TLcdShapeList implements ILcdShapeList, Cloneable, java.io.Serializ
 
   public int getShapeCount() { return fShapes.length; }
 
+  /** Adds the shape at the end of the list. */
+  public void addShape(ILcdShape aShape) {
+    fShapes = java.util.Arrays.copyOf(fShapes, fShapes.length + 1);
+    fShapes[fShapes.length - 1] = aShape;
+  }
+
   /** A copy that holds the same shapes. */
   public Object clone() {
     try {

@@ -1,5 +1,7 @@
 package com.luciad.format.grib;
 
+import com.luciad.model.ILcdModel;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -96,6 +98,31 @@ public final class GribTestFiles {
     File file = new File(aDirectory, aName);
     Files.write(file.toPath(), out.toByteArray());
     return file.getPath();
+  }
+
+  /**
+   * Relative humidity 15, 35, 65 and 95 % in the four cells of a 3 x 3 grid from 10N 0E to 8N 2E,
+   * decoded by a GRIB1 decoder given the parameter's table.
+   */
+  public static ILcdModel humidityModel(File aFolder) throws IOException {
+    TLcdGRIB1ModelDecoder decoder = new TLcdGRIB1ModelDecoder();
+    decoder.addParameterTable(new TLcdGRIB1ParameterTableDecoder().decode(
+        write(aFolder, "002.txt", ascii("Center: 7\nTableVersion: 2\nParameters\n52,R H,%,Relative humidity\n"))));
+    return decoder.decode(write(aFolder, "rh.grb", grib1(52, 3, 3, 10000, 0, 8000, 2000, 1000, null, 0, 0, new int[]{15, 35, 0, 65, 95, 0, 0, 0, 0})));
+  }
+
+  /**
+   * u = 20 m/s and v = 0 everywhere, in one GRIB2 message, decoded by a GRIB decoder given the
+   * parameters' table that combines them into one multivalued raster.
+   */
+  public static ILcdModel windModel(File aFolder) throws IOException {
+    TLcdGRIBModelDecoder decoder = new TLcdGRIBModelDecoder();
+    decoder.setMultiValuedRasterCreation(TLcdGRIBModelDecoder.MultiValuedRasterCreation.AUTO);
+    decoder.addParameterTable(new TLcdGRIB2ParameterTableDecoder().decode(write(aFolder, "wind.txt", ascii(
+        "Center: 7\nTableVersion: 2\nDiscipline: 0\nCategory: 2\nParameters\n"
+        + "2,U GRD,m/s,u-component of wind\n3,V GRD,m/s,v-component of wind\n"))));
+    return decoder.decode(write(aFolder, "wind.grib2", grib2(0f, 2, new int[]{2, 3}, 3, 3, 50000000, 4000000, 48000000, 6000000, 1000000,
+                                                              new int[]{20, 20, 20, 20, 20, 20, 20, 20, 20}, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0})));
   }
 
   static byte[] ascii(String aText) {

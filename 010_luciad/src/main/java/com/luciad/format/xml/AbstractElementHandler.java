@@ -65,12 +65,12 @@ public abstract class AbstractElementHandler implements ILcdXMLElementReader {
   }
 
   @Override
-  public void characters(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext) {
+  public void content(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext) {
     handleCharacters(aElements, aBuffer, aStart, aLength, aContext);
   }
 
   @Override
-  public ILcdXMLElementReader startChildElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+  public ILcdXMLElementReader getChildReader(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     return childHandler(aElements, aAttributes, aContext);
   }
 

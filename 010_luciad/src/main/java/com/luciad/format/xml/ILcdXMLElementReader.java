@@ -18,10 +18,18 @@ public interface ILcdXMLElementReader {
    * Receives text of the element. A null buffer with length -1 tells that the text received so far
    * is complete.
    */
-  void characters(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext);
+  void content(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext);
+
+  default void characters(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext) {
+    content(aElements, aBuffer, aStart, aLength, aContext);
+  }
 
   /** Answers the handler for a child element, or null to skip the child. */
-  ILcdXMLElementReader startChildElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext);
+  ILcdXMLElementReader getChildReader(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext);
+
+  default ILcdXMLElementReader startChildElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+    return getChildReader(aElements, aAttributes, aContext);
+  }
 
   /** Receives the value that the handler of a child element made. */
   void endChildElement(ILcdXMLNameStack aElements, ILcdXMLElementReader aChildHandler, Object aChildValue, ILcdXMLDocumentContext aContext);

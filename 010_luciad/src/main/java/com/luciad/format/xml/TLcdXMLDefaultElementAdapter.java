@@ -67,12 +67,49 @@ public abstract class TLcdXMLDefaultElementAdapter implements ILcdXMLElementAdap
     writeContent(aElements, aObjects, aSink, aContext);
   }
 
-  /** Writes the attributes of the current object; none by default. */
+  /** Writes the attributes of the current object: those of an {@link ILcdXMLElement}, none for other objects. */
   public void writeAttributes(ILcdXMLEditableNameStack aElements, ILcdXMLEditableObjectStack aObjects, ILcdXMLElementVisitor aSink, ILcdXMLDocumentContext aContext) throws TLcdXMLInterruptedException {
+    if (aObjects.peekObject() instanceof ILcdXMLElement) {
+      ILcdXMLElement element = (ILcdXMLElement) aObjects.peekObject();
+      for (int i = 0; i < element.getAttributeCount(); i++) {
+        Object value = element.getAttributeValue(i);
+        if (value != null) {
+          aSink.attribute(element.getAttributeName(i), value, value.toString());
+        }
+      }
+    }
   }
 
-  /** Writes the content of the current object; none by default. */
+  /**
+   * Writes the content items of the current object: an {@link ILcdXMLElement} item as a child element with its own
+   * name, any other item as text.
+   */
   public void writeContent(ILcdXMLEditableNameStack aElements, ILcdXMLEditableObjectStack aObjects, ILcdXMLElementVisitor aSink, ILcdXMLDocumentContext aContext) throws TLcdXMLInterruptedException {
+    int count = getContentCount(aElements, aObjects);
+    for (int i = 0; i < count; i++) {
+      Object content = getContent(aElements, aObjects, i);
+      if (content instanceof ILcdXMLElement) {
+        writeChild(aElements, aObjects, ((ILcdXMLElement) content).getName(), content, aSink, aContext);
+      } else if (content != null) {
+        aSink.content(content, getContentAsString(aElements, aObjects, i));
+      }
+    }
+  }
+
+  /** The number of content items of the current object: the contents of an {@link ILcdXMLElement}, none otherwise. */
+  public int getContentCount(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects) {
+    Object object = aObjects.peekObject();
+    return object instanceof ILcdXMLElement ? ((ILcdXMLElement) object).getContentCount() : 0;
+  }
+
+  /** The content item at the given index of the current object. */
+  public Object getContent(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, int aIndex) {
+    return ((ILcdXMLElement) aObjects.peekObject()).getContent(aIndex);
+  }
+
+  /** The text of a content item that is written as text. */
+  public String getContentAsString(ILcdXMLNameStack aElements, ILcdXMLObjectStack aObjects, int aIndex) {
+    return getContent(aElements, aObjects, aIndex).toString();
   }
 
   /**

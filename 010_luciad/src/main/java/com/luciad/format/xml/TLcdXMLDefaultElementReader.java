@@ -37,7 +37,7 @@ public abstract class TLcdXMLDefaultElementReader implements ILcdXMLElementReade
   }
 
   @Override
-  public void characters(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext) {
+  public void content(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext) {
     StringBuilder text = (StringBuilder) ((SerializationContext) aContext).getValue(TEXT_KEY, TraversalMode.THIRD);
     if (aLength == -1) {
       if (text != null && text.toString().trim().length() > 0) {
@@ -53,11 +53,8 @@ public abstract class TLcdXMLDefaultElementReader implements ILcdXMLElementReade
     }
   }
 
-  @Override
-  public ILcdXMLElementReader startChildElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
-    return getChildReader(aElements, aAttributes, aContext);
-  }
 
+  @Override
   public ILcdXMLElementReader getChildReader(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     return handlerFactory.createHandler(aElements);
   }

@@ -165,19 +165,7 @@ public class AixmVersionHandlersTest {
     view.setBackground(Color.black);
     view.addGXYLayer(layer);
     BufferedImage image = view.paint();
-    assertTrue("green class C airspace outline", count(image, 0x00ff00) > 400);
-    assertTrue("magenta aerodrome symbol", count(image, 0xff00ff) > 50);
-  }
-
-  private static int count(BufferedImage aImage, int aRgb) {
-    int result = 0;
-    for (int y = 0; y < aImage.getHeight(); y++) {
-      for (int x = 0; x < aImage.getWidth(); x++) {
-        if ((aImage.getRGB(x, y) & 0xFFFFFF) == aRgb) {
-          result++;
-        }
-      }
-    }
-    return result;
+    assertTrue("green class C airspace outline", TLcdAIXMModelDecoderTest.count(image, 0, 255, 0) > 400);
+    assertTrue("magenta aerodrome symbol", TLcdAIXMModelDecoderTest.count(image, 255, 0, 255) > 50);
   }
 }

@@ -70,12 +70,8 @@ public class GmlRoundTripTest {
       ILcdDataObject before = (ILcdDataObject) expected.get(i);
       ILcdDataObject after = (ILcdDataObject) actual.get(i);
       assertEquals(before.getValue("label"), after.getValue("label"));
-      assertSameShape(geometry(before, aGeometryProperty), geometry(after, aGeometryProperty));
+      assertSameShape(GmlTestFiles.geometry(before, aGeometryProperty), GmlTestFiles.geometry(after, aGeometryProperty));
     }
-  }
-
-  private static Object geometry(ILcdDataObject aFeature, String aGeometryProperty) {
-    return ((ILcdDataObject) aFeature.getValue("where")).getValue(aGeometryProperty);
   }
 
   private static void assertSameShape(Object aExpected, Object aActual) {

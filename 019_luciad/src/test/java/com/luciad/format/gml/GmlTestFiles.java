@@ -1,5 +1,7 @@
 package com.luciad.format.gml;
 
+import com.luciad.datamodel.ILcdDataObject;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -94,6 +96,11 @@ final class GmlTestFiles {
   private static String placesDocument(String aSchemaName, String aIdAttribute, String aFeatures) {
     return "<t:Places xmlns:t='urn:test' xmlns:gml='" + GML31 + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'\n"
            + "  xsi:schemaLocation='urn:test " + aSchemaName + "' " + aIdAttribute + ">\n" + aFeatures + "</t:Places>\n";
+  }
+
+  /** The geometry of a place feature: the value of the given property of its geometry property. */
+  static Object geometry(Object aFeature, String aGeometryProperty) {
+    return ((ILcdDataObject) ((ILcdDataObject) aFeature).getValue("where")).getValue(aGeometryProperty);
   }
 
   static File write(File aFolder, String aName, String aContent) throws IOException {

@@ -157,17 +157,6 @@ public class RecordReaderTest {
   }
 
   @Test
-  public void pcapDecodesIntoTrajectories() throws Exception {
-    byte[] pcap = concat(pcapHeader(),
-                         udpPacket(10, 0, 8001, block(48, cat48Record(128, 1280, 42))),
-                         udpPacket(11, 0, 8001, block(48, cat48Record(256, 1300, 42))));
-    Decoded decoded = decode(PcapAsterixReader.open(new ByteArrayInputStream(pcap)), new Category48());
-    List<Object> elements = decoded.elements();
-    assertEquals(1, elements.size());
-    assertEquals(2, ((Trajectory) elements.get(0)).getPointCount());
-  }
-
-  @Test
   public void pcapReadsOnlyTheMostFrequentStream() throws Exception {
     byte[] pcap = concat(pcapHeader(),
                          udpPacket(10, 0, 8001, block(48, cat48Record(128, 1280, 42))),
@@ -177,6 +166,7 @@ public class RecordReaderTest {
     List<Object> elements = decoded.elements();
     assertEquals(1, elements.size());
     assertEquals("42", ((Trajectory) elements.get(0)).getID());
+    assertEquals(2, ((Trajectory) elements.get(0)).getPointCount());
   }
 
   @Test

@@ -174,7 +174,8 @@ public class TLcdAIXMModelDecoderTest {
     return elements.get(0);
   }
 
-  private static int count(BufferedImage aImage, int aRed, int aGreen, int aBlue) {
+  /** The number of pixels of the color in the image. */
+  static int count(BufferedImage aImage, int aRed, int aGreen, int aBlue) {
     int rgb = (aRed << 16) | (aGreen << 8) | aBlue;
     int result = 0;
     for (int y = 0; y < aImage.getHeight(); y++) {

@@ -16,6 +16,11 @@ public class TLcdXYBounds extends ALcdBounds implements ILcd2DEditableBounds {
     fHeight = aHeight;
   }
 
+  /** Empty bounds at the given location. */
+  public TLcdXYBounds(ILcdPoint aLocation) {
+    this(aLocation, 0, 0);
+  }
+
   public TLcdXYBounds(ILcdPoint aLocation, double aWidth, double aHeight) {
     this(aLocation.getX(), aLocation.getY(), aWidth, aHeight);
   }

@@ -17,6 +17,11 @@ public class TLcdXYPolyline extends ALcd2DEditablePolypoint implements ILcd2DEdi
     super(copyPoints(aOther, aClonePoints));
   }
 
+  /** A copy with clones of the points. */
+  public Object clone() {
+    return new TLcdXYPolyline(this, true);
+  }
+
   protected ILcd2DEditableBounds createBounds(double aX, double aY, double aWidth, double aHeight) {
     return new TLcdXYBounds(aX, aY, aWidth, aHeight);
   }

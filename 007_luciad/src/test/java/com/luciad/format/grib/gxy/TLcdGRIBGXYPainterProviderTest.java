@@ -1,9 +1,5 @@
 package com.luciad.format.grib.gxy;
 
-import com.luciad.format.grib.TLcdGRIB1ModelDecoder;
-import com.luciad.format.grib.TLcdGRIB1ParameterTableDecoder;
-import com.luciad.format.grib.TLcdGRIB2ParameterTableDecoder;
-import com.luciad.format.grib.TLcdGRIBModelDecoder;
 import com.luciad.format.grib.GribTestFiles;
 import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
 import com.luciad.format.raster.TLcdRasterPainter;
@@ -18,10 +14,7 @@ import org.junit.rules.TemporaryFolder;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -35,12 +28,6 @@ public class TLcdGRIBGXYPainterProviderTest {
   @Rule
   public TemporaryFolder fFolder = new TemporaryFolder();
 
-  private String write(String aName, byte[] aBytes) throws IOException {
-    File file = new File(fFolder.getRoot(), aName);
-    Files.write(file.toPath(), aBytes);
-    return file.getPath();
-  }
-
   private static BufferedImage paint(ILcdModel aModel, TLcdGRIBGXYPainterProvider aPainterProvider) {
     TLcdGXYLayer layer = new TLcdGXYLayer(aModel);
     layer.setGXYPainterProvider(aPainterProvider);
@@ -51,12 +38,7 @@ public class TLcdGRIBGXYPainterProviderTest {
 
   @Test
   public void paintsEachCellInColorOfItsRelativeHumidity() throws IOException {
-    // relative humidity 15, 35, 65 and 95 % in the four cells of a 3 x 3 grid from 10N 0E to 8N 2E
-    byte[] grib = GribTestFiles.grib1(52, 3, 3, 10000, 0, 8000, 2000, 1000, null, 0, 0, new int[]{15, 35, 0, 65, 95, 0, 0, 0, 0});
-    TLcdGRIB1ModelDecoder decoder = new TLcdGRIB1ModelDecoder();
-    decoder.addParameterTable(new TLcdGRIB1ParameterTableDecoder().decode(
-        write("002.txt", "Center: 7\nTableVersion: 2\nParameters\n52,R H,%,Relative humidity\n".getBytes(StandardCharsets.US_ASCII))));
-    ILcdModel model = decoder.decode(write("rh.grb", grib));
+    ILcdModel model = GribTestFiles.humidityModel(fFolder.getRoot());
 
     TLcdGRIBGXYPainterProvider provider = new TLcdGRIBGXYPainterProvider(model.getModelDescriptor());
     assertTrue(provider.getGXYPainter(model.elements().nextElement()) instanceof TLcdRasterPainter);
@@ -73,14 +55,7 @@ public class TLcdGRIBGXYPainterProviderTest {
   @Test
   public void paintsWindBarbsOfCombinedWindComponents() throws IOException {
     // u and v wind in one GRIB2 message: combined into one multivalued raster, painted as barbs
-    byte[] grib = GribTestFiles.grib2(0f, 2, new int[]{2, 3}, 3, 3, 50000000, 4000000, 48000000, 6000000, 1000000,
-                                            new int[]{20, 20, 20, 20, 20, 20, 20, 20, 20}, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0});
-    TLcdGRIBModelDecoder decoder = new TLcdGRIBModelDecoder();
-    decoder.setMultiValuedRasterCreation(TLcdGRIBModelDecoder.MultiValuedRasterCreation.AUTO);
-    decoder.addParameterTable(new TLcdGRIB2ParameterTableDecoder().decode(write("wind.txt", (
-        "Center: 7\nTableVersion: 2\nDiscipline: 0\nCategory: 2\nParameters\n"
-        + "2,U GRD,m/s,u-component of wind\n3,V GRD,m/s,v-component of wind\n").getBytes(StandardCharsets.US_ASCII))));
-    ILcdModel model = decoder.decode(write("wind.grib2", grib));
+    ILcdModel model = GribTestFiles.windModel(fFolder.getRoot());
     assertTrue(model.getModelDescriptor() instanceof TLcdMultivaluedRasterModelDescriptor);
 
     TLcdGRIBGXYPainterProvider provider = new TLcdGRIBGXYPainterProvider(model.getModelDescriptor());

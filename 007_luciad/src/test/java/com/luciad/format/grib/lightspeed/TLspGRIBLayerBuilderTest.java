@@ -7,10 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,10 +17,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.grib.GribTestFiles;
-import com.luciad.format.grib.TLcdGRIB1ModelDecoder;
-import com.luciad.format.grib.TLcdGRIB1ParameterTableDecoder;
-import com.luciad.format.grib.TLcdGRIB2ParameterTableDecoder;
-import com.luciad.format.grib.TLcdGRIBModelDecoder;
 import com.luciad.internal.gui.TLinAnchoredHaloIcon;
 import com.luciad.model.ILcdModel;
 import com.luciad.view.lightspeed.TLspContext;
@@ -42,12 +35,6 @@ public class TLspGRIBLayerBuilderTest {
   @Rule
   public TemporaryFolder fFolder = new TemporaryFolder();
 
-  private String write(String aName, byte[] aBytes) throws IOException {
-    File file = new File(fFolder.getRoot(), aName);
-    Files.write(file.toPath(), aBytes);
-    return file.getPath();
-  }
-
   private static List<ALspStyle> styles(ILspStyledLayer aLayer, TLspPaintRepresentationState aState) {
     List<ALspStyle> styles = new ArrayList<>();
     Object raster = aLayer.getModel().elements().nextElement();
@@ -61,11 +48,7 @@ public class TLspGRIBLayerBuilderTest {
 
   @Test
   public void showsAScalarParameterAsAColoredRaster() throws IOException {
-    byte[] grib = GribTestFiles.grib1(52, 3, 3, 10000, 0, 8000, 2000, 1000, null, 0, 0, new int[]{15, 35, 0, 65, 95, 0, 0, 0, 0});
-    TLcdGRIB1ModelDecoder decoder = new TLcdGRIB1ModelDecoder();
-    decoder.addParameterTable(new TLcdGRIB1ParameterTableDecoder().decode(
-        write("002.txt", "Center: 7\nTableVersion: 2\nParameters\n52,R H,%,Relative humidity\n".getBytes(StandardCharsets.US_ASCII))));
-    ILcdModel model = decoder.decode(write("rh.grb", grib));
+    ILcdModel model = GribTestFiles.humidityModel(fFolder.getRoot());
 
     ILspStyledLayer layer = TLspGRIBLayerBuilder.newBuilder().model(model).build();
     assertSame(model, layer.getModel());
@@ -80,15 +63,7 @@ public class TLspGRIBLayerBuilderTest {
 
   @Test
   public void showsCombinedWindComponentsAsHaloedLabelIcons() throws IOException {
-    // u = 20 m/s and v = 0 everywhere, in one GRIB2 message combined into one multivalued raster
-    byte[] grib = GribTestFiles.grib2(0f, 2, new int[]{2, 3}, 3, 3, 50000000, 4000000, 48000000, 6000000, 1000000,
-                                      new int[]{20, 20, 20, 20, 20, 20, 20, 20, 20}, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0});
-    TLcdGRIBModelDecoder decoder = new TLcdGRIBModelDecoder();
-    decoder.setMultiValuedRasterCreation(TLcdGRIBModelDecoder.MultiValuedRasterCreation.AUTO);
-    decoder.addParameterTable(new TLcdGRIB2ParameterTableDecoder().decode(write("wind.txt", (
-        "Center: 7\nTableVersion: 2\nDiscipline: 0\nCategory: 2\nParameters\n"
-        + "2,U GRD,m/s,u-component of wind\n3,V GRD,m/s,v-component of wind\n").getBytes(StandardCharsets.US_ASCII))));
-    ILcdModel model = decoder.decode(write("wind.grib2", grib));
+    ILcdModel model = GribTestFiles.windModel(fFolder.getRoot());
 
     ILspStyledLayer layer = TLspGRIBLayerBuilder.newBuilder().model(model).build();
     assertSame(model, layer.getModel());

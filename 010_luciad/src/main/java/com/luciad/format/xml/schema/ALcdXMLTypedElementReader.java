@@ -162,7 +162,7 @@ public abstract class ALcdXMLTypedElementReader implements ILcdXMLElementReader 
   }
 
   @Override
-  public void characters(ILcdXMLNameStack tag, char[] ch, int start, int length, ILcdXMLDocumentContext util) {
+  public void content(ILcdXMLNameStack tag, char[] ch, int start, int length, ILcdXMLDocumentContext util) {
     if (canHandleContent(util)) {
       // A length of -1 is the flush signal: the collected text is handed over, and empty text,
       // after optional trimming, is dropped.
@@ -235,11 +235,8 @@ public abstract class ALcdXMLTypedElementReader implements ILcdXMLElementReader 
     return !typeDefinition.preservesWhitespace();
   }
 
-  @Override
-  public ILcdXMLElementReader startChildElement(ILcdXMLNameStack tag, com.luciad.util.ILcdAssocSet attributes, ILcdXMLDocumentContext util) {
-    return getChildReader(tag, attributes, util);
-  }
 
+  @Override
   public ILcdXMLElementReader getChildReader(ILcdXMLNameStack tag, com.luciad.util.ILcdAssocSet attributes, ILcdXMLDocumentContext util) {
     // Children known to this type are handled by the factory's handler for the tag; all others go
     // to the base type handler, and null is returned when neither applies.

@@ -200,4 +200,10 @@ public abstract class ALcdXMLTypedVisitorBasedElementAdapter extends TLcdXMLDefa
       }
     }
   }
+
+  /** The schema type of the elements this adapter writes; the same as {@link #getElementType()}. */
+
+  public TLcdXMLSchemaType getType() {
+    return getElementType();
+  }
 }

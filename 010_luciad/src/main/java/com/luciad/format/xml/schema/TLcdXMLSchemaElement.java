@@ -452,7 +452,7 @@ public class TLcdXMLSchemaElement {
         return getTypeDefinition();
     }
 
-    void setType(TLcdXMLSchemaType aType) {
+    public void setType(TLcdXMLSchemaType aType) {
         setTypeDefinition(aType);
     }
 
@@ -463,5 +463,10 @@ public class TLcdXMLSchemaElement {
 
     public TLcdXMLSchemaElement getReferencedParticle() {
         return getResolvedReference();
+    }
+
+    /** Sets the head of the substitution group of this element; the same as {@link #setBaseComponent}. */
+    public void setSubstitutionGroup(TLcdXMLSchemaElement aHeadElement) {
+        setBaseComponent(aHeadElement);
     }
 }

@@ -452,4 +452,8 @@ public class TLcdXMLSchemaType {
     public AttributeDef getAttribute(int aIndex) {
         return getAttributeAt(aIndex);
     }
+
+    public TLcdXMLSchemaElement getElement(int aIndex) {
+        return getElementAt(aIndex);
+    }
 }

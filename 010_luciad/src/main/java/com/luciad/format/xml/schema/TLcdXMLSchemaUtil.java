@@ -368,7 +368,13 @@ public final class TLcdXMLSchemaUtil {
         return isDerivedFrom(aType, aSuperType);
     }
 
-    public boolean isSubstitutableBy(TLcdXMLName aElementName, TLcdXMLName aSuperElementName) {
-        return isSubstitutable(aElementName, aSuperElementName);
+    /** Answers whether the element with the second name can be used in place of the element with the first name. */
+    public boolean isSubstitutableBy(TLcdXMLName aElementName, TLcdXMLName aSubstituteName) {
+        return isSubstitutable(aSubstituteName, aElementName);
+    }
+
+    /** Answers whether the second element can be used in place of the first element. */
+    public boolean isSubstitutableBy(TLcdXMLSchemaElement aElement, TLcdXMLSchemaElement aSubstitute) {
+        return acceptsElement(aSubstitute, aElement);
     }
 }

@@ -1,20 +1,23 @@
 package com.luciad.format.aixm.style;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.aixm.datamodel.a_2;
-import com.luciad.gui.j;
-import com.luciad.model.e;
-import com.luciad.model.m;
-import com.luciad.ogc.b.a.n;
-import com.luciad.ogc.sld.view.gxy.h;
-import com.luciad.util.A;
-import com.luciad.util.K;
-import com.luciad.view.lightspeed.k.c.r;
-import com.luciad.view.lightspeed.layer.T;
-import com.luciad.view.lightspeed.layer.h_2;
-import com.luciad.view.lightspeed.layer.o;
-import com.luciad.view.lightspeed.layer.p;
-import com.luciad.view.lightspeed.layer.q;
+import com.luciad.format.aixm.datamodel.AixmDataModel;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.internal.ais.view.lightspeed.TLinAISLayerBuilder;
+import com.luciad.model.ILcdDataModelDescriptor;
+import com.luciad.model.ILcdModel;
+import com.luciad.ogc.filter.evaluator.TLcdOGCFilterEvaluator;
+import com.luciad.ogc.sld.view.gxy.TLcdSLDContext;
+import com.luciad.reference.ILcdGeoReference;
+import com.luciad.util.ILcdDynamicFilter;
+import com.luciad.util.ILcdInterval;
+import com.luciad.view.lightspeed.editor.ILspEditor;
+import com.luciad.view.lightspeed.layer.ALspLayerBuilder;
+import com.luciad.view.lightspeed.layer.ILspInteractivePaintableLayer;
+import com.luciad.view.lightspeed.layer.ILspLayer;
+import com.luciad.view.lightspeed.layer.TLspPaintState;
+import com.luciad.view.lightspeed.layer.overlay.Overlay;
+import com.luciad.view.lightspeed.style.styler.ILspStyler;
 
 import java.util.Arrays;
 
@@ -22,7 +25,7 @@ import java.util.Arrays;
  * A layer builder for AIXM layers. Styles are looked up in {@link #DEFAULT_STYLE_PATH}, after any
  * resource paths added with {@link #addResourcePaths(String...)}.
  */
-public final class AixmLayerBuilder extends h_2 {
+public final class AixmLayerBuilder extends ALspLayerBuilder {
 
   /**
    * Default folder containing the AIXM styles.
@@ -33,8 +36,8 @@ public final class AixmLayerBuilder extends h_2 {
    * Starts with only the default style path, so styles resolve even when no resource paths are
    * added.
    */
-  private final com.luciad.internal.a.g.a.a builder = com.luciad.internal.a.g.a.a.bfN()
-                                                                                 .hj(new String[]{DEFAULT_STYLE_PATH});
+  private final TLinAISLayerBuilder builder = TLinAISLayerBuilder.newBuilder()
+                                                                 .sldLocations(new String[]{DEFAULT_STYLE_PATH});
   /**
    * Creates an AIXM layer builder.
    *
@@ -47,42 +50,42 @@ public final class AixmLayerBuilder extends h_2 {
   private AixmLayerBuilder() {
   }
 
-  public o build() {
-    // Without a model descriptor of type e, no element type can be inspected, so the layer is
+  public ILspInteractivePaintableLayer build() {
+    // Without a data model descriptor, no element type can be inspected, so the layer is
     // built without the route shape factory.
-    if (!(fAx().getModelDescriptor() instanceof e modelDescriptor)) {
-      return builder.mQ();
+    if (!(getModel().getModelDescriptor() instanceof ILcdDataModelDescriptor modelDescriptor)) {
+      return builder.build();
     }
     // Only the first element type is checked; a descriptor with an empty type set would throw
     // here.
     TLcdDataType elementType = (TLcdDataType) modelDescriptor.getModelElementTypes().iterator().next();
     // route elements get a shape factory that splits their multi-segment geometry into separate shapes
-    if (a_2.aoi.isAssignableFrom(elementType)) {
+    if (AixmDataModel.atsRouteType.isAssignableFrom(elementType)) {
       // The shape factory uses the model's reference, so withModel must be called before build.
-      h iLcdShapeFactory = new h(new n(), (com.luciad.reference.a) fAx()
+      TLcdSLDContext iLcdShapeFactory = new TLcdSLDContext(new TLcdOGCFilterEvaluator(), (ILcdGeoReference) getModel()
           .getModelReference(), null, new AixmShapeBuilderFactory());
-      builder.h(iLcdShapeFactory);
+      builder.sldContext(iLcdShapeFactory);
     }
-    return builder.mQ();
+    return builder.build();
   }
 
   public AixmLayerBuilder setSelectable(boolean selectable) {
-    builder.dC(selectable);
+    builder.selectable(selectable);
     return this;
   }
 
   public AixmLayerBuilder setVisible(boolean visible) {
-    builder.dD(visible);
+    builder.selectableSupported(visible);
     return this;
   }
 
   public AixmLayerBuilder setEditable(boolean editable) {
-    builder.dE(editable);
+    builder.editableSupported(editable);
     return this;
   }
 
   public AixmLayerBuilder setEnabled(boolean enabled) {
-    builder.dF(enabled);
+    builder.bodyEditable(enabled);
     return this;
   }
 
@@ -94,68 +97,68 @@ public final class AixmLayerBuilder extends h_2 {
    * @return A builder instance.
    */
   public AixmLayerBuilder setLabelsEnabled(boolean labelsEnabled) {
-    builder.dG(labelsEnabled);
+    builder.labelEditable(labelsEnabled);
     return this;
   }
 
-  public AixmLayerBuilder addStyleMapping(T tag, r lcdStyle) {
-    builder.n(tag, lcdStyle);
+  public AixmLayerBuilder addStyleMapping(TLspPaintState tag, ILspStyler lcdStyle) {
+    builder.bodyStyler(tag, lcdStyle);
     return this;
   }
 
-  public AixmLayerBuilder addStyleOverride(T tag, r lcdStyle) {
-    builder.o(tag, lcdStyle);
+  public AixmLayerBuilder addStyleOverride(TLspPaintState tag, ILspStyler lcdStyle) {
+    builder.labelStyler(tag, lcdStyle);
     return this;
   }
 
-  public AixmLayerBuilder addEffect(com.luciad.view.lightspeed.d.e iLcdStyleEffect) {
-    builder.g(iLcdStyleEffect);
+  public AixmLayerBuilder addEffect(ILspEditor iLcdStyleEffect) {
+    builder.bodyEditor(iLcdStyleEffect);
     return this;
   }
 
-  public AixmLayerBuilder addPostProcessor(com.luciad.view.lightspeed.d.e iLcdPostProcessor) {
-    builder.h(iLcdPostProcessor);
+  public AixmLayerBuilder addPostProcessor(ILspEditor iLcdPostProcessor) {
+    builder.labelEditor(iLcdPostProcessor);
     return this;
   }
 
-  public AixmLayerBuilder addSelectionListener(K aListener) {
-    builder.o(aListener);
+  public AixmLayerBuilder addSelectionListener(ILcdInterval aListener) {
+    builder.bodyScaleRange(aListener);
     return this;
   }
 
-  public AixmLayerBuilder removeSelectionListener(K aListener) {
-    builder.p(aListener);
+  public AixmLayerBuilder removeSelectionListener(ILcdInterval aListener) {
+    builder.labelScaleRange(aListener);
     return this;
   }
 
-  public AixmLayerBuilder addFilter(A aFilter) {
-    builder.f(aFilter);
+  public AixmLayerBuilder addFilter(ILcdDynamicFilter aFilter) {
+    builder.filter(aFilter);
     return this;
   }
 
   /**
-   * @see h_2#H(m)
+   * @see ALspLayerBuilder#model(ILcdModel)
    */
-  public AixmLayerBuilder withModel(m model) {
+  public AixmLayerBuilder withModel(ILcdModel model) {
     // Both the base builder and the delegate must see the model: build reads it from the base,
     // while the delegate builds the layer with it.
-    super.H(model);
-    builder.bn(model);
+    super.model(model);
+    builder.model(model);
     return this;
   }
 
   public AixmLayerBuilder withLabelText(String labelText) {
-    builder.ts(labelText);
+    builder.label(labelText);
     return this;
   }
 
-  public AixmLayerBuilder setSelectionMode(j iLcdGXYLayerSelectionMode) {
-    builder.q(iLcdGXYLayerSelectionMode);
+  public AixmLayerBuilder setSelectionMode(ILcdIcon iLcdGXYLayerSelectionMode) {
+    builder.icon(iLcdGXYLayerSelectionMode);
     return this;
   }
 
-  public AixmLayerBuilder addLayerFilter(q filterable) {
-    builder.f(filterable);
+  public AixmLayerBuilder addLayerFilter(ILspLayer.LayerType filterable) {
+    builder.layerType(filterable);
     return this;
   }
 
@@ -172,37 +175,37 @@ public final class AixmLayerBuilder extends h_2 {
     String[] newPathArray = Arrays.copyOf(aResourcePath, aResourcePath.length + 1);
     newPathArray[newPathArray.length - 1] = DEFAULT_STYLE_PATH;
     // the default path goes last
-    builder.hj(newPathArray);
+    builder.sldLocations(newPathArray);
     return this;
   }
 
-  public AixmLayerBuilder addRenderer(com.luciad.view.lightspeed.layer.h.a selectionRenderer) {
-    builder.h(selectionRenderer);
+  public AixmLayerBuilder addRenderer(Overlay selectionRenderer) {
+    builder.addOverlay(selectionRenderer);
     return this;
   }
 
   // The base builder's methods, delegating to the methods above.
 
-  public h_2 b(com.luciad.view.lightspeed.layer.h.a aRenderer) {
+  public ALspLayerBuilder b(Overlay aRenderer) {
     // The base builder's methods forward to the public fluent methods, so both call paths
     // configure the same delegate.
     return addRenderer(aRenderer);
   }
 
-  public h_2 b(q aFilterable) {
+  public ALspLayerBuilder layerType(ILspLayer.LayerType aFilterable) {
     return addLayerFilter(aFilterable);
   }
 
-  public h_2 c(j aSelectionMode) {
+  public ALspLayerBuilder icon(ILcdIcon aSelectionMode) {
     return setSelectionMode(aSelectionMode);
   }
 
-  public h_2 bK(String aLabelText) {
+  public ALspLayerBuilder label(String aLabelText) {
     return withLabelText(aLabelText);
   }
 
   @Override
-  public h_2 H(m aModel) {
+  public ALspLayerBuilder model(ILcdModel aModel) {
     return withModel(aModel);
   }
 
@@ -210,7 +213,7 @@ public final class AixmLayerBuilder extends h_2 {
    * Forwards to build, so the route shape factory is also applied when the base builder's entry
    * point is used.
    */
-  public p mR() {
+  public ILspLayer mR() {
     return build();
   }
 }

@@ -1,14 +1,17 @@
 package com.luciad.format.aixm.style;
 
-import com.luciad.ais.model.l.J;
-import com.luciad.ogc.b.a.f;
-import com.luciad.shape.L;
+import com.luciad.ais.model.route.TLcdFeaturedATSRoute;
+import com.luciad.ogc.filter.evaluator.ILcdPropertyRetriever;
+import com.luciad.shape.ILcdShape;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Converts route segment geometries into shapes with {@link AixmShapeBuilderFactory#buildShape}.
  *
  */
-class SegmentShapeAdapter implements f {
+class SegmentShapeAdapter implements ILcdPropertyRetriever {
 
   final AixmShapeBuilderFactory owner;
 
@@ -17,13 +20,13 @@ class SegmentShapeAdapter implements f {
   }
 
   /**
-   * The argument must be a J; anything else throws ClassCastException.
+   * The argument must be a TLcdFeaturedATSRoute; anything else throws ClassCastException.
    */
-  public Object N(Object aAisModelElement) {
-    return AixmShapeBuilderFactory.buildShape((J) aAisModelElement);
+  public List<Object> retrieveValues(Object aAisModelElement) {
+    return Collections.singletonList(AixmShapeBuilderFactory.buildShape((TLcdFeaturedATSRoute) aAisModelElement));
   }
 
   public Class mS() {
-    return L.class;
+    return ILcdShape.class;
   }
 }

@@ -32,7 +32,7 @@ class BlobAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
   /**
    * Blobs are written as xs:hexBinary content.
    */
-  static final TLcdXMLName elementName = TLinXMLSchemaDatatypeConstants.TYPE_hexBinary;
+  static final TLcdXMLName elementName = TLinXMLSchemaDatatypeConstants.xsdHexBinary;
   static final AdapterFactory blobDescriptor = new AdapterConstructorFactory(
       BlobAdapter.class,
       Blob.class,

@@ -31,7 +31,7 @@ class ClobAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
   /**
    * Clobs are written as xs:string content. The descriptor pairs Clob values with this type.
    */
-  static final TLcdXMLName elementName = TLinXMLSchemaDatatypeConstants.TYPE_string;
+  static final TLcdXMLName elementName = TLinXMLSchemaDatatypeConstants.xsdString;
   static final AdapterFactory clobDescriptor = new AdapterConstructorFactory(
       ClobAdapter.class,
       Clob.class,

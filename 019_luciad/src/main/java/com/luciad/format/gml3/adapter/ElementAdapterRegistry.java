@@ -35,11 +35,11 @@ class ElementAdapterRegistry {
    */
   static final AdapterFactory[] adapters = new AdapterFactory[] {
       // simple types
-      SimpleTypeAdapters.factory0, SimpleTypeAdapters.factory1, SimpleTypeAdapters.factory2, SimpleTypeAdapters.factory4,
-      SimpleTypeAdapters.factory3, SimpleTypeAdapters.factory6, SimpleTypeAdapters.factory5, SimpleTypeAdapters.factory7,
-      SimpleTypeAdapters.factory8, SimpleTypeAdapters.factory9, SimpleTypeAdapters.factory10, SimpleTypeAdapters.factory12,
-      SimpleTypeAdapters.factory13, SimpleTypeAdapters.factory14, SimpleTypeAdapters.factory15, SimpleTypeAdapters.getAnyUriFactory(),
-      SimpleTypeAdapters.factory16, SimpleTypeAdapters.factory11,
+      SimpleTypeAdapter.characterFactory, SimpleTypeAdapter.stringFactory, SimpleTypeAdapter.booleanFactory, SimpleTypeAdapter.integerFactory,
+      SimpleTypeAdapter.shortFactory, SimpleTypeAdapter.longFactory, SimpleTypeAdapter.bigIntegerFactory, SimpleTypeAdapter.floatFactory,
+      SimpleTypeAdapter.doubleFactory, SimpleTypeAdapter.bigDecimalFactory, SimpleTypeAdapter.byteFactory, SimpleTypeAdapter.hexBinaryFactory,
+      SimpleTypeAdapter.dateTimeFactory, SimpleTypeAdapter.dateFactory, SimpleTypeAdapter.timeFactory, SimpleTypeAdapter.getAnyUriFactory(),
+      SimpleTypeAdapter.anyUrlFactory, SimpleTypeAdapter.qNameFactory,
 
       // CLOB
       ClobAdapter.clobDescriptor,
@@ -73,11 +73,11 @@ class ElementAdapterRegistry {
       FeaturedShapeAdapter2.featuredBinding, FeaturedShapeAdapter2.shapeBinding,
 
       AnyValueAdapter.binding,
-      GenericTypeAdapter.factory,
+      NonModelElementAdapter.factory,
       FeaturedTypeAdapter.featuredFactory,
 
       PointAdapter3.binding,
-      PointListAdapter.binding, GmlComplexPolygonAdapter.typeDescriptor, ShapeListAdapter.binding,
+      PointListAdapter.factory, GmlComplexPolygonAdapter.typeDescriptor, ShapeListAdapter.factory,
 
       GmlBoundedAdapter.typeDescriptor,
       GmlModelAdapter.typeDescriptor,

@@ -1,6 +1,7 @@
 package com.luciad.format.gml3.adapter;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.SerializationContext;
 import com.luciad.format.xml.ILcdXMLEditableNameStack;
 import com.luciad.format.xml.ILcdXMLEditableObjectStack;
 import com.luciad.format.xml.ILcdXMLElementNameProvider;
@@ -44,17 +45,17 @@ class ModelCollectionAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
                            Object aObject,
                            ILcdXMLElementVisitor aElementVisitor,
                            ILcdXMLDocumentContext aDocumentContext) throws TLcdXMLInterruptedException {
-    aNameStack.pushName(getName(aNameStack, aObjectStack, aSubstitutionGroup, aObject));
+    aNameStack.pushName(getElementName(aNameStack, aObjectStack, aSubstitutionGroup, aObject));
     aObjectStack.pushObject(aObject);
 
     if (aElementVisitor.startElement(aNameStack, aObjectStack, this)) {
       // Visit the element contents
-      aDocumentContext.startElement();
+      ((SerializationContext) aDocumentContext).enterElement();
       {
         visitTypeAttributes(aNameStack, aObjectStack, aElementVisitor, aDocumentContext);
         visitTypeContents(aNameStack, aObjectStack, aElementVisitor, aDocumentContext);
       }
-      aDocumentContext.endElement();
+      ((SerializationContext) aDocumentContext).exitElement();
     }
     aElementVisitor.endElement(aNameStack, aObjectStack);
 

@@ -34,55 +34,55 @@ class SimpleTypeAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
    */
   final static AdapterFactory characterFactory = new SimpleAdapterFactory(
       Character.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_string);
+      TLinXMLSchemaDatatypeConstants.xsdString);
 
   final static AdapterFactory stringFactory = new SimpleAdapterFactory(
       String.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_string);
+      TLinXMLSchemaDatatypeConstants.xsdString);
 
   final static AdapterFactory booleanFactory = new SimpleAdapterFactory(
       Boolean.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_boolean);
+      TLinXMLSchemaDatatypeConstants.xsdBoolean);
 
   final static AdapterFactory shortFactory = new SimpleAdapterFactory(
       Short.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_short);
+      TLinXMLSchemaDatatypeConstants.xsdShort);
 
   final static AdapterFactory integerFactory = new SimpleAdapterFactory(
       Integer.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_int);
+      TLinXMLSchemaDatatypeConstants.xsdInt);
 
   final static AdapterFactory bigIntegerFactory = new SimpleAdapterFactory(
       BigInteger.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_integer);
+      TLinXMLSchemaDatatypeConstants.xsdInteger);
 
   final static AdapterFactory longFactory = new SimpleAdapterFactory(
       Long.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_long);
+      TLinXMLSchemaDatatypeConstants.xsdLong);
 
   final static AdapterFactory floatFactory = new SimpleAdapterFactory(
       Float.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_float);
+      TLinXMLSchemaDatatypeConstants.xsdFloat);
 
   final static AdapterFactory doubleFactory = new SimpleAdapterFactory(
       Double.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_double);
+      TLinXMLSchemaDatatypeConstants.xsdDouble);
 
   final static AdapterFactory bigDecimalFactory = new SimpleAdapterFactory(
       BigDecimal.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_decimal);
+      TLinXMLSchemaDatatypeConstants.xsdDecimal);
 
   final static AdapterFactory byteFactory = new SimpleAdapterFactory(
       Byte.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_byte);
+      TLinXMLSchemaDatatypeConstants.xsdByte);
 
   final static AdapterFactory qNameFactory = new SimpleAdapterFactory(
       TLcdXMLName.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_QName);
+      TLinXMLSchemaDatatypeConstants.xsdQName);
 
   final static AdapterFactory hexBinaryFactory = new SimpleAdapterFactory(
       byte[].class,
-      TLinXMLSchemaDatatypeConstants.TYPE_hexBinary);
+      TLinXMLSchemaDatatypeConstants.xsdHexBinary);
 
   /**
    * The dateTime, date and time factories all map java.util.Date. Only the type name tells them
@@ -90,15 +90,15 @@ class SimpleTypeAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
    */
   final static AdapterFactory dateTimeFactory = new SimpleAdapterFactory(
       Date.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_dateTime);
+      TLinXMLSchemaDatatypeConstants.xsdDateTime);
 
   final static AdapterFactory dateFactory = new SimpleAdapterFactory(
       Date.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_date);
+      TLinXMLSchemaDatatypeConstants.xsdDate);
 
   final static AdapterFactory timeFactory = new SimpleAdapterFactory(
       Date.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_time);
+      TLinXMLSchemaDatatypeConstants.xsdTime);
 
   /**
    * The URL mapping for anyURI is returned only when getAnyUriFactory does not pick the URI
@@ -106,7 +106,7 @@ class SimpleTypeAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
    */
   final static AdapterFactory anyUrlFactory = new SimpleAdapterFactory(
       URL.class,
-      TLinXMLSchemaDatatypeConstants.TYPE_anyURI);
+      TLinXMLSchemaDatatypeConstants.xsdAnyUri);
 
 
   public SimpleTypeAdapter(ILcdXMLTypedElementAdapterProvider aElementAdapterProvider,
@@ -177,6 +177,6 @@ class SimpleTypeAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
   private static class UriFactoryHolder {
     final static AdapterFactory uriFactory = new SimpleAdapterFactory(
         URI.class,
-        TLinXMLSchemaDatatypeConstants.TYPE_anyURI);
+        TLinXMLSchemaDatatypeConstants.xsdAnyUri);
   }
 }

@@ -11,7 +11,7 @@ import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.geodesy.ILcdEllipsoid;
-import com.luciad.internal.format.gml3.factory.LinkResolver;
+import com.luciad.internal.format.gml3.factory.Gml3ShapeTransformer;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.reference.ILcdGeoReference;
 import com.luciad.shape.ILcdArc;
@@ -222,7 +222,7 @@ class ArcByCenterPoint extends AbstractCurveSegment implements ILcdGML3ArcByCent
       y = posList.getCoordinate(0, 1);
       srsName = posList.getSrsName();
     }
-    ILcdModelReference model_reference = LinkResolver.createModelReference(srsName);
+    ILcdModelReference model_reference = Gml3ShapeTransformer.resolveModelReference(srsName);
     ILcdEllipsoid ellipsoid = null;
     // Coordinate type 1 selects the lon-lat arc; it stays the default when the reference is not
     // geographic.

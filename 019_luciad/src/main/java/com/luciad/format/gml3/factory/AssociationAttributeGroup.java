@@ -10,7 +10,7 @@ import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
  */
 @Deprecated
 abstract class AssociationAttributeGroup extends GML3SrsReferenceGroupElement implements ILcdGML3AssociationAttributeGroup {
-  private LinkAttributes linkAttributes;
+  private AssociationAttributeGroup2 linkAttributes;
 
   @Override
   protected int getTypeAttributeCount() {
@@ -155,7 +155,7 @@ abstract class AssociationAttributeGroup extends GML3SrsReferenceGroupElement im
    */
   private void ensureLinkAttributes() {
     if (this.linkAttributes == null) {
-      this.linkAttributes = new LinkAttributes();
+      this.linkAttributes = new AssociationAttributeGroup2();
     }
   }
 }

@@ -33,7 +33,7 @@ final class AssociationAttributeGroup2 implements ILcdGML3AssociationAttributeGr
   /**
    * Only non-null values count, so an unset attribute is never reported.
    */
-  public int getTypeAttributeCount() {
+  public int attributeCount() {
     int count = 0;
     if (type != null) count++;
     if (href != null) count++;
@@ -51,7 +51,7 @@ final class AssociationAttributeGroup2 implements ILcdGML3AssociationAttributeGr
    * actuate, then remoteSchema. This order must match getAttributeValue.
    */
   public TLcdXMLName getAttributeName(int aIndex) {
-    if (aIndex < 0 || aIndex >= getTypeAttributeCount()) throw new IndexOutOfBoundsException();
+    if (aIndex < 0 || aIndex >= attributeCount()) throw new IndexOutOfBoundsException();
     if (type != null) if (aIndex == 0) return typeName;
     else --aIndex;
     if (href != null) if (aIndex == 0) return hrefName;
@@ -75,7 +75,7 @@ final class AssociationAttributeGroup2 implements ILcdGML3AssociationAttributeGr
    * name and value.
    */
   public Object getAttributeValue(int aIndex) {
-    if (aIndex < 0 || aIndex >= getTypeAttributeCount()) throw new IndexOutOfBoundsException();
+    if (aIndex < 0 || aIndex >= attributeCount()) throw new IndexOutOfBoundsException();
     if (type != null) if (aIndex == 0) return type;
     else --aIndex;
     if (href != null) if (aIndex == 0) return href;

@@ -11,7 +11,7 @@ import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.geodesy.ILcdEllipsoid;
-import com.luciad.internal.format.gml3.factory.LinkResolver;
+import com.luciad.internal.format.gml3.factory.Gml3ShapeTransformer;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.reference.ILcdGeoReference;
 import com.luciad.shape.ILcdCircle;
@@ -170,7 +170,7 @@ class CircleByCenterPoint extends AbstractCurveSegment implements ILcdGML3Circle
       y = posList.getCoordinate(0, 1);
       srsName = posList.getSrsName();
     }
-    ILcdModelReference model_reference = LinkResolver.createModelReference(srsName);
+    ILcdModelReference model_reference = Gml3ShapeTransformer.resolveModelReference(srsName);
     ILcdEllipsoid ellipsoid = null;
     // Coordinate type 1 selects a lon-lat circle on the reference's ellipsoid; it is also the
     // default when the reference is not geographic.

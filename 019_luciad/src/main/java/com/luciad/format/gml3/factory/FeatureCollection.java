@@ -22,7 +22,7 @@ import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.geodesy.TLcdGeodeticDatum;
 import com.luciad.internal.format.gml3.factory.Gml3Feature;
-import com.luciad.internal.format.gml3.factory.LinkResolver;
+import com.luciad.internal.format.gml3.factory.Gml3ShapeTransformer;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.ILcd2DBoundsInteractable;
 import com.luciad.model.ILcdIntegerIndexedModel;
@@ -215,7 +215,7 @@ class FeatureCollection
     if (fModelReference == null) {
 
       if( getBoundedBy() != null && getBoundedBy().getEnvelope() != null && getBoundedBy().getEnvelope().getSrsName() != null ){
-        fModelReference = LinkResolver.createModelReference( getBoundedBy().getEnvelope().getSrsName() );
+        fModelReference = Gml3ShapeTransformer.resolveModelReference( getBoundedBy().getEnvelope().getSrsName() );
       }
       if( fModelReference == null && featureMembers != null ){
         for( int i = 0; i < featureMembers.length && fModelReference == null; i++ ) {
@@ -377,21 +377,21 @@ class FeatureCollection
 
       for( int i = 0; i < feature_element.getContentCount() && model_reference == null; i++ ) {
         if( feature_element.getContent( i ) instanceof ILcdGML3PointProperty ) {
-          model_reference = LinkResolver.createModelReference( ((ILcdGML3PointProperty) feature_element.getContent( i )).getPoint().getSrsName() );
+          model_reference = Gml3ShapeTransformer.resolveModelReference( ((ILcdGML3PointProperty) feature_element.getContent( i )).getPoint().getSrsName() );
         } else if( feature_element.getContent( i ) instanceof ILcdGML3CurveProperty ) {
-          model_reference = LinkResolver.createModelReference( ((ILcdGML3CurveProperty) feature_element.getContent( i )).getCurve().getSrsName() );
+          model_reference = Gml3ShapeTransformer.resolveModelReference( ((ILcdGML3CurveProperty) feature_element.getContent( i )).getCurve().getSrsName() );
         } else if( feature_element.getContent( i ) instanceof ILcdGML3SurfaceProperty ) {
-          model_reference = LinkResolver.createModelReference( ((ILcdGML3SurfaceProperty) feature_element.getContent( i )).getSurface().getSrsName() );
+          model_reference = Gml3ShapeTransformer.resolveModelReference( ((ILcdGML3SurfaceProperty) feature_element.getContent( i )).getSurface().getSrsName() );
         } else if( feature_element.getContent( i ) instanceof ILcdGML3GeometryProperty ) {
-          model_reference = LinkResolver.createModelReference( ((ILcdGML3GeometryProperty) feature_element.getContent( i )).getGeometry().getSrsName() );
+          model_reference = Gml3ShapeTransformer.resolveModelReference( ((ILcdGML3GeometryProperty) feature_element.getContent( i )).getGeometry().getSrsName() );
         } else if( feature_element.getContent( i ) instanceof ILcdGML3MultiPointProperty ) {
-          model_reference = LinkResolver.createModelReference( ((ILcdGML3MultiPointProperty) feature_element.getContent( i )).getMultiPoint().getSrsName() );
+          model_reference = Gml3ShapeTransformer.resolveModelReference( ((ILcdGML3MultiPointProperty) feature_element.getContent( i )).getMultiPoint().getSrsName() );
         } else if( feature_element.getContent( i ) instanceof ILcdGML3MultiCurveProperty ) {
-          model_reference = LinkResolver.createModelReference( ((ILcdGML3MultiCurveProperty) feature_element.getContent( i )).getMultiCurve().getSrsName() );
+          model_reference = Gml3ShapeTransformer.resolveModelReference( ((ILcdGML3MultiCurveProperty) feature_element.getContent( i )).getMultiCurve().getSrsName() );
         } else if( feature_element.getContent( i ) instanceof ILcdGML3MultiSurfaceProperty ) {
-          model_reference = LinkResolver.createModelReference( ((ILcdGML3MultiSurfaceProperty) feature_element.getContent( i )).getMultiSurface().getSrsName() );
+          model_reference = Gml3ShapeTransformer.resolveModelReference( ((ILcdGML3MultiSurfaceProperty) feature_element.getContent( i )).getMultiSurface().getSrsName() );
         } else if( feature_element.getContent( i ) instanceof ILcdGML3MultiGeometryProperty ) {
-          model_reference = LinkResolver.createModelReference( ((ILcdGML3MultiGeometryProperty) feature_element.getContent( i )).getMultiGeometry().getSrsName() );
+          model_reference = Gml3ShapeTransformer.resolveModelReference( ((ILcdGML3MultiGeometryProperty) feature_element.getContent( i )).getMultiGeometry().getSrsName() );
         }
       }
     }
@@ -413,7 +413,7 @@ class FeatureCollection
     ensureBoundsModel();
     if( featureMembers != null ) {
       // Pushes the collection's reference and SRS name onto the members before indexing.
-      LinkResolver.assignModelReference( getModelReference(), resolveSrsName(), featureMembers );
+      Gml3ShapeTransformer.transformFeatureProperties( getModelReference(), resolveSrsName(), featureMembers );
       for( int i = 0; i < featureMembers.length; i++ ) {
         // Only features with non-null bounds are indexed; others stay reachable through elementAt
         // but never match bounds queries.
@@ -432,7 +432,7 @@ class FeatureCollection
     if( featureMembersArray != null ) {
       // Calling the setter again adds the new features without removing earlier ones from the
       // index.
-      LinkResolver.assignModelReference( getModelReference(), resolveSrsName(), featureMembersArray );
+      Gml3ShapeTransformer.transformFeatureArrayProperty( getModelReference(), resolveSrsName(), featureMembersArray );
       for( int i = 0; i < featureMembersArray.getArrayFeatureCount(); i++ ) {
         if((featureMembersArray.getArrayFeature(  i ) instanceof ILcdBounded) && ((ILcdBounded) featureMembersArray.getArrayFeature(  i )).getBounds() != null){
           boundsModel.addElement( featureMembersArray.getArrayFeature(  i ), ILcdModel.NO_EVENT);
@@ -528,7 +528,7 @@ class FeatureCollection
     }
 
     //nested bounds-interactable objects are queried with the same bounds, other objects get the function applied directly
-    public boolean applyOn(Object aObject) throws IllegalArgumentException {
+    public boolean applyFunction(Object aObject) throws IllegalArgumentException {
       if(aObject instanceof ILcd2DBoundsInteractable){
         if(useMinSize){
           ((ILcd2DBoundsInteractable) aObject).applyOnInteract2DBounds(fBounds, strictInteract, new BoundsFunction(this), fPrecisionX, fPrecisionY,minSizeX,minSizeY,includePoints);
@@ -539,7 +539,7 @@ class FeatureCollection
         return chain.isSuccessful();
       } else {
         // Its return value decides whether the spatial index keeps iterating.
-        return functionToApply.applyOn(aObject);
+        return functionToApply.applyFunction(aObject);
       }
     }
   }
@@ -565,8 +565,8 @@ class FeatureCollection
       successful = aSuccessFul;
     }
 
-    public boolean applyOn(Object aObject) throws IllegalArgumentException {
-      successful = functionToApply.applyOn(aObject);
+    public boolean applyFunction(Object aObject) throws IllegalArgumentException {
+      successful = functionToApply.applyFunction(aObject);
       return successful;
     }
   }

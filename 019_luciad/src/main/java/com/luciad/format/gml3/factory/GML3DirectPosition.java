@@ -227,7 +227,7 @@ class GML3DirectPosition extends GML3SrsReferenceGroupElement implements ILcdGML
 
   @Override
   public Object clone() {
-    return fPoint.clone();
+    return fPoint.cloneAs3DEditablePoint();
   }
 
   public ILcdBounds getBounds() {

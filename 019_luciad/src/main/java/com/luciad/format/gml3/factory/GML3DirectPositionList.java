@@ -8,7 +8,7 @@ import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
-import com.luciad.internal.format.gml3.factory.SrsNameParser;
+import com.luciad.internal.format.gml3.factory.Gml3ShapeTransformer;
 import com.luciad.internal.format.gmlcommon.TLinGMLReferenceUtil;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceParser;
@@ -90,7 +90,7 @@ class GML3DirectPositionList extends GML3SrsReferenceGroupElement implements ILc
   }
 
   public void setCoordinates(double[] aPoints) {
-    ILcdModelReference model_reference = SrsNameParser.parseModelReference(getSrsName());
+    ILcdModelReference model_reference = Gml3ShapeTransformer.resolveModelReference(getSrsName());
     // 1 selects lon/lat points, any other value XY points
     int coord_mode = 1;
 

@@ -9,7 +9,7 @@ import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactory;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.internal.format.gml3.factory.GML3SrsReferenceGroupElement;
-import com.luciad.internal.format.gml3.factory.SrsNameParser;
+import com.luciad.internal.format.gml3.factory.Gml3ShapeTransformer;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.reference.ILcdGeoReference;
 import com.luciad.shape.ILcdBounds;
@@ -249,7 +249,7 @@ class GML3Envelope extends GML3SrsReferenceGroupElement implements ILcdGML3Envel
   }
 
   private void updateBounds() {
-    ILcdModelReference model_reference = SrsNameParser.parseModelReference(getSrsName());
+    ILcdModelReference model_reference = Gml3ShapeTransformer.resolveModelReference(getSrsName());
     // 1 selects lon/lat bounds, any other value XY bounds
     int coord_mode = 1;
 

@@ -14,7 +14,7 @@ import com.luciad.util.ILcdAssocSet;
  */
 @Deprecated
 class GeometryProperty
-    extends GML3SrsReferenceGroupElement
+    extends AssociationAttributeGroup
     implements ILcdGML3GeometryProperty {
 
   public static final TLcdXMLName typeName = com.luciad.internal.format.gml3.Gml31Names.GEOMETRY_PROPERTY_TYPE;

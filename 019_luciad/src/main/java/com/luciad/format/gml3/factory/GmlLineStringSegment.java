@@ -117,7 +117,7 @@ class GmlLineStringSegment extends AbstractCurveSegment implements ILcdGML3LineS
     // Unlike the other setters, this one reads the positions field lazily through
     // PositionPointList. Each position must therefore be an ILcdPoint when it is accessed, and the
     // resulting list rejects every edit.
-    shape = new TLcdXYPolyline(new TLcd2DEditablePointList(new PositionPointList(), false));
+    shape = new TLcdXYPolyline(new PositionPointList());
   }
 
   public void setPosList(ILcdGML3DirectPositionList posList) {
@@ -141,7 +141,7 @@ class GmlLineStringSegment extends AbstractCurveSegment implements ILcdGML3LineS
    * This returns a clone of the wrapped shape, not a GmlLineStringSegment.
    */
   public Object clone() {
-    return shape.clone();
+    return ((TLcdXYPolyline) shape).clone();
   }
 
   public boolean contains2D(double x, double y) {

@@ -95,7 +95,7 @@ class TLcdGML3Measure
   @Override
   public ILcdISO19103UnitOfMeasure getUnitOfMeasure() {
     // Resolved on each call instead of cached, so a later setUom is picked up at once.
-    return com.luciad.internal.format.gmlcommon.GMLUnitsOfMeasure.forName(uomName);
+    return com.luciad.internal.format.gmlcommon.TLinISOMeasureSupport.parse(uomName, null);
   }
 
   /**

@@ -24,7 +24,7 @@ public class TLcdGML3ObjectFactoryLibrary {
    */
   private static final Hashtable factories = new Hashtable();
   static {
-    factories.put(com.luciad.internal.format.gml3.factory.GmlContentList.typeName, com.luciad.internal.format.gml3.factory.GmlContentList.createFactory());
+    factories.put(com.luciad.internal.format.gml3.factory.GmlContentList.gmlElementName, com.luciad.internal.format.gml3.factory.GmlContentList.objectFactory());
     factories.put(MetaDataProperty.ELEMENT_NAME, MetaDataProperty.newFactory());
     factories.put(Gml3CodeElement.xmlName, Gml3CodeElement.objectFactory());
     factories.put(StringOrRef.xmlName, StringOrRef.getFactory());
@@ -44,9 +44,10 @@ public class TLcdGML3ObjectFactoryLibrary {
     factories.put(FeatureArrayProperty.XML_NAME, FeatureArrayProperty.newFactory());
     factories.put(FeatureCollection.XML_NAME, FeatureCollection.createFactory());
 
-    factories.put(LinearRingProperty.typeName, LinearRingProperty.createFactory());
+    factories.put(GmlLocationProperty.LOCATION_PROPERTY_NAME, GmlLocationProperty.createFactory());
     factories.put(GeometryProperty.typeName, GeometryProperty.createFactory());
     factories.put(GeometryArrayProperty.arrayName, GeometryArrayProperty.createFactory());
+    factories.put(GeometricPrimitiveProperty.primitiveName, GeometricPrimitiveProperty.createFactory());
 
     factories.put(GML3DirectPosition.xmlName, GML3DirectPosition.createFactory());
     factories.put(GML3DirectPositionList.xmlName, GML3DirectPositionList.createFactory());
@@ -59,17 +60,17 @@ public class TLcdGML3ObjectFactoryLibrary {
     factories.put(Gml3Curve.xmlName, Gml3Curve.getFactory());
     factories.put(Gml3CurveArrayProperty.xmlName, Gml3CurveArrayProperty.objectFactory());
 
-    factories.put(PolygonArrayProperty.typeName, PolygonArrayProperty.createFactory());
+    factories.put(GmlLineString.LINE_STRING_NAME, GmlLineString.createFactory());
     factories.put(SurfaceProperty.xmlName, SurfaceProperty.getFactory());
     factories.put(SurfaceArrayProperty.xmlName, SurfaceArrayProperty.getFactory());
     factories.put(GmlPolygon.publicName, GmlPolygon.getFactory());
     factories.put(AbstractRingProperty.xmlName, AbstractRingProperty.getFactory());
-    factories.put(LinearRing.typeName, LinearRing.createFactory());
-    factories.put(LinearRingMember.typeName, LinearRingMember.createFactory());
+    factories.put(GmlLinearRing.LINEAR_RING_NAME, GmlLinearRing.createFactory());
+    factories.put(GmlLinearRingProperty.LINEAR_RING_PROPERTY_NAME, GmlLinearRingProperty.createFactory());
 
     factories.put(Gml3CurveProperty.xmlName, Gml3CurveProperty.objectFactory());
     factories.put(Gml3CurveSegmentArrayProperty.xmlName, Gml3CurveSegmentArrayProperty.objectFactory());
-    factories.put(PolygonMember.typeName, PolygonMember.createFactory());
+    factories.put(GmlLineStringSegment.LINE_STRING_SEGMENT_NAME, GmlLineStringSegment.createFactory());
 
     factories.put(ArcByCenterPoint.arcByCenterPointName, ArcByCenterPoint.factory());
     factories.put(CircleByCenterPoint.circleByCenterPointName, CircleByCenterPoint.factory());
@@ -93,7 +94,7 @@ public class TLcdGML3ObjectFactoryLibrary {
     factories.put(TLcdGML3Angle.typeName, TLcdGML3Angle.createFactory()); 
 
     //alternate names
-    factories.put(com.luciad.internal.format.gml3.factory.GmlContentList.altTypeName, com.luciad.internal.format.gml3.factory.GmlContentList.createFactory());
+    factories.put(com.luciad.internal.format.gml3.factory.GmlContentList.gmlElementNameAlt, com.luciad.internal.format.gml3.factory.GmlContentList.objectFactory());
     factories.put(MetaDataProperty.ELEMENT_NAME_ALT, MetaDataProperty.newFactory());
     factories.put(Gml3CodeElement.schemaName, Gml3CodeElement.objectFactory());
     factories.put(StringOrRef.alternateXmlName, StringOrRef.getFactory());
@@ -111,9 +112,10 @@ public class TLcdGML3ObjectFactoryLibrary {
     factories.put(FeatureArrayProperty.XML_NAME_ALT, FeatureArrayProperty.newFactory());
     factories.put(FeatureCollection.XML_NAME_ALT, FeatureCollection.createFactory());
 
-    factories.put(LinearRingProperty.altTypeName, LinearRingProperty.createFactory());
+    factories.put(GmlLocationProperty.LOCATION_PROPERTY_NAME_ALT, GmlLocationProperty.createFactory());
     factories.put(GeometryProperty.altTypeName, GeometryProperty.createFactory());
     factories.put(GeometryArrayProperty.arrayFallbackName, GeometryArrayProperty.createFactory());
+    factories.put(GeometricPrimitiveProperty.primitiveFallbackName, GeometricPrimitiveProperty.createFactory());
 
     factories.put(GML3DirectPosition.xmlNameAlt, GML3DirectPosition.createFactory());
     factories.put(GML3DirectPositionList.xmlNameAlt, GML3DirectPositionList.createFactory());
@@ -126,17 +128,17 @@ public class TLcdGML3ObjectFactoryLibrary {
     factories.put(Gml3Curve.schemaName, Gml3Curve.getFactory());
     factories.put(Gml3CurveArrayProperty.schemaName, Gml3CurveArrayProperty.objectFactory());
 
-    factories.put(PolygonArrayProperty.altTypeName, PolygonArrayProperty.createFactory());
+    factories.put(GmlLineString.LINE_STRING_NAME_ALT, GmlLineString.createFactory());
     factories.put(SurfaceProperty.alternateXmlName, SurfaceProperty.getFactory());
     factories.put(SurfaceArrayProperty.alternateXmlName, SurfaceArrayProperty.getFactory());
     factories.put(GmlPolygon.internalName, GmlPolygon.getFactory());
     factories.put(AbstractRingProperty.alternateXmlName, AbstractRingProperty.getFactory());
-    factories.put(LinearRing.altTypeName, LinearRing.createFactory());
-    factories.put(LinearRingMember.altTypeName, LinearRingMember.createFactory());
+    factories.put(GmlLinearRing.LINEAR_RING_NAME_ALT, GmlLinearRing.createFactory());
+    factories.put(GmlLinearRingProperty.LINEAR_RING_PROPERTY_NAME_ALT, GmlLinearRingProperty.createFactory());
 
     factories.put(Gml3CurveProperty.schemaName, Gml3CurveProperty.objectFactory());
     factories.put(Gml3CurveSegmentArrayProperty.schemaName, Gml3CurveSegmentArrayProperty.objectFactory());
-    factories.put(PolygonMember.altTypeName, PolygonMember.createFactory());
+    factories.put(GmlLineStringSegment.LINE_STRING_SEGMENT_NAME_ALT, GmlLineStringSegment.createFactory());
 
     factories.put(ArcByCenterPoint.altArcByCenterPointName, ArcByCenterPoint.factory());
     factories.put(CircleByCenterPoint.altCircleByCenterPointName, CircleByCenterPoint.factory());
@@ -165,7 +167,7 @@ public class TLcdGML3ObjectFactoryLibrary {
     factories.put(TLcdXMLName.getInstance("http://www.opengis.net/gml", "CoordType"), GML3DirectPosition.createFactory());
     factories.put(TLcdXMLName.getInstance("http://www.opengis.net/gml", "FeatureAssociationType"), FeatureProperty.newFactory());
     factories.put(TLcdXMLName.getInstance("http://www.opengis.net/gml", "GeometryAssociationType"), GeometryProperty.createFactory());
-    factories.put(TLcdXMLName.getInstance("http://www.opengis.net/gml", "LinearRingMemberType"), LinearRingMember.createFactory());
+    factories.put(TLcdXMLName.getInstance("http://www.opengis.net/gml", "LinearRingMemberType"), GmlLinearRingProperty.createFactory());
     factories.put(TLcdXMLName.getInstance("http://www.opengis.net/gml", "LineStringMemberType"), Gml3CurveProperty.objectFactory());
     factories.put(TLcdXMLName.getInstance("http://www.opengis.net/gml", "LineStringPropertyType"), Gml3CurveProperty.objectFactory());
     factories.put(TLcdXMLName.getInstance("http://www.opengis.net/gml", "MultiLineStringType"), MultiCurve.getFactory());

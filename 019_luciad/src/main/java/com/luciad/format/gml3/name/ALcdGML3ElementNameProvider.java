@@ -69,7 +69,7 @@ abstract class ALcdGML3ElementNameProvider implements ILcdXMLElementNameProvider
           aDescriptor.getFeatureName( i ) );
       // A reserved name gets a trailing underscore, so a feature named like a reserved name still
       // yields a distinct element name.
-      if ( ElementNameFactory.isReservedName( nc_name ) ) {
+      if ( ElementNameFactory.isStandardGmlProperty( nc_name ) ) {
         nc_name = nc_name + "_";
       }
       xml_names[i] = TLcdXMLName.getInstance( fTargetNamespace, nc_name );

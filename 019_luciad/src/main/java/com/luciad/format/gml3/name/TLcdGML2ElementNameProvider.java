@@ -26,10 +26,10 @@ public class TLcdGML2ElementNameProvider extends ALcdGML3ElementNameProvider {
    * Static names of the GML abstract feature head and the feature collection, compared against the
    * substitution group and element names below.
    */
-  private static final TLcdXMLName featureGroupName = ElementNameFactory.nameOf(
+  private static final TLcdXMLName featureGroupName = ElementNameFactory.gmlName(
       "_Feature" );
 
-  private static final TLcdXMLName featureCollectionName = ElementNameFactory.nameOf(
+  private static final TLcdXMLName featureCollectionName = ElementNameFactory.gmlName(
       "FeatureCollection" );
 
   private ElementNameFactory nameFactory;
@@ -60,7 +60,7 @@ public class TLcdGML2ElementNameProvider extends ALcdGML3ElementNameProvider {
          ( featureGroupName.equals( aSubstitutionGroup ) && ( aObject instanceof ILcdModel ) ) ) {
       // The root element, or a model placed in the feature group, always gets the default GML2
       // element.
-      return nameFactory.createGml2DefaultElement().getName();
+      return nameFactory.getFeatureCollectionElement().getName();
     }
     else {
       // Create the stack were we have added aObject on top of aParentObjectStack
@@ -76,11 +76,11 @@ public class TLcdGML2ElementNameProvider extends ALcdGML3ElementNameProvider {
              ( aParentObjectStack.peekObject() instanceof ILcdFeatured ) &&
              ( aObject instanceof Integer ) ) {
           // the name of the Feature type
-          return nameFactory.createElementType( extended_stack, true ).getName();
+          return nameFactory.getFeatureElement( extended_stack, true ).getName();
         }
         else {
           // the geometry type
-          return nameFactory.createElementType( extended_stack ).getName();
+          return nameFactory.ensureFeatureElement( extended_stack ).getName();
         }
       }
       else if ( aSubstitutionGroup == null && ( aObject instanceof ILcdFeatured ||
@@ -89,7 +89,7 @@ public class TLcdGML2ElementNameProvider extends ALcdGML3ElementNameProvider {
                                                 ( ( (ILcdFeatured) aParentObjectStack.peekObject() ).getFeatureCount() > 0 ) ) ) {
         // With no substitution group, an index is only treated as a feature when the parent has at
         // least one feature; otherwise it goes to the typed provider.
-        return nameFactory.createElementType( extended_stack, false ).getName();
+        return nameFactory.getFeatureElement( extended_stack, false ).getName();
       }
       else {
         // Anything not recognised as a GML feature or geometry falls back to the names registered
@@ -101,6 +101,6 @@ public class TLcdGML2ElementNameProvider extends ALcdGML3ElementNameProvider {
   }
 
   public TLcdXMLName getSchemaType( Class aClass ) {
-    return nameFactory.schemaTypeOf( aClass );
+    return nameFactory.getDatatypeName( aClass );
   }
 }

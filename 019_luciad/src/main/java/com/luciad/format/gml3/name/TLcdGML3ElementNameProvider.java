@@ -22,7 +22,7 @@ import com.luciad.util.ILcdFeatured;
  */
 public class TLcdGML3ElementNameProvider extends ALcdGML3ElementNameProvider {
 
-  private static final TLcdXMLName featureGroupName = ElementNameFactory.nameOf(
+  private static final TLcdXMLName featureGroupName = ElementNameFactory.gmlName(
       "_Feature" );
 
   private ElementNameFactory nameFactory;
@@ -46,7 +46,7 @@ public class TLcdGML3ElementNameProvider extends ALcdGML3ElementNameProvider {
          ( featureGroupName.equals( aSubstitutionGroup ) && ( aObject instanceof ILcdModel ) ) ) {
       // The root element, or a model placed in the feature group, always gets the default GML3
       // element.
-      return nameFactory.createGml3DefaultElement().getName();
+      return nameFactory.findFeatureCollectionElement().getName();
     }
     else {
       // Create the stack were we have added aObject on top of aParentObjectStack
@@ -62,11 +62,11 @@ public class TLcdGML3ElementNameProvider extends ALcdGML3ElementNameProvider {
              ( aParentObjectStack.peekObject() instanceof ILcdFeatured ) &&
              ( aObject instanceof Integer ) ) {
           // the name of the Feature type
-          return nameFactory.createElementType( extended_stack, true ).getName();
+          return nameFactory.getFeatureElement( extended_stack, true ).getName();
         }
         else {
           // the geometry type
-          return nameFactory.createElementType( extended_stack ).getName();
+          return nameFactory.ensureFeatureElement( extended_stack ).getName();
         }
       }
       else if ( aSubstitutionGroup == null && ( aObject instanceof ILcdFeatured ||
@@ -75,7 +75,7 @@ public class TLcdGML3ElementNameProvider extends ALcdGML3ElementNameProvider {
                                                 ( ( (ILcdFeatured) aParentObjectStack.peekObject() ).getFeatureCount() > 0 ) ) ) {
         // With no substitution group, an Integer only counts as a feature index when the parent
         // has at least one feature.
-        return nameFactory.createElementType( extended_stack, false ).getName();
+        return nameFactory.getFeatureElement( extended_stack, false ).getName();
       }
       else {
         // Anything not recognised as a GML feature or geometry falls back to the names registered
@@ -87,6 +87,6 @@ public class TLcdGML3ElementNameProvider extends ALcdGML3ElementNameProvider {
   }
 
   public TLcdXMLName getSchemaType( Class aClass ) {
-    return nameFactory.schemaTypeOf( aClass );
+    return nameFactory.getDatatypeName( aClass );
   }
 }

@@ -55,7 +55,7 @@ class ArcByCenterPointReader extends ALcdXMLTypedElementReader {
       getArcCenterPoint(aContext).setPosList((ILcdGML3DirectPositionList) aObject);
     } else if (com.luciad.internal.format.gml3.Gml31Names.COORDINATES.equals(element)) {
       // coordinates - convert them to a position list
-      ILcdGML3DirectPositionList pos_list = CoordinatesConverter.toDirectPositionList(((ILcdGML3Coordinates) aObject),
+      ILcdGML3DirectPositionList pos_list = CoordinatePositionFactory.createPosList(((ILcdGML3Coordinates) aObject),
                                                                                       getObjectFactoryProvider());
       // The element is renamed only when the converted list is editable. Otherwise it keeps the
       // name the converter gave it.

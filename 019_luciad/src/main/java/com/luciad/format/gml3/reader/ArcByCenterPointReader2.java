@@ -42,7 +42,7 @@ class ArcByCenterPointReader2 extends ALcdXMLTypedElementReader {
       currentArcByCenterPoint(aContext).setPosList((ILcdGML3DirectPositionList) aObject);
     } else if (Gml31Names.COORDINATES.equals(element)) {
       // Convert "coordinates" to a position list.
-      ILcdGML3DirectPositionList pos_list = CoordinatesConverter.convert((ILcdGML3Coordinates)aObject, getObjectFactoryProvider());
+      ILcdGML3DirectPositionList pos_list = CoordinatePositionFactory.createPosList((ILcdGML3Coordinates)aObject, getObjectFactoryProvider());
       // The name is set only when the converted list is editable; otherwise it keeps whatever name
       // the converter gave it.
       if (pos_list instanceof ILcdXMLEditableElement) {

@@ -870,6 +870,9 @@ public class TLcdAIXM51DataTypes {
     builder.addDependency( TLcdGML32DataTypes.getDataModel() );
     builder.addDependency( TLcdXLinkDataTypes.getDataModel() );
     builder.annotateFromFactory( new com.luciad.internal.format.aixm51.xml.AIXM51SchemaMappingAnnotationFactory() );
+    // The schema types of the model: its data types by name in the AIXM 5.1 namespace, from the features schema.
+    builder.annotateFromFactory( ( TLcdDataModelBuilder.DataModelAnnotationFactory ) new com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLSchemaTypeMappingAnnotationFactory(
+        "http://www.aixm.aero/schema/5.1", com.luciad.internal.format.xml.TLinCachingEntityResolver.getResourceAsURL( "5.1/AIXM_Features.xsd" ), null ) );
     defineTypes( builder );
     return builder.createDataModel();
   }
@@ -893,8 +896,19 @@ public class TLcdAIXM51DataTypes {
   }
 
   private static void defineTypes( TLcdDataModelBuilder aBuilder ) {
+    // split in parts: one method would exceed the 64 KB code limit of the JVM
+    defineTypes1( aBuilder );
+    defineTypes2( aBuilder );
+    defineTypes3( aBuilder );
+    defineTypes4( aBuilder );
+    defineTypes5( aBuilder );
+    defineTypes6( aBuilder );
+    defineTypes7( aBuilder );
+  }
+
+  private static void defineTypes1( TLcdDataModelBuilder aBuilder ) {
     TLcdDataTypeBuilder b;
-    b = aBuilder.typeBuilder( "AbstractAIXMFeatureBaseType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMFeatureBase.class );
+    b = aBuilder.typeBuilder( "AbstractAIXMFeatureBaseType" ).superType( TLcdGML32DataTypes.DynamicFeatureType ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMFeatureBase.class );
     b = aBuilder.typeBuilder( "AbstractAIXMFeatureType" ).superType( "AbstractAIXMFeatureBaseType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMFeature.class );
     b.addProperty( "featureMetadata", "FeatureMetadataPropertyType" );
     b = aBuilder.typeBuilder( "AbstractAIXMMessageBaseType" ).superType( "AbstractAIXMFeatureBaseType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMMessageBase.class );
@@ -902,10 +916,10 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "messageMetadata", "MessageMetadataPropertyType" );
     b = aBuilder.typeBuilder( "AbstractAIXMMessageType" ).superType( "AbstractAIXMMessageBaseType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMMessage.class );
     b.addProperty( "aggregationType", TLcdCoreDataTypes.OBJECT_TYPE );
-    b = aBuilder.typeBuilder( "AbstractAIXMObjectType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMObject.class );
+    b = aBuilder.typeBuilder( "AbstractAIXMObjectType" ).superType( TLcdGML32DataTypes.AbstractGMLType ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMObject.class );
     b = aBuilder.typeBuilder( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMProperty.class );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
-    b = aBuilder.typeBuilder( "AbstractAIXMTimeSliceBaseType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMTimeSliceBase.class );
+    b = aBuilder.typeBuilder( "AbstractAIXMTimeSliceBaseType" ).superType( TLcdGML32DataTypes.AbstractTimeSliceType ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMTimeSliceBase.class );
     b = aBuilder.typeBuilder( "AbstractAIXMTimeSliceType" ).superType( "AbstractAIXMTimeSliceBaseType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMTimeSlice.class );
     b.addProperty( "interpretation", "TimeSliceInterpretationType" );
     b.addProperty( "sequenceNumber", TLcdCoreDataTypes.LONG_TYPE );
@@ -1794,6 +1808,10 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "ArrivalLegType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "ArrivalLegTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+  }
+
+  private static void defineTypes2( TLcdDataModelBuilder aBuilder ) {
+    TLcdDataTypeBuilder b;
     b = aBuilder.typeBuilder( "AuthorityForAerialRefuellingPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
     b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "AuthorityForAerialRefuelling", "AuthorityForAerialRefuellingType" );
@@ -2694,6 +2712,10 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
     b = aBuilder.typeBuilder( "CodePCNSubgradeBaseType" ).primitive( true ).instanceClass( com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodePCNSubgrade.class );
     b.annotate( new TLinWellKnownValuesAnnotation( wellKnownValues( com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodePCNSubgrade.class ) ) );
+  }
+
+  private static void defineTypes3( TLcdDataModelBuilder aBuilder ) {
+    TLcdDataTypeBuilder b;
     b = aBuilder.typeBuilder( "CodePCNSubgradeType" );
     b.addProperty( "value", "CodePCNSubgradeBaseType" );
     b.addProperty( "nilReason", TLcdGML32DataTypes.NilReasonEnumeration );
@@ -3229,7 +3251,7 @@ public class TLcdAIXM51DataTypes {
     b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Curve", "CurveType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
-    b = aBuilder.typeBuilder( "CurveType" ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Curve.class );
+    b = aBuilder.typeBuilder( "CurveType" ).superType( TLcdGML32DataTypes.CurveType ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Curve.class );
     b.addProperty( "horizontalAccuracy", "ValDistanceType" );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "DMEPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51FeatureAssociation.class );
@@ -3566,9 +3588,9 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "codeICAO", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
-    b = aBuilder.typeBuilder( "FeatureMetadataPropertyType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51FeatureMetadataProperty.class );
+    b = aBuilder.typeBuilder( "FeatureMetadataPropertyType" ).superType( TLcdGML32DataTypes.AbstractMetadataPropertyType ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51FeatureMetadataProperty.class );
     b.addProperty( "metadata", TLcdCoreDataTypes.OBJECT_TYPE );
-    b = aBuilder.typeBuilder( "FeatureTimeSliceMetadataPropertyType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51FeatureTimeSliceMetadataProperty.class );
+    b = aBuilder.typeBuilder( "FeatureTimeSliceMetadataPropertyType" ).superType( TLcdGML32DataTypes.AbstractMetadataPropertyType ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51FeatureTimeSliceMetadataProperty.class );
     b.addProperty( "metadata", TLcdCoreDataTypes.OBJECT_TYPE );
     b = aBuilder.typeBuilder( "FinalLegTimeSlicePropertyType" );
     b.addProperty( "FinalLegTimeSlice", "FinalLegTimeSliceType" );
@@ -3621,6 +3643,10 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "visualDescentPoint", "TerminalSegmentPointPropertyType" );
     b.addProperty( "FASData", "FASDataBlockPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+  }
+
+  private static void defineTypes4( TLcdDataModelBuilder aBuilder ) {
+    TLcdDataTypeBuilder b;
     b = aBuilder.typeBuilder( "FinalLegType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "FinalLegTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "FinalProfilePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
@@ -4284,7 +4310,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extent", TLcdCoreDataTypes.OBJECT_TYPE );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
-    b = aBuilder.typeBuilder( "MessageMetadataPropertyType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51MessageMetadataProperty.class );
+    b = aBuilder.typeBuilder( "MessageMetadataPropertyType" ).superType( TLcdGML32DataTypes.AbstractMetadataPropertyType ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51MessageMetadataProperty.class );
     b.addProperty( "metadata", TLcdCoreDataTypes.OBJECT_TYPE );
     b = aBuilder.typeBuilder( "MeteorologyPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
     b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
@@ -4522,6 +4548,10 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NonMovementAreaType" ).superType( "AbstractAIXMFeatureType" ).instanceClass( com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature.class );
     b.addProperty( "timeSlice", "NonMovementAreaTimeSlicePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+  }
+
+  private static void defineTypes5( TLcdDataModelBuilder aBuilder ) {
+    TLcdDataTypeBuilder b;
     b = aBuilder.typeBuilder( "NotePropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
     b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Note", "NoteType" );
@@ -4672,7 +4702,7 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "fixToleranceArea", "SurfacePropertyType" );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
-    b = aBuilder.typeBuilder( "PointType" ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Point.class );
+    b = aBuilder.typeBuilder( "PointType" ).superType( TLcdGML32DataTypes.PointType ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Point.class );
     b.addProperty( "horizontalAccuracy", "ValDistanceType" );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "PrecisionApproachRadarTimeSlicePropertyType" );
@@ -5428,6 +5458,10 @@ public class TLcdAIXM51DataTypes {
     b.addProperty( "turnPermitted", "CodeYesNoType" );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
+  }
+
+  private static void defineTypes6( TLcdDataModelBuilder aBuilder ) {
+    TLcdDataTypeBuilder b;
     b = aBuilder.typeBuilder( "SegmentLegPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
     b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "SegmentLeg", "SegmentLegType" );
@@ -5673,7 +5707,7 @@ public class TLcdAIXM51DataTypes {
     b.annotateFromFactory( new com.luciad.internal.datamodel.TLinAssociationClassAnnotationFactory( 1 ) );
     b.addProperty( "Surface", "SurfaceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
-    b = aBuilder.typeBuilder( "SurfaceType" ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Surface.class );
+    b = aBuilder.typeBuilder( "SurfaceType" ).superType( TLcdGML32DataTypes.SurfaceType ).instanceClass( com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Surface.class );
     b.addProperty( "horizontalAccuracy", "ValDistanceType" );
     b.addProperty( "annotation", "NotePropertyType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "SurveillanceGroundStationPropertyType" ).superType( "AbstractAIXMPropertyType" ).instanceClass( com.luciad.format.aixm51.model.util.TLcdAIXM51Property.class );
@@ -6329,6 +6363,10 @@ public class TLcdAIXM51DataTypes {
     b = aBuilder.typeBuilder( "WorkAreaTimeSlicePropertyType" );
     b.addProperty( "WorkAreaTimeSlice", "WorkAreaTimeSliceType" );
     b.addProperty( "owns", TLcdCoreDataTypes.BOOLEAN_TYPE );
+  }
+
+  private static void defineTypes7( TLcdDataModelBuilder aBuilder ) {
+    TLcdDataTypeBuilder b;
     b = aBuilder.typeBuilder( "WorkAreaTimeSliceType" ).superType( "AbstractAIXMTimeSliceType" ).instanceClass( com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51WorkAreaTimeSlice.class );
     b.addProperty( "type", "CodeWorkAreaType" );
     b.addProperty( "plannedOperational", "DateType" );

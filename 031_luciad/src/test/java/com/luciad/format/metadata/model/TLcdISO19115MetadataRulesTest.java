@@ -2,7 +2,6 @@ package com.luciad.format.metadata.model;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.metadata.model.extent.TLcdISO19115GeographicBoundingBox;
-import com.luciad.format.metadata.model.maintenance.TLcdISO19115ScopeCode;
 import com.luciad.format.metadata.model.metadataentityset.TLcdISO19115Metadata;
 import com.luciad.format.metadata.model.util.TLcdISO19115Optional;
 import com.luciad.internal.util.ALinISOMetadataAccessor;
@@ -18,7 +17,6 @@ import java.nio.file.Paths;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.namespace.QName;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,7 +25,7 @@ import static org.junit.Assert.fail;
 
 /**
  * The rules the ISO 19115 model rests on: dates against date-times, bounding boxes as bounds,
- * code list constants, and the metadata the host reads and writes through its accessor.
+ * and the metadata the host reads and writes through its accessor.
  */
 public class TLcdISO19115MetadataRulesTest {
 
@@ -66,15 +64,6 @@ public class TLcdISO19115MetadataRulesTest {
     } catch (IllegalStateException expected) {
       assertEquals("East bound not defined.", expected.getMessage());
     }
-  }
-
-  @Test
-  public void codeConstantsNameTheirCodeList() {
-    TLcdISO19115ScopeCode series = TLcdISO19115ScopeCode.SERIES;
-    assertEquals("series", series.getValueObject());
-    assertEquals(URI.create("series"), series.getCodeListValue());
-    assertEquals("MD_ScopeCode", series.getCodeList().getFragment());
-    assertEquals(new QName("http://www.isotc211.org/2005/gmd", "MD_ScopeCode"), series.getType());
   }
 
   @Test

@@ -10,6 +10,7 @@ import com.luciad.internal.ais.model.TLinAISDataObject;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdShape;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
 import com.luciad.util.ILcdFeatured;
 
@@ -108,6 +109,18 @@ public class TLcdFeaturedATSRoute implements ILcdEditableATSRoute, ILcdPointList
   public Object getSetting(String aName) { return fSettings.get(aName); }
 
   public ILcdEditableRouteSegment getSegment(int aIndex) { return fSegments.get(aIndex); }
+
+  /** The route's path: one shape per segment. */
+  public int getShapeCount() { return fSegments.size(); }
+
+  /** The path of segment aIndex: a lon, lat, height polyline from its start point to its end point. */
+  public ILcdShape getShape(int aIndex) {
+    ILcdEditableRouteSegment segment = fSegments.get(aIndex);
+    com.luciad.shape.shape3D.TLcdLonLatHeightPolyline path = new com.luciad.shape.shape3D.TLcdLonLatHeightPolyline();
+    path.insert3DPoint(0, segment.getStartPoint().getX(), segment.getStartPoint().getY(), segment.getStartPoint().getZ());
+    path.insert3DPoint(1, segment.getEndPoint().getX(), segment.getEndPoint().getY(), segment.getEndPoint().getZ());
+    return path;
+  }
 
   /** Adds a segment (another name of addSegmentBySequenceNumber). */
   public void addSegment(ILcdEditableRouteSegment aSegment) { addSegmentBySequenceNumber(aSegment); }

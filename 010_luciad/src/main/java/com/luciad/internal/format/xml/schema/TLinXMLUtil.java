@@ -1,7 +1,6 @@
 package com.luciad.internal.format.xml.schema;
 
 
-import com.luciad.internal.format.xml.convert.*;
 import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;

@@ -37,4 +37,11 @@ public interface ILcdGML3AssociationAttributeGroup extends ILcdXMLSimpleLink {
    * @param remoteSchema the new value of <code>gml:remoteSchema</code>, or <code>null</code> to unset
    */
   public void setRemoteSchema( String remoteSchema );
+
+  /**
+   * Returns the value of the <code>xlink:type</code> attribute.
+   *
+   * @return the <code>xlink:type</code> attribute value, or <code>null</code> if not set
+   */
+  public String getType();
 }

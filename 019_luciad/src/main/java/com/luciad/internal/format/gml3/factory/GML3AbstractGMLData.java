@@ -47,7 +47,7 @@ public final class GML3AbstractGMLData implements ILcdGML3AbstractGML {
    * The order here (metadata properties, description, names) must match getChild. With 2
    * properties, a description and 3 names, the count is 6.
    */
-  public int getTypeContentCount() {
+  public int getChildCount() {
     int count = 0;
     if (metaDataProperties != null) {
       count += metaDataProperties.length;
@@ -61,10 +61,10 @@ public final class GML3AbstractGMLData implements ILcdGML3AbstractGML {
     return count;
   }
 
-  public Object getTypeContent(int aIndex) {
+  public Object getChild(int aIndex) {
     // This upfront check ensures that an index getting past the first two groups falls inside
     // names. That keeps names non-null at the final return.
-    if (aIndex < 0 || aIndex >= getTypeContentCount()) {
+    if (aIndex < 0 || aIndex >= getChildCount()) {
       throw new IndexOutOfBoundsException();
     }
 

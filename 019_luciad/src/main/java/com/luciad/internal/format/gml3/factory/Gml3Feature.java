@@ -33,10 +33,10 @@ import com.luciad.util.ILcdAssocSet;
 public class Gml3Feature extends GmlContentList implements ILcdGML3AbstractFeature, ILcdBounded, ILcdEditableShapeList {
 
   /**
-   * Name of the boundedBy child element; the Alt constant is a second name for the same element.
+   * Type names (GML 3.1 and 3.2 AbstractFeatureType) under which the feature factory is registered.
    */
-  public static final TLcdXMLName boundedByName = com.luciad.internal.format.gml3.Gml31Names.BOUNDED_BY;
-  public static final TLcdXMLName boundedByNameAlt = com.luciad.internal.format.gml3.Gml32Names.BOUNDED_BY;
+  public static final TLcdXMLName boundedByName = com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_FEATURE_TYPE;
+  public static final TLcdXMLName boundedByNameAlt = com.luciad.internal.format.gml3.Gml32Names.ABSTRACT_FEATURE_TYPE;
 
   /**
    * Held outside the content list and exposed as one extra child after all inherited children.

@@ -41,7 +41,7 @@ public class Gml3FeatureModel extends Gml3Feature implements ILcdModel {
       // The SRS of the boundedBy envelope, if there is one, takes precedence over the SRS of any
       // member.
       if (getBoundedBy() != null && getBoundedBy().getEnvelope() != null && getBoundedBy().getEnvelope().getSrsName() != null) {
-        modelReference = LinkResolver.createModelReference(getBoundedBy().getEnvelope().getSrsName());
+        modelReference = Gml3ShapeTransformer.resolveModelReference(getBoundedBy().getEnvelope().getSrsName());
       }
       for (int i = 0; i < getContentCount(); i++) {
         Object content = getContent(i);
@@ -58,7 +58,7 @@ public class Gml3FeatureModel extends Gml3Feature implements ILcdModel {
               // When there is no envelope SRS, the first member that carries an SRS name sets the
               // reference for the whole model.
               if (modelReference == null && feature instanceof ILcdGML3SrsReferenceGroup) {
-                modelReference = LinkResolver.createModelReference(((ILcdGML3SrsReferenceGroup) element.getContent(0)).getSrsName());
+                modelReference = Gml3ShapeTransformer.resolveModelReference(((ILcdGML3SrsReferenceGroup) element.getContent(0)).getSrsName());
               }
             }
           }

@@ -65,7 +65,7 @@ final class Gml3SrsReferenceGroup implements ILcdGML3SrsReferenceGroup {
     }
   }
 
-  public Object getTypeContent(int aIndex) {
+  public Object getValueAt(int aIndex) {
     if (aIndex < 0 || aIndex >= getFieldCount()) {
       throw new IndexOutOfBoundsException();
     } else {

@@ -12,11 +12,11 @@ import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
 import com.luciad.format.kml22.model.util.TLcdKML22Orientation;
 import com.luciad.internal.format.kml22.util.KmlGeometryUtils;
 import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdShape;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
-import com.luciad.shape.shape3D.ILcdExtrudedShape;
-import com.luciad.shape.shape3D.PointList3D;
-import com.luciad.shape.shape3D.Polygon3D;
-import com.luciad.shape.shape3D.Surface3D;
+import com.luciad.shape.shape3D.TLcdExtrudedShape;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPolygon;
 import com.luciad.view.lightspeed.TLspContext;
 import com.luciad.view.lightspeed.style.styler.ALspStyleTargetProvider;
 
@@ -28,14 +28,14 @@ import java.util.List;
  */
 class GeometryProvider extends ALspStyleTargetProvider {
   private Object targetObject;
-  final KmlLayerStyler owner;
+  final KmlStyler owner;
 
   /**
    * Creates a new custom style target geometry provider.
    * @param aOwner the styler that owns this provider
    * @param aTargetObject the object to add as style target, can be <code>null</code>
    */
-  public GeometryProvider( KmlLayerStyler aOwner, Object aTargetObject ) {
+  public GeometryProvider( KmlStyler aOwner, Object aTargetObject ) {
     owner = aOwner;
     targetObject = aTargetObject;
   }
@@ -46,8 +46,8 @@ class GeometryProvider extends ALspStyleTargetProvider {
    */
   public void getStyleTargetsSFCT( Object aDomainObject, TLspContext aRenderContext, List<Object> aStyleTargets ) {
     Object styleTarget = targetObject != null ? targetObject :
-                       aDomainObject instanceof TLcdKML22Placemark && ((TLcdKML22Placemark) aDomainObject).getChildCount() > 0 ?
-                       ((TLcdKML22Placemark) aDomainObject).getChild(0) : null;
+                       aDomainObject instanceof TLcdKML22Placemark && ((TLcdKML22Placemark) aDomainObject).getShapeCount() > 0 ?
+                       ((TLcdKML22Placemark) aDomainObject).getShape(0) : null;
     if ( styleTarget == null ) {
       return;
     }
@@ -56,11 +56,11 @@ class GeometryProvider extends ALspStyleTargetProvider {
       double rSupp = 0;
       double hSupp = 0;
       double pSupp = 0;
-      TLcdKML22Orientation orientation = (TLcdKML22Orientation) ((TLcdKML223DModel) styleTarget).getValue(TLcdKML223DModel.ORIENTATION_KEY);
+      TLcdKML22Orientation orientation = (TLcdKML22Orientation) ((TLcdKML223DModel) styleTarget).getValue(TLcdKML223DModel.ORIENTATION_KML_PROPERTY);
       // Without an Orientation element all three angles stay 0. With one, bearing is passed
       // unchanged as orientation, while tilt and roll are negated and passed as pitch and roll.
       if ( orientation != null ) {
-        rSupp = orientation.getBearing();
+        rSupp = orientation.getHeading();
         hSupp = -orientation.getTilt();
         pSupp = -orientation.getRoll();
       }
@@ -77,13 +77,13 @@ class GeometryProvider extends ALspStyleTargetProvider {
                                   ( (ILcd3DEditablePoint) styleTarget).getY(),0);
       }
       //check we need to add heading
-      TLcdKML22Style style = owner.resourceProvider.getStyleResolver().resolveStyle((TLcdKML22AbstractFeature) aDomainObject, owner.styleSheet);
+      TLcdKML22Style style = owner.resourceProvider.getStyleProvider().retrieveStyle((TLcdKML22AbstractFeature) aDomainObject, owner.styleSheet);
       // Stays null unless the resolved IconStyle explicitly holds a heading value. In that case
       // the plain point is added and no HeadingLocation is made.
       Double loc = null;
       if (style != null) {
-        TLcdKML22IconStyle icon = style.getStyleSelector();
-        if (icon != null && icon.getValue(TLcdKML22IconStyle.heading) != null) {
+        TLcdKML22IconStyle icon = style.getIconStyle();
+        if (icon != null && icon.getValue(TLcdKML22IconStyle.HEADING_PROPERTY) != null) {
           loc =  icon.getHeading();
         }
       }
@@ -119,9 +119,9 @@ class GeometryProvider extends ALspStyleTargetProvider {
       if (((TLcdKML22Polygon)styleTarget).isExtruded()) {
         // The polygon is extruded from 0 up to the Z of its outline's first point, so the other
         // vertices' heights do not set the top.
-        aStyleTargets.add(new ILcdExtrudedShape(( (TLcdKML22Polygon) styleTarget),
+        aStyleTargets.add(new TLcdExtrudedShape(( (TLcdKML22Polygon) styleTarget),
                                       0.,
-                                      (( (TLcdKML22Polygon) styleTarget).getOutline().getStartPoint()).getZ()));
+                                      (( (TLcdKML22Polygon) styleTarget).getOuterBoundary().getLinearRing().getStartPoint()).getZ()));
       }
       else {
         aStyleTargets.add(styleTarget);
@@ -133,8 +133,8 @@ class GeometryProvider extends ALspStyleTargetProvider {
    * Builds one wall per pair of consecutive points. For example, 4 points give 3 walls when open
    * and 4 when closed, and a single open point gives none.
    */
-  private List<Surface3D> createExtrusionWalls( PointList3D aSurface, boolean aIsClosed ) {
-    List<Surface3D> walls = new ArrayList<Surface3D>(aSurface.getPointCount());
+  private List<ILcdShape> createExtrusionWalls( ILcdPointList aSurface, boolean aIsClosed ) {
+    List<ILcdShape> walls = new ArrayList<ILcdShape>(aSurface.getPointCount());
     int pointCount = aSurface.getPointCount();
     for (int i = 0; i < pointCount-1; i++) {
       walls.add(createWallQuad(aSurface.getPoint(i), aSurface.getPoint(i+1)));
@@ -149,10 +149,10 @@ class GeometryProvider extends ALspStyleTargetProvider {
    * The quad runs top p1, top p2, bottom p2, bottom p1, so its outline goes around the rectangle
    * without crossing. The top edge uses the points' own Z and the bottom edge sits at 0.
    */
-  private Polygon3D createWallQuad( ILcdPoint aPiont1, ILcdPoint aPiont2 ) {
+  private TLcdLonLatHeightPolygon createWallQuad( ILcdPoint aPiont1, ILcdPoint aPiont2 ) {
     ILcd3DEditablePoint point1 = aPiont1.cloneAs3DEditablePoint();
     ILcd3DEditablePoint point2 = aPiont2.cloneAs3DEditablePoint();
-    Polygon3D wall = new Polygon3D();
+    TLcdLonLatHeightPolygon wall = new TLcdLonLatHeightPolygon();
     wall.insert3DPoint(0, point1.getX(), point1.getY(), point1.getZ());
     wall.insert3DPoint(1, point2.getX(), point2.getY(), point2.getZ());
     wall.insert3DPoint(2, point2.getX(), point2.getY(), 0);

@@ -1,5 +1,6 @@
 package com.luciad.format.kml22.view.style;
 
+import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.kml22.model.TLcdKML22RenderableModel;
 import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
@@ -19,15 +20,17 @@ import com.luciad.format.kml22.model.style.TLcdKML22Style;
 import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
 import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
 import com.luciad.format.kml22.model.util.TLcdKML22Scale;
-import com.luciad.format.kml22.util.IconStatus;
+import com.luciad.format.kml22.util.ELcdKML22ResourceStatus;
 import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.format.kml22.view.lightspeed.VisibilityDescriptor;
 import com.luciad.gui.ILcdIcon;
-import com.luciad.gui.ImageIcon;
+import com.luciad.gui.TLcdAnchoredIcon;
+import com.luciad.gui.TLcdImageIcon;
 import com.luciad.internal.format.kml22.util.IconStyleUtil;
-import com.luciad.internal.format.kml22.util.LocationUtil;
-import com.luciad.internal.format.kml22.util.ScreenPlacement;
+import com.luciad.internal.format.kml22.util.AltitudeUtil;
+import com.luciad.internal.format.kml22.util.ScreenOverlayLayout;
 import com.luciad.internal.format.kml22.util.resourceprovider.IconStyleCache;
-import com.luciad.internal.format.kml22.view.icon.DefaultIcon;
+import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
 import com.luciad.model.ILcdModel;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
@@ -37,29 +40,28 @@ import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePointList;
 import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import com.luciad.shape.shape3D.TLcdXYZPoint;
-import com.luciad.shape.shape3D.XYZPolygon;
+import com.luciad.shape.shape3D.TLcd3DEditablePointList;
+import com.luciad.shape.shape3D.TLcdXYZPolygon;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 import com.luciad.view.ILcdLayer;
 import com.luciad.view.lightspeed.ILspView;
-import com.luciad.view.lightspeed.ViewContext;
+import com.luciad.view.lightspeed.TLspContext;
 import com.luciad.view.lightspeed.style.ALspStyle;
-import com.luciad.view.lightspeed.style.ElevationMode;
-import com.luciad.view.lightspeed.style.IconStyleBuilder;
+import com.luciad.view.lightspeed.style.ILspTexturedStyle;
+import com.luciad.view.lightspeed.style.ILspWorldElevationStyle.ElevationMode;
 import com.luciad.view.lightspeed.style.OffsetStyle;
-import com.luciad.view.lightspeed.style.ScalingMode;
 import com.luciad.view.lightspeed.style.TLsp3DIconStyle;
 import com.luciad.view.lightspeed.style.TLspFillStyle;
 import com.luciad.view.lightspeed.style.TLspIconStyle;
 import com.luciad.view.lightspeed.style.TLspLineStyle;
-import com.luciad.view.lightspeed.style.TextureCoordinatesMode;
 import com.luciad.view.lightspeed.style.VerticalLineStyle;
 import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ALspStyler;
-import org.hiranabe.vecmath.AxisAngle4d;
-import org.hiranabe.vecmath.Matrix4d;
-import org.hiranabe.vecmath.Point3d;
-import org.hiranabe.vecmath.Vector3d;
+import javax.vecmath.AxisAngle4d;
+import javax.vecmath.Matrix4d;
+import javax.vecmath.Point3d;
+import javax.vecmath.Vector3d;
 
 import java.awt.Color;
 import java.awt.Image;
@@ -93,7 +95,7 @@ class KmlStyler extends ALspStyler {
   private static final int PRIORITY_IMAGE = 40000;
 
   private final VerticalLineStyle extrudedStyle = VerticalLineStyle.newBuilder().color(Color.white).width( 1 ).build();
-  private final DefaultIcon defaultIcon;
+  private final KML22DefaultIcon defaultIcon;
 
   private ModelListener modelListener;
   private ViewListener viewListener;
@@ -111,14 +113,14 @@ class KmlStyler extends ALspStyler {
   public KmlStyler( TLcdKML22ResourceProvider aResourceProvider, ELcdKML22StyleState aStyleSheet, IconStyleCache aKml223DIconProvider ) {
     resourceProvider = aResourceProvider;
     styleSheet = aStyleSheet;
-    defaultIcon = new DefaultIcon( resourceProvider );
+    defaultIcon = new KML22DefaultIcon( resourceProvider );
     iconStyleProvider = aKml223DIconProvider;
   }
 
   public KmlStyler( TLcdKML22ResourceProvider aResourceProvider, ELcdKML22StyleState aStyleSheet ) {
     resourceProvider = aResourceProvider;
     styleSheet = aStyleSheet;
-    defaultIcon = new DefaultIcon( resourceProvider );
+    defaultIcon = new KML22DefaultIcon( resourceProvider );
     iconStyleProvider = new IconStyleCache( resourceProvider );
   }
 
@@ -140,14 +142,14 @@ class KmlStyler extends ALspStyler {
   private synchronized ModelListener ensureModelListener( ILcdModel aModel, ILspView aLView ) {
     if ( modelListener == null ) {
       modelListener = new ModelListener( this, aModel );
-      aLView.addListener( modelListener );
+      aLView.addViewListener( modelListener );
     }
     return modelListener;
   }
 
   final synchronized void removeModelListener( ILspView aLView ) {
     if ( modelListener != null ) {
-      aLView.removeListener( modelListener );
+      aLView.removeViewListener( modelListener );
       modelListener = null;
     }
   }
@@ -155,19 +157,19 @@ class KmlStyler extends ALspStyler {
   private synchronized ViewListener ensureViewListener( ILcdLayer aLayer, ILspView aLView ) {
     if (viewListener == null ) {
       viewListener = new ViewListener( this, aLayer );
-      aLView.addListener( viewListener );
+      aLView.addLayeredListener( viewListener );
     }
     return viewListener;
   }
 
   final synchronized void removeViewListener( ILspView aLView ) {
     if ( viewListener != null ) {
-      aLView.removeListener( viewListener );
+      aLView.removeLayeredListener( viewListener );
       viewListener = null;
     }
   }
 
-  public void style( Collection<?> aFeatures, ALspStyleCollector aStyleBuilder, ViewContext aStyleContext ) {
+  public void style( Collection<?> aFeatures, ALspStyleCollector aStyleBuilder, TLspContext aStyleContext ) {
     synchronized ( modelStates ) {
       // Resetting the flag here lets the next notifyModelChanged for this model fire again. It is
       // set before styling, so a change during this pass still triggers a fresh event.
@@ -187,51 +189,51 @@ class KmlStyler extends ALspStyler {
     // removal, so listeners cannot be swapped out mid-pass.
     synchronized ( this ) {
       for ( Object feature : aFeatures ) {
-        ObjectStyle objectStyle = StyleFilter.createStyle( model, layer, feature );
-        if ( StyleFilter.isChanged( feature, objectStyle, aStyleContext ) ) {
+        VisibilityDescriptor objectStyle = StyleFilter.getVisibilityCache( model, layer, feature );
+        if ( StyleFilter.hasTimeFilter( feature, objectStyle, aStyleContext ) ) {
           if ( modelListener != null ) {
-            modelListener.trackPlacemark( feature );
+            modelListener.enableStateRefresh( feature );
           }
         }
 
-        if ( !StyleFilter.accepts( feature, objectStyle, aStyleContext ) ) {
+        if ( !StyleFilter.isVisible( feature, objectStyle, aStyleContext ) ) {
           continue;
         }
 
         if ( feature instanceof TLcdKML22Placemark ) {
-          TLcdKML22Style style = resourceProvider.getStyleResolver().resolveStyle( (TLcdKML22AbstractFeature) feature, styleSheet );
+          TLcdKML22Style style = resourceProvider.getStyleProvider().retrieveStyle( (TLcdKML22AbstractFeature) feature, styleSheet );
 
           // Only placemarks with exactly one top-level geometry are styled; zero or several
           // produce no styles here.
-          if ( ( (TLcdKML22Placemark) feature ).getGeometryCount() == 1 ) {
+          if ( ( (TLcdKML22Placemark) feature ).getShapeCount() == 1 ) {
             // Without a resolved style, a point gets a default icon style and any other geometry
             // gets default poly and line styles.
             if ( style == null ) {
-              if ( ( (TLcdKML22Placemark) feature ).getGeometry( 0 ) instanceof TLcdKML22Point ) {
+              if ( ( (TLcdKML22Placemark) feature ).getShape( 0 ) instanceof TLcdKML22Point ) {
                 style = new TLcdKML22Style();
-                style.addStyle( new TLcdKML22IconStyle( TLcdKML22DataTypes.IconStyleType ) );
+                style.setIconStyle( new TLcdKML22IconStyle( TLcdKML22DataTypes.IconStyleType ) );
               }
               else {
                 style = new TLcdKML22Style();
-                style.addStyle( new TLcdKML22PolyStyle( TLcdKML22DataTypes.PolyStyleType ) );
-                style.addStyle( new TLcdKML22LineStyle( TLcdKML22DataTypes.LineStyleType ) );
+                style.setPolyStyle( new TLcdKML22PolyStyle( TLcdKML22DataTypes.PolyStyleType ) );
+                style.setLineStyle( new TLcdKML22LineStyle( TLcdKML22DataTypes.LineStyleType ) );
               }
             }
 
             // Top-level placemarks are grouped (aGroup true) so that features with equal style
             // lists are submitted in one batch after the loop.
-            styleFeature( aStyleBuilder, (TLcdKML22Placemark) feature, ( (TLcdKML22Placemark) feature ).getGeometry( 0 ), style, aStyleContext, placemarkMap, true );
+            styleFeature( aStyleBuilder, (TLcdKML22Placemark) feature, ( (TLcdKML22Placemark) feature ).getShape( 0 ), style, aStyleContext, placemarkMap, true );
           }
         }
         else if ( feature instanceof TLcdKML22PaintableGroundOverlay ) {
-          TLcdKML22Style style = resourceProvider.getStyleResolver().resolveStyle( ( (TLcdKML22PaintableGroundOverlay) feature ).getOverlay(), styleSheet );
+          TLcdKML22Style style = resourceProvider.getStyleProvider().retrieveStyle( ( (TLcdKML22PaintableGroundOverlay) feature ).getGroundOverlay(), styleSheet );
           styleGroundOverlay( aStyleBuilder, (TLcdKML22PaintableGroundOverlay) feature, style );
         }
         else if ( feature instanceof TLcdKML22ScreenOverlay ) {
-          TLcdKML22Style style = resourceProvider.getStyleResolver().resolveStyle( (TLcdKML22ScreenOverlay) feature, styleSheet );
+          TLcdKML22Style style = resourceProvider.getStyleProvider().retrieveStyle( (TLcdKML22ScreenOverlay) feature, styleSheet );
           styleScreenOverlay( aStyleBuilder, (TLcdKML22ScreenOverlay) feature, style, aStyleContext );
           if ( modelListener != null ) {
-            modelListener.trackScreenOverlay( feature );
+            modelListener.enableResizeRefresh( feature );
           }
         }
       }
@@ -240,7 +242,7 @@ class KmlStyler extends ALspStyler {
     // Each group shares the single geometryProvider created with a null geometry, unlike children
     // of multi-geometries, which get their own provider.
     for ( Map.Entry<StyleGroup, List<Object>> entry : placemarkMap.entrySet() ) {
-      aStyleBuilder.objects( entry.getValue() ).styles( entry.getKey().getStyles() ).geometry( geometryProvider ).submit();
+      aStyleBuilder.objects( entry.getValue() ).styles( entry.getKey().getElements() ).geometry( geometryProvider ).submit();
     }
 
   }
@@ -250,11 +252,11 @@ class KmlStyler extends ALspStyler {
    * with a GeometryProvider bound to that child geometry, while the object submitted stays the
    * owning placemark.
    */
-  private void styleFeature( ALspStyleCollector aStyleBuilder, TLcdKML22Placemark aObject, Object aFeature, TLcdKML22Style aStyle, ViewContext aStyleContext, Map<StyleGroup, List<Object>> aPlacemarkMap, boolean aGroup ) {
+  private void styleFeature( ALspStyleCollector aStyleBuilder, TLcdKML22Placemark aObject, Object aFeature, TLcdKML22Style aStyle, TLspContext aStyleContext, Map<StyleGroup, List<Object>> aPlacemarkMap, boolean aGroup ) {
     if ( aFeature instanceof TLcdKML22MultiGeometry ) {
-      int nrGeoms = ( (TLcdKML22MultiGeometry) aFeature ).getGeometryCount();
+      int nrGeoms = ( (TLcdKML22MultiGeometry) aFeature ).getShapeCount();
       for ( int i = 0; i < nrGeoms; i++ ) {
-        styleFeature( aStyleBuilder, aObject, ( (TLcdKML22MultiGeometry) aFeature ).getGeometry( i ), aStyle, aStyleContext, aPlacemarkMap, false );
+        styleFeature( aStyleBuilder, aObject, ( (TLcdKML22MultiGeometry) aFeature ).getShape( i ), aStyle, aStyleContext, aPlacemarkMap, false );
       }
     }
     else {
@@ -304,7 +306,7 @@ class KmlStyler extends ALspStyler {
   }
 
   private void addPointStyle( ElevationMode aLocation, TLcdKML22PolyStyle aPolyStyle, ArrayList<ALspStyle> aStyles ) {
-    if ( aPolyStyle.isFilled() ) {
+    if ( Boolean.TRUE.equals( aPolyStyle.getFill() ) ) {
       aStyles.add(
           TLspFillStyle.newBuilder()
               .elevationMode( aLocation )
@@ -318,7 +320,7 @@ class KmlStyler extends ALspStyler {
   private void addLabelStyle( ElevationMode aLocation, TLcdKML22PolyStyle aPolyStyle, TLcdKML22LineStyle aLineStyle, ArrayList<ALspStyle> aStyles ) {
     // An outline is drawn only when the poly style asks for it and the line width is set and
     // strictly positive; null or zero width means no line style.
-    if ( aPolyStyle.isOutlined() && aLineStyle != null && aLineStyle.getWidth() != null && aLineStyle.getWidth() > 0 ) {
+    if ( Boolean.TRUE.equals( aPolyStyle.getOutline() ) && aLineStyle != null && aLineStyle.getWidth() != null && aLineStyle.getWidth() > 0 ) {
       aStyles.add( TLspLineStyle.newBuilder()
           .elevationMode( aLocation )
           .color( aLineStyle.getColor() )
@@ -330,9 +332,9 @@ class KmlStyler extends ALspStyler {
 
   private void addIconStyle( Object aFeature, ElevationMode aLocation, TLcdKML22Style aStyle, ArrayList<ALspStyle> aStyles ) {
     TLcdKML223DModel geom = (TLcdKML223DModel) aFeature;
-    String href = geom.getViewRefreshMode().getHref();
-    String baseURL = geom.getViewRefreshMode().getBaseUrl();
-    IconStatus status = iconStyleProvider.getIconStatus( href, baseURL );
+    String href = geom.getLink().getHref();
+    String baseURL = geom.getLink().getKMLSourceName();
+    ELcdKML22ResourceStatus status = iconStyleProvider.getIconStyleStatusByHref( href, baseURL );
 
     ALspStyle icon = null;
     // NOT_CACHED is treated like CACHED, so the provider is asked for the style either way. Any
@@ -340,7 +342,7 @@ class KmlStyler extends ALspStyler {
     switch ( status ) {
     case CACHED:
     case NOT_CACHED:
-      icon = iconStyleProvider.getIconStyle( href, baseURL );
+      icon = iconStyleProvider.getIconStyleByHref( href, baseURL );
       break;
     case LOADING:
       icon = iconStyleProvider.getLoadingIconStyle();
@@ -354,15 +356,15 @@ class KmlStyler extends ALspStyler {
 
     // Missing scale data means a scale of 1 on every axis. The scale is only applied to 3D icon
     // styles; plain icon styles ignore it.
-    TLcdKML22Scale scale = (TLcdKML22Scale) geom.getValue( TLcdKML223DModel.extendedData );
+    TLcdKML22Scale scale = (TLcdKML22Scale) geom.getValue( TLcdKML223DModel.SCALE_PROPERTY );
     double scaleX = 1.0d;
     double scaleY = 1.0d;
     double scaleZ = 1.0d;
 
     if ( scale != null ) {
-      scaleX = scale.getX();
-      scaleY = scale.getY();
-      scaleZ = scale.getZ();
+      scaleX = scale.getX_2();
+      scaleY = scale.getY_2();
+      scaleZ = scale.getZ_2();
     }
 
     if ( (Object) icon instanceof TLsp3DIconStyle ) {
@@ -389,18 +391,18 @@ class KmlStyler extends ALspStyler {
         // visible icon while its hot spot and offset still apply. A failed load returns null and
         // falls back to the default icon.
         if ( basicLink.getHref() != null && !basicLink.getHref().trim().isEmpty() ) {
-          image = resourceProvider.getImageLoader().loadIcon( basicLink.getHref(), basicLink.getBaseUrl() );
+          image = resourceProvider.getImageProvider().retrieveImage( basicLink.getHref(), basicLink.getKMLSourceName() );
         }
         else {
           image = transparentImage;
         }
 
         if ( image != null ) {
-          icon = new ImageIcon( image );
+          icon = new TLcdImageIcon( image );
           TLcdKML22Vec2 hotSpot = iconStyle.getHotSpot();
           if ( hotSpot != null ) {
-            hotSpotPoint = IconStyleUtil.computeHotSpot( hotSpot, icon );
-            icon = new OffsetIcon( icon, hotSpotPoint );
+            hotSpotPoint = IconStyleUtil.getHotSpotPoint( hotSpot, icon );
+            icon = new TLcdAnchoredIcon( icon, hotSpotPoint );
           }
         }
       }
@@ -421,11 +423,12 @@ class KmlStyler extends ALspStyler {
       // iconStyle may be null here; computeIconScale then uses a style scale of 1.
       scaleFactor = computeIconScale( iconStyle, icon );
 
-      IconStyleBuilder lblb = TLspIconStyle.newBuilder();
-      lblb.icon( icon ).color( iconStyle == null ? Color.white : iconStyle.getColor() ).elevationMode( aLocation ).scalingMode( ScalingMode.WORLD_SCALING_CLAMPED ).worldSize( 250000 ).zOrder( PRIORITY_BILLBOARD ).scale( scaleFactor );
+      TLspIconStyle.Builder lblb = TLspIconStyle.newBuilder();
+      lblb.icon( icon ).color( iconStyle == null ? Color.white : iconStyle.getColor() ).elevationMode( aLocation ).scalingMode( TLspIconStyle.ScalingMode.WORLD_SCALING_CLAMPED ).worldSize( 250000 ).zOrder( PRIORITY_BILLBOARD ).scale( scaleFactor );
 
       // Presence of the hide-icon value alone hides the icon; its content is not checked.
-      if ( iconStyle != null && iconStyle.getValue( TLcdKML22IconStyle.HIDE_ICON_KEY ) != null ) {
+      TLcdDataProperty hideIconProperty = iconStyle == null ? null : iconStyle.getDataType().getProperty( "hideIcon" );
+      if ( hideIconProperty != null && iconStyle.getValue( hideIconProperty ) != null ) {
         lblb.hidden( true );
       }
       aStyles.add( lblb.build() );
@@ -444,13 +447,13 @@ class KmlStyler extends ALspStyler {
 
   @SuppressWarnings("ConstantConditions")
   private void styleGroundOverlay( ALspStyleCollector aStyleBuilder, TLcdKML22PaintableGroundOverlay aOverlay, TLcdKML22Style aStyle ) {
-    TLcdKML22LatLonBox latLonBox = aOverlay.getOverlay().getLatLonBox();
+    TLcdKML22LatLonBox latLonBox = aOverlay.getGroundOverlay().getLatLonBox();
     // A ground overlay without a LatLonBox is logged and skipped; the log uses the overlay itself
     // when it has no name.
     if ( latLonBox == null ) {
-      Object name = aOverlay.getOverlay().getName();
+      Object name = aOverlay.getGroundOverlay().getName();
       if ( name == null ) {
-        name = aOverlay.getOverlay();
+        name = aOverlay.getGroundOverlay();
       }
       LOGGER.warn( "Groundoverlay found without a LatLonBox. Groundoverlay [" + name + "] will not be visualized" );
       return;
@@ -459,11 +462,11 @@ class KmlStyler extends ALspStyler {
     aOverlay.getRaster();
     RenderedImage renderedImage = aOverlay.getImage();
     if ( renderedImage == null ) {
-      renderedImage = (RenderedImage) resourceProvider.getImageLoader().loadIcon( "images/icons/data_not_found.png", null );
+      renderedImage = (RenderedImage) resourceProvider.getImageProvider().retrieveImage( "images/icons/data_not_found.png", null );
     }
 
     // The box rotation is in degrees and defaults to zero; 90 becomes about 1.5708 radians.
-    Double rotRadians = latLonBox.getOrZero() * ( Math.PI / 180.0 );
+    Double rotRadians = ( latLonBox.getRotation() == null ? 0 : latLonBox.getRotation() ) * ( Math.PI / 180.0 );
     ILcdBounds bounds = aOverlay.getRaster().getBounds();
     // The anchor is the center of the raster bounds, the point both texture and geometry rotate
     // about.
@@ -471,25 +474,25 @@ class KmlStyler extends ALspStyler {
         bounds.getLocation().cloneAs2DEditablePoint();
     anchor.translate2D( bounds.getWidth() / 2.0d, bounds.getHeight() / 2.0d );
 
-    Color color = aOverlay.getOverlay().getColor();
+    Color color = aOverlay.getGroundOverlay().getColor();
     if ( color == null ) {
       color = Color.white;
     }
 
     double altitude = 0;
-    if ( aOverlay.getOverlay().getAltitudeMode() == ELcdKML22AltitudeMode.ABSOLUTE ) {
-      altitude = aOverlay.getOverlay().getAltitude();
+    if ( aOverlay.getGroundOverlay().getAltitudeMode() == ELcdKML22AltitudeMode.ABSOLUTE ) {
+      altitude = aOverlay.getGroundOverlay().getAltitude();
     }
 
     // Only a fully opaque color on an overlay that is not clamped and lies above altitude 0 counts
     // as opaque; such overlays get an opacity just below 1.
-    boolean opaque = color.getAlpha() == 255 && aOverlay.getOverlay().getAltitudeMode() != ELcdKML22AltitudeMode.CLAMP_TO_GROUND && altitude > 0;
+    boolean opaque = color.getAlpha() == 255 && aOverlay.getGroundOverlay().getAltitudeMode() != ELcdKML22AltitudeMode.CLAMP_TO_GROUND && altitude > 0;
 
     // move the neutral point (anchor) to the orign and apply rotation,
     // move the object back to the lower left point
-    TLspFillStyle builder = TLspFillStyle.newBuilder()
+    TLspFillStyle fillStyle = TLspFillStyle.newBuilder()
         .texture( renderedImage )
-        .textureCoordinatesMode( TextureCoordinatesMode.OBJECT_LINEAR )
+        .textureCoordinatesMode( ILspTexturedStyle.TextureCoordinatesMode.OBJECT_LINEAR )
         .translateTexture( -anchor.getX(), -anchor.getY(), 0 )
         .rotateTexture( -rotRadians )
         .scaleTexture( 1.0d / bounds.getWidth(), 1.0d / bounds.getHeight(), 1 )
@@ -497,8 +500,8 @@ class KmlStyler extends ALspStyler {
         .repeatTexture( true )
         .color( color )
         .opacity( opaque ? 1 - 0.000001f : 1.0f )
-        .zOrder( PRIORITY_BASE + aOverlay.getOverlay().getDrawOrder() )
-        .elevationMode( StyleFilter.resolveAltitudeMode( aOverlay, aOverlay.getOverlay().getAltitudeMode() ) )
+        .zOrder( PRIORITY_BASE + aOverlay.getGroundOverlay().getDrawOrder() )
+        .elevationMode( StyleFilter.getAltitudeReference( aOverlay, aOverlay.getGroundOverlay().getAltitudeMode() ) )
         .build();
 
     Matrix4d rotationMatrix = createRotationMatrix( anchor, rotRadians );
@@ -509,7 +512,7 @@ class KmlStyler extends ALspStyler {
     aStyleBuilder
         .object( aOverlay )
         .geometry( new RotatedGeometry( bounds, edgeSamples, rotationMatrix, altitude ) )
-        .styles( builder )
+        .styles( fillStyle )
         .submit();
   }
 
@@ -518,14 +521,14 @@ class KmlStyler extends ALspStyler {
    * it in x and y about the matrix center, and appends it. A null matrix leaves the point
    * unrotated.
    */
-  private static void addRotatedCorner( ILcd3DEditablePointList aGeom, double aXfactor, double aYfactor, ILcdBounds aBounds, double aHeight, Matrix4d aRotationMatrix, TLcdLonLatHeightPoint aBuffer ) {
+  static void addRotatedCorner( ILcd3DEditablePointList aGeom, double aXfactor, double aYfactor, ILcdBounds aBounds, double aHeight, Matrix4d aRotationMatrix, TLcdLonLatHeightPoint aBuffer ) {
     aBuffer.move3D( aBounds.getLocation().getX() + aBounds.getWidth() * aXfactor, aBounds.getLocation().getY() + aBounds.getHeight() * aYfactor, aHeight );
     transformPoint( aBuffer, aRotationMatrix, aBuffer );
     aGeom.insert3DPoint( aGeom.getPointCount(), aBuffer.getX(), aBuffer.getY(), aHeight );
   }
 
   @SuppressWarnings( {"ConstantConditions"} )
-  private void styleScreenOverlay( ALspStyleCollector aStyleBuilder, TLcdKML22ScreenOverlay aOverlay, TLcdKML22Style aStyle, ViewContext aContext ) {
+  private void styleScreenOverlay( ALspStyleCollector aStyleBuilder, TLcdKML22ScreenOverlay aOverlay, TLcdKML22Style aStyle, TLspContext aContext ) {
 
     Color color = aOverlay.getColor();
     if ( color == null ) {
@@ -534,23 +537,23 @@ class KmlStyler extends ALspStyler {
 
     // A missing image becomes the transparent 1x1 image, so image bounds are computed from a 1x1
     // size.
-    Image image = resourceProvider.getImageLoader().loadImage( aOverlay.getHref(), null );
+    Image image = resourceProvider.getImageProvider().retrieveImage( aOverlay.getImageLink() == null ? null : aOverlay.getImageLink().getHref(), aOverlay.getKMLSourceName() );
     if ( image == null ) {
       image = transparentImage;
     }
 
-    XYZPolygon geometry = new XYZPolygon();
+    TLcdXYZPolygon geometry = new TLcdXYZPolygon( new TLcd3DEditablePointList() );
 
     Rectangle viewBounds = new Rectangle( aContext.getView().getWidth(), aContext.getView().getHeight() );
-    Rectangle imgBounds = ScreenPlacement.computeImageBounds( aOverlay, viewBounds, image.getWidth( null ), image.getHeight( null ) );
-    Point anchor = ScreenPlacement.computeAnchorPoint( aOverlay, viewBounds, imgBounds );
+    Rectangle imgBounds = ScreenOverlayLayout.getOverlayRectangle( aOverlay, viewBounds, image.getWidth( null ), image.getHeight( null ) );
+    Point anchor = ScreenOverlayLayout.getRotationPoint( aOverlay, viewBounds, imgBounds );
     TLcdXYPoint lowerLeft = new TLcdXYPoint(
         anchor.x,
         anchor.y );
 
     // The rotation is negated before conversion, so a screen overlay rotates opposite to the sign
     // of its stored angle.
-    Double rotDegrees = -aOverlay.getOrZero();
+    Double rotDegrees = -( aOverlay.getRotation() == null ? 0 : aOverlay.getRotation() );
     Double rotRadians = rotDegrees * ( Math.PI / 180.0 );
 
     Matrix4d rotationMatrix = createRotationMatrix( lowerLeft, rotRadians );
@@ -597,7 +600,7 @@ class KmlStyler extends ALspStyler {
     // shifted and flipped in y so image rows run top down on screen.
     ALspStyle style = TLspFillStyle.newBuilder()
         .texture( (RenderedImage) image )
-        .textureCoordinatesMode( TextureCoordinatesMode.OBJECT_LINEAR )
+        .textureCoordinatesMode( ILspTexturedStyle.TextureCoordinatesMode.OBJECT_LINEAR )
         .translateTexture( -( geometry.getBounds().getLocation().getX() + geometry.getBounds().getWidth() / 2 ), -( geometry.getBounds().getLocation().getY() + geometry.getBounds().getHeight() / 2 ), 0 ) // move the neutral point to the origin and apply rotation
         .rotateTexture( -rotRadians )
         .scaleTexture(
@@ -697,6 +700,6 @@ class KmlStyler extends ALspStyler {
    * The elevation mode comes from the feature's location as resolved by StyleFilter.
    */
   private ElevationMode createLocation( Object aFeature ) {
-    return StyleFilter.resolveLocation( aFeature, LocationUtil.locationOf( aFeature ) );
+    return StyleFilter.getAltitudeReference( aFeature, AltitudeUtil.getAltitudeMode( aFeature ) );
   }
 }

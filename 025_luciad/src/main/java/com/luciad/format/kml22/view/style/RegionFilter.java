@@ -2,7 +2,9 @@ package com.luciad.format.kml22.view.style;
 
 import com.luciad.format.kml22.model.behavior.ILcdKML22RegionFilter;
 import com.luciad.format.kml22.model.behavior.TLcdKML22Region;
+import com.luciad.internal.format.kml22.util.KmlConstants;
 import com.luciad.internal.geometry2.convexhull.TLinCartesianConvexHullFinder;
+import com.luciad.math.geometry.Feret;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdShape;
@@ -16,6 +18,7 @@ import com.luciad.util.TLcdOutOfBoundsException;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 import com.luciad.view.lightspeed.ILspView;
+import com.luciad.view.lightspeed.camera.ALspViewXYZWorldTransformation;
 
 /**
  * A filter for KML that filters regions on their pixel size and visible bounds in a view.
@@ -92,10 +95,10 @@ class RegionFilter implements ILcdKML22RegionFilter {
         TLcdDefaultModelXYZWorldTransformation m = new TLcdDefaultModelXYZWorldTransformation();
         // The box bounds are longitude, latitude and altitude, so they go through the geodetic
         // reference before reaching the view.
-        m.setModelReference(com.luciad.internal.format.kml22.util.KmlReferences.GEODETIC_REFERENCE);
+        m.setModelReference(KmlConstants.DEFAULT_REFERENCE);
         m.setXYZWorldReference(view.getXYZWorldReference());
         // View projection
-        com.luciad.view.lightspeed.projection.ViewProjection viewProjection = view.getViewXYZWorldTransformation().getImmutableClone();
+        ALspViewXYZWorldTransformation viewProjection = view.getViewXYZWorldTransformation().getImmutableClone();
 
         // Calculate four Bottom Points
         boundsPoint.move3D(bounds.getLocation());
@@ -177,7 +180,7 @@ class RegionFilter implements ILcdKML22RegionFilter {
 
         // Feret gives the squared largest distance between outline points, so the root is the
         // on-screen size in pixels.
-        double feret = com.luciad.math.geometry.Feret.squaredDiameter(pp, pp.length);
+        double feret = Feret.squaredDiameter(pp, pp.length);
         double pixelFeret = Math.sqrt(feret);
 
         // Both limits are strict, and a maxPixels of -1 means no upper limit. With minPixels 128

@@ -1,6 +1,6 @@
 package com.luciad.format.kml22.view.swing;
 
-import com.luciad.format.kml22.util.KmlContext;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 
 import javax.swing.text.AbstractDocument;
 import javax.swing.text.Document;
@@ -21,7 +21,7 @@ class BalloonEditorKit extends HTMLEditorKit {
    *
    * @param aContext The KML context to use.
    */
-  BalloonEditorKit(KmlContext aContext) {
+  BalloonEditorKit(TLcdKML22ResourceProvider aContext) {
     // The factory starts with an empty base until showFeature sets one.
     viewFactory = new BalloonViewFactory("", aContext);
   }

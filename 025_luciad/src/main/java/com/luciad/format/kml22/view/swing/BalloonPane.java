@@ -3,11 +3,11 @@ package com.luciad.format.kml22.view.swing;
 import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 import com.luciad.format.kml22.model.style.ELcdKML22DisplayMode;
 import com.luciad.format.kml22.model.style.TLcdKML22BalloonStyle;
-import com.luciad.format.kml22.util.KmlContext;
-import com.luciad.internal.format.kml22.balloon.util.BalloonColorSupport;
-import com.luciad.internal.format.kml22.balloon.util.BalloonStyleResolver;
-import com.luciad.internal.format.kml22.balloon.util.FeatureBaseUrls;
-import com.luciad.internal.view.SwingThreads;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
+import com.luciad.internal.format.kml22.style.BalloonText;
+import com.luciad.internal.format.kml22.style.StyleFactory;
+import com.luciad.internal.format.kml22.view.common.ComponentColors;
+import com.luciad.internal.view.TLinThreadInvocationUtil;
 
 import java.awt.Cursor;
 import java.awt.Insets;
@@ -30,7 +30,7 @@ class BalloonPane extends JEditorPane {
   private String htmlText;
   private URL baseUrl;
 
-  private KmlContext context;
+  private TLcdKML22ResourceProvider context;
   private BalloonEditorKit editorKit;
 
   /**
@@ -38,7 +38,7 @@ class BalloonPane extends JEditorPane {
    *
    * @param aContext The context to use for this BalloonPane.
    */
-  BalloonPane(KmlContext aContext) {
+  BalloonPane(TLcdKML22ResourceProvider aContext) {
     context = aContext;
 
     htmlText = "";
@@ -82,7 +82,7 @@ class BalloonPane extends JEditorPane {
     if (aFeature instanceof TLcdKML22AbstractFeature) {
       // The base is set before rendering, because the view factory gives it to each image view it
       // creates while the text is parsed.
-      editorKit.setBase(((TLcdKML22AbstractFeature) aFeature).getSource());
+      editorKit.setBase(((TLcdKML22AbstractFeature) aFeature).getKMLSourceName());
       rendered = renderFeature((TLcdKML22AbstractFeature) aFeature);
     }
     return rendered;
@@ -92,15 +92,15 @@ class BalloonPane extends JEditorPane {
    * Render a feature.
    */
   private boolean renderFeature(TLcdKML22AbstractFeature aFeature) {
-    TLcdKML22BalloonStyle balloonStyle = BalloonStyleResolver.resolve(aFeature, context);
+    TLcdKML22BalloonStyle balloonStyle = StyleFactory.createLabel(aFeature, context);
     // Nothing is rendered when the style hides the balloon or has no text; the caller then gets
     // false and the previous content is left as it was.
     if (!(ELcdKML22DisplayMode.HIDE.equals(balloonStyle.getDisplayMode())) && balloonStyle.getText() != null) {
-      BalloonColorSupport.applyBackgroundColor(this, balloonStyle.getBackgroundColor());
-      BalloonColorSupport.applyTextColor(this, balloonStyle.getTextColor());
-      this.setHtml(balloonStyle.getText(), FeatureBaseUrls.getBaseUrl(aFeature));
+      ComponentColors.setBackgroundRecursively(this, balloonStyle.getBgColor());
+      ComponentColors.setForegroundRecursively(this, balloonStyle.getTextColor());
+      this.setHtml(balloonStyle.getText(), BalloonText.resolveUrl(aFeature));
       // The caret and scroll are reset on the event thread so a new balloon opens at its top.
-      SwingThreads.runOnEventThread(() -> {
+      TLinThreadInvocationUtil.invokeLaterInSwingThread(() -> {
         setCaretPosition(0);
         scrollRectToVisible(new Rectangle());
       });

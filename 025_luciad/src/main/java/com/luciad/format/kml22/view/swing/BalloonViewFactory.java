@@ -1,6 +1,6 @@
 package com.luciad.format.kml22.view.swing;
 
-import com.luciad.format.kml22.util.KmlContext;
+import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 
 import javax.swing.text.AttributeSet;
 import javax.swing.text.Element;
@@ -15,7 +15,7 @@ import javax.swing.text.html.HTMLEditorKit;
  */
 class BalloonViewFactory extends HTMLEditorKit.HTMLFactory {
   private String base;
-  private KmlContext context;
+  private TLcdKML22ResourceProvider context;
 
   /**
    * Creates a new BalloonViewFactory with the given base URL and KML context.
@@ -23,7 +23,7 @@ class BalloonViewFactory extends HTMLEditorKit.HTMLFactory {
    * @param aBase    The base URL to use when resolving icon paths.
    * @param aContext The context to use.
    */
-  BalloonViewFactory(String aBase, KmlContext aContext) {
+  BalloonViewFactory(String aBase, TLcdKML22ResourceProvider aContext) {
     base = aBase;
     context = aContext;
   }
@@ -51,7 +51,7 @@ class BalloonViewFactory extends HTMLEditorKit.HTMLFactory {
       if (kind == HTML.Tag.IMG) {
         // Each image view takes the base as it is now; a later setBase does not change views
         // already created.
-        return new BalloonImageView(aElement, base, context);
+        return new KmlImageView(aElement, base, context);
       }
     }
     // Every other element gets the standard HTML view.

@@ -19,6 +19,7 @@ import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -160,8 +161,9 @@ public class DocumentUpdater {
     }
 
     // Query children and contained features, updating their content, or removing them:
-    for (Enumeration e = aModel.models(); e.hasMoreElements();) {
-      ILcdModelTreeNode child = (ILcdModelTreeNode) e.nextElement();
+    // Snapshots: removing from the live enumerations would skip the next child or element.
+    for (Object model : Collections.list(aModel.models())) {
+      ILcdModelTreeNode child = (ILcdModelTreeNode) model;
       // The child is updated before its removal is decided, so changes inside a deleted child are
       // still applied.
       applyUpdates(child, aGroupsToAdd, anIdsToRemove, aStyleMap, anUpdates);
@@ -175,8 +177,7 @@ public class DocumentUpdater {
         }
       }
     }
-    for (Enumeration e = aModel.elements(); e.hasMoreElements();) {
-      Object el = e.nextElement();
+    for (Object el : Collections.list(aModel.elements())) {
       if (el instanceof TLcdKML22AbstractFeature) {
         String id = ((TLcdKML22AbstractFeature) el).getId();
         if (aStyleMap.containsKey(id)) {

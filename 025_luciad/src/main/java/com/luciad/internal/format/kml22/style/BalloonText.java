@@ -4,6 +4,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
 import com.luciad.format.kml22.model.extendeddata.TLcdKML22Data;
 import com.luciad.format.kml22.model.extendeddata.TLcdKML22ExtendedData;
+import com.luciad.format.kml22.model.extendeddata.TLcdKML22Schema;
 import com.luciad.format.kml22.model.extendeddata.TLcdKML22SchemaData;
 import com.luciad.format.kml22.model.extendeddata.TLcdKML22SimpleData;
 import com.luciad.format.kml22.model.extendeddata.TLcdKML22SimpleField;
@@ -14,11 +15,12 @@ import com.luciad.format.kml22.model.style.TLcdKML22BalloonStyle;
 import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.format.kml22.util.TLcdKML22SchemaProvider;
 import com.luciad.io.TLcdIOUtil;
-import com.luciad.view.swing.ViewObjectHolder;
+import com.luciad.view.swing.ALcdBalloonDescriptor;
 
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -39,7 +41,7 @@ public class BalloonText {
     } else {
       ILcdDataObject extension = aAbstractFeatureElement.getExtendedData();
       if (extension != null) {
-        String table = new StringBuilder();
+        StringBuilder table = new StringBuilder();
         String name = aAbstractFeatureElement.getName();
         if (name != null) {
           table.append("<b>").append(name).append("</b><br><br>");
@@ -68,7 +70,7 @@ public class BalloonText {
         }
         if (schemas != null) {
           for (TLcdKML22SchemaData schemaDataElement : schemas) {
-            TLcdKML22SchemaData schemaElement = aSchemaCache.get(aAbstractFeatureElement, schemaDataElement.toString());
+            TLcdKML22Schema schemaElement = aSchemaCache.retrieveSchema(aAbstractFeatureElement, schemaDataElement.getSchemaUrl());
             if (schemaElement != null) {
               String schemaName = schemaElement.getName();
               List<TLcdKML22SimpleField> fields = schemaElement.getSimpleField();
@@ -140,7 +142,7 @@ public class BalloonText {
 
     //search for "$[name1]", "$[data/value]", "$[data/displayName]",
     //"$[schemaName/type/value]","$[schemaName/type/displayName]",
-    TLcdKML22ExtendedData extension = aAbstractFeatureElement.getExtension();
+    ILcdDataObject extension = aAbstractFeatureElement.getExtendedData();
     TLcdKML22ExtendedData extendedData = (extension instanceof TLcdKML22ExtendedData) ? (TLcdKML22ExtendedData) extension : null;
     if (extendedData != null) {
       List<TLcdKML22Data> dataList = extendedData.getData();
@@ -158,7 +160,7 @@ public class BalloonText {
       List<TLcdKML22SchemaData> schemas = extendedData.getSchemaData();
       if (schemas != null) {
         for (TLcdKML22SchemaData schemaDataElement : schemas) {
-          TLcdKML22SchemaData schemaElement = aSchemaCache.get(aAbstractFeatureElement, schemaDataElement.toString());
+          TLcdKML22Schema schemaElement = aSchemaCache.retrieveSchema(aAbstractFeatureElement, schemaDataElement.getSchemaUrl());
           if (schemaElement != null) {
             String schemaName = schemaElement.getName();
             List<TLcdKML22SimpleField> fields = schemaElement.getSimpleField();
@@ -167,7 +169,7 @@ public class BalloonText {
                 if (attribute != null) {
                   String attributeName = attribute.getName();
                   String oldValue = "$[" + schemaName + "/" + attributeName + "]";
-                  aText newValue = findDataValue(schemaDataElement, attributeName);
+                  String newValue = findDataValue(schemaDataElement, attributeName);
                   balloonText = replaceKey(balloonText, oldValue, newValue);
 
                   oldValue = "$[" + schemaName + "/" + attributeName + "/displayName]";
@@ -186,13 +188,13 @@ public class BalloonText {
     URL baseUrl;
     try {
       TLcdIOUtil locator = new TLcdIOUtil();
-      locator.setSourceName(aAbstractFeatureElement.getSourceName2());
-      baseUrl = locator.getSourceURL();
+      locator.setSourceName(aAbstractFeatureElement.getKMLSourceName());
+      baseUrl = locator.getFileName() == null ? locator.getURL() : null;
       if (baseUrl == null) {
         baseUrl = new File(locator.getFileName()).toURL();
       }
 
-      if (aAbstractFeatureElement.getSourceName2().endsWith(".kmz")) {
+      if (aAbstractFeatureElement.getKMLSourceName().endsWith(".kmz")) {
         baseUrl = new URL("jar:" + baseUrl.toString() + "!/");
       } else if (baseUrl.toString().toLowerCase().contains(".kmz!")) {
         final int kmzIndex = baseUrl.toString().toLowerCase().indexOf(".kmz!");
@@ -205,22 +207,22 @@ public class BalloonText {
   }
 
   // Utility method to get rid of wrappers
-  public static Object unwrapObject(ViewObjectHolder viewHolder) {
+  public static Object unwrapObject(ALcdBalloonDescriptor viewHolder) {
     Object kmlObject = viewHolder.getObject();
 
     // Unwrap a KML model
     if (kmlObject instanceof TLcdKML22DynamicModel) {
-      kmlObject = ((TLcdKML22DynamicModel) kmlObject).getWrappedModel();
+      kmlObject = ((TLcdKML22DynamicModel) kmlObject).getKMLModel();
     }
 
     // Unwrap a paintable ground overlay
     if (kmlObject instanceof TLcdKML22PaintableGroundOverlay) {
-      kmlObject = ((TLcdKML22PaintableGroundOverlay) kmlObject).getOverlay();
+      kmlObject = ((TLcdKML22PaintableGroundOverlay) kmlObject).getGroundOverlay();
     }
     return kmlObject;
   }
 
-  public static boolean isLabelVisible(ViewObjectHolder viewHolder, TLcdKML22ResourceProvider aResourceManager) {
+  public static boolean isLabelVisible(ALcdBalloonDescriptor viewHolder, TLcdKML22ResourceProvider aResourceManager) {
     Object kmlObject = viewHolder.getObject();
 
     // Only features have a balloon style
@@ -240,11 +242,11 @@ public class BalloonText {
   }
 
   private static String findDataValue(TLcdKML22SchemaData aDataElement, String attributeName) {
-    List<TLcdKML22SimpleData> datas = aDataElement.getSimpleData();
+    Collection<TLcdKML22SimpleData> datas = aDataElement.getSimpleData();
     for (TLcdKML22SimpleData data : datas) {
       String simpleDataName = data.getName();
       if (attributeName.equals(simpleDataName)) {
-        String simpleDataValue = data.getContent();
+        String simpleDataValue = data.getValueObject();
         return simpleDataValue;
       }
     }

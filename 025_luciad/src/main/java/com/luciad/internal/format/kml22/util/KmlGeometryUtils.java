@@ -10,9 +10,9 @@ import com.luciad.format.kml22.model.geometry.TLcdKML22MultiGeometry;
 import com.luciad.format.kml22.model.geometry.TLcdKML22Point;
 import com.luciad.format.kml22.model.geometry.TLcdKML22Polygon;
 import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
-import com.luciad.shape.IBaseShape;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdShape;
 import com.luciad.shape.shape3D.TLcdLonLatHeightBounds;
 import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import com.luciad.util.height.ILcdHeightProvider;
@@ -34,8 +34,8 @@ public class KmlGeometryUtils {
       aObject = ((TLcdKML22Placemark) aObject).getShape(0);
     }
 
-    if (aObject instanceof TLcdKML22LineString) {
-      if(((TLcdKML22MultiGeometry) aObject).getGeometryCount() > 0){
+    if (aObject instanceof TLcdKML22MultiGeometry) {
+      if(((TLcdKML22MultiGeometry) aObject).getShapeCount() > 0){
         // Only the first child is followed at each level. If that child is not one of the types
         // below, the result is null even when later children would match.
         aObject = findFirstShape((TLcdKML22MultiGeometry) aObject);
@@ -65,10 +65,10 @@ public class KmlGeometryUtils {
     return null;
   }
 
-  private static IBaseShape findFirstShape(TLcdKML22MultiGeometry aMultiGeometryElement) {
-    if(aMultiGeometryElement.getGeometryCount()<1)
+  private static ILcdShape findFirstShape(TLcdKML22MultiGeometry aMultiGeometryElement) {
+    if(aMultiGeometryElement.getShapeCount()<1)
       return null;
-    return aMultiGeometryElement.getGeometry(0) instanceof TLcdKML22MultiGeometry ? findFirstShape((TLcdKML22MultiGeometry) aMultiGeometryElement.getGeometry(0)) : aMultiGeometryElement.getGeometry(0);
+    return aMultiGeometryElement.getShape(0) instanceof TLcdKML22MultiGeometry ? findFirstShape((TLcdKML22MultiGeometry) aMultiGeometryElement.getShape(0)) : aMultiGeometryElement.getShape(0);
   }
 
   public static ILcdPoint applyAltitude(ILcdPoint aShape, ELcdKML22AltitudeMode aAltitudeMode, ILcdHeightProvider aPSegmentModel, Double aManagerFactor) {

@@ -79,7 +79,7 @@ public class AIXM5MessageMappingLibrary extends AIXM5DataObjectMappingLibrary {
 
 
     @Override
-    public TLcdAIXM5AbstractAIXMMessage resolveObject(TLcdAIXM5AbstractAIXMMessage aCollection, ILcdXMLDocumentContext aContext) {
+    public TLcdAIXM5AbstractAIXMMessage resolveDataObject(TLcdAIXM5AbstractAIXMMessage aCollection, ILcdXMLDocumentContext aContext) {
       // The display name is the file name without its last extension, for example
       // "/data/airports.xml" becomes "airports". A leading-dot name such as ".xml" is kept whole.
       String systemId = (String) aContext.get("systemId", ILcdXMLDocumentContext.Scope.GLOBAL);

@@ -73,7 +73,7 @@ public class AIXM51MessageMappingLibrary extends AIXM51DataObjectMappingLibrary 
 
     @Override
     @SuppressWarnings("ConstantConditions")
-    public TLcdAIXM51AbstractAIXMMessage resolveObject( TLcdAIXM51AbstractAIXMMessage aCollection, ILcdXMLDocumentContext aContext ) {
+    public TLcdAIXM51AbstractAIXMMessage resolveDataObject( TLcdAIXM51AbstractAIXMMessage aCollection, ILcdXMLDocumentContext aContext ) {
 
       // first of all, get the base document context parameters
       final String systemId = (String) aContext.get( "systemId", ILcdXMLDocumentContext.Scope.GLOBAL );

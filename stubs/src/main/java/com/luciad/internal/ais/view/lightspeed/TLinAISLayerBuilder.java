@@ -2,6 +2,7 @@
 // (The OpenGL view is not rebuilt: symbology files and overlays are held, not read or drawn; the layer gets the stylers it is given.)
 package com.luciad.internal.ais.view.lightspeed;
 
+import com.luciad.ogc.sld.view.gxy.TLcdSLDContext;
 import com.luciad.view.lightspeed.layer.overlay.Overlay;
 import com.luciad.view.lightspeed.layer.shape.TLspShapeLayerBuilder;
 
@@ -35,4 +36,14 @@ public class TLinAISLayerBuilder extends TLspShapeLayerBuilder {
   }
 
   public List<Overlay> getOverlays() { return fOverlays; }
+
+  private TLcdSLDContext fSldContext;
+
+  /** The context (filter evaluator, reference, property retrievers) the symbology is evaluated in; held. */
+  public TLinAISLayerBuilder sldContext(TLcdSLDContext aSldContext) {
+    fSldContext = aSldContext;
+    return this;
+  }
+
+  public TLcdSLDContext getSldContext() { return fSldContext; }
 }

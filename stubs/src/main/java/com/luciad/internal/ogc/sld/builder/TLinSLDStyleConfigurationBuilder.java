@@ -183,6 +183,25 @@ public abstract class TLinSLDStyleConfigurationBuilder {
     return addPointPainter(aFeatureType, "cross", Color.gray, null, aMaxScale);
   }
 
+  /**
+   * A small grey cross at the points at the geometry path (else the feature's own points), at all scales.
+   */
+  public TLinSLDStyleConfigurationBuilder addPointPainter(TLcdDataType aFeatureType, TLcdDataProperty... aGeometryPath) {
+    return addPointPainter(aFeatureType, Double.POSITIVE_INFINITY, aGeometryPath);
+  }
+
+  /**
+   * A small grey cross at the points at the geometry path (else the feature's own points), up to the scale.
+   */
+  public TLinSLDStyleConfigurationBuilder addPointPainter(TLcdDataType aFeatureType, double aMaxScale, TLcdDataProperty... aGeometryPath) {
+    return startStyle(aFeatureType)
+        .startRule(TLinSLDCustomFeatureStyleBuilder.ScaleDenominator.MAX, aMaxScale)
+        .skipFilter()
+        .addPointPainter("cross", Color.gray, (Color) null, 8, false, aGeometryPath)
+        .endRule()
+        .endStyle();
+  }
+
   public TLinSLDStyleConfigurationBuilder addPointPainter(TLcdDataType aFeatureType, String aWellKnownName, Color aLineColor, Color aFillColor,
                                                           double aMaxScale) {
     return startStyle(aFeatureType)

@@ -78,6 +78,11 @@ public class TLinSLDSymbolizerListBuilder<P> {
     return add(polygon, aGeometryPath);
   }
 
+  /** Curves (at the geometry path, else the object's own shapes) one pixel wide. */
+  public TLinSLDSymbolizerListBuilder<P> addCurvePainter(Color aLineColor, TLcdDataProperty... aGeometryPath) {
+    return addCurvePainter(aLineColor, 1, aGeometryPath);
+  }
+
   public TLinSLDSymbolizerListBuilder<P> addCurvePainter(Color aLineColor, int aLineWidth, TLcdDataProperty... aGeometryPath) {
     TLcdSLDLineSymbolizer line = new TLcdSLDLineSymbolizer();
     line.setStroke(TLinSLDUtil.stroke(aLineColor, aLineWidth));

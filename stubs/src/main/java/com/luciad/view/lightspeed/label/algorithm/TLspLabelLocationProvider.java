@@ -3,7 +3,7 @@
 package com.luciad.view.lightspeed.label.algorithm;
 
 /** Gives the places around an object where its label may go. */
-public class TLspLabelLocationProvider {
+public class TLspLabelLocationProvider extends ALspLabelLocationProvider {
 
   /** A place of a label relative to its object. */
   public enum Location {

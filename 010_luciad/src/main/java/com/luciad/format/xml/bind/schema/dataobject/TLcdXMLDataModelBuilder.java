@@ -9,6 +9,7 @@ import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInDataTypes;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
 import com.luciad.internal.datamodel.DataModelBuilderAccessor;
 import com.luciad.internal.format.xml.CatalogEntityResolver;
+import com.luciad.internal.format.xml.DefaultSchemaLocations;
 import com.luciad.internal.format.xml.bind.schema.SchemaParser;
 import com.luciad.internal.format.xml.bind.schema.SchemaParserProvider;
 import com.luciad.internal.format.xml.bind.schema.factory.MarkerAnnotation;
@@ -52,7 +53,21 @@ public class TLcdXMLDataModelBuilder {
     for (TLcdDataModel dataModel : aKnownDataModels) {
       additionalPrefixes.putAll(NamespacePrefixes.getPrefixMap(dataModel));
     }
-    setEntityResolver(new CatalogEntityResolver(additionalPrefixes));
+    // The catalog takes the entries as schema locations: only a path or URL counts (the XLink model's annotation holds
+    // its prefix "xlink", which would hide the XLink schema: "Could not find xlink").
+    additionalPrefixes.values().removeIf(aValue -> aValue == null || (aValue.indexOf('/') < 0 && !aValue.endsWith(".xsd")));
+    CatalogEntityResolver catalog = new CatalogEntityResolver(additionalPrefixes);
+    // The known models' schemas import the standard ones (GML 3.2 imports ISO 19139, say): the default locations of
+    // every resolving entity resolver stand under the models' own.
+    for (Map.Entry<String, String> entry : DefaultSchemaLocations.getIdentifierMappings().entrySet()) {
+      if (!additionalPrefixes.containsKey(entry.getKey())) {
+        catalog.addIdentifierMapping(entry.getKey(), entry.getValue());
+      }
+    }
+    for (Map.Entry<String, String> entry : DefaultSchemaLocations.getLocationMappings().entrySet()) {
+      catalog.addLocationMapping(entry.getKey(), entry.getValue());
+    }
+    setEntityResolver(catalog);
   }
 
   /**

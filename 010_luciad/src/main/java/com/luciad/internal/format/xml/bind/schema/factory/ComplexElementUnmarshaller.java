@@ -186,11 +186,8 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
       return;
     }
     TLcdDataType type = findDeclaringType(aObject.getDataType());
-    // a restriction declares again (part of) the content of its base, whose type has the properties
-    // when the restriction's own type declares none (GML 2's AbstractFeatureCollectionBaseType)
-    while (restriction && type.getDeclaredProperties().isEmpty() && type.getSuperType() != null
-           && !binding.getElementBindings().isEmpty()) {
-      type = type.getSuperType();
+    if (restriction) {
+      type = binding.getRestrictedType(type);
     }
     binding.bindProperties(binding.collectProperties(type), type);
     boundType = type;

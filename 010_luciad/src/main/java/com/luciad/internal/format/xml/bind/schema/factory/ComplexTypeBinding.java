@@ -121,6 +121,19 @@ class ComplexTypeBinding {
     return result;
   }
 
+  /**
+   * The type whose declared properties the bindings of a restriction of the given type's base bind
+   * to: a restriction states again (part of) the content of its base, whose type has the properties
+   * when the restriction's own type declares none (GML 2's AbstractFeatureCollectionBaseType).
+   */
+  TLcdDataType getRestrictedType(TLcdDataType aType) {
+    TLcdDataType type = aType;
+    while (type.getDeclaredProperties().isEmpty() && type.getSuperType() != null && !elementBindings.isEmpty()) {
+      type = type.getSuperType();
+    }
+    return type;
+  }
+
   public PropertyElementBinding getValueBinding() {
     return valueBinding;
   }

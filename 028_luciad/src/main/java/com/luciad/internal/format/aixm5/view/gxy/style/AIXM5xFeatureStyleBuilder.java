@@ -203,6 +203,23 @@ public class AIXM5xFeatureStyleBuilder extends TLinSLDStyleConfigurationBuilder 
   }
 
   /**
+   * The geometry of a feature as a whole: a property name of the feature itself (XPath "."), whose shape is that of
+   * its current time slice.
+   *
+   * @param aFeatureType the feature type (the features of all AIXM 5.x types are shapes)
+   */
+  public static TLcdOGCPropertyName defaultGeometryProperty(TLcdDataType aFeatureType) {
+    return new TLcdOGCPropertyName(new TLcdOGCXPath(".", ""));
+  }
+
+  /**
+   * Same as {@link #defaultGeometryProperty(TLcdDataType)}.
+   */
+  public static TLcdOGCPropertyName createGeometryPropertyName(TLcdDataType aFeatureType) {
+    return defaultGeometryProperty(aFeatureType);
+  }
+
+  /**
    * Creates a path of TimeSlice instances to a given data type.
    *
    * @param aFeatureType The data type for which to create the path

@@ -31,7 +31,7 @@ public class ALinAIXM5xStyleConfigurationFactory {
     // Only TLinAIXM5xSLDGeometryPaintConfig entries yield a style. Other configuration types and
     // feature types missing from the map give null.
     if (painterConfiguration instanceof TLinAIXM5xSLDGeometryPaintConfig) {
-      return painterConfiguration.getFeatureTypeStyle().getSimpleStyle();
+      return ((TLinAIXM5xSLDGeometryPaintConfig) painterConfiguration).getFeatureTypeStyle().getSimpleStyle();
     }
     return null;
   }
@@ -47,7 +47,7 @@ public class ALinAIXM5xStyleConfigurationFactory {
   public TLcdSLDFeatureTypeStyle getDefaultCustomOrSimpleStyle(TLcdDataType aFeatureType) {
     TLinAIXM5xPainterEditorSupport.PainterConfiguration painterConfiguration = getDefaultAIXM5PainterConfigurations().get(aFeatureType);
     if (painterConfiguration instanceof TLinAIXM5xSLDGeometryPaintConfig) {
-      TLcdSLDFeatureTypeStyle customStyle = painterConfiguration.getFeatureTypeStyle().getCustomStyle();
+      TLcdSLDFeatureTypeStyle customStyle = ((TLinAIXM5xSLDGeometryPaintConfig) painterConfiguration).getFeatureTypeStyle().getCustomStyle();
       // The fallback repeats the map lookup through getDefaultSimpleStyle, so both paths read the
       // same entry.
       return customStyle != null ? customStyle : getDefaultSimpleStyle(aFeatureType);

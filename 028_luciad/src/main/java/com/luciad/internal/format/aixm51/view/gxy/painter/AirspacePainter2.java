@@ -5,7 +5,7 @@ import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeStatusAirspace;
 import com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceActivation;
 import com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceLayerClass;
 import com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice;
-import com.luciad.internal.format.aixm51.view.gxy.AirspaceShapePainter;
+import com.luciad.internal.format.aixm5.view.gxy.AirspaceVolumeGXYPainter;
 import com.luciad.shape.ILcdComplexPolygon;
 import com.luciad.shape.ILcdGeoBuffer;
 import com.luciad.shape.ILcdShapeList;
@@ -42,7 +42,7 @@ class AirspacePainter2 extends ALcdGXYPainter implements ILcdGXYEditorProvider, 
 
   private TLcdAIXM51AirspaceTimeSlice timeSlice;
 
-  private AirspaceShapePainter bandPainter = new AirspaceShapePainter();
+  private AirspaceVolumeGXYPainter bandPainter = new AirspaceVolumeGXYPainter();
 
   private TLcdGXYPointListPainter pointListPainter = new TLcdGXYPointListPainter(0);
 
@@ -442,7 +442,7 @@ class AirspacePainter2 extends ALcdGXYPainter implements ILcdGXYEditorProvider, 
     try {
       AirspacePainter2 airspacePainter = (AirspacePainter2) super.clone();
 
-      airspacePainter.bandPainter = (AirspaceShapePainter) bandPainter.clone();
+      airspacePainter.bandPainter = (AirspaceVolumeGXYPainter) bandPainter.clone();
       airspacePainter.pointListPainter = (TLcdGXYPointListPainter) pointListPainter.clone();
       airspacePainter.geoBufferPainter = (GeoBufferBandPainter) geoBufferPainter.clone();
 
