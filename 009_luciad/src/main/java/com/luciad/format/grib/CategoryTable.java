@@ -188,8 +188,8 @@ public class CategoryTable {
 
   static long keyOfEntry( ParameterCategory aParameterCategory ) {
     return packKey(
-            aParameterCategory.getTableVersion(), aParameterCategory.getLocalTableVersion(),
-            aParameterCategory.getCenter(), aParameterCategory.getSubcenter(),
+            aParameterCategory.getParameterTableVersion(), aParameterCategory.getLocalTableVersion(),
+            aParameterCategory.getOriginatingCenterID(), aParameterCategory.getSubCenterID(),
             aParameterCategory.getDiscipline()
     );
   }
@@ -199,8 +199,8 @@ public class CategoryTable {
    */
   static long keyWithoutLocalVersion( ParameterCategory aParameterCategory ) {
     return packKey(
-            aParameterCategory.getTableVersion(), 0,
-            aParameterCategory.getCenter(), aParameterCategory.getSubcenter(),
+            aParameterCategory.getParameterTableVersion(), 0,
+            aParameterCategory.getOriginatingCenterID(), aParameterCategory.getSubCenterID(),
             aParameterCategory.getDiscipline()
     );
   }

@@ -11,20 +11,21 @@ public class FirstOrderDifferencing extends PackedValueDecoder {
   final DifferencingTemplate template;
 
   public FirstOrderDifferencing(DifferencingTemplate temp, GribBitInputStream stream) throws IOException {
-    // set before super() because readHeader() runs inside the superclass constructor
-    template = temp;
-
     super(temp, stream);
+    template = temp;
   }
 
 
   @Override
   protected void readHeader() throws IOException {
     byteOffset += 2;
-    lastValue = getStream().readBits(8 * template.bytesPerValue);
+    // This runs inside the superclass constructor, before template is set: the superclass's
+    // descriptor is the same template.
+    int bytesPerValue = ((DifferencingTemplate) descriptor).bytesPerValue;
+    lastValue = getStream().readBits(8 * bytesPerValue);
     // The minimum is sign-magnitude: one sign bit, then 8 * bytesPerValue - 1 magnitude bits.
     int sign = getStream().readBit();
-    minimum = getStream().readBits(8 * template.bytesPerValue - 1);
+    minimum = getStream().readBits(8 * bytesPerValue - 1);
 
     if (sign == 1) {
       minimum = -minimum;

@@ -81,15 +81,15 @@ final class GribTableRegistry {
    * parameter table for a different center and/or subcenter than the given
    * arguments. If no table exists it returns null.
    */
-  public ParameterTable lookup( GribField aField ) {
+  public ParameterTable lookup( TLcdGRIBModelDescriptor aField ) {
     ParameterTable tTable = null;
 
     Integer tKey = makeKey(
-        aField.getTableVersion(),
-        aField.getCenter(),
-        aField.getSubcenter()
+        aField.getParameterTableVersion(),
+        aField.getOriginatingCenterID(),
+        aField.getSubCenterID()
     );
-    Integer tKeyCenter = makeKey( aField.getTableVersion(), 255, 255 );
+    Integer tKeyCenter = makeKey( aField.getParameterTableVersion(), 255, 255 );
 
     // The lookup order is exact center, then version-wide, then classpath. A loaded table is not
     // stored in the map, so each miss reloads it, and the result may be null.
@@ -101,7 +101,7 @@ final class GribTableRegistry {
       tTable = tables.get( tKeyCenter );
     } else {
       // try to load table from the classpath
-      tTable = loadTable( aField.getCenter(), aField.getTableVersion() );
+      tTable = loadTable( aField.getOriginatingCenterID(), aField.getParameterTableVersion() );
     }
 
     return tTable;

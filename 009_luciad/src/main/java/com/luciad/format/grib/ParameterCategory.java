@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Deprecated
-public class ParameterCategory extends GribField {
+public class ParameterCategory extends TLcdGRIBModelDescriptor {
 
   private String shortName;
   private String unit;
@@ -25,7 +25,7 @@ public class ParameterCategory extends GribField {
 
 
   /**
-   * The arguments go to GribField only. shortName and unit here stay null until their setters run.
+   * The arguments go to TLcdGRIBModelDescriptor only. shortName and unit here stay null until their setters run.
    */
   ParameterCategory(String aShortName, String aDescription, String aUnit) {
     super(aShortName, aDescription, aUnit);
@@ -215,7 +215,7 @@ public class ParameterCategory extends GribField {
 
 
   /**
-   * Levels keep insertion order. Level 0 is the first added and backs toIndex and toValue.
+   * Levels keep insertion order. Level 0 is the first added and backs getInternalValue and getActualValue.
    */
   void addLevel(GribRecord aRecord) {
     levels.add(aRecord);
@@ -251,13 +251,13 @@ public class ParameterCategory extends GribField {
    * Uses level 0, so it throws IndexOutOfBoundsException while no level has been added.
    */
   @Override
-  public int toIndex(double aValue) {
+  public int getInternalValue(double aValue) {
     return toIndexIn(aValue, 0);
   }
 
 
   @Override
-  public double toValue(int aIndex) {
+  public double getActualValue(int aIndex) {
     return toValueIn(aIndex, 0);
   }
 

@@ -83,10 +83,10 @@ public class ParameterTable2 extends GribTable {
     // Field order mirrors keyOf, so a category and record carrying a table's ids yield that
     // table's key. The record's getSectionLength() fills the category slot.
     return packKey(
-        aCategory.getTableVersion(),
+        aCategory.getParameterTableVersion(),
         aCategory.getLocalTableVersion(),
-        aCategory.getCenter(),
-        aCategory.getSubcenter(),
+        aCategory.getOriginatingCenterID(),
+        aCategory.getSubCenterID(),
         aCategory.getDiscipline(),
         aRecord.getSectionLength());
   }
@@ -95,10 +95,10 @@ public class ParameterTable2 extends GribTable {
   static long keyForNoCenter(ParameterCategory aCategory, GribRecord aRecord) {
     // Same as keyFor but with the local table version fixed at 0.
     return packKey(
-        aCategory.getTableVersion(),
+        aCategory.getParameterTableVersion(),
         0,
-        aCategory.getCenter(),
-        aCategory.getSubcenter(),
+        aCategory.getOriginatingCenterID(),
+        aCategory.getSubCenterID(),
         aCategory.getDiscipline(),
         aRecord.getSectionLength());
   }

@@ -13,10 +13,8 @@ public class SecondOrderDifferencing extends PackedValueDecoder {
 
 
   public SecondOrderDifferencing(DifferencingTemplate temp, GribBitInputStream stream) throws IOException {
-    // set before super() because readHeader() runs inside the superclass constructor
-    template = temp;
-
     super(temp, stream);
+    template = temp;
   }
 
   @Override
@@ -28,12 +26,15 @@ public class SecondOrderDifferencing extends PackedValueDecoder {
   @Override
   protected void readHeader() throws IOException {
     byteOffset += 3;
+    // This runs inside the superclass constructor, before template is set: the superclass's
+    // descriptor is the same template.
+    int bytesPerValue = ((DifferencingTemplate) descriptor).bytesPerValue;
     // The first two original values are stored whole in the header, followed by the sign-magnitude
     // minimum.
-    previousValue = getStream().readBits(8 * template.bytesPerValue);
-    lastValue = getStream().readBits(8 * template.bytesPerValue);
+    previousValue = getStream().readBits(8 * bytesPerValue);
+    lastValue = getStream().readBits(8 * bytesPerValue);
     int sign = getStream().readBit();
-    minimum = getStream().readBits(8 * template.bytesPerValue - 1);
+    minimum = getStream().readBits(8 * bytesPerValue - 1);
 
     if (sign == 1) {
       minimum = -minimum;

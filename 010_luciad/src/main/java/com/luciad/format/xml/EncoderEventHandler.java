@@ -14,6 +14,7 @@ class EncoderEventHandler implements ILcdXMLElementVisitor {
     private XmlWriter writer;
     private NamespaceScopeMap prefixMapping;
     final TLcdXMLEncoder encoder;
+    private boolean rootStarted;
 
     public EncoderEventHandler(TLcdXMLEncoder encoder, XmlWriter writer, NamespaceScopeMap prefixMapping) {
       this.encoder = encoder;
@@ -27,6 +28,10 @@ class EncoderEventHandler implements ILcdXMLElementVisitor {
       if (!name.getNamespaceUri().equals("xmlns") &&
         !name.getNamespaceUri().equals("http://www.w3.org/2001/XMLSchema-instance")) {
         try {
+          String prefix = undeclaredPrefix(name.getNamespaceUri());
+          if (prefix != null) {
+            this.writer.writeNamespace(name.getNamespaceUri(), prefix);
+          }
           this.writer.writeAttribute(name, formattedAttributeValue);
         } catch (IOException e) {
           TLcdXMLEncoder.sLogger.error(e.getMessage(), e);
@@ -72,7 +77,14 @@ class EncoderEventHandler implements ILcdXMLElementVisitor {
       this.prefixMapping.enterScope();
 
       try {
+        String uri = elementContext.getElementName().getNamespaceUri();
+        String prefix = undeclaredPrefix(uri);
         this.writer.startElement(elementContext.getElementName(), hasContent);
+        // The root start tag declares all namespaces of the prefix map itself.
+        if (prefix != null && rootStarted) {
+          this.writer.writeNamespace(uri, prefix);
+        }
+        rootStarted = true;
       } catch (IOException e) {
         TLcdXMLEncoder.sLogger.error(e.getMessage(), e);
         throw new TLcdXMLInterruptedException("IO error: " + e.getMessage());
@@ -97,4 +109,24 @@ class EncoderEventHandler implements ILcdXMLElementVisitor {
       this.prefixMapping.bindBothWays(prefix, uri);
     }
 
-  }
+      /**
+     * Answers the prefix to declare on the current element for a namespace that has no prefix in
+     * scope yet, or null when nothing needs to be declared. A namespace without a prefix in the
+     * prefix map gets a generated one (ns1, ns2, ...), so no name is written without its prefix.
+     */
+    private String undeclaredPrefix(String aUri) {
+      if (aUri == null || aUri.length() == 0 || aUri.equals(encoder.getDefaultNamespace()) || prefixMapping.getPrefix(aUri) != null) {
+        return null;
+      }
+      String prefix = encoder.namespaceMap.getPrefix(aUri);
+      if (prefix == null) {
+        int index = encoder.namespaceMap.getNamespaceCount();
+        do {
+          prefix = "ns" + (++index);
+        } while (encoder.namespaceMap.getNamespaceURI(prefix) != null);
+        encoder.namespaceMap.addNamespace(aUri, prefix);
+      }
+      prefixMapping.bindBothWays(aUri, prefix);
+      return prefix;
+    }
+}

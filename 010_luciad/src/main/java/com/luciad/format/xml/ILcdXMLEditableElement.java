@@ -3,7 +3,18 @@ package com.luciad.format.xml;
 /**
  * An element whose name, attributes and children can be changed.
  */
-public interface ILcdXMLEditableElement extends ILcdXMLElement {
+public interface ILcdXMLEditableElement extends ILcdXMLElement, NamedObject {
+
+  /** The element name, as a named object; the same as {@link #setName}. */
+  @Override
+  default void setElementName(TLcdXMLName aName) {
+    setName(aName);
+  }
+
+  @Override
+  default TLcdXMLName getElementName() {
+    return getName();
+  }
 
   void setName(TLcdXMLName aName);
 

@@ -87,7 +87,13 @@ public class TLcdXMLDecoder implements ILcdInputStreamFactoryCapable {
       InputSource source = new InputSource(in);
       source.setSystemId(aLocation);
       factory.newSAXParser().parse(source, new SaxHandler(new DecoderEvents(decoder)));
-    } catch (SAXException | ParserConfigurationException e) {
+    } catch (SAXException e) {
+      if (e.getException() instanceof TLcdXMLInterruptedException) {
+        // A reader stopped the decoding on purpose: its message is passed on unchanged.
+        throw new IOException(e.getException().getMessage(), e.getException());
+      }
+      throw new IOException("Could not read " + aLocation + ": " + e.getMessage(), e);
+    } catch (ParserConfigurationException e) {
       throw new IOException("Could not read " + aLocation + ": " + e.getMessage(), e);
     }
     return decoder.getRootResult();

@@ -1,44 +1,45 @@
 package com.luciad.format.arinc;
 
-import com.luciad.ais.model.m.c;
-import com.luciad.util.aL;
-import com.luciad.view.gxy.ao;
-import com.luciad.view.gxy.o;
+import com.luciad.ais.model.msa.MinimumSectorAltitude;
+import com.luciad.ais.model.msa.Sector;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.TLcdGXYLabelPainter;
 
 import java.awt.Graphics;
 import java.awt.Point;
 
 /**
  * A label painter that paints one sub label for each element
- * of a {@link com.luciad.ais.model.m.c}.
+ * of a {@link MinimumSectorAltitude}.
  */
-class ARINCSubLabelProvider extends ao {
-  private final ao labelDelegate = new ao();
-  final c_2 layer;
+class ARINCSubLabelProvider extends TLcdGXYLabelPainter {
+  private final TLcdGXYLabelPainter labelDelegate = new TLcdGXYLabelPainter();
+  final AisLayerStyleConfigurator layer;
 
-  ARINCSubLabelProvider(c_2 aAisAirspaceLayerStyledLayer) {
+  ARINCSubLabelProvider(AisLayerStyleConfigurator aAisAirspaceLayerStyledLayer) {
     super();
     layer = aAisAirspaceLayerStyledLayer;
   }
 
   @Override
   public int getSubLabelCount(int aLabelIndex) {
-    c sign = (c) getObject();
+    MinimumSectorAltitude sign = (MinimumSectorAltitude) getObject();
     // Without an object there are no sub labels, so nothing is painted.
-    return sign != null ? sign.cG() : 0;
+    return sign != null ? sign.getSectorCount() : 0;
   }
 
   @Override
   public void labelAnchorPointSFCT(Graphics aGraphics,
                                    int aLabelIndex,
-                                   o aGXYContext,
-                                   Point aPoint_out) throws aL {
-    c airspaceToDrawLabelFor =
-        (c) getObject();
+                                   ILcdGXYContext aGXYContext,
+                                   Point aPoint_out) throws TLcdNoBoundsException {
+    MinimumSectorAltitude airspaceToDrawLabelFor =
+        (MinimumSectorAltitude) getObject();
     if (airspaceToDrawLabelFor != null) {
       // The shared delegate is pointed at the result for the current sub label index on every call
       // and keeps it afterwards.
-      com.luciad.ais.model.m.e label = airspaceToDrawLabelFor.al(
+      Sector label = airspaceToDrawLabelFor.getSector(
           getSubLabelIndex());
       labelDelegate.setObject(label);
       labelDelegate.labelAnchorPointSFCT(aGraphics, aLabelIndex, aGXYContext, aPoint_out);
@@ -46,15 +47,15 @@ class ARINCSubLabelProvider extends ao {
   }
 
   @Override
-  protected String[] retrieveLabels(int aLabelIndex, o aGXYContext) {
-    c airspaceToDrawLabelFor =
-        (c) getObject();
+  protected String[] retrieveLabels(int aLabelIndex, ILcdGXYContext aGXYContext) {
+    MinimumSectorAltitude airspaceToDrawLabelFor =
+        (MinimumSectorAltitude) getObject();
     if (airspaceToDrawLabelFor != null) {
-      com.luciad.ais.model.m.e label = airspaceToDrawLabelFor.
-          al(getSubLabelIndex());
-      if (label.aM() != null) {
+      Sector label = airspaceToDrawLabelFor.
+          getSector(getSubLabelIndex());
+      if (label.getAltitude() != null) {
         // A non-null value becomes a single label line.
-        return new String[]{String.valueOf(label.aM())};
+        return new String[]{String.valueOf(label.getAltitude())};
       }
     }
     // Null when there is no object or the element has no text.

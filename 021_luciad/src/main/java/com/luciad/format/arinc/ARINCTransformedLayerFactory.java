@@ -1,26 +1,26 @@
 package com.luciad.format.arinc;
 
-import com.luciad.model.ab;
+import com.luciad.model.TLcdModelList;
+import com.luciad.transformation.ILcdModelXYWorldTransformation;
 import com.luciad.transformation.TLcdGeodetic2Grid;
-import com.luciad.transformation.b;
 import com.luciad.view.gxy.ILcdGXYLayerFactory;
-import com.luciad.view.gxy.bh;
+import com.luciad.view.gxy.TLcdGXYLayerList;
 
 /**
  * <p>Layer factory for ARINC data that uses {@link TLcdGeodetic2Grid} as model to world transformation class.</p>
  */
 
-class ARINCTransformedLayerFactory extends bh {
+class ARINCTransformedLayerFactory extends TLcdGXYLayerList {
 
   final TLcdARINCDefaultLayerFactory factory;
 
-  ARINCTransformedLayerFactory(TLcdARINCDefaultLayerFactory aDefaultfactory, ab aModel, ILcdGXYLayerFactory aLayerFactory) {
+  ARINCTransformedLayerFactory(TLcdARINCDefaultLayerFactory aDefaultfactory, TLcdModelList aModel, ILcdGXYLayerFactory aLayerFactory) {
     super(aModel, aLayerFactory);
     factory = aDefaultfactory;
   }
 
   @Override
-  public Class<? extends b> getModelXYWorldTransfoClass() {
+  public Class<? extends ILcdModelXYWorldTransformation> getModelXYWorldTransfoClass() {
     // Fixed regardless of the model passed to the constructor, so every layer built here uses a
     // geodetic-to-grid transformation.
     return TLcdGeodetic2Grid.class;

@@ -1,21 +1,26 @@
 package com.luciad.format.arinc;
 
-import com.luciad.ais.model.a.O;
-import com.luciad.ais.model.a.a.b;
-import com.luciad.ais.model.a.u;
-import com.luciad.ais.model.b.s;
-import com.luciad.ais.model.f.S;
-import com.luciad.ais.model.f.U;
-import com.luciad.ais.model.f.W;
-import com.luciad.ais.model.f.Z;
-import com.luciad.ais.model.f.ac;
-import com.luciad.ais.model.f.af;
-import com.luciad.ais.model.f.aj;
-import com.luciad.ais.model.f.am;
-import com.luciad.ais.model.f.ao;
-import com.luciad.ais.model.j.G;
-import com.luciad.ais.model.l.w;
-import com.luciad.ais.model.n.j;
+import com.luciad.ais.model.aerodrome.ILcdAerodrome;
+import com.luciad.ais.model.aerodrome.TLcdAerodromeModelDescriptor;
+import com.luciad.ais.model.aerodrome.TLcdRunwayModelDescriptor;
+import com.luciad.ais.model.aerodrome.type.TLcdAerodromeType;
+import com.luciad.ais.model.airspace.TLcdAirspaceModelDescriptor;
+import com.luciad.ais.model.ama.TLcdAreaMinimumAltitudeModelDescriptor;
+import com.luciad.ais.model.msa.MinimumSectorAltitudeDescriptor;
+import com.luciad.ais.model.navaid.TLcdDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdGlidePathModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdILSDMEModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdILSModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdLocalizerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdMarkerModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdNDBModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdTACANModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdVORModelDescriptor;
+import com.luciad.ais.model.navaid.TLcdWayPointModelDescriptor;
+import com.luciad.ais.model.procedure.TLcdHoldingModelDescriptor;
+import com.luciad.ais.model.procedure.TLcdProcedureTrajectoryModelDescriptor;
+import com.luciad.ais.model.route.TLcdATSRouteModelDescriptor;
+import com.luciad.ais.model.service.TLcdServiceModelDescriptor;
 import com.luciad.ais.symbology.TLcdAISDefaultPointPainterSymbolProvider;
 import com.luciad.ais.symbology.icao.TLcdICAOAirspaceDetailedLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOAirspaceLabelPainter;
@@ -28,26 +33,36 @@ import com.luciad.ais.symbology.icao.TLcdICAONavaidLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAORunwayPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOTACANLabelPainter;
 import com.luciad.ais.symbology.icao.TLcdICAOVORLabelPainter;
-import com.luciad.gui.aa;
-import com.luciad.gui.az;
-import com.luciad.gui.k;
-import com.luciad.internal.a.e.a.h;
-import com.luciad.model.aB;
-import com.luciad.model.m;
-import com.luciad.model.r;
-import com.luciad.util.logging.a;
-import com.luciad.util.logging.c;
-import com.luciad.view.gxy.A;
-import com.luciad.view.gxy.J;
-import com.luciad.view.gxy.aM;
-import com.luciad.view.gxy.aS;
-import com.luciad.view.gxy.bG;
-import com.luciad.view.gxy.bQ;
-import com.luciad.view.gxy.bh;
-import com.luciad.view.gxy.bu;
-import com.luciad.view.gxy.c.aD;
-import com.luciad.view.gxy.c.aO;
-import com.luciad.view.gxy.c.ak;
+import com.luciad.ais.view.gxy.TLcdGXYProcedureTrajectoryLegLabelPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYAISIconProviderPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYILSPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYProcedureTrajectoryPainter;
+import com.luciad.ais.view.gxy.painter.TLcdGXYRoutePainter;
+import com.luciad.format.arinc.model.communication.TLcdARINCEnrouteCommunicationModelDescriptor;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.gui.ILcdObjectIconProvider;
+import com.luciad.gui.IconUtil;
+import com.luciad.gui.TLcdSymbol;
+import com.luciad.internal.ais.symbology.icao.TLinICAOLabelPainterHelper;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcdRegularTiled2DBoundsIndexedModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.TLcdG2DLineStyle;
+import com.luciad.view.gxy.TLcdGXYLabelPainter;
+import com.luciad.view.gxy.TLcdGXYLayer;
+import com.luciad.view.gxy.TLcdGXYLayerList;
+import com.luciad.view.gxy.TLcdGXYPainterColorStyle;
+import com.luciad.view.gxy.TLcdGXYPolylineLabelPainter;
+import com.luciad.view.gxy.TLcdGXYStampLabelPainter;
+import com.luciad.view.gxy.painter.TLcdGXYArcBandPainter;
+import com.luciad.view.gxy.painter.TLcdGXYIconPainter;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -56,10 +71,14 @@ import java.util.Enumeration;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
-public class AisLayerStyleConfigurator {
-  private static a sLogger = c.getLogger(AisLayerStyleConfigurator.class.getName());
+/**
+ * Styles the layers of ARINC models with the ICAO symbology, configured by "layerconfig." properties.
+ * As a {@link TLcdARINCLayerConfiguration} it can be given to the default layer factory.
+ */
+public class AisLayerStyleConfigurator extends TLcdARINCLayerConfiguration {
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(AisLayerStyleConfigurator.class.getName());
 
-  private g config;
+  private Configuration config;
   private static final String CONFIG_PREFIX = "layerconfig.";
   private static final String AIRPORT_PREFIX = CONFIG_PREFIX + "airport.";
   private static final String COMMUNICATION_PREFIX = CONFIG_PREFIX + "communication.";
@@ -456,16 +475,18 @@ public class AisLayerStyleConfigurator {
   // constructor
 
   public AisLayerStyleConfigurator(Properties properties) {
+    super(properties);
     setProperties(properties);
   }
 
   public AisLayerStyleConfigurator() {
+    super(new Properties());
     // set a default properties
     Properties properties = new Properties();
     setDefaultProperties(properties);
     // The no-argument constructor uses only the built-in defaults written by setDefaultProperties.
     // Keys absent there fall back to the DEFAULT_* constants at lookup time.
-    config = new g(properties);
+    config = new Configuration(properties);
   }
 
   /**
@@ -589,35 +610,35 @@ public class AisLayerStyleConfigurator {
    *
    * @param view   The layer, or group of layers, that has to be styled
    */
-  public void applyLayerStyles(A view) {
-    m model = view.getModel();
+  public void applyLayerStyles(ILcdGXYLayer view) {
+    ILcdModel model = view.getModel();
     // The descriptor is read before the group check, so a group view must still return a model
     // from getModel().
-    r modelDescriptor = view.getModel().getModelDescriptor();
+    ILcdModelDescriptor modelDescriptor = view.getModel().getModelDescriptor();
     // Layer groups are walked recursively and then the method returns. A group itself is never
     // styled, only the leaf layers inside it.
-    if (view instanceof bh) {
-      bh layerGroup = (bh) view;
-      for (int i = 0; i < layerGroup.ghC(); i++) {
-        applyLayerStyles((A) layerGroup.acu(i));
+    if (view instanceof TLcdGXYLayerList) {
+      TLcdGXYLayerList layerGroup = (TLcdGXYLayerList) view;
+      for (int i = 0; i < layerGroup.getSubGXYLayerCount(); i++) {
+        applyLayerStyles((ILcdGXYLayer) layerGroup.getSubGXYLayer(i));
       }
       return;
     }
-    if (view instanceof aS) {
-      aS layer = (aS) view;
+    if (view instanceof TLcdGXYLayer) {
+      TLcdGXYLayer layer = (TLcdGXYLayer) view;
 
       // style for aerodrome
-      if (modelDescriptor instanceof u) {
+      if (modelDescriptor instanceof TLcdAerodromeModelDescriptor) {
         // check model
-        if (!(model instanceof aB)) {
+        if (!(model instanceof TLcdRegularTiled2DBoundsIndexedModel)) {
           Enumeration elements = layer.getModel().elements();
           if (elements.hasMoreElements()) {
-            com.luciad.ais.model.a.a_2 airport = (com.luciad.ais.model.a.a_2) elements.nextElement();
-            if (((Object) airport.aa()).equals(b.dj)
-                  || ((Object) airport.aa()).equals(b.dk)) {
+            ILcdAerodrome airport = (ILcdAerodrome) elements.nextElement();
+            if (((Object) airport.getAerodromeType()).equals(TLcdAerodromeType.AIRPORT)
+                  || ((Object) airport.getAerodromeType()).equals(TLcdAerodromeType.AIRPORT_HELIPORT)) {
               applyAirportStyle(layer);
             }
-            else if (((Object) airport.aa()).equals(b.dl)) {
+            else if (((Object) airport.getAerodromeType()).equals(TLcdAerodromeType.HELIPORT)) {
               applyHeliportStyle(layer);
             }
           } else {
@@ -627,84 +648,90 @@ public class AisLayerStyleConfigurator {
       }
 
       // style for communication
-      if (modelDescriptor instanceof j) {
+      if (modelDescriptor instanceof TLcdServiceModelDescriptor) {
         applyCommunicationStyle(layer);
 
       }
 
       // style for airspace
-      if (modelDescriptor instanceof s) {
+      if (modelDescriptor instanceof TLcdAirspaceModelDescriptor) {
         applyAirspaceStyle(layer);
       }
 
       // style for runway
-      else if (modelDescriptor instanceof O) {
+      else if (modelDescriptor instanceof TLcdRunwayModelDescriptor) {
         applyRunwayStyle(layer);
       }
 
       // style for waypoint
-      else if (modelDescriptor instanceof ao) {
+      else if (modelDescriptor instanceof TLcdWayPointModelDescriptor) {
         applyWaypointStyle(layer);
       }
 
       // style for atsRoute
-      else if (modelDescriptor instanceof w) {
+      else if (modelDescriptor instanceof TLcdATSRouteModelDescriptor) {
         applyAtsRouteStyle(layer);
       }
 
       // style for holding
-      else if (modelDescriptor instanceof com.luciad.ais.model.j.r) {
+      else if (modelDescriptor instanceof TLcdHoldingModelDescriptor) {
         applyHoldingStyle(layer);
       }
 
       // style for procedure
-      else if (modelDescriptor instanceof G) {
+      else if (modelDescriptor instanceof TLcdProcedureTrajectoryModelDescriptor) {
         applyProcedureStyle(layer);
       }
 
       // style for ILS
-      else if (modelDescriptor instanceof S) {
+      else if (modelDescriptor instanceof TLcdGlidePathModelDescriptor) {
         applyIlsStyle(layer);
-      } else if (modelDescriptor instanceof Z) {
+      } else if (modelDescriptor instanceof TLcdLocalizerModelDescriptor) {
         applyIlsStyle(layer);
-      } else if (modelDescriptor instanceof ac) {
+      } else if (modelDescriptor instanceof TLcdMarkerModelDescriptor) {
         applyIlsStyle(layer);
-      } else if (modelDescriptor instanceof U) {
+      } else if (modelDescriptor instanceof TLcdILSDMEModelDescriptor) {
         applyIlsStyle(layer);
-      } else if (modelDescriptor instanceof W) {
+      } else if (modelDescriptor instanceof TLcdILSModelDescriptor) {
         applyIlsStyle(layer);
       }
 
 
       // style for VOR
-      else if (modelDescriptor instanceof am) {
+      else if (modelDescriptor instanceof TLcdVORModelDescriptor) {
         applyVorStyle(layer);
       }
 
       // style for TACAN
-      else if (modelDescriptor instanceof aj) {
+      else if (modelDescriptor instanceof TLcdTACANModelDescriptor) {
         applyTacanStyle(layer);
       }
 
       // style for NDB
-      else if (modelDescriptor instanceof af) {
+      else if (modelDescriptor instanceof TLcdNDBModelDescriptor) {
         applyNdbStyle(layer);
       }
 
       // style for DME
-      else if (modelDescriptor instanceof com.luciad.ais.model.f.G) {
+      else if (modelDescriptor instanceof TLcdDMEModelDescriptor) {
         applyDmeStyle(layer);
       }
 
       // style for MORA
-      else if (modelDescriptor instanceof com.luciad.ais.model.c.e) {
+      else if (modelDescriptor instanceof TLcdAreaMinimumAltitudeModelDescriptor) {
         applyMoraStyle(layer);
       }
 
-      else if (modelDescriptor instanceof com.luciad.ais.model.m.j) {
+      else if (modelDescriptor instanceof MinimumSectorAltitudeDescriptor) {
         applyMsaStyle(layer);
       }
     }
+  }
+
+  /** Styles the layer as {@link #applyLayerStyles} does. */
+  @Override
+  public void configureGXYLayerSFCT(TLcdGXYLayer aLayer) {
+    applyLayerStyles(aLayer);
   }
 
   // TRACE MANAGEMENT------------------------------------------------------------------------
@@ -723,7 +750,7 @@ public class AisLayerStyleConfigurator {
   public static void setTraceOn(final boolean trace) {
     // The static logger is replaced, which changes trace output for every instance of this class,
     // not only one.
-    sLogger = com.luciad.internal.util.logging.a.a(sLogger, trace);
+    sLogger = TLinFilteredLogger.setClassTraceOn(sLogger, trace);
   }
 
   // PROPERTIES MANAGEMENT-------------------------------------------------------------------
@@ -731,7 +758,7 @@ public class AisLayerStyleConfigurator {
    * @return properties containing this configurator configuration settings
    */
   public Properties getProperties() {
-    return config.jE();
+    return config.getProperties();
   }
 
   /**
@@ -742,13 +769,13 @@ public class AisLayerStyleConfigurator {
   private void setProperties(Properties properties) {
     // A null argument is rejected here, so config is never left unset by this constructor path.
     if (properties != null) {
-      config = new g(properties);
+      config = new Configuration(properties);
     } else {
       throw new IllegalArgumentException("Properties must not be null!");
     }
   }
 
-  private void setLabelProviders(aS layer, bQ labelPainterProvider) {
+  private void setLabelProviders(TLcdGXYLayer layer, TLcdGXYStampLabelPainter labelPainterProvider) {
     // The same object is installed as both label painter and label editor, so it must implement
     // both roles. The airspace simple label, procedure and MSA styles call
     // setGXYLabelPainterProvider directly and install no editor.
@@ -763,67 +790,67 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which aerodromes have to be styled
    */
-  private void applyAirportStyle(aS layer) {
+  private void applyAirportStyle(TLcdGXYLayer layer) {
     // icon color, size
-    com.luciad.ais.e.a.a.a t = new com.luciad.ais.e.a.a.a();
-    k iconProvider = createSymbolProvider(config.e(AIRPORT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(AIRPORT_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(AIRPORT_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    TLcdGXYAISIconProviderPainter t = new TLcdGXYAISIconProviderPainter();
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(AIRPORT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(AIRPORT_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(AIRPORT_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
     // selection color, style
-    k selectionIconProvider = createSymbolProvider(config.e(AIRPORT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(AIRPORT_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(AIRPORT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(AIRPORT_ICON_SELECTION_COLOR_KEY,
                                                                           DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(AIRPORT_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(AIRPORT_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
     t.setIconProvider(iconProvider);
     t.setSelectionIconProvider(selectionIconProvider);
     layer.setGXYPainterProvider(t);
-    aM labelPainterProvider = h.E(layer);
+    TLcdGXYLabelPainter labelPainterProvider = TLinICAOLabelPainterHelper.createLabelPainter(layer);
 
-    Color labelColor = config.b(AIRPORT_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(AIRPORT_LABEL_FONT_SELECTION_COLOR_KEY, DEFAULT_FONT_SELECTION_COLOR);
+    Color labelColor = config.getColor(AIRPORT_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(AIRPORT_LABEL_FONT_SELECTION_COLOR_KEY, DEFAULT_FONT_SELECTION_COLOR);
     // label color, selection color, style, fill
     labelPainterProvider.setForeground(labelColor);
     labelPainterProvider.setSelectionColor(labelSelectionColor);
     applyLabelFill(labelPainterProvider, AIRPORT_LABEL_FILL_COLOR_KEY);
     labelPainterProvider.setFont(createFont(AIRPORT_LABEL_FONT_NAME_KEY, AIRPORT_LABEL_FONT_STYLE_KEY,
                                             AIRPORT_LABEL_FONT_SIZE_KEY));
-    h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                          new String[]{"Identification"});
-    labelPainterProvider.setFrame(config.i(AIRPORT_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    labelPainterProvider.setFrame(config.getBoolean(AIRPORT_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(AIRPORT_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(AIRPORT_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(AIRPORT_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(AIRPORT_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(AIRPORT_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    labelPainterProvider.setShiftLabelPosition(config.getInt(AIRPORT_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
   }
 
-  private void applyHeliportStyle(aS layer) {
+  private void applyHeliportStyle(TLcdGXYLayer layer) {
     // icon color, size
-    com.luciad.ais.e.a.a.a t = new com.luciad.ais.e.a.a.a();
-    k iconProvider = createSymbolProvider(config.e(HELIPORT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(HELIPORT_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(HELIPORT_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    TLcdGXYAISIconProviderPainter t = new TLcdGXYAISIconProviderPainter();
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(HELIPORT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(HELIPORT_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(HELIPORT_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
     // selection color, style
-    k selectionIconProvider = createSymbolProvider(config.e(HELIPORT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(HELIPORT_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(HELIPORT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(HELIPORT_ICON_SELECTION_COLOR_KEY,
                                                                            DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(HELIPORT_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(HELIPORT_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
     t.setIconProvider(iconProvider);
     t.setSelectionIconProvider(selectionIconProvider);
     layer.setGXYPainterProvider(t);
 
     // label color, selection color, style, fill
-    aM labelPainterProvider = h.E(layer);
+    TLcdGXYLabelPainter labelPainterProvider = TLinICAOLabelPainterHelper.createLabelPainter(layer);
 
-    Color labelColor = config.b(HELIPORT_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(HELIPORT_LABEL_FONT_SELECTION_COLOR_KEY,
+    Color labelColor = config.getColor(HELIPORT_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(HELIPORT_LABEL_FONT_SELECTION_COLOR_KEY,
                                          DEFAULT_FONT_SELECTION_COLOR);
     labelPainterProvider.setForeground(labelColor);
     labelPainterProvider.setSelectionColor(labelSelectionColor);
@@ -831,16 +858,16 @@ public class AisLayerStyleConfigurator {
     labelPainterProvider.setFont(createFont(HELIPORT_LABEL_FONT_NAME_KEY, HELIPORT_LABEL_FONT_STYLE_KEY,
                                             HELIPORT_LABEL_FONT_SIZE_KEY));
 
-    h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                          new String[]{"Identification"});
-    labelPainterProvider.setFrame(config.i(HELIPORT_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    labelPainterProvider.setFrame(config.getBoolean(HELIPORT_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(HELIPORT_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(HELIPORT_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(HELIPORT_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(HELIPORT_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(HELIPORT_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    labelPainterProvider.setShiftLabelPosition(config.getInt(HELIPORT_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
   }
@@ -850,25 +877,25 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which communications have to be styled
    */
-  private void applyCommunicationStyle(aS layer) {
+  private void applyCommunicationStyle(TLcdGXYLayer layer) {
     // icon color, size
-    com.luciad.ais.e.a.a.a t = new com.luciad.ais.e.a.a.a();
-    k iconProvider = createSymbolProvider(config.e(COMMUNICATION_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(COMMUNICATION_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(COMMUNICATION_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    TLcdGXYAISIconProviderPainter t = new TLcdGXYAISIconProviderPainter();
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(COMMUNICATION_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(COMMUNICATION_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(COMMUNICATION_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
     // selection color, style
-    k selectionIconProvider = createSymbolProvider(config.e(COMMUNICATION_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(COMMUNICATION_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(COMMUNICATION_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(COMMUNICATION_ICON_SELECTION_COLOR_KEY,
                                                                               DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(COMMUNICATION_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(COMMUNICATION_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
     t.setIconProvider(iconProvider);
     t.setSelectionIconProvider(selectionIconProvider);
     layer.setGXYPainterProvider(t);
 
-    aM labelPainterProvider = h.E(layer);
-    Color labelColor = config.b(COMMUNICATION_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(COMMUNICATION_LABEL_FONT_SELECTION_COLOR_KEY,
+    TLcdGXYLabelPainter labelPainterProvider = TLinICAOLabelPainterHelper.createLabelPainter(layer);
+    Color labelColor = config.getColor(COMMUNICATION_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(COMMUNICATION_LABEL_FONT_SELECTION_COLOR_KEY,
                                          DEFAULT_FONT_SELECTION_COLOR);
     // label color, selection color, style, fill
     labelPainterProvider.setForeground(labelColor);
@@ -877,23 +904,23 @@ public class AisLayerStyleConfigurator {
     labelPainterProvider.setFont(createFont(COMMUNICATION_LABEL_FONT_NAME_KEY, COMMUNICATION_LABEL_FONT_STYLE_KEY,
                                             COMMUNICATION_LABEL_FONT_SIZE_KEY));
 
-    r md = layer.getModel().getModelDescriptor();
-    if (md instanceof com.luciad.format.arinc.a.c.j){
-      h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    ILcdModelDescriptor md = layer.getModel().getModelDescriptor();
+    if (md instanceof TLcdARINCEnrouteCommunicationModelDescriptor){
+      TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                            new String[]{"FIR/RDO identifier", "FIR/UIR address", "Communication type"});
     } else {
-      h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+      TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                            new String[]{"Aerodrome identifier", "Communication type"});
 
     }
-    labelPainterProvider.setFrame(config.i(COMMUNICATION_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    labelPainterProvider.setFrame(config.getBoolean(COMMUNICATION_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(COMMUNICATION_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(COMMUNICATION_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(COMMUNICATION_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(COMMUNICATION_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(COMMUNICATION_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    labelPainterProvider.setShiftLabelPosition(config.getInt(COMMUNICATION_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
   }
@@ -903,76 +930,76 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which airspaces have to be styled
    */
-  private void applyAirspaceStyle(aS layer) {
-    r md = layer.getModel().getModelDescriptor();
+  private void applyAirspaceStyle(TLcdGXYLayer layer) {
+    ILcdModelDescriptor md = layer.getModel().getModelDescriptor();
     TLcdICAOAirspacePainter painterProvider = new TLcdICAOAirspacePainter();
-    painterProvider.a(createLineStyle(AIRSPACE_LINE_ANTI_ALIASING_KEY, AIRSPACE_LINE_WIDTH_KEY, AIRSPACE_LINE_SELECTION_WIDTH_KEY,
+    painterProvider.setLineStyle(createLineStyle(AIRSPACE_LINE_ANTI_ALIASING_KEY, AIRSPACE_LINE_WIDTH_KEY, AIRSPACE_LINE_SELECTION_WIDTH_KEY,
                                                           AIRSPACE_LINE_COLOR_KEY, AIRSPACE_LINE_SELECTION_COLOR_KEY));
-    h.a(painterProvider, md, "Class"); // Configure painter attribute
+    TLinICAOLabelPainterHelper.setClass(painterProvider, md, "Class"); // Configure painter attribute
     // Line color for each airspace class
-    painterProvider.a('A', config.b(AIRSPACE_CLASS_A_COLOR_KEY, new Color(176, 58, 80)));
-    painterProvider.b('A', config.b(AIRSPACE_CLASS_A_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
-    painterProvider.a('A', config.f(AIRSPACE_CLASS_A_BAND_WIDTH_KEY, 500));
-    painterProvider.a('B', config.b(AIRSPACE_CLASS_B_COLOR_KEY, new Color(88, 115, 165)));
-    painterProvider.b('B', config.b(AIRSPACE_CLASS_B_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
-    painterProvider.a('B', config.f(AIRSPACE_CLASS_B_BAND_WIDTH_KEY, 500));
-    painterProvider.a('C', config.b(AIRSPACE_CLASS_C_COLOR_KEY, new Color(88, 115, 165)));
-    painterProvider.b('C', config.b(AIRSPACE_CLASS_C_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
-    painterProvider.a('C', config.f(AIRSPACE_CLASS_C_BAND_WIDTH_KEY, 500));
-    painterProvider.a('D', config.b(AIRSPACE_CLASS_D_COLOR_KEY, new Color(88, 115, 165)));
-    painterProvider.b('D', config.b(AIRSPACE_CLASS_D_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
-    painterProvider.a('D', config.f(AIRSPACE_CLASS_D_BAND_WIDTH_KEY, 500));
-    painterProvider.a('E', config.b(AIRSPACE_CLASS_E_COLOR_KEY, new Color(88,115,165)));
-    painterProvider.b('E', config.b(AIRSPACE_CLASS_E_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
-    painterProvider.a('E', config.f(AIRSPACE_CLASS_E_BAND_WIDTH_KEY, 1000));
-    painterProvider.a('F', config.b(AIRSPACE_CLASS_F_COLOR_KEY, new Color(88, 115, 165)));
-    painterProvider.b('F', config.b(AIRSPACE_CLASS_F_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
-    painterProvider.a('F', config.f(AIRSPACE_CLASS_F_BAND_WIDTH_KEY, 0));
-    painterProvider.a('G', config.b(AIRSPACE_CLASS_G_COLOR_KEY, new Color(88, 115, 165)));
-    painterProvider.b('G', config.b(AIRSPACE_CLASS_G_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
-    painterProvider.a('G', config.f(AIRSPACE_CLASS_G_BAND_WIDTH_KEY, 250));
+    painterProvider.setColor('A', config.getColor(AIRSPACE_CLASS_A_COLOR_KEY, new Color(176, 58, 80)));
+    painterProvider.setSelectionColor('A', config.getColor(AIRSPACE_CLASS_A_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
+    painterProvider.setBandWidth('A', config.getInt(AIRSPACE_CLASS_A_BAND_WIDTH_KEY, 500));
+    painterProvider.setColor('B', config.getColor(AIRSPACE_CLASS_B_COLOR_KEY, new Color(88, 115, 165)));
+    painterProvider.setSelectionColor('B', config.getColor(AIRSPACE_CLASS_B_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
+    painterProvider.setBandWidth('B', config.getInt(AIRSPACE_CLASS_B_BAND_WIDTH_KEY, 500));
+    painterProvider.setColor('C', config.getColor(AIRSPACE_CLASS_C_COLOR_KEY, new Color(88, 115, 165)));
+    painterProvider.setSelectionColor('C', config.getColor(AIRSPACE_CLASS_C_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
+    painterProvider.setBandWidth('C', config.getInt(AIRSPACE_CLASS_C_BAND_WIDTH_KEY, 500));
+    painterProvider.setColor('D', config.getColor(AIRSPACE_CLASS_D_COLOR_KEY, new Color(88, 115, 165)));
+    painterProvider.setSelectionColor('D', config.getColor(AIRSPACE_CLASS_D_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
+    painterProvider.setBandWidth('D', config.getInt(AIRSPACE_CLASS_D_BAND_WIDTH_KEY, 500));
+    painterProvider.setColor('E', config.getColor(AIRSPACE_CLASS_E_COLOR_KEY, new Color(88,115,165)));
+    painterProvider.setSelectionColor('E', config.getColor(AIRSPACE_CLASS_E_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
+    painterProvider.setBandWidth('E', config.getInt(AIRSPACE_CLASS_E_BAND_WIDTH_KEY, 1000));
+    painterProvider.setColor('F', config.getColor(AIRSPACE_CLASS_F_COLOR_KEY, new Color(88, 115, 165)));
+    painterProvider.setSelectionColor('F', config.getColor(AIRSPACE_CLASS_F_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
+    painterProvider.setBandWidth('F', config.getInt(AIRSPACE_CLASS_F_BAND_WIDTH_KEY, 0));
+    painterProvider.setColor('G', config.getColor(AIRSPACE_CLASS_G_COLOR_KEY, new Color(88, 115, 165)));
+    painterProvider.setSelectionColor('G', config.getColor(AIRSPACE_CLASS_G_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR));
+    painterProvider.setBandWidth('G', config.getInt(AIRSPACE_CLASS_G_BAND_WIDTH_KEY, 250));
     layer.setGXYPainterProvider(painterProvider);
     // The detailed label is the default, because DEFAULT_FLAG_FIVE is true. The simple branch is
     // used only when the key is set to false.
-    if (config.i(AIRSPACE_LABEL_DETAILED_KEY, DEFAULT_FLAG_FIVE)) {//airspace detailed label
+    if (config.getBoolean(AIRSPACE_LABEL_DETAILED_KEY, DEFAULT_FLAG_FIVE)) {//airspace detailed label
       TLcdICAOAirspaceDetailedLabelPainter labelPainterProvider = new TLcdICAOAirspaceDetailedLabelPainter();
       // class of airspace
-      h.a(labelPainterProvider, md, "Class");
+      TLinICAOLabelPainterHelper.setClass(labelPainterProvider, md, "Class");
       // find the field "Lower Limit Reference" for the given airspace
-      h.b(labelPainterProvider, md, "Lower Limit Reference");
+      TLinICAOLabelPainterHelper.setLowerLimitReference(labelPainterProvider, md, "Lower Limit Reference");
       // find the field "Lower Limit" for the given airspace
-      h.c(labelPainterProvider, md, "Lower Limit");
+      TLinICAOLabelPainterHelper.setLowerLimitValue(labelPainterProvider, md, "Lower Limit");
       // find the field "Lower Limit Unit" for the given airspace
-      h.d(labelPainterProvider, md, "Lower Limit Unit");
+      TLinICAOLabelPainterHelper.setLowerLimitUnit(labelPainterProvider, md, "Lower Limit Unit");
       // find the field "Upper Limit Reference" for the given airspace
-      h.e(labelPainterProvider, md, "Upper Limit Reference");
+      TLinICAOLabelPainterHelper.setUpperLimitReference(labelPainterProvider, md, "Upper Limit Reference");
       // find the field "Upper Limit" for the given airspace
-      h.f(labelPainterProvider, md, "Upper Limit");
+      TLinICAOLabelPainterHelper.setUpperLimitValue(labelPainterProvider, md, "Upper Limit");
       // find the field "Upper Limit Unit" for the given airspace
-      h.g(labelPainterProvider, md, "Upper Limit Unit");
+      TLinICAOLabelPainterHelper.setUpperLimitUnit(labelPainterProvider, md, "Upper Limit Unit");
       // the name of airspace
-      h.h(labelPainterProvider, md, "Name");
+      TLinICAOLabelPainterHelper.setName(labelPainterProvider, md, "Name");
       // the type of airspace
-      h.i(labelPainterProvider, md, "Type");
+      TLinICAOLabelPainterHelper.setType(labelPainterProvider, md, "Type");
       // the controlling agency
       if (md.getDisplayName().equalsIgnoreCase("Controlled Airspace")
               || md.getDisplayName().equalsIgnoreCase("Restrictive Airspace")) {
-        h.j(labelPainterProvider, md, "Controlling Agency");
+        TLinICAOLabelPainterHelper.setControllingAgency(labelPainterProvider, md, "Controlling Agency");
       }
       labelPainterProvider.setFont(createFont(AIRSPACE_LABEL_FONT_NAME_KEY, AIRSPACE_LABEL_FONT_STYLE_KEY,
                                               AIRSPACE_LABEL_FONT_SIZE_KEY));
-      labelPainterProvider.setForeground(config.b(AIRSPACE_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR));
-      labelPainterProvider.setSelectionColor(config.b(AIRSPACE_LABEL_FONT_SELECTION_COLOR_KEY,
+      labelPainterProvider.setForeground(config.getColor(AIRSPACE_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR));
+      labelPainterProvider.setSelectionColor(config.getColor(AIRSPACE_LABEL_FONT_SELECTION_COLOR_KEY,
                                                       DEFAULT_FONT_SELECTION_COLOR));
       applyAirspaceLabelFill(labelPainterProvider, AIRSPACE_LABEL_FILL_COLOR_KEY);
       // define the paint of an anchor point - painted with reference to the existing feature point
-      labelPainterProvider.setWithAnchorPoint(config.i(AIRSPACE_DETAILED_LABEL_WITH_ANCHOR_KEY,
+      labelPainterProvider.setWithAnchorPoint(config.getBoolean(AIRSPACE_DETAILED_LABEL_WITH_ANCHOR_KEY,
                                                                               DEFAULT_FLAG_SIX));
       // defines if a "pin" shape should be build above the label and the "anchor" point
-      labelPainterProvider.setWithPin(config.i(AIRSPACE_DETAILED_LABEL_WITH_PIN_KEY,
+      labelPainterProvider.setWithPin(config.getBoolean(AIRSPACE_DETAILED_LABEL_WITH_PIN_KEY,
                                                                           DEFAULT_FLAG_SEVEN));
       // defined the new look at based position
-      labelPainterProvider.setShiftLabelPosition(config.f(AIRSPACE_DETAILED_LABEL_SHIFT_KEY,
+      labelPainterProvider.setShiftLabelPosition(config.getInt(AIRSPACE_DETAILED_LABEL_SHIFT_KEY,
                                                           DEFAULT_DETAILED_SHIFT_LABEL_POSITION));
 
       setLabelProviders(layer, labelPainterProvider);
@@ -980,21 +1007,21 @@ public class AisLayerStyleConfigurator {
       TLcdICAOAirspaceLabelPainter labelPainterProvider = new TLcdICAOAirspaceLabelPainter();
       // class of airspace
       if (md.getDisplayName().equalsIgnoreCase("Controlled Airspace")) {
-        h.a(labelPainterProvider, md, "Class");
+        TLinICAOLabelPainterHelper.setClass(labelPainterProvider, md, "Class");
       }// the name of airspace
-      h.b(labelPainterProvider, md, "Name");
+      TLinICAOLabelPainterHelper.setName(labelPainterProvider, md, "Name");
       // the type of airspace
-      h.c(labelPainterProvider, md, "Type");
+      TLinICAOLabelPainterHelper.setType(labelPainterProvider, md, "Type");
       labelPainterProvider.setFont(createFont(AIRSPACE_LABEL_FONT_NAME_KEY, AIRSPACE_LABEL_FONT_STYLE_KEY,
                                               AIRSPACE_LABEL_FONT_SIZE_KEY));
       // The simple airspace label is never framed, and no framed key is read for it.
       labelPainterProvider.setFrame(false);
-      labelPainterProvider.setForeground(config.b(AIRSPACE_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR));
-      labelPainterProvider.setSelectionColor(config.b(AIRSPACE_LABEL_FONT_SELECTION_COLOR_KEY,
+      labelPainterProvider.setForeground(config.getColor(AIRSPACE_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR));
+      labelPainterProvider.setSelectionColor(config.getColor(AIRSPACE_LABEL_FONT_SELECTION_COLOR_KEY,
                                                       DEFAULT_FONT_SELECTION_COLOR));
       labelPainterProvider.setAlignment(parseLabelAlignment(AIRSPACE_OUTLINED_LABEL_ALIGNMENT_KEY));
       // The vertical gap defaults to 0 when the key is missing.
-      labelPainterProvider.sl(config.f(AIRSPACE_OUTLINED_LABEL_VGAP_KEY, DEFAULT_ZERO));
+      labelPainterProvider.setVGap(config.getInt(AIRSPACE_OUTLINED_LABEL_VGAP_KEY, DEFAULT_ZERO));
       layer.setGXYLabelPainterProvider(labelPainterProvider);
     }
   }
@@ -1004,76 +1031,76 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which holdings have to be styled
    */
-  private void applyHoldingStyle(aS layer) {
-    com.luciad.ais.e.a.a.d painterProvider = new com.luciad.ais.e.a.a.d();
+  private void applyHoldingStyle(TLcdGXYLayer layer) {
+    TLcdGXYProcedureTrajectoryPainter painterProvider = new TLcdGXYProcedureTrajectoryPainter();
     // Tracing on this holding painter is switched off whatever the class-level trace setting is.
     painterProvider.setTraceOn(false);
 
     // connection line color
-    Color connectionLineColor = config.b(HOLDING_CONNECTION_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color connectionLineSelectionColor = config.b(HOLDING_CONNECTION_LINE_SELECTION_COLOR_KEY,
+    Color connectionLineColor = config.getColor(HOLDING_CONNECTION_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color connectionLineSelectionColor = config.getColor(HOLDING_CONNECTION_LINE_SELECTION_COLOR_KEY,
                                                   DEFAULT_SELECTION_COLOR);
-    painterProvider.e(new bu(connectionLineColor, connectionLineSelectionColor));
+    painterProvider.setConnectorPainterStyle(new TLcdGXYPainterColorStyle(connectionLineColor, connectionLineSelectionColor));
 
     // decoration line color
-    Color decorationLineColor = config.b(HOLDING_DECORATION_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color decorationLineSelectionColor = config.b(HOLDING_DECORATION_LINE_SELECTION_COLOR_KEY,
+    Color decorationLineColor = config.getColor(HOLDING_DECORATION_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color decorationLineSelectionColor = config.getColor(HOLDING_DECORATION_LINE_SELECTION_COLOR_KEY,
                                                   DEFAULT_SELECTION_COLOR);
-    painterProvider.d(new bu(decorationLineColor, decorationLineSelectionColor));
+    painterProvider.setDecorationPainterStyle(new TLcdGXYPainterColorStyle(decorationLineColor, decorationLineSelectionColor));
 
     // error line color
-    Color errorLineColor = config.b(HOLDING_ERROR_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color errorLineSelectionColor = config.b(HOLDING_ERROR_LINE_SELECTION_COLOR_KEY,
+    Color errorLineColor = config.getColor(HOLDING_ERROR_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color errorLineSelectionColor = config.getColor(HOLDING_ERROR_LINE_SELECTION_COLOR_KEY,
                                              DEFAULT_SELECTION_COLOR);
-    painterProvider.c(new bu(errorLineColor, errorLineSelectionColor));
+    painterProvider.setErrorPainterStyle(new TLcdGXYPainterColorStyle(errorLineColor, errorLineSelectionColor));
 
     // missed approach line color
-    Color missedApproachLineColor = config.b(HOLDING_MISSED_APPROACH_LINE_COLOR_KEY,
+    Color missedApproachLineColor = config.getColor(HOLDING_MISSED_APPROACH_LINE_COLOR_KEY,
                                              DEFAULT_ICON_COLOR);
-    Color missedApproachLineSelectionColor = config.b(HOLDING_MISSED_APPROACH_LINE_SELECTION_COLOR_KEY,
+    Color missedApproachLineSelectionColor = config.getColor(HOLDING_MISSED_APPROACH_LINE_SELECTION_COLOR_KEY,
                                                       DEFAULT_SELECTION_COLOR);
-    painterProvider.b(new bu(missedApproachLineColor, missedApproachLineSelectionColor));
+    painterProvider.setMissedApproachPainterStyle(new TLcdGXYPainterColorStyle(missedApproachLineColor, missedApproachLineSelectionColor));
 
     // normal line color
-    Color normalLineColor = config.b(HOLDING_NORMAL_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color normalLineSelectionColor = config.b(HOLDING_NORMAL_LINE_SELECTION_COLOR_KEY,
+    Color normalLineColor = config.getColor(HOLDING_NORMAL_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color normalLineSelectionColor = config.getColor(HOLDING_NORMAL_LINE_SELECTION_COLOR_KEY,
                                               DEFAULT_SELECTION_COLOR);
-    painterProvider.a(new bu(normalLineColor, normalLineSelectionColor));
+    painterProvider.setNormalPainterStyle(new TLcdGXYPainterColorStyle(normalLineColor, normalLineSelectionColor));
 
     // icon color
-    Color spotColor = config.b(HOLDING_ICON_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color spotSelectionColor = config.b(HOLDING_ICON_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR);
-    ak iconPainterProvider = new ak();
+    Color spotColor = config.getColor(HOLDING_ICON_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color spotSelectionColor = config.getColor(HOLDING_ICON_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR);
+    TLcdGXYIconPainter iconPainterProvider = new TLcdGXYIconPainter();
     // The holding and procedure spot icons share shape code 6 and default to size 3. Normal and
     // selection icons differ only in colour.
-    iconPainterProvider.setIcon(aa.u(new az(
-        6, config.f(HOLDING_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE), spotColor)));
-    iconPainterProvider.setSelectionIcon(aa.u(new az(
-        6, config.f(HOLDING_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE), spotSelectionColor)));
-    painterProvider.a((J) iconPainterProvider);
+    iconPainterProvider.setIcon(IconUtil.wrap(new TLcdSymbol(
+        6, config.getInt(HOLDING_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE), spotColor)));
+    iconPainterProvider.setSelectionIcon(IconUtil.wrap(new TLcdSymbol(
+        6, config.getInt(HOLDING_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE), spotSelectionColor)));
+    painterProvider.setPointPainterProvider((ILcdGXYPainter) iconPainterProvider);
 
     layer.setGXYPainterProvider(painterProvider);
 
     // label color, selection color, style, fill
-    aM labelPainterProvider = h.E(layer);
-    labelPainterProvider.setForeground(config.b(HOLDING_LABEL_FONT_COLOR_KEY,
+    TLcdGXYLabelPainter labelPainterProvider = TLinICAOLabelPainterHelper.createLabelPainter(layer);
+    labelPainterProvider.setForeground(config.getColor(HOLDING_LABEL_FONT_COLOR_KEY,
                                                                    DEFAULT_FONT_COLOR));
-    labelPainterProvider.setSelectionColor(config.b(HOLDING_LABEL_FONT_SELECTION_COLOR_KEY,
+    labelPainterProvider.setSelectionColor(config.getColor(HOLDING_LABEL_FONT_SELECTION_COLOR_KEY,
                                                                       DEFAULT_FONT_SELECTION_COLOR));
     applyLabelFill(labelPainterProvider, HOLDING_LABEL_FILL_COLOR_KEY);
     labelPainterProvider.setFont(createFont(HOLDING_LABEL_FONT_NAME_KEY, HOLDING_LABEL_FONT_STYLE_KEY,
                                             HOLDING_LABEL_FONT_SIZE_KEY));
 
-    h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                          new String[]{"ICAO Region"});
-    labelPainterProvider.setFrame(config.i(HOLDING_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    labelPainterProvider.setFrame(config.getBoolean(HOLDING_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(HOLDING_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(HOLDING_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(HOLDING_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(HOLDING_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(HOLDING_LABEL_SHIFT_KEY,
+    labelPainterProvider.setShiftLabelPosition(config.getInt(HOLDING_LABEL_SHIFT_KEY,
                                                         DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
@@ -1084,46 +1111,46 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which runways have to be styled
    */
-  private void applyRunwayStyle(aS layer) {
+  private void applyRunwayStyle(TLcdGXYLayer layer) {
     TLcdICAORunwayPainter painterProvider = new TLcdICAORunwayPainter();
-    h.a(painterProvider, layer.getModel().getModelDescriptor(), "Surface type");
+    TLinICAOLabelPainterHelper.setSurfaceType(painterProvider, layer.getModel().getModelDescriptor(), "Surface type");
     // line style
-    painterProvider.a(createLineStyle(RUNWAY_LINE_ANTI_ALIASING_KEY, RUNWAY_LINE_WIDTH_KEY, RUNWAY_LINE_SELECTION_WIDTH_KEY,
+    painterProvider.setLineStyle(createLineStyle(RUNWAY_LINE_ANTI_ALIASING_KEY, RUNWAY_LINE_WIDTH_KEY, RUNWAY_LINE_SELECTION_WIDTH_KEY,
                                                           RUNWAY_LINE_COLOR_KEY, RUNWAY_LINE_SELECTION_COLOR_KEY));
 
     // fill style color
-    painterProvider.setDefaultColor(config.b(RUNWAY_FILL_COLOR_KEY, DEFAULT_RUNWAY_COLOR));
-    painterProvider.setSelectionColor(config.b(RUNWAY_FILL_SELECTION_COLOR_KEY,
+    painterProvider.setDefaultColor(config.getColor(RUNWAY_FILL_COLOR_KEY, DEFAULT_RUNWAY_COLOR));
+    painterProvider.setSelectionColor(config.getColor(RUNWAY_FILL_SELECTION_COLOR_KEY,
                                                DEFAULT_RUNWAY_SELECTION_COLOR));
 
     // fill mode
-    String fillMode = config.e(RUNWAY_FILL_MODE_KEY, DEFAULT_RUNWAY_FILL_MODE);
+    String fillMode = config.getStringWithDefault(RUNWAY_FILL_MODE_KEY, DEFAULT_RUNWAY_FILL_MODE);
     // Only the three known fill modes are passed through. Any other string, including a misspelt
     // one, falls back to BY_SURFACE_TYPE, so the painter never receives an unknown mode.
     if ("BY_SURFACE_TYPE".equals(fillMode)) {
-      painterProvider.I("BY_SURFACE_TYPE");
+      painterProvider.setFillMode("BY_SURFACE_TYPE");
     } else if ("NO_FILL".equals(fillMode)) {
-      painterProvider.I("NO_FILL");
+      painterProvider.setFillMode("NO_FILL");
     } else if ("ALWAYS".equals(fillMode)) {
-      painterProvider.I("ALWAYS");
+      painterProvider.setFillMode("ALWAYS");
     } else {
-      painterProvider.I("BY_SURFACE_TYPE");
+      painterProvider.setFillMode("BY_SURFACE_TYPE");
     }
-    painterProvider.setPaintCache(config.i(RUNWAY_PAINT_CACHE_KEY, DEFAULT_FLAG_FOUR));
+    painterProvider.setPaintCache(config.getBoolean(RUNWAY_PAINT_CACHE_KEY, DEFAULT_FLAG_FOUR));
     layer.setGXYPainterProvider(painterProvider);
 
     // label color, selection color, style, fill
-    aM labelPainterProvider = h.E(layer);
-    labelPainterProvider.setForeground(config.b(RUNWAY_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR));
-    labelPainterProvider.setSelectionColor(config.b(RUNWAY_LABEL_FONT_SELECTION_COLOR_KEY,
+    TLcdGXYLabelPainter labelPainterProvider = TLinICAOLabelPainterHelper.createLabelPainter(layer);
+    labelPainterProvider.setForeground(config.getColor(RUNWAY_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR));
+    labelPainterProvider.setSelectionColor(config.getColor(RUNWAY_LABEL_FONT_SELECTION_COLOR_KEY,
                                                                       DEFAULT_FONT_SELECTION_COLOR));
     applyLabelFill(labelPainterProvider, RUNWAY_LABEL_FILL_COLOR_KEY);
     labelPainterProvider.setFont(createFont(RUNWAY_LABEL_FONT_NAME_KEY, RUNWAY_LABEL_FONT_STYLE_KEY,
                                             RUNWAY_LABEL_FONT_SIZE_KEY));
 
-    h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                          new String[]{"Aerodrome identification"});
-    labelPainterProvider.setFrame(config.i(RUNWAY_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    labelPainterProvider.setFrame(config.getBoolean(RUNWAY_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
 
     // The label providers are installed before the anchor, pin and shift settings below are
     // applied. The provider is passed by reference, so those later setters still act on the
@@ -1132,12 +1159,12 @@ public class AisLayerStyleConfigurator {
 
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(RUNWAY_LABEL_WITH_ANCHOR_KEY,
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(RUNWAY_LABEL_WITH_ANCHOR_KEY,
                                                                        DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(RUNWAY_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(RUNWAY_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(RUNWAY_LABEL_SHIFT_KEY,
+    labelPainterProvider.setShiftLabelPosition(config.getInt(RUNWAY_LABEL_SHIFT_KEY,
                                                         DEFAULT_SHIFT_LABEL_POSITION));
   }
 
@@ -1146,49 +1173,49 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which atsRoutes have to be styled
    */
-  private void applyAtsRouteStyle(aS layer) {
-    com.luciad.ais.e.a.a.h painterProvider = new com.luciad.ais.e.a.a.h();
+  private void applyAtsRouteStyle(TLcdGXYLayer layer) {
+    TLcdGXYRoutePainter painterProvider = new TLcdGXYRoutePainter();
 
     // line style
     painterProvider.setLineStyle(createLineStyle(ATS_ROUTE_LINE_ANTI_ALIASING_KEY, ATS_ROUTE_LINE_WIDTH_KEY, ATS_ROUTE_LINE_SELECTION_WIDTH_KEY,
                                  ATS_ROUTE_LINE_COLOR_KEY, ATS_ROUTE_LINE_SELECTION_COLOR_KEY));
 
-    ak iconPainterProvider = new ak();
+    TLcdGXYIconPainter iconPainterProvider = new TLcdGXYIconPainter();
 
     // ATS route icons use shape code 1, unlike the shape 6 spots used for holdings and procedures.
-    aa icon = aa.u(new az(1,
-        config.f(ATS_ROUTE_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE),
-        config.b(ATS_ROUTE_ICON_COLOR_KEY, DEFAULT_ICON_COLOR)));
-    aa selectionIcon = aa.u(new az(1,
-        config.f(ATS_ROUTE_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE),
-        config.b(ATS_ROUTE_ICON_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR)));
+    ILcdIcon icon = IconUtil.wrap(new TLcdSymbol(1,
+        config.getInt(ATS_ROUTE_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE),
+        config.getColor(ATS_ROUTE_ICON_COLOR_KEY, DEFAULT_ICON_COLOR)));
+    ILcdIcon selectionIcon = IconUtil.wrap(new TLcdSymbol(1,
+        config.getInt(ATS_ROUTE_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE),
+        config.getColor(ATS_ROUTE_ICON_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR)));
 
     iconPainterProvider.setIcon(icon);
     iconPainterProvider.setSelectionIcon(selectionIcon);
 
-    painterProvider.a(iconPainterProvider);
+    painterProvider.setPointPainter(iconPainterProvider);
 
     layer.setGXYPainterProvider(painterProvider);
 
-    aM labelPainterProvider = h.E(layer);
+    TLcdGXYLabelPainter labelPainterProvider = TLinICAOLabelPainterHelper.createLabelPainter(layer);
 
     // label color, selection color, style, fill
     labelPainterProvider.setFont(createFont(ATS_ROUTE_LABEL_FONT_NAME_KEY, ATS_ROUTE_LABEL_FONT_STYLE_KEY,
                                             ATS_ROUTE_LABEL_FONT_SIZE_KEY));
-    labelPainterProvider.setForeground(config.b(ATS_ROUTE_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR));
-    labelPainterProvider.setSelectionColor(config.b(ATS_ROUTE_LABEL_FONT_SELECTION_COLOR_KEY,
+    labelPainterProvider.setForeground(config.getColor(ATS_ROUTE_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR));
+    labelPainterProvider.setSelectionColor(config.getColor(ATS_ROUTE_LABEL_FONT_SELECTION_COLOR_KEY,
                                                                       DEFAULT_FONT_SELECTION_COLOR));
     applyLabelFill(labelPainterProvider, ATS_ROUTE_LABEL_FILL_COLOR_KEY);
-    h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                          new String[]{"Identifier"});
-    labelPainterProvider.setFrame(config.i(ATS_ROUTE_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    labelPainterProvider.setFrame(config.getBoolean(ATS_ROUTE_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(ATS_ROUTE_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(ATS_ROUTE_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(ATS_ROUTE_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(ATS_ROUTE_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(ATS_ROUTE_LABEL_SHIFT_KEY,
+    labelPainterProvider.setShiftLabelPosition(config.getInt(ATS_ROUTE_LABEL_SHIFT_KEY,
                                                         DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
@@ -1199,25 +1226,25 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which ils have to be styled
    */
-  private void applyIlsStyle(aS layer) {
-    k iconProvider = createSymbolProvider(config.e(ILS_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(ILS_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(ILS_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+  private void applyIlsStyle(TLcdGXYLayer layer) {
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(ILS_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(ILS_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(ILS_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    k selectionIconProvider = createSymbolProvider(config.e(ILS_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(ILS_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(ILS_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(ILS_ICON_SELECTION_COLOR_KEY,
                                                                            DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(ILS_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(ILS_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(iconProvider);
     painterProvider.setSelectionIconProvider(selectionIconProvider);
 
-    // For descriptors of type W, the same painter is passed into all four slots of a composite.
+    // For ILS descriptors (TLcdILSModelDescriptor), the same painter is passed into all four slots of a composite.
     // The minimum object size is set to 0.0 so that small objects of that type are still painted.
     // Other ILS descriptors use the plain icon painter.
-    if (layer.getModel().getModelDescriptor() instanceof W) {
-      com.luciad.ais.e.a.a.c compositePainter = new com.luciad.ais.e.a.a.c(painterProvider, painterProvider,
+    if (layer.getModel().getModelDescriptor() instanceof TLcdILSModelDescriptor) {
+      TLcdGXYILSPainter compositePainter = new TLcdGXYILSPainter(painterProvider, painterProvider,
                                                                                                      painterProvider, painterProvider);
       layer.setMinimumObjectSizeForPainting(0.0);
       layer.setGXYPainterProvider(compositePainter);
@@ -1226,11 +1253,11 @@ public class AisLayerStyleConfigurator {
     }
 
     // label color, selection color, style, fill
-    aM labelPainterProvider = h.E(layer);
-    r md = layer.getModel().getModelDescriptor();
+    TLcdGXYLabelPainter labelPainterProvider = TLinICAOLabelPainterHelper.createLabelPainter(layer);
+    ILcdModelDescriptor md = layer.getModel().getModelDescriptor();
 
-    Color labelColor = config.b(ILS_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(ILS_LABEL_FONT_SELECTION_COLOR_KEY,
+    Color labelColor = config.getColor(ILS_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(ILS_LABEL_FONT_SELECTION_COLOR_KEY,
                                          DEFAULT_FONT_SELECTION_COLOR);
     labelPainterProvider.setForeground(labelColor);
     labelPainterProvider.setSelectionColor(labelSelectionColor);
@@ -1238,30 +1265,30 @@ public class AisLayerStyleConfigurator {
     labelPainterProvider.setFont(createFont(ILS_LABEL_FONT_NAME_KEY, ILS_LABEL_FONT_STYLE_KEY,
                                             ILS_LABEL_FONT_SIZE_KEY));
 
-    // The label fields depend on the descriptor type. Z, S and ac share identifier plus airport
-    // identifier, while W also shows the runway. U reaches this method from applyLayerStyles but
+    // The label fields depend on the descriptor type. Localizer, glide path and marker share
+    // identifier plus airport identifier, while ILS also shows the runway. ILS-DME reaches this method from applyLayerStyles but
     // matches none of these branches, so it gets no label attribute set here.
-    if (md instanceof Z) {
-      h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    if (md instanceof TLcdLocalizerModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                            new String[]{"Identifier", "Airport Identifier"});
-    } else if (md instanceof S) {
-      h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    } else if (md instanceof TLcdGlidePathModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                            new String[]{"Identifier", "Airport Identifier"});
-    } else if (md instanceof ac) {
-      h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    } else if (md instanceof TLcdMarkerModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                            new String[]{"Identifier", "Airport Identifier"});
-    } else if (md instanceof W) {
-      h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    } else if (md instanceof TLcdILSModelDescriptor) {
+      TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                            new String[]{"Airport Identifier", "Runway Identifier", "Identifier"});
     }
-    labelPainterProvider.setFrame(config.i(ILS_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    labelPainterProvider.setFrame(config.getBoolean(ILS_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(ILS_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(ILS_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(ILS_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(ILS_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(ILS_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    labelPainterProvider.setShiftLabelPosition(config.getInt(ILS_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
   }
@@ -1271,17 +1298,17 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which tacans have to be styled
    */
-  private void applyTacanStyle(aS layer) {
-    k iconProvider = createSymbolProvider(config.e(TACAN_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(TACAN_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(TACAN_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+  private void applyTacanStyle(TLcdGXYLayer layer) {
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(TACAN_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(TACAN_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(TACAN_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    k selectionIconProvider = createSymbolProvider(config.e(TACAN_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(TACAN_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(TACAN_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(TACAN_ICON_SELECTION_COLOR_KEY,
                                                                               DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(TACAN_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(TACAN_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(iconProvider);
     painterProvider.setSelectionIconProvider(selectionIconProvider);
 
@@ -1289,21 +1316,21 @@ public class AisLayerStyleConfigurator {
 
     // label color, selection color, style, fill
     TLcdICAOTACANLabelPainter labelPainterProvider = new TLcdICAOTACANLabelPainter();
-    r md = layer.getModel().getModelDescriptor();
+    ILcdModelDescriptor md = layer.getModel().getModelDescriptor();
 
-    h.a(labelPainterProvider, md, "Identifier");
-    h.b(labelPainterProvider, md, "Navaid Class");
-    h.c(labelPainterProvider, md, "Name");
-    h.d(labelPainterProvider, md, "Frequency");
-    h.e(labelPainterProvider, md, "Identifier");
+    TLinICAOLabelPainterHelper.setIdentifier(labelPainterProvider, md, "Identifier");
+    TLinICAOLabelPainterHelper.setType(labelPainterProvider, md, "Navaid Class");
+    TLinICAOLabelPainterHelper.setName(labelPainterProvider, md, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(labelPainterProvider, md, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(labelPainterProvider, md, "Identifier");
 
     // Coordinates are shown by default, through DEFAULT_FLAG_FOUR, and the combined label is off
     // by default, through DEFAULT_FLAG_NINE. This applies to all navaid label painters.
-    labelPainterProvider.g(config.i(TACAN_LABEL_PAINT_COORDINATES_KEY, DEFAULT_FLAG_FOUR));
-    labelPainterProvider.h(config.i(TACAN_LABEL_PAINT_COMBINED_KEY, DEFAULT_FLAG_NINE));
+    labelPainterProvider.setPaintCoordinates(config.getBoolean(TACAN_LABEL_PAINT_COORDINATES_KEY, DEFAULT_FLAG_FOUR));
+    labelPainterProvider.setPaintCombined(config.getBoolean(TACAN_LABEL_PAINT_COMBINED_KEY, DEFAULT_FLAG_NINE));
 
-    Color labelColor = config.b(TACAN_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(TACAN_LABEL_FONT_SELECTION_COLOR_KEY,
+    Color labelColor = config.getColor(TACAN_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(TACAN_LABEL_FONT_SELECTION_COLOR_KEY,
                                          DEFAULT_FONT_SELECTION_COLOR);
     labelPainterProvider.setForeground(labelColor);
     labelPainterProvider.setSelectionColor(labelSelectionColor);
@@ -1312,11 +1339,11 @@ public class AisLayerStyleConfigurator {
                                             TACAN_LABEL_FONT_SIZE_KEY));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(TACAN_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(TACAN_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(TACAN_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(TACAN_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(TACAN_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    labelPainterProvider.setShiftLabelPosition(config.getInt(TACAN_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
   }
@@ -1326,17 +1353,17 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which ndbs have to be styled
    */
-  private void applyNdbStyle(aS layer) {
-    k iconProvider = createSymbolProvider(config.e(NDB_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(NDB_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(NDB_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+  private void applyNdbStyle(TLcdGXYLayer layer) {
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(NDB_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(NDB_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(NDB_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    k selectionIconProvider = createSymbolProvider(config.e(NDB_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(NDB_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(NDB_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(NDB_ICON_SELECTION_COLOR_KEY,
                                                                               DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(NDB_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(NDB_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(iconProvider);
     painterProvider.setSelectionIconProvider(selectionIconProvider);
 
@@ -1344,18 +1371,18 @@ public class AisLayerStyleConfigurator {
 
     // label color, selection color, style, fill
     TLcdICAONDBLabelPainter labelPainterProvider = new TLcdICAONDBLabelPainter();
-    r md = layer.getModel().getModelDescriptor();
+    ILcdModelDescriptor md = layer.getModel().getModelDescriptor();
 
-    h.a(labelPainterProvider, md, "Identifier");
-    h.b(labelPainterProvider, md, "Navaid Class");
-    h.c(labelPainterProvider, md, "Name");
-    h.d(labelPainterProvider, md, "Frequency");
-    h.e(labelPainterProvider, md, "Identifier");
-    labelPainterProvider.g(config.i(NDB_LABEL_PAINT_COORDINATES_KEY, DEFAULT_FLAG_FOUR));
-    labelPainterProvider.h(config.i(NDB_LABEL_PAINT_COMBINED_KEY, DEFAULT_FLAG_NINE));
+    TLinICAOLabelPainterHelper.setIdentifier(labelPainterProvider, md, "Identifier");
+    TLinICAOLabelPainterHelper.setType(labelPainterProvider, md, "Navaid Class");
+    TLinICAOLabelPainterHelper.setName(labelPainterProvider, md, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(labelPainterProvider, md, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(labelPainterProvider, md, "Identifier");
+    labelPainterProvider.setPaintCoordinates(config.getBoolean(NDB_LABEL_PAINT_COORDINATES_KEY, DEFAULT_FLAG_FOUR));
+    labelPainterProvider.setPaintCombined(config.getBoolean(NDB_LABEL_PAINT_COMBINED_KEY, DEFAULT_FLAG_NINE));
 
-    Color labelColor = config.b(NDB_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(NDB_LABEL_FONT_SELECTION_COLOR_KEY,
+    Color labelColor = config.getColor(NDB_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(NDB_LABEL_FONT_SELECTION_COLOR_KEY,
                                          DEFAULT_FONT_SELECTION_COLOR);
     labelPainterProvider.setForeground(labelColor);
     labelPainterProvider.setSelectionColor(labelSelectionColor);
@@ -1364,11 +1391,11 @@ public class AisLayerStyleConfigurator {
                                             NDB_LABEL_FONT_SIZE_KEY));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(NDB_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(NDB_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(NDB_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(NDB_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(NDB_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    labelPainterProvider.setShiftLabelPosition(config.getInt(NDB_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
   }
@@ -1378,17 +1405,17 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which dmes have to be styled
    */
-  private void applyDmeStyle(aS layer) {
-    k iconProvider = createSymbolProvider(config.e(DME_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(DME_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(DME_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+  private void applyDmeStyle(TLcdGXYLayer layer) {
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(DME_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(DME_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(DME_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    k selectionIconProvider = createSymbolProvider(config.e(DME_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(DME_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(DME_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(DME_ICON_SELECTION_COLOR_KEY,
                                                                               DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(DME_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(DME_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(iconProvider);
     painterProvider.setSelectionIconProvider(selectionIconProvider);
 
@@ -1396,19 +1423,19 @@ public class AisLayerStyleConfigurator {
 
     // label color, selection color, style, fill
     TLcdICAODMELabelPainter labelPainterProvider = new TLcdICAODMELabelPainter();
-    r md = layer.getModel().getModelDescriptor();
+    ILcdModelDescriptor md = layer.getModel().getModelDescriptor();
 
-    h.a(labelPainterProvider, md, "Identifier");
-    h.b(labelPainterProvider, md, "Navaid Class");
-    h.c(labelPainterProvider, md, "Name");
-    h.d(labelPainterProvider, md, "Frequency");
-    h.e(labelPainterProvider, md, "Identifier");
+    TLinICAOLabelPainterHelper.setIdentifier(labelPainterProvider, md, "Identifier");
+    TLinICAOLabelPainterHelper.setType(labelPainterProvider, md, "Navaid Class");
+    TLinICAOLabelPainterHelper.setName(labelPainterProvider, md, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(labelPainterProvider, md, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(labelPainterProvider, md, "Identifier");
 
-    labelPainterProvider.g(config.i(DME_LABEL_PAINT_COORDINATES_KEY, DEFAULT_FLAG_FOUR));
-    labelPainterProvider.h(config.i(DME_LABEL_PAINT_COMBINED_KEY, DEFAULT_FLAG_NINE));
+    labelPainterProvider.setPaintCoordinates(config.getBoolean(DME_LABEL_PAINT_COORDINATES_KEY, DEFAULT_FLAG_FOUR));
+    labelPainterProvider.setPaintCombined(config.getBoolean(DME_LABEL_PAINT_COMBINED_KEY, DEFAULT_FLAG_NINE));
 
-    Color labelColor = config.b(DME_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(DME_LABEL_FONT_SELECTION_COLOR_KEY,
+    Color labelColor = config.getColor(DME_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(DME_LABEL_FONT_SELECTION_COLOR_KEY,
                                          DEFAULT_FONT_SELECTION_COLOR);
     labelPainterProvider.setForeground(labelColor);
     labelPainterProvider.setSelectionColor(labelSelectionColor);
@@ -1417,11 +1444,11 @@ public class AisLayerStyleConfigurator {
                                             DME_LABEL_FONT_SIZE_KEY));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(DME_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(DME_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(DME_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(DME_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(DME_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    labelPainterProvider.setShiftLabelPosition(config.getInt(DME_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
   }
@@ -1431,80 +1458,80 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which procedures have to be styled
    */
-  private void applyProcedureStyle(aS layer) {
-    com.luciad.ais.e.a.a.d painterProvider = new com.luciad.ais.e.a.a.d();
+  private void applyProcedureStyle(TLcdGXYLayer layer) {
+    TLcdGXYProcedureTrajectoryPainter painterProvider = new TLcdGXYProcedureTrajectoryPainter();
 
     // connection line color
-    Color connectionLineColor = config.b(PROCEDURE_CONNECTION_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color connectionLineSelectionColor = config.b(PROCEDURE_CONNECTION_LINE_SELECTION_COLOR_KEY,
+    Color connectionLineColor = config.getColor(PROCEDURE_CONNECTION_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color connectionLineSelectionColor = config.getColor(PROCEDURE_CONNECTION_LINE_SELECTION_COLOR_KEY,
                                                   DEFAULT_SELECTION_COLOR);
-    bu connectionLineStyleProvider = new bu(connectionLineColor, connectionLineSelectionColor);
-    painterProvider.e(connectionLineStyleProvider);
+    TLcdGXYPainterColorStyle connectionLineStyleProvider = new TLcdGXYPainterColorStyle(connectionLineColor, connectionLineSelectionColor);
+    painterProvider.setConnectorPainterStyle(connectionLineStyleProvider);
 
     // decoration line color
-    Color decorationLineColor = config.b(PROCEDURE_DECORATION_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color decorationLineSelectionColor = config.b(PROCEDURE_DECORATION_LINE_SELECTION_COLOR_KEY,
+    Color decorationLineColor = config.getColor(PROCEDURE_DECORATION_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color decorationLineSelectionColor = config.getColor(PROCEDURE_DECORATION_LINE_SELECTION_COLOR_KEY,
                                                   DEFAULT_SELECTION_COLOR);
-    bu decorationLineStyleProvider = new bu(decorationLineColor, decorationLineSelectionColor);
-    painterProvider.d(decorationLineStyleProvider);
+    TLcdGXYPainterColorStyle decorationLineStyleProvider = new TLcdGXYPainterColorStyle(decorationLineColor, decorationLineSelectionColor);
+    painterProvider.setDecorationPainterStyle(decorationLineStyleProvider);
 
     // error line color
-    Color errorLineColor = config.b(PROCEDURE_ERROR_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color errorLineSelectionColor = config.b(PROCEDURE_ERROR_LINE_SELECTION_COLOR_KEY,
+    Color errorLineColor = config.getColor(PROCEDURE_ERROR_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color errorLineSelectionColor = config.getColor(PROCEDURE_ERROR_LINE_SELECTION_COLOR_KEY,
                                              DEFAULT_SELECTION_COLOR);
-    bu errorLineStyleProvider = new bu(errorLineColor, errorLineSelectionColor);
-    painterProvider.c(errorLineStyleProvider);
+    TLcdGXYPainterColorStyle errorLineStyleProvider = new TLcdGXYPainterColorStyle(errorLineColor, errorLineSelectionColor);
+    painterProvider.setErrorPainterStyle(errorLineStyleProvider);
 
     // missed approach line color
-    Color missedApproachLineColor = config.b(PROCEDURE_MISSED_APPROACH_LINE_COLOR_KEY,
+    Color missedApproachLineColor = config.getColor(PROCEDURE_MISSED_APPROACH_LINE_COLOR_KEY,
                                              DEFAULT_ICON_COLOR);
-    Color missedApproachLineSelectionColor = config.b(PROCEDURE_MISSED_APPROACH_LINE_SELECTION_COLOR_KEY,
+    Color missedApproachLineSelectionColor = config.getColor(PROCEDURE_MISSED_APPROACH_LINE_SELECTION_COLOR_KEY,
                                                       DEFAULT_SELECTION_COLOR);
-    bu missedApproachLineStyleProvider = new bu(missedApproachLineColor,
+    TLcdGXYPainterColorStyle missedApproachLineStyleProvider = new TLcdGXYPainterColorStyle(missedApproachLineColor,
                                                                         missedApproachLineSelectionColor);
-    painterProvider.b(missedApproachLineStyleProvider);
+    painterProvider.setMissedApproachPainterStyle(missedApproachLineStyleProvider);
 
     // normal line color
-    Color normalLineColor = config.b(PROCEDURE_NORMAL_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color normalLineSelectionColor = config.b(PROCEDURE_NORMAL_LINE_SELECTION_COLOR_KEY,
+    Color normalLineColor = config.getColor(PROCEDURE_NORMAL_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color normalLineSelectionColor = config.getColor(PROCEDURE_NORMAL_LINE_SELECTION_COLOR_KEY,
                                               DEFAULT_SELECTION_COLOR);
-    bu normalLineStyleProvider = new bu(normalLineColor, normalLineSelectionColor);
-    painterProvider.a(normalLineStyleProvider);
+    TLcdGXYPainterColorStyle normalLineStyleProvider = new TLcdGXYPainterColorStyle(normalLineColor, normalLineSelectionColor);
+    painterProvider.setNormalPainterStyle(normalLineStyleProvider);
 
     // icon color
-    Color spotColor = config.b(PROCEDURE_ICON_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color spotSelectionColor = config.b(PROCEDURE_ICON_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR);
-    ak iconPainterProvider = new ak();
-    iconPainterProvider.setIcon(aa.u(new az(
-        6, config.f(PROCEDURE_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE), spotColor)));
-    iconPainterProvider.setSelectionIcon(aa.u(new az(
-        6, config.f(PROCEDURE_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE), spotSelectionColor)));
-    painterProvider.a((J) iconPainterProvider);
+    Color spotColor = config.getColor(PROCEDURE_ICON_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color spotSelectionColor = config.getColor(PROCEDURE_ICON_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR);
+    TLcdGXYIconPainter iconPainterProvider = new TLcdGXYIconPainter();
+    iconPainterProvider.setIcon(IconUtil.wrap(new TLcdSymbol(
+        6, config.getInt(PROCEDURE_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE), spotColor)));
+    iconPainterProvider.setSelectionIcon(IconUtil.wrap(new TLcdSymbol(
+        6, config.getInt(PROCEDURE_ICON_SIZE_KEY, DEFAULT_ROUTE_ICON_SIZE), spotSelectionColor)));
+    painterProvider.setPointPainterProvider((ILcdGXYPainter) iconPainterProvider);
 
     layer.setGXYPainterProvider(painterProvider);
 
     //set paint mode for procedures painter
-    String paintMode = config.aq(PROCEDURE_PAINT_MODE_KEY);
+    String paintMode = config.getNonEmptyString(PROCEDURE_PAINT_MODE_KEY);
     // The paint mode key has no default in the configuration lookup, so null is mapped to the
     // procedure-only mode here. Any value other than the three names below also ends up as mode 1.
     if (paintMode == null) {
       paintMode = "PROCEDURE_ONLY";
     }
     if (paintMode.equals("DECORATION_ONLY")) {
-      painterProvider.aR(2);
+      painterProvider.setPaintMode(2);
     } else if (paintMode.equals("PROCEDURE_AND_DECORATION")) {
-      painterProvider.aR(3);
+      painterProvider.setPaintMode(3);
     } else if (paintMode.equals("PROCEDURE_AFTER_DECORATION")) {
-      painterProvider.aR(4);
+      painterProvider.setPaintMode(4);
     } else {
-      painterProvider.aR(1);
+      painterProvider.setPaintMode(1);
     }
 
     // label color, selection color, style, fill
-    com.luciad.ais.e.a.b compositePainter = new com.luciad.ais.e.a.b();
-    compositePainter.getInternalLabelPainter().setForeground(config.b(PROCEDURE_LABEL_FONT_COLOR_KEY,
+    TLcdGXYProcedureTrajectoryLegLabelPainter compositePainter = new TLcdGXYProcedureTrajectoryLegLabelPainter();
+    compositePainter.getInternalLabelPainter().setForeground(config.getColor(PROCEDURE_LABEL_FONT_COLOR_KEY,
                                                                                           DEFAULT_FONT_COLOR));
-    compositePainter.getInternalLabelPainter().setSelectionColor(config.b(PROCEDURE_LABEL_FONT_SELECTION_COLOR_KEY,
+    compositePainter.getInternalLabelPainter().setSelectionColor(config.getColor(PROCEDURE_LABEL_FONT_SELECTION_COLOR_KEY,
                                                                                             DEFAULT_FONT_SELECTION_COLOR));
     applyGxyLabelFill(compositePainter.getInternalLabelPainter(), PROCEDURE_LABEL_FILL_COLOR_KEY);
     compositePainter.getInternalLabelPainter().setFont(
@@ -1515,14 +1542,14 @@ public class AisLayerStyleConfigurator {
     // style set on it applies to the labels of this composite painter, not to a separate provider.
     // The composite is installed only as a label painter, with no label editor.
     compositePainter.setLabelProperties(new int[]{1,3});
-    compositePainter.getInternalLabelPainter().setFrame(config.i(PROCEDURE_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    compositePainter.getInternalLabelPainter().setFrame(config.getBoolean(PROCEDURE_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    compositePainter.getInternalLabelPainter().setWithAnchorPoint(config.i(PROCEDURE_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    compositePainter.getInternalLabelPainter().setWithAnchorPoint(config.getBoolean(PROCEDURE_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    compositePainter.getInternalLabelPainter().setWithPin(config.i(PROCEDURE_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    compositePainter.getInternalLabelPainter().setWithPin(config.getBoolean(PROCEDURE_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    compositePainter.getInternalLabelPainter().setShiftLabelPosition(config.f(PROCEDURE_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    compositePainter.getInternalLabelPainter().setShiftLabelPosition(config.getInt(PROCEDURE_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     layer.setGXYLabelPainterProvider(compositePainter);
   }
@@ -1532,23 +1559,23 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which vors have to be styled
    */
-  private void applyVorStyle(aS layer) {
-    k iconProvider = createSymbolProvider(config.e(VOR_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(VOR_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(VOR_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+  private void applyVorStyle(TLcdGXYLayer layer) {
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(VOR_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(VOR_ICON_COLOR_KEY, DEFAULT_ICON_COLOR));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(VOR_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    k selectionIconProvider = createSymbolProvider(config.e(VOR_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(VOR_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(VOR_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(VOR_ICON_SELECTION_COLOR_KEY,
                                                                               DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(VOR_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(VOR_ICON_SIZE_KEY, DEFAULT_ICON_SIZE));
 
-    r md = layer.getModel().getModelDescriptor();
+    ILcdModelDescriptor md = layer.getModel().getModelDescriptor();
     // Only VOR symbol providers are bound to the "Navaid Class" field, for both the normal and the
     // selection icon. These casts assume the configured class is a TLcdICAODefaultSymbolProvider.
-    h.a((TLcdICAODefaultSymbolProvider) iconProvider, md, "Navaid Class");
-    h.a((TLcdICAODefaultSymbolProvider) selectionIconProvider, md, "Navaid Class");
+    TLinICAOLabelPainterHelper.setNavaidType((TLcdICAODefaultSymbolProvider) iconProvider, md, "Navaid Class");
+    TLinICAOLabelPainterHelper.setNavaidType((TLcdICAODefaultSymbolProvider) selectionIconProvider, md, "Navaid Class");
 
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(iconProvider);
     painterProvider.setSelectionIconProvider(selectionIconProvider);
 
@@ -1557,17 +1584,17 @@ public class AisLayerStyleConfigurator {
     // label color, selection color, style, fill
     TLcdICAOVORLabelPainter labelPainterProvider = new TLcdICAOVORLabelPainter();
 
-    h.a(labelPainterProvider, md, "Identifier");
-    h.b(labelPainterProvider, md, "Navaid Class");
-    h.c(labelPainterProvider, md, "Name");
-    h.d(labelPainterProvider, md, "Frequency");
-    h.e(labelPainterProvider, md, "Identifier");
+    TLinICAOLabelPainterHelper.setIdentifier(labelPainterProvider, md, "Identifier");
+    TLinICAOLabelPainterHelper.setType(labelPainterProvider, md, "Navaid Class");
+    TLinICAOLabelPainterHelper.setName(labelPainterProvider, md, "Name");
+    TLinICAOLabelPainterHelper.setFrequency(labelPainterProvider, md, "Frequency");
+    TLinICAOLabelPainterHelper.setMorseCode(labelPainterProvider, md, "Identifier");
 
-    labelPainterProvider.g(config.i(VOR_LABEL_PAINT_COORDINATES_KEY, DEFAULT_FLAG_FOUR));
-    labelPainterProvider.h(config.i(VOR_LABEL_PAINT_COMBINED_KEY, DEFAULT_FLAG_NINE));
+    labelPainterProvider.setPaintCoordinates(config.getBoolean(VOR_LABEL_PAINT_COORDINATES_KEY, DEFAULT_FLAG_FOUR));
+    labelPainterProvider.setPaintCombined(config.getBoolean(VOR_LABEL_PAINT_COMBINED_KEY, DEFAULT_FLAG_NINE));
 
-    Color labelColor = config.b(VOR_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(VOR_LABEL_FONT_SELECTION_COLOR_KEY,
+    Color labelColor = config.getColor(VOR_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(VOR_LABEL_FONT_SELECTION_COLOR_KEY,
                                          DEFAULT_FONT_SELECTION_COLOR);
     labelPainterProvider.setForeground(labelColor);
     labelPainterProvider.setSelectionColor(labelSelectionColor);
@@ -1576,11 +1603,11 @@ public class AisLayerStyleConfigurator {
                                             VOR_LABEL_FONT_SIZE_KEY));
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(VOR_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(VOR_LABEL_WITH_ANCHOR_KEY, DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(VOR_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(VOR_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(VOR_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
+    labelPainterProvider.setShiftLabelPosition(config.getInt(VOR_LABEL_SHIFT_KEY, DEFAULT_SHIFT_LABEL_POSITION));
 
     setLabelProviders(layer, labelPainterProvider);
   }
@@ -1590,28 +1617,28 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which waypoints have to be styled
    */
-  private void applyWaypointStyle(aS layer) {
-    k iconProvider = createSymbolProvider(config.e(WAYPOINT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.b(WAYPOINT_ICON_COLOR_KEY,
+  private void applyWaypointStyle(TLcdGXYLayer layer) {
+    ILcdObjectIconProvider iconProvider = createSymbolProvider(config.getStringWithDefault(WAYPOINT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setColor(config.getColor(WAYPOINT_ICON_COLOR_KEY,
                                                                      DEFAULT_ICON_COLOR));
-    ((TLcdICAODefaultSymbolProvider) iconProvider).aH(config.f(WAYPOINT_ICON_SIZE_KEY,
+    ((TLcdICAODefaultSymbolProvider) iconProvider).setIconSize(config.getInt(WAYPOINT_ICON_SIZE_KEY,
                                                                                       DEFAULT_ICON_SIZE));
 
-    k selectionIconProvider = createSymbolProvider(config.e(WAYPOINT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.b(WAYPOINT_ICON_SELECTION_COLOR_KEY,
+    ILcdObjectIconProvider selectionIconProvider = createSymbolProvider(config.getStringWithDefault(WAYPOINT_ICON_CLASS_KEY, DEFAULT_SYMBOL_PROVIDER_CLASS_NAME));
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setColor(config.getColor(WAYPOINT_ICON_SELECTION_COLOR_KEY,
                                                                               DEFAULT_SELECTION_COLOR));
-    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).aH(config.f(WAYPOINT_ICON_SIZE_KEY,
+    ((TLcdICAODefaultSymbolProvider) selectionIconProvider).setIconSize(config.getInt(WAYPOINT_ICON_SIZE_KEY,
                                                                                                DEFAULT_ICON_SIZE));
-    com.luciad.ais.e.a.a.a painterProvider = new com.luciad.ais.e.a.a.a();
+    TLcdGXYAISIconProviderPainter painterProvider = new TLcdGXYAISIconProviderPainter();
     painterProvider.setIconProvider(iconProvider);
     painterProvider.setSelectionIconProvider(selectionIconProvider);
 
     layer.setGXYPainterProvider(painterProvider);
 
-    aM labelPainterProvider = h.E(layer);
+    TLcdGXYLabelPainter labelPainterProvider = TLinICAOLabelPainterHelper.createLabelPainter(layer);
 
-    Color labelColor = config.b(WAYPOINT_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color labelSelectionColor = config.b(WAYPOINT_LABEL_FONT_SELECTION_COLOR_KEY,
+    Color labelColor = config.getColor(WAYPOINT_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color labelSelectionColor = config.getColor(WAYPOINT_LABEL_FONT_SELECTION_COLOR_KEY,
                                          DEFAULT_FONT_SELECTION_COLOR);
     labelPainterProvider.setForeground(labelColor);
     labelPainterProvider.setSelectionColor(labelSelectionColor);
@@ -1619,18 +1646,18 @@ public class AisLayerStyleConfigurator {
     labelPainterProvider.setFont(createFont(WAYPOINT_LABEL_FONT_NAME_KEY, WAYPOINT_LABEL_FONT_STYLE_KEY,
                                             WAYPOINT_LABEL_FONT_SIZE_KEY));
 
-    h.a(labelPainterProvider, layer.getModel().getModelDescriptor(),
+    TLinICAOLabelPainterHelper.configureProperties(labelPainterProvider, layer.getModel().getModelDescriptor(),
                                                          new String[]{"Name"});
     // define the paint of an anchor point - painted with reference to the existing feature point,
     // default not painted
-    labelPainterProvider.setWithAnchorPoint(config.i(WAYPOINT_LABEL_WITH_ANCHOR_KEY,
+    labelPainterProvider.setWithAnchorPoint(config.getBoolean(WAYPOINT_LABEL_WITH_ANCHOR_KEY,
                                                                        DEFAULT_FLAG_TWO));
     // defines if a "pin" shape should be build above the label and the "anchor" point
-    labelPainterProvider.setWithPin(config.i(WAYPOINT_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
+    labelPainterProvider.setWithPin(config.getBoolean(WAYPOINT_LABEL_WITH_PIN_KEY, DEFAULT_FLAG_THREE));
     // defined the new look at based position
-    labelPainterProvider.setShiftLabelPosition(config.f(WAYPOINT_LABEL_SHIFT_KEY,
+    labelPainterProvider.setShiftLabelPosition(config.getInt(WAYPOINT_LABEL_SHIFT_KEY,
                                                         DEFAULT_SHIFT_LABEL_POSITION));
-    labelPainterProvider.setFrame(config.i(WAYPOINT_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
+    labelPainterProvider.setFrame(config.getBoolean(WAYPOINT_LABEL_FRAMED_KEY, DEFAULT_FLAG_ONE));
 
     setLabelProviders(layer, labelPainterProvider);
   }
@@ -1640,8 +1667,8 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which mora have to be styled
    */
-  private void applyMoraStyle(aS layer) {
-    aD painterProvider = new aD();
+  private void applyMoraStyle(TLcdGXYLayer layer) {
+    TLcdGXYPointListPainter painterProvider = new TLcdGXYPointListPainter();
     // Mode 0 is the same mode applyFillStyle uses when no fill colour is configured.
     painterProvider.setMode(0);
     // line style
@@ -1651,31 +1678,31 @@ public class AisLayerStyleConfigurator {
     layer.setGXYPainterProvider(painterProvider);
 
     TLcdICAOAreaMinimumAltitudeLabelPainter labelPainterProvider = new TLcdICAOAreaMinimumAltitudeLabelPainter();
-    r md = layer.getModel().getModelDescriptor();
+    ILcdModelDescriptor md = layer.getModel().getModelDescriptor();
     // corresponding altitude
-    h.a(labelPainterProvider, md, "Altitude");
+    TLinICAOLabelPainterHelper.setAltitude(labelPainterProvider, md, "Altitude");
     // altitude unit
-    h.b(labelPainterProvider, md, "Altitude unit");
+    TLinICAOLabelPainterHelper.setAltitudeUnit(labelPainterProvider, md, "Altitude unit");
     // label color, selection color, style, fill
     Font font = createFont(MORA_LOW_ALTITUDE_FONT_NAME_KEY, MORA_LOW_ALTITUDE_FONT_STYLE_KEY,
                            MORA_LOW_ALTITUDE_FONT_SIZE_KEY);
-    Color lowLabelColor = config.b(MORA_LOW_ALTITUDE_FONT_COLOR_KEY,
+    Color lowLabelColor = config.getColor(MORA_LOW_ALTITUDE_FONT_COLOR_KEY,
                                        DEFAULT_FONT_COLOR);
-    Color highLabelColor = config.b(MORA_HIGH_ALTITUDE_FONT_COLOR_KEY,
+    Color highLabelColor = config.getColor(MORA_HIGH_ALTITUDE_FONT_COLOR_KEY,
                                         DEFAULT_FONT_COLOR);
-    int threshold = config.f(MORA_HIGH_ALTITUDE_THRESHOLD_KEY, DEFAULT_MORA_THRESHOLD);
+    int threshold = config.getInt(MORA_HIGH_ALTITUDE_THRESHOLD_KEY, DEFAULT_MORA_THRESHOLD);
 
-    labelPainterProvider.b(font);
+    labelPainterProvider.setThousandsFont(font);
     // The secondary font is two thirds of the main size. With the default MORA size of 32 this
     // gives 32 * 0.6666667 ≈ 21.33 points. deriveFont(float) keeps fractional sizes, so this value
     // is not rounded.
-    labelPainterProvider.a(font.deriveFont(font.getSize() * 0.6666667f));
+    labelPainterProvider.setHundredsFont(font.deriveFont(font.getSize() * 0.6666667f));
     // Altitudes are split into the low and high colour groups at this threshold. The default
     // properties and DEFAULT_MORA_THRESHOLD both give 14000, so dropping the key from the
     // properties does not change the split.
-    labelPainterProvider.aF(threshold);
-    labelPainterProvider.a(highLabelColor);
-    labelPainterProvider.b(lowLabelColor);
+    labelPainterProvider.setHighAltitudeThreshold(threshold);
+    labelPainterProvider.setHighAltitudeColor(highLabelColor);
+    labelPainterProvider.setLowAltitudeColor(lowLabelColor);
 
     setLabelProviders(layer, labelPainterProvider);
 
@@ -1689,22 +1716,22 @@ public class AisLayerStyleConfigurator {
    *
    * @param layer The layer in which msa have to be styled
    */
-  private void applyMsaStyle(aS layer) {
-    com.luciad.view.gxy.c.e polylinePainterProvider = new com.luciad.view.gxy.c.e();
-    Color lineColor = config.b(MSA_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
-    Color selectedLineColor = config.b(MSA_LINE_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR);
-    polylinePainterProvider.setLineStyle(new bu(lineColor, selectedLineColor));
+  private void applyMsaStyle(TLcdGXYLayer layer) {
+    TLcdGXYArcBandPainter polylinePainterProvider = new TLcdGXYArcBandPainter();
+    Color lineColor = config.getColor(MSA_LINE_COLOR_KEY, DEFAULT_ICON_COLOR);
+    Color selectedLineColor = config.getColor(MSA_LINE_SELECTION_COLOR_KEY, DEFAULT_SELECTION_COLOR);
+    polylinePainterProvider.setLineStyle(new TLcdGXYPainterColorStyle(lineColor, selectedLineColor));
     // This uses the same mode value 0 as the MORA painter.
     polylinePainterProvider.setMode(0);
 
-    aO provider = new aO((J) polylinePainterProvider);
+    TLcdGXYShapeListPainter provider = new TLcdGXYShapeListPainter((ILcdGXYPainter) polylinePainterProvider);
     layer.setGXYPainterProvider(provider);
 
-    // The MSA label painter is the class d constructed with this configurator as its argument.
-    com.luciad.view.gxy.ao msapainterProvider = new d(this);
+    // The MSA label painter is an ARINCSubLabelProvider constructed with this configurator as its argument.
+    TLcdGXYLabelPainter msapainterProvider = new ARINCSubLabelProvider(this);
 
-    Color fontColor = config.b(MSA_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
-    Color fontSelectedColor = config.b(MSA_LABEL_FONT_SELECTION_COLOR_KEY, DEFAULT_FONT_SELECTION_COLOR);
+    Color fontColor = config.getColor(MSA_LABEL_FONT_COLOR_KEY, DEFAULT_FONT_COLOR);
+    Color fontSelectedColor = config.getColor(MSA_LABEL_FONT_SELECTION_COLOR_KEY, DEFAULT_FONT_SELECTION_COLOR);
     Font labelFont = createFont(MSA_LABEL_FONT_NAME_KEY, MSA_LABEL_FONT_STYLE_KEY,
         MSA_LABEL_FONT_SIZE_KEY);
 
@@ -1723,17 +1750,17 @@ public class AisLayerStyleConfigurator {
    * @param objectClass the class of object to instantiate
    * @return a <code>SymbolProvider</code>
    */
-  private k createSymbolProvider(String objectClass) {
+  private ILcdObjectIconProvider createSymbolProvider(String objectClass) {
     String className = null;
     try {
       className = objectClass;
       // The provider class is loaded by name from configuration and must have a public no-argument
-      // constructor and be a k. A class that loads but is not a k throws ClassCastException, which
+      // constructor and be an ILcdObjectIconProvider. A class that loads but is not one throws ClassCastException, which
       // none of the catches below handle.
-      k symbolProvider =
-          (k) Class.forName(className).getConstructor().newInstance();
+      ILcdObjectIconProvider symbolProvider =
+          (ILcdObjectIconProvider) Class.forName(className).getConstructor().newInstance();
       if (symbolProvider instanceof TLcdICAODefaultSymbolProvider) {
-        ((TLcdICAODefaultSymbolProvider) symbolProvider).f(false);
+        ((TLcdICAODefaultSymbolProvider) symbolProvider).setPaintVectorIcons(false);
       }
       return symbolProvider;
     } catch (NoSuchMethodException e) {
@@ -1784,10 +1811,10 @@ public class AisLayerStyleConfigurator {
    * @param labelPainterProvider The label painter
    * @param key    The key to apply
    */
-  private void applyLabelFill(aM labelPainterProvider, String key) {
-    Color fillcolor = config.b(key, DEFAULT_FILL_COLOR);
+  private void applyLabelFill(TLcdGXYLabelPainter labelPainterProvider, String key) {
+    Color fillcolor = config.getColor(key, DEFAULT_FILL_COLOR);
     // Filling is keyed on reference identity with DEFAULT_FILL_COLOR, not on equals. If the key is
-    // absent, config.b hands back that same default object and the label stays unfilled. A
+    // absent, config.getColor hands back that same default object and the label stays unfilled. A
     // configured black, for example "(0, 0, 0)", parses to a different Color object, so it still
     // turns the fill on. If this is changed to equals(), an explicitly configured black fill would
     // be switched off.
@@ -1807,7 +1834,7 @@ public class AisLayerStyleConfigurator {
   private void applyNavaidLabelFill(TLcdICAONavaidLabelPainter navaidLabelPainterProvider, String key) {
     // Same identity test as applyLabelFill: only the unset key leaves the navaid label unfilled.
     // Unlike the generic label fill, this one does not force a frame on when filled.
-    Color fillcolor = config.b(key, DEFAULT_FILL_COLOR);
+    Color fillcolor = config.getColor(key, DEFAULT_FILL_COLOR);
     navaidLabelPainterProvider.setFilled(fillcolor != DEFAULT_FILL_COLOR);
     if (navaidLabelPainterProvider.isFilled()) {
       navaidLabelPainterProvider.setBackground(fillcolor);
@@ -1822,7 +1849,7 @@ public class AisLayerStyleConfigurator {
   private void applyAirspaceLabelFill(TLcdICAOAirspaceDetailedLabelPainter labelPainterProvider, String key) {
     // Same identity test as the other fill helpers. The detailed airspace label gets a background
     // but no forced frame.
-    Color fillcolor = config.b(key, DEFAULT_FILL_COLOR);
+    Color fillcolor = config.getColor(key, DEFAULT_FILL_COLOR);
     labelPainterProvider.setFilled(fillcolor != DEFAULT_FILL_COLOR);
     if (labelPainterProvider.isFilled()) {
       labelPainterProvider.setBackground(fillcolor);
@@ -1834,10 +1861,10 @@ public class AisLayerStyleConfigurator {
    * @param labelPainterProvider The label painter
    * @param key    The key to apply
    */
-  private void applyGxyLabelFill(bG labelPainterProvider, String key) {
+  private void applyGxyLabelFill(TLcdGXYPolylineLabelPainter labelPainterProvider, String key) {
     // Same identity test as applyLabelFill. When filled, the frame is switched on as well, so a
     // filled procedure label is always framed whatever PROCEDURE_LABEL_FRAMED_KEY says.
-    Color fillcolor = config.b(key, DEFAULT_FILL_COLOR);
+    Color fillcolor = config.getColor(key, DEFAULT_FILL_COLOR);
     labelPainterProvider.setFilled(fillcolor != DEFAULT_FILL_COLOR);
     if (labelPainterProvider.isFilled()) {
       labelPainterProvider.setFrame(true);
@@ -1856,13 +1883,13 @@ public class AisLayerStyleConfigurator {
     // name=Arial
     // style=PLAIN|BOLD|ITALIC
     // size=nn
-    String fontName = config.e(nameKey, DEFAULT_FONT_NAME);
-    String fontStyle = config.e(styleKey, DEFAULT_FONT_STYLE);
+    String fontName = config.getStringWithDefault(nameKey, DEFAULT_FONT_NAME);
+    String fontStyle = config.getStringWithDefault(styleKey, DEFAULT_FONT_STYLE);
     int fontSize = DEFAULT_FONT_SIZE;
     try {
       // A malformed size value is swallowed and the default size of 10 is kept. The exception is
       // logged only when trace is enabled.
-      fontSize = config.f(sizeKey, DEFAULT_FONT_SIZE);
+      fontSize = config.getInt(sizeKey, DEFAULT_FONT_SIZE);
     } catch (NumberFormatException nfe) {
       if (sLogger.isTraceEnabled()) {
         sLogger.trace("Exception", nfe);
@@ -1902,27 +1929,27 @@ public class AisLayerStyleConfigurator {
    * @param keyLineSelectColor  key for line color selection
    * @return the line style
    */
-  private com.luciad.view.gxy.af createLineStyle(String keyAntiAliasing, String keyLineWidth, String keyLineSelectWidth,
+  private TLcdG2DLineStyle createLineStyle(String keyAntiAliasing, String keyLineWidth, String keyLineSelectWidth,
       String keyLineColor, String keyLineSelectColor) {
 
     // style color
-    Color lineColor = config.b(keyLineColor, DEFAULT_ICON_COLOR);
+    Color lineColor = config.getColor(keyLineColor, DEFAULT_ICON_COLOR);
 
     // style selection color
-    Color lineSelectionColor = config.b(keyLineSelectColor, DEFAULT_SELECTION_COLOR);
+    Color lineSelectionColor = config.getColor(keyLineSelectColor, DEFAULT_SELECTION_COLOR);
 
     // Both widths default to 1 when their key is absent. The width and the selection width are
     // read independently, so one can be set without the other.
-    int lineWidth = config.f(keyLineWidth, DEFAULT_LEVEL_TWO);
-    int lineSelectionWidth = config.f(keyLineSelectWidth, DEFAULT_LEVEL_TWO);
+    int lineWidth = config.getInt(keyLineWidth, DEFAULT_LEVEL_TWO);
+    int lineSelectionWidth = config.getInt(keyLineSelectWidth, DEFAULT_LEVEL_TWO);
 
     // style antiAliasing
-    boolean antiAliasing = config.i(keyAntiAliasing, DEFAULT_FLAG_TEN);
+    boolean antiAliasing = config.getBoolean(keyAntiAliasing, DEFAULT_FLAG_TEN);
 
-    com.luciad.view.gxy.af lineStyleprovider = new com.luciad.view.gxy.af();
+    TLcdG2DLineStyle lineStyleprovider = new TLcdG2DLineStyle();
     lineStyleprovider.setAntiAliasing(antiAliasing);
     lineStyleprovider.setLineWidth(lineWidth);
-    lineStyleprovider.ql(lineSelectionWidth);
+    lineStyleprovider.setSelectionLineWidth(lineSelectionWidth);
 
     // line color
     lineStyleprovider.setColor(lineColor);
@@ -1933,15 +1960,15 @@ public class AisLayerStyleConfigurator {
     return lineStyleprovider;
   }
 
-  private void applyFillStyle(aD painterProvider,
+  private void applyFillStyle(TLcdGXYPointListPainter painterProvider,
                                           String fillCOLORKEY, String fillCOLORSELCETIONKEY) {
-    Color fillColor = config.b(fillCOLORKEY, (Color) null);
-    Color fillColorSelection = config.b(fillCOLORSELCETIONKEY, (Color) null);
+    Color fillColor = config.getColor(fillCOLORKEY, (Color) null);
+    Color fillColorSelection = config.getColor(fillCOLORSELCETIONKEY, (Color) null);
 
     // A fill colour puts the painter in mode 2. A selection-only fill keeps mode 0 but still
     // installs a fill style, whose normal colour is null.
     if (fillColor != null) {
-      painterProvider.setFillStyle(new bu(fillColor, fillColorSelection));
+      painterProvider.setFillStyle(new TLcdGXYPainterColorStyle(fillColor, fillColorSelection));
       painterProvider.setMode(2);
 
       if (fillColorSelection != null) {
@@ -1950,7 +1977,7 @@ public class AisLayerStyleConfigurator {
     } else if (fillColorSelection != null) {
       painterProvider.setMode(0);
       painterProvider.setFillSelection(true);
-      painterProvider.setFillStyle(new bu(fillColor, fillColorSelection));
+      painterProvider.setFillStyle(new TLcdGXYPainterColorStyle(fillColor, fillColorSelection));
 
     }
   }
@@ -1964,7 +1991,7 @@ public class AisLayerStyleConfigurator {
   private int parseLabelAlignment(String labelAlignmentKey) {
     // Matching is case-insensitive, and both a missing key and an unknown value give 0, the same
     // as above.
-    String labelAlignment = config.e(labelAlignmentKey, "Above");
+    String labelAlignment = config.getStringWithDefault(labelAlignmentKey, "Above");
     if (labelAlignment.equalsIgnoreCase("above")) {
       return 0;
     } else if (labelAlignment.equalsIgnoreCase("below")) {

@@ -1,12 +1,12 @@
 package com.luciad.format.arinc;
 
-import com.luciad.util.Z;
-import com.luciad.util.bg;
+import com.luciad.util.ILcdStatusListener;
+import com.luciad.util.TLcdStatusEvent;
 
 /**
  * Relays events from the internal model decoder instance.
  */
-class ModelDecoderStatusRelay implements Z {
+class ModelDecoderStatusRelay implements ILcdStatusListener {
 
   final TLcdARINCModelDecoder decoder;
 
@@ -15,13 +15,13 @@ class ModelDecoderStatusRelay implements Z {
   }
 
   @Override
-  public void statusChanged(bg aStatus) {
+  public void statusChanged(TLcdStatusEvent aStatus) {
     // ID, message and progress are kept; only the source changes, so listeners see the public
     // decoder rather than the internal instance.
-    bg replacementStatus = new bg(decoder,
+    TLcdStatusEvent replacementStatus = new TLcdStatusEvent(decoder,
                                                 aStatus.getID(),
                                                 aStatus.getMessage(),
                                                 aStatus.getProgress());
-    decoder.statusSupport.fireStatusEvent(replacementStatus);
+    decoder.fStatusEventSupport.fireStatusEvent(replacementStatus);
   }
 }

@@ -30,7 +30,6 @@ import com.luciad.model.TLcdModelList;
 import com.luciad.model.TLcdRegularTiled2DBoundsIndexedModel;
 import com.luciad.model.TLcdVectorModel;
 import com.luciad.reference.TLcdGeodeticReference;
-import com.luciad.transformation.ILcdModelXYWorldTransformation;
 import com.luciad.transformation.TLcdGeodetic2Grid;
 import com.luciad.util.TLcdInterval;
 import com.luciad.util.logging.ILcdLogger;
@@ -677,14 +676,9 @@ public class TLcdARINCDefaultLayerFactory implements ILcdGXYLayerFactory {
         layer_list = new TLcdGXYLayerList(aModel, this);
         layer_list.setIcon(iconProvider.getIcon(aModel));
       } else {
-        // Overriding the getter fixes the transformation class for the empty list, whatever setter
-        // is called on it later.
-        layer_list = new TLcdGXYLayerList(aModel, this) {
-          @Override
-          public Class<? extends ILcdModelXYWorldTransformation> getModelXYWorldTransfoClass() {
-            return TLcdGeodetic2Grid.class;
-          }
-        };
+        // ARINCTransformedLayerFactory overrides the getter, which fixes the transformation class
+        // for the empty list, whatever setter is called on it later.
+        layer_list = new ARINCTransformedLayerFactory(this, aModel, this);
         layer_list.setGXYPen(new TLcdGeodeticPen());
       }
       layer_list.setLabel(aModel.getModelDescriptor().getDisplayName());

@@ -8,7 +8,6 @@ import com.luciad.model.ILcdModelDecoder;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.util.ILcdStatusListener;
 import com.luciad.util.ILcdStatusSource;
-import com.luciad.util.TLcdStatusEvent;
 import com.luciad.util.TLcdStatusEventSupport;
 
 import java.io.File;
@@ -77,9 +76,10 @@ public class TLcdARINCModelDecoder implements ILcdInputStreamFactoryCapable, ILc
 
   /**
    * Listeners of this decoder are kept here, not on a delegate, so they stay registered across
-   * decode() calls that each use a new delegate.
+   * decode() calls that each use a new delegate. Package-visible so that ModelDecoderStatusRelay
+   * can fire events with this decoder as their source.
    */
-  private final TLcdStatusEventSupport fStatusEventSupport = new TLcdStatusEventSupport();
+  final TLcdStatusEventSupport fStatusEventSupport = new TLcdStatusEventSupport();
 
   /**
    * Holds only the configuration, meaning the input stream factory and the filter bounds. decode()
@@ -188,17 +188,9 @@ public class TLcdARINCModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     delegate.setInputStreamFactory(decodingDelegate.getInputStreamFactory());
     delegate.setBoundsToFilterOn(decodingDelegate.getBoundsToFilterOn());
     // A new listener is added to each new delegate, so no listener from an earlier call is left
-    // behind.
-    delegate.addStatusListener(new ILcdStatusListener() {
-      @Override
-      public void statusChanged(TLcdStatusEvent aStatusEvent) {
-        // The event is fired again with this decoder as its source. Its id, message and progress
-        // stay unchanged, so listeners see progress for both passes combined in a single 0..1
-        // range.
-        TLcdStatusEvent statusEvent = new TLcdStatusEvent(TLcdARINCModelDecoder.this, aStatusEvent.getID(), aStatusEvent.getMessage(), aStatusEvent.getProgress());
-        fStatusEventSupport.fireStatusEvent(statusEvent);
-      }
-    });
+    // behind. It fires each event again with this decoder as its source; id, message and progress
+    // stay unchanged, so listeners see progress for both passes combined in a single 0..1 range.
+    delegate.addStatusListener(new ModelDecoderStatusRelay(this));
     // Returns whatever the delegate produces. An IOException from either pass reaches the caller
     // unchanged.
     return delegate.decode(aSource);

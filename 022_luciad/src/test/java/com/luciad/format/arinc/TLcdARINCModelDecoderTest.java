@@ -159,7 +159,7 @@ public class TLcdARINCModelDecoderTest {
     assertNull(new TLcdARINCDefaultLayerFactory().createGXYLayer(vors));
   }
 
-  private static int count(BufferedImage aImage, int aRed, int aGreen, int aBlue) {
+  static int count(BufferedImage aImage, int aRed, int aGreen, int aBlue) {
     int rgb = (aRed << 16) | (aGreen << 8) | aBlue;
     int result = 0;
     for (int y = 0; y < aImage.getHeight(); y++) {

@@ -1,7 +1,7 @@
 package com.luciad.format.grib.painter;
 
-import com.luciad.internal.util.WindSymbolRenderer;
-import com.luciad.util.Orientable;
+import com.luciad.internal.util.TLinWindIconUtil;
+import com.luciad.util.ILcdOriented;
 
 import java.awt.Color;
 import java.awt.Graphics;
@@ -10,10 +10,10 @@ import java.awt.Point;
 /**
  * GribLayer which paints a symbol representing the horizontal wind vector.
  *
- * @see com.luciad.internal.util.WindSymbolRenderer
+ * @see com.luciad.internal.util.TLinWindIconUtil
  */
 @Deprecated
-public class GribConstantLayer extends GribDrawable implements Orientable {
+public class GribConstantLayer extends GribDrawable implements ILcdOriented {
 
   public static final int TYPE_VECTOR = 0;
   public static final int TYPE_ANGLE = 1;
@@ -56,22 +56,22 @@ public class GribConstantLayer extends GribDrawable implements Orientable {
   public void paint(Graphics aGraphics, int x, int y, double[] values) {
     double angle = computeAngle(values);
     double speed = computeSpeed(values);
-    WindSymbolRenderer.paint(angle, speed, aGraphics, x, y, color, ANTI_ALIAS, false);
+    TLinWindIconUtil.paintAngleSpeedIcon(angle, speed, aGraphics, x, y, color, ANTI_ALIAS, false);
   }
 
   @Override
   public int getWidth(double[] values) {
-    return WindSymbolRenderer.getSize(ANTI_ALIAS);
+    return TLinWindIconUtil.getSize(ANTI_ALIAS);
   }
 
   @Override
   public int getHeight(double[] values) {
-    return WindSymbolRenderer.getSize(ANTI_ALIAS);
+    return TLinWindIconUtil.getSize(ANTI_ALIAS);
   }
 
   @Override
   public void anchorPointSFCT(double[] values, Point anchorPointSFCT) {
-    WindSymbolRenderer.computeAnchorPoint(computeAngle(values), ANTI_ALIAS, anchorPointSFCT);
+    TLinWindIconUtil.anchorPointSFCT(computeAngle(values), ANTI_ALIAS, anchorPointSFCT);
   }
 
   private double computeAngle(double[] values) {

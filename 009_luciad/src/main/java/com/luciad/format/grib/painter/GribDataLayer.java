@@ -1,7 +1,7 @@
 package com.luciad.format.grib.painter;
 
-import com.luciad.internal.util.DataLineRenderer;
-import com.luciad.util.Orientable;
+import com.luciad.internal.util.TLinArrowIconUtil;
+import com.luciad.util.ILcdOriented;
 
 import java.awt.Color;
 import java.awt.Graphics;
@@ -12,7 +12,7 @@ import java.awt.Point;
  * rotated accordingly. Lines can have a positive or negative offset from the position.
  */
 @Deprecated
-public class GribDataLayer extends GribDrawable implements Orientable {
+public class GribDataLayer extends GribDrawable implements ILcdOriented {
 
   // Flag passed to every call of the line renderer.
   private static final boolean ENABLED = true;
@@ -111,22 +111,22 @@ public class GribDataLayer extends GribDrawable implements Orientable {
     if (type == TYPE_VECTOR && length == 0) return;
     // Both the length computed from the data and the configured length are passed, together with
     // the offset.
-    DataLineRenderer.paint(aGraphics, x, y, angle, length, offset, this.length, positiveColor, negativeColor, ENABLED);
+    TLinArrowIconUtil.paintAngleStrengthIcon(aGraphics, x, y, angle, length, offset, this.length, positiveColor, negativeColor, ENABLED);
   }
 
   @Override
   public int getWidth(double[] values) {
-    return DataLineRenderer.getSize(ENABLED);
+    return TLinArrowIconUtil.getSize(ENABLED);
   }
 
   @Override
   public int getHeight(double[] values) {
-    return DataLineRenderer.getSize(ENABLED);
+    return TLinArrowIconUtil.getSize(ENABLED);
   }
 
   @Override
   public void anchorPointSFCT(double[] values, Point point) {
-    DataLineRenderer.computeAnchorPoint(computeAngle(values), point, ENABLED);
+    TLinArrowIconUtil.anchorPointSFCT(computeAngle(values), point, ENABLED);
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.luciad.format.grib.painter;
 
 import com.luciad.internal.format.grib.GribRendering;
-import com.luciad.internal.util.OffsetClipping;
+import com.luciad.internal.util.TLinSparseIconUtil;
 
 import java.awt.Graphics;
 import java.awt.Point;
@@ -62,7 +62,7 @@ public class GribOffsetLayer extends GribDrawable {
     double halfOffset = length - offset;
     double vectorMagnitude = GribRendering.vectorMagnitude(values, type, halfOffset);
     // When the check fails, the position is left unpainted.
-    if (OffsetClipping.shouldPaint(x, y, vectorMagnitude, clipWidth, clipHeight, offset, length)) {
+    if (TLinSparseIconUtil.shouldDraw(x, y, vectorMagnitude, clipWidth, clipHeight, offset, length)) {
       painter.paint(aGraphics, x, y, values);
     }
   }

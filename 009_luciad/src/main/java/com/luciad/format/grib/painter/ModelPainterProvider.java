@@ -1,14 +1,14 @@
 package com.luciad.format.grib.painter;
 
-import com.luciad.format.grib.GribField;
-import com.luciad.format.raster.BasicRasterPainter;
-import com.luciad.format.raster.RasterBands;
-import com.luciad.format.raster.RasterColorPainter;
-import com.luciad.internal.format.GribRasterLayer;
+import com.luciad.format.grib.TLcdGRIBModelDescriptor;
+import com.luciad.format.raster.TLcdRasterPainter;
+import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
+import com.luciad.format.raster.ILcdRasterPainter;
+import com.luciad.internal.format.TLinWeatherUtil;
 import com.luciad.internal.format.grib.GribRendering;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.view.gxy.GXYPainter;
-import com.luciad.view.gxy.GXYPainterProvider;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
 
 import java.awt.image.ColorModel;
 
@@ -16,31 +16,31 @@ import java.awt.image.ColorModel;
  * Supplies one painter for a model, chosen once at construction from the descriptor's type.
  */
 @Deprecated
-public class ModelPainterProvider implements GXYPainterProvider {
+public class ModelPainterProvider implements ILcdGXYPainterProvider {
 
-  private final ModelDescriptor model;
-  private GXYPainter painter;
+  private final ILcdModelDescriptor model;
+  private ILcdGXYPainter painter;
   private GribLayer defaultPainter;
   private ColorModel colorModel;
   private int pixelSize;
 
-  public ModelPainterProvider(ModelDescriptor aModel) {
+  public ModelPainterProvider(ILcdModelDescriptor aModel) {
     model = aModel;
     painter = createPainter();
   }
 
   /**
-   * A GribField gets a color raster painter. RasterBands whose first band is a GribField get a
+   * A TLcdGRIBModelDescriptor gets a color raster painter. TLcdMultivaluedRasterModelDescriptor whose first band is a TLcdGRIBModelDescriptor get a
    * grid painter. Anything else gets null, and the setters then only store their values.
    */
-  private GXYPainter createPainter() {
+  private ILcdGXYPainter createPainter() {
     // determine painter:
-    if (model instanceof GribField) {
-      return createRasterPainter((GribField) model);
-    } else if (model instanceof RasterBands) {
-      if (((RasterBands) model).getBandCount() > 0 &&
-          ((RasterBands) model).getBand(0) instanceof GribField) {
-        return createGridPainter((RasterBands) model);
+    if (model instanceof TLcdGRIBModelDescriptor) {
+      return createRasterPainter((TLcdGRIBModelDescriptor) model);
+    } else if (model instanceof TLcdMultivaluedRasterModelDescriptor) {
+      if (((TLcdMultivaluedRasterModelDescriptor) model).getModelDescriptorCount() > 0 &&
+          ((TLcdMultivaluedRasterModelDescriptor) model).getModelDescriptor(0) instanceof TLcdGRIBModelDescriptor) {
+        return createGridPainter((TLcdMultivaluedRasterModelDescriptor) model);
       }
     }
     return null;
@@ -50,31 +50,31 @@ public class ModelPainterProvider implements GXYPainterProvider {
    * The painter is shared. Each call repoints it to aObject, so a painter returned earlier now
    * paints the new object.
    */
-  public GXYPainter getGXYPainter(Object aObject) {
+  public ILcdGXYPainter getGXYPainter(Object aObject) {
     if (painter != null) {
       painter.setObject(aObject);
     }
     return painter;
   }
 
-  protected RasterColorPainter createRasterPainter(GribField aGribField) {
-    BasicRasterPainter painter = new BasicRasterPainter();
+  protected ILcdRasterPainter createRasterPainter(TLcdGRIBModelDescriptor aGribField) {
+    TLcdRasterPainter painter = new TLcdRasterPainter();
     ColorModel cm = GribRendering.createColorModel(aGribField, null);
     painter.setColorModel(cm);
     return painter;
   }
 
-  protected RasterPainter createGridPainter(RasterBands aGribMultiField) {
+  protected RasterPainter createGridPainter(TLcdMultivaluedRasterModelDescriptor aGribMultiField) {
     // When no raster layer can be built, the painter keeps a null fallback and its own sample
     // sizes.
-    GribRasterLayer layer = GribRendering.createRasterLayer(aGribMultiField, 1);
+    TLinWeatherUtil.WeatherIconConfig layer = GribRendering.createRasterLayer(aGribMultiField, 1);
     RasterPainter painter = new RasterPainter();
 
     if (layer != null) {
       GribLayer nbpPainter = GribRendering.createPainter(layer);
       painter.setFallbackPainter(nbpPainter);
-      painter.setSampleX(layer.sampleX);
-      painter.setSampleY(layer.sampleY);
+      painter.setSampleX(layer.fDeltaX);
+      painter.setSampleY(layer.fDeltaY);
     }
     return painter;
   }
@@ -112,10 +112,10 @@ public class ModelPainterProvider implements GXYPainterProvider {
    * @param aColorModel The ColorModel to use when painting GRIB fields
    */
   public void setColorModel(ColorModel aColorModel) {
-    // For a RasterColorPainter the painter's color model is what the getter reports.
+    // For an ILcdRasterPainter the painter's color model is what the getter reports.
     colorModel = aColorModel;
-    if (painter instanceof RasterColorPainter) {
-      ((RasterColorPainter) painter).setColorModel(colorModel);
+    if (painter instanceof ILcdRasterPainter) {
+      ((ILcdRasterPainter) painter).setColorModel(colorModel);
     }
   }
 
@@ -125,8 +125,8 @@ public class ModelPainterProvider implements GXYPainterProvider {
    * @return The ColorModel that this layer uses to paint
    */
   public ColorModel getColorModel() {
-    if (painter instanceof RasterColorPainter) {
-      return ((RasterColorPainter) painter).getColorModel();
+    if (painter instanceof ILcdRasterPainter) {
+      return ((ILcdRasterPainter) painter).getColorModel();
     }
     return colorModel;
   }

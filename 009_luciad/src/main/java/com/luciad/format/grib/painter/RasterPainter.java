@@ -1,25 +1,25 @@
 package com.luciad.format.grib.painter;
 
-import com.luciad.format.raster.RasterBands;
-import com.luciad.format.raster.SampledRasterPainter;
+import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
+import com.luciad.format.raster.TLcdMultivaluedRasterPainter;
 import com.luciad.internal.format.grib.GribOrientedPainter;
 import com.luciad.internal.format.grib.GribRasterPainter;
-import com.luciad.internal.view.gxy.graphics.GraphicsHints;
-import com.luciad.shape.shape2D.MutableBounds2D;
-import com.luciad.util.Orientable;
-import com.luciad.view.gxy.GXYContext;
-import com.luciad.view.gxy.GXYPainter;
+import com.luciad.internal.view.gxy.painter.TLinGXYPainterUtil;
+import com.luciad.shape.shape2D.ILcd2DEditableBounds;
+import com.luciad.util.ILcdOriented;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
 
 import java.awt.Graphics;
 
 /**
- * GXY painter that delegates to a SampledRasterPainter, with the fallback GribLayer painting each
+ * GXY painter that delegates to a TLcdMultivaluedRasterPainter, with the fallback GribLayer painting each
  * sampled cell.
  */
 @Deprecated
-public class RasterPainter extends com.luciad.view.gxy.AbstractGXYPainter implements GXYPainter {
+public class RasterPainter extends com.luciad.view.gxy.ALcdGXYPainter implements ILcdGXYPainter {
 
-  private SampledRasterPainter delegate;
+  private TLcdMultivaluedRasterPainter delegate;
   private GribLayer fallbackPainter;
   private boolean antiAliasing;
 
@@ -28,25 +28,25 @@ public class RasterPainter extends com.luciad.view.gxy.AbstractGXYPainter implem
   }
 
   public RasterPainter(String aDisplayName) {
-    delegate = new SampledRasterPainter();
+    delegate = new TLcdMultivaluedRasterPainter();
     antiAliasing = true;
     setDisplayName(aDisplayName);
   }
 
   public int getSampleX() {
-    return delegate.getSampleX();
+    return delegate.getDeltaX();
   }
 
   public void setSampleX(int aSampleX) throws IllegalArgumentException {
-    delegate.setSampleX(aSampleX);
+    delegate.setDeltaX(aSampleX);
   }
 
   public int getSampleY() {
-    return delegate.getSampleY();
+    return delegate.getDeltaY();
   }
 
   public void setSampleY(int aSampleY) throws IllegalArgumentException {
-    delegate.setSampleY(aSampleY);
+    delegate.setDeltaY(aSampleY);
   }
 
   public GribLayer getFallbackPainter() {
@@ -74,30 +74,30 @@ public class RasterPainter extends com.luciad.view.gxy.AbstractGXYPainter implem
     return delegate.getObject();
   }
 
-  public void paint(Graphics aGraphics, int aPaintMode, GXYContext aPaintContext) {
+  public void paint(Graphics aGraphics, int aPaintMode, ILcdGXYContext aPaintContext) {
     // Set anti aliasing
-    GraphicsHints.setAntiAliasing(aGraphics, isAntiAliasing());
+    TLinGXYPainterUtil.setAntiAliasing(aGraphics, isAntiAliasing());
 
-    // The layer's model descriptor must be RasterBands, or this cast throws.
-    RasterBands multiField = (RasterBands) aPaintContext.getGXYLayer()
+    // The layer's model descriptor must be TLcdMultivaluedRasterModelDescriptor, or this cast throws.
+    TLcdMultivaluedRasterModelDescriptor multiField = (TLcdMultivaluedRasterModelDescriptor) aPaintContext.getGXYLayer()
             .getModel()
             .getModelDescriptor();
     // The cell painter is rebuilt on every paint, so it uses the current fallback and model.
-    // Orientable fallbacks get the oriented cell painter.
-    if (fallbackPainter instanceof Orientable) {
-      delegate.setCellPainter(new GribOrientedPainter(multiField, fallbackPainter));
+    // ILcdOriented fallbacks get the oriented cell painter.
+    if (fallbackPainter instanceof ILcdOriented) {
+      delegate.setMultivaluedIcon(new GribOrientedPainter(multiField, fallbackPainter));
     } else {
-      delegate.setCellPainter(new GribRasterPainter(multiField, fallbackPainter));
+      delegate.setMultivaluedIcon(new GribRasterPainter(multiField, fallbackPainter));
     }
     delegate.paint(aGraphics, aPaintMode, aPaintContext);
   }
 
-  public boolean isTouched(Graphics aGraphics, int aPaintMode, GXYContext aPaintContext) {
+  public boolean isTouched(Graphics aGraphics, int aPaintMode, ILcdGXYContext aPaintContext) {
     return delegate.isTouched(aGraphics, aPaintMode, aPaintContext);
   }
 
-  public void boundsSFCT(Graphics aGraphics, int aPaintMode, GXYContext aPaintContext,
-                         MutableBounds2D aBounds) {
+  public void boundsSFCT(Graphics aGraphics, int aPaintMode, ILcdGXYContext aPaintContext,
+                         ILcd2DEditableBounds aBounds) {
     delegate.boundsSFCT(aGraphics, aPaintMode, aPaintContext, aBounds);
   }
 }

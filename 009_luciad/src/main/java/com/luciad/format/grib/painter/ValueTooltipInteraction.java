@@ -1,20 +1,20 @@
 package com.luciad.format.grib.painter;
 
-import com.luciad.format.grib.GribField;
-import com.luciad.format.raster.RasterBands;
-import com.luciad.gui.ResourceIcon;
-import com.luciad.internal.format.raster.RasterValueLookup;
+import com.luciad.format.grib.TLcdGRIBModelDescriptor;
+import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
+import com.luciad.gui.TLcdGUIIcon;
+import com.luciad.internal.format.raster.TLinRasterUtil;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelElements;
-import com.luciad.shape.general.GeneralShape;
-import com.luciad.shape.shape2D.MutablePoint2D;
-import com.luciad.view.gxy.GXYLayer;
-import com.luciad.view.gxy.GXYView;
-import com.luciad.view.gxy.controller.GXYController;
-import com.luciad.view.map.MapViewOverlay;
-import com.luciad.view.Layer;
-import com.luciad.view.LayerGroup;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.ILcdModel;
+import com.luciad.shape.shape3D.TLcdXYZPoint;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYView;
+import com.luciad.view.gxy.controller.ALcdGXYSmartController;
+import com.luciad.view.map.TLcdMapLocation;
+import com.luciad.view.ILcdLayer;
+import com.luciad.view.ILcdLayerTreeNode;
 
 import java.awt.Color;
 import java.awt.Cursor;
@@ -29,21 +29,21 @@ import java.text.DecimalFormat;
  * under the cursor.
  */
 @Deprecated
-public class ValueTooltipInteraction extends GXYController {
+public class ValueTooltipInteraction extends ALcdGXYSmartController {
   private static com.luciad.util.logging.ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(ValueTooltipInteraction.class.getName());
 
   private static final int TOOLTIP_OFFSET_X = 5;
   private static final int TOOLTIP_OFFSET_Y = 5;
   private static final int TOOLTIP_ARC_SIZE = 8;
 
-  private MapViewOverlay overlay;
-  private GXYView view;
+  private TLcdMapLocation overlay;
+  private ILcdGXYView view;
 
   private Point mousePoint;
   private String text;
-  private MutablePoint2D mouseWorld = new MutablePoint2D();
-  private MutablePoint2D transformed = new MutablePoint2D();
-  private GeneralShape scratchShape = new GeneralShape();
+  private TLcdXYPoint mouseWorld = new TLcdXYPoint();
+  private TLcdXYPoint transformed = new TLcdXYPoint();
+  private TLcdXYZPoint scratchShape = new TLcdXYZPoint();
 
   private Color textColor = Color.black;
   private Color backgroundColor = new Color(255, 255, 215);
@@ -72,11 +72,11 @@ public class ValueTooltipInteraction extends GXYController {
       aCursor = Cursor.getPredefinedCursor(Cursor.CROSSHAIR_CURSOR);
     }
 
-    overlay = new MapViewOverlay();
+    overlay = new TLcdMapLocation();
 
     setName("GRIB parameter value");
     setShortDescription("Display GRIB parameter value");
-    setIcon(new ResourceIcon((short) 77));
+    setIcon(new TLcdGUIIcon((short) 77));
     setCursor(aCursor);
 
     // Groups every three digits and keeps at most two fraction digits. With English symbols,
@@ -132,7 +132,7 @@ public class ValueTooltipInteraction extends GXYController {
    * @param aView The view on which the interaction starts.
    */
   @Override
-  public void startInteraction(GXYView aView) {
+  public void startInteraction(ILcdGXYView aView) {
     super.startInteraction(aView);
 
     this.view = aView;
@@ -213,30 +213,30 @@ public class ValueTooltipInteraction extends GXYController {
   private String findValueText(Point aPoint) {
     mouseWorld.move2D(aPoint.getX(), aPoint.getY());
     // Walks from the last layer index down, so the topmost layer wins and the first hit returns.
-    for (int i = view.getLayerCount() - 1; i >= 0; i--) {
-      Layer layer = view.getLayer(i);
+    for (int i = view.layerCount() - 1; i >= 0; i--) {
+      ILcdLayer layer = view.getLayer(i);
       // Layer groups are skipped; only visible GXY layers are queried.
-      if (layer.isVisible() && layer instanceof GXYLayer && !(layer instanceof LayerGroup)) {
-        GXYLayer gXYLayer = (GXYLayer) layer;
-        ModelElements model = gXYLayer.getModel();
-        ModelDescriptor modelDescriptor = model.getModelDescriptor();
+      if (layer.isVisible() && layer instanceof ILcdGXYLayer && !(layer instanceof ILcdLayerTreeNode)) {
+        ILcdGXYLayer gXYLayer = (ILcdGXYLayer) layer;
+        ILcdModel model = gXYLayer.getModel();
+        ILcdModelDescriptor modelDescriptor = model.getModelDescriptor();
 
         // Passed as the no-data value. A result whose low 16 bits are all set counts as missing.
         final int notSet = 0xffff;
 
         // Transform the mouse position to world coordinates
-        view.getViewTransformation().viewToWorld(mouseWorld, transformed);
+        view.getGXYViewXYWorldTransformation().viewXYPoint2worldSFCT(mouseWorld, transformed);
 
-        if (modelDescriptor instanceof GribField) {
-          int bandValue = RasterValueLookup.getValue(model, transformed, (ILcdModelReference) view.getXYWorldReference(), notSet);
+        if (modelDescriptor instanceof TLcdGRIBModelDescriptor) {
+          int bandValue = TLinRasterUtil.retrieveRasterValueAt(model, transformed, (ILcdModelReference) view.getXYWorldReference(), notSet);
           if ((bandValue & notSet) != notSet) {
-            return formatValue((GribField) modelDescriptor, bandValue);
+            return formatValue((TLcdGRIBModelDescriptor) modelDescriptor, bandValue);
           }
-        } else if (modelDescriptor instanceof RasterBands) {
-          int[] value = RasterValueLookup.getValues(model, transformed, (ILcdModelReference) view.getXYWorldReference(), notSet);
+        } else if (modelDescriptor instanceof TLcdMultivaluedRasterModelDescriptor) {
+          int[] value = TLinRasterUtil.retrieveMultivaluedRasterValuesAt(model, transformed, (ILcdModelReference) view.getXYWorldReference(), notSet);
           // An empty array means this layer has no value at the position.
           if (value.length > 0) {
-            return formatValues((RasterBands) modelDescriptor, value);
+            return formatValues((TLcdMultivaluedRasterModelDescriptor) modelDescriptor, value);
           }
         }
       }
@@ -246,14 +246,14 @@ public class ValueTooltipInteraction extends GXYController {
   }
 
   /**
-   * Produces e.g. "(3 m/s ,4 m/s)". Every band must be a GribField, and bandValue needs at least
+   * Produces e.g. "(3 m/s ,4 m/s)". Every band must be a TLcdGRIBModelDescriptor, and bandValue needs at least
    * getBandCount() entries.
    */
-  protected String formatValues(RasterBands gribMultiField, int[] bandValue) {
+  protected String formatValues(TLcdMultivaluedRasterModelDescriptor gribMultiField, int[] bandValue) {
     StringBuffer text = new StringBuffer("(");
-    int band = gribMultiField.getBandCount();
+    int band = gribMultiField.getModelDescriptorCount();
     for (int i = 0; i < band; i++) {
-      text.append(formatValue((GribField) gribMultiField.getBand(i), bandValue[i]));
+      text.append(formatValue((TLcdGRIBModelDescriptor) gribMultiField.getModelDescriptor(i), bandValue[i]));
       if (i < band - 1) {
         text.append(" ,");
       }
@@ -266,10 +266,10 @@ public class ValueTooltipInteraction extends GXYController {
    * Decodes the raw band value through the field. The unit follows after a space unless it is null
    * or empty, e.g. "12.5 K".
    */
-  protected String formatValue(GribField aGribField, int aBandValue) {
-    double value = aGribField.decodeValue(aBandValue);
+  protected String formatValue(TLcdGRIBModelDescriptor aGribField, int aBandValue) {
+    double value = aGribField.getActualValue(aBandValue);
     String valueText = numberFormat.format(value);
-    String unitName = aGribField.getUnitName();
+    String unitName = aGribField.getParameterUnit();
     if (unitName == null || unitName.length() == 0) {
       return valueText;
     } else {
@@ -277,10 +277,10 @@ public class ValueTooltipInteraction extends GXYController {
     }
   }
 
-  private com.luciad.transformation.ModelXYWorldTransformation createTransformation(GXYLayer aLayer) {
-    com.luciad.transformation.ModelXYWorldTransformation t = null;
+  private com.luciad.transformation.ILcdModelXYWorldTransformation createTransformation(ILcdGXYLayer aLayer) {
+    com.luciad.transformation.ILcdModelXYWorldTransformation t = null;
     try {
-      t = (com.luciad.transformation.ModelXYWorldTransformation) aLayer.getModelXYWorldTransfoClass().newInstance();
+      t = (com.luciad.transformation.ILcdModelXYWorldTransformation) aLayer.getModelXYWorldTransfoClass().newInstance();
       t.setModelReference(aLayer.getModel().getModelReference());
       t.setXYWorldReference(view.getXYWorldReference());
     } catch (InstantiationException e) {

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.grib;
 
-import com.luciad.format.grib.layer.GribDrawable;
-import com.luciad.util.Orientable;
+import com.luciad.format.grib.painter.GribDrawable;
+import com.luciad.util.ILcdOriented;
 
 import java.awt.Graphics;
 import java.awt.Point;
@@ -10,7 +10,7 @@ import java.awt.Point;
  * Feeds the delegate its samples with the first two values exchanged, so the U and V roles are
  * swapped.
  */
-class AxisSwapLayer extends GribDrawable implements Orientable {
+class AxisSwapLayer extends GribDrawable implements ILcdOriented {
 
   private final GribDrawable delegate;
   /**
@@ -45,7 +45,7 @@ class AxisSwapLayer extends GribDrawable implements Orientable {
 
   @Override
   public double getOrientation() {
-    Orientable rotatable = delegate instanceof Orientable ? (Orientable) delegate : null;
+    ILcdOriented rotatable = delegate instanceof ILcdOriented ? (ILcdOriented) delegate : null;
     // NaN signals that the delegate has no orientation.
     return rotatable != null ? rotatable.getOrientation() : Double.NaN;
   }

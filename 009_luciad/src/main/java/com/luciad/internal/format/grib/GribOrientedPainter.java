@@ -1,17 +1,17 @@
 package com.luciad.internal.format.grib;
 
-import com.luciad.format.grib.layer.GribLayer;
-import com.luciad.format.raster.RasterBands;
-import com.luciad.util.Orientable;
+import com.luciad.format.grib.painter.GribLayer;
+import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
+import com.luciad.util.ILcdOriented;
 
-public class GribOrientedPainter extends GribRasterPainter implements Orientable {
+public class GribOrientedPainter extends GribRasterPainter implements ILcdOriented {
 
-  private Orientable orientedPainter;
+  private ILcdOriented orientedPainter;
 
-  public GribOrientedPainter(RasterBands bands, GribLayer painter) {
+  public GribOrientedPainter(TLcdMultivaluedRasterModelDescriptor bands, GribLayer painter) {
     super(bands, painter);
-    // The layer must implement Orientable, or the constructor throws ClassCastException.
-    orientedPainter = (Orientable) painter;
+    // The layer must implement ILcdOriented, or the constructor throws ClassCastException.
+    orientedPainter = (ILcdOriented) painter;
   }
 
   @Override

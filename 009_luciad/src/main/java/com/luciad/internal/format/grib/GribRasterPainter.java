@@ -1,30 +1,30 @@
 package com.luciad.internal.format.grib;
 
-import com.luciad.format.grib.layer.GribDrawable;
-import com.luciad.format.grib.layer.GribLayer;
-import com.luciad.format.raster.RasterBands;
-import com.luciad.format.raster.RasterPainter;
+import com.luciad.format.grib.painter.GribDrawable;
+import com.luciad.format.grib.painter.GribLayer;
+import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
+import com.luciad.format.raster.ILcdMultivaluedIcon;
 
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.geom.AffineTransform;
 
-public class GribRasterPainter implements RasterPainter {
+public class GribRasterPainter implements ILcdMultivaluedIcon {
 
-  private RasterBands raster;
+  private TLcdMultivaluedRasterModelDescriptor raster;
   private GribLayer operation;
   private double[] samples;
   private Point anchor = new Point();
 
-  public GribRasterPainter(RasterBands raster, GribLayer operation) {
+  public GribRasterPainter(TLcdMultivaluedRasterModelDescriptor raster, GribLayer operation) {
     this.raster = raster;
     this.operation = operation;
     // One sample slot per band. This buffer is reused on every paint call.
-    samples = new double[raster.getBandCount()];
+    samples = new double[raster.getModelDescriptorCount()];
   }
 
-  public void paint(Graphics g, int width, int height, int[] readSamples) {
+  public void paintMultivaluedIcon(Graphics g, int width, int height, int[] readSamples) {
     // Nothing is drawn when any band's sample is undefined.
     if (GribSamples.readSamples(readSamples, raster, samples)) {
       if (operation instanceof GribDrawable) {

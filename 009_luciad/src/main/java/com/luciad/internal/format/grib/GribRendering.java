@@ -1,28 +1,24 @@
 package com.luciad.internal.format.grib;
 
-import com.luciad.format.grib.GribField;
-import com.luciad.format.grib.layer.GribConstantLayer;
-import com.luciad.format.grib.layer.GribDataLayer;
-import com.luciad.format.grib.layer.GribDrawable;
-import com.luciad.format.grib.layer.GribLayer;
-import com.luciad.format.grib.layer.GribOffsetLayer;
-import com.luciad.format.grib.layer.GribTextLayer;
-import com.luciad.format.raster.BandContainer;
-import com.luciad.format.raster.ColorModelSource;
-import com.luciad.format.raster.RasterBand;
-import com.luciad.format.raster.RasterBands;
-import com.luciad.format.raster.ValueScale;
-import com.luciad.internal.format.GribFactory;
-import com.luciad.internal.format.GribSpec;
-import com.luciad.internal.format.LayerKind;
-import com.luciad.internal.format.LevelSpec;
-import com.luciad.internal.format.ParameterType;
-import com.luciad.model.ModelElements;
-import com.luciad.util.IndexedColorModel;
-import com.luciad.util.ColorLevels;
-import com.luciad.util.DoubleRange;
-import com.luciad.util.ValueRange;
-import com.luciad.util.iso19103.MeasureUnit;
+import com.luciad.format.grib.TLcdGRIBModelDescriptor;
+import com.luciad.format.grib.painter.GribConstantLayer;
+import com.luciad.format.grib.painter.GribDataLayer;
+import com.luciad.format.grib.painter.GribDrawable;
+import com.luciad.format.grib.painter.GribLayer;
+import com.luciad.format.grib.painter.GribOffsetLayer;
+import com.luciad.format.grib.painter.GribTextLayer;
+import com.luciad.format.raster.ILcdMultilevelRaster;
+import com.luciad.format.raster.ILcdRaster;
+import com.luciad.format.raster.TLcdRasterModelDescriptor;
+import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
+import com.luciad.format.raster.ILcdRasterValueConverter;
+import com.luciad.internal.format.TLinWeatherUtil;
+import com.luciad.model.ILcdModel;
+import com.luciad.util.TLcdIndexColorModel;
+import com.luciad.util.TLcdColorMap;
+import com.luciad.util.TLcdInterval;
+import com.luciad.util.ILcdInterval;
+import com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -40,44 +36,44 @@ public class GribRendering {
    * Maps GRIB parameter abbreviations to parameter types. Keys must match band names exactly,
    * including the embedded space in names such as "U GRD" or "SP C".
    */
-  private static final Map<String, ParameterType> parameterMap = new HashMap<String, ParameterType>();
+  private static final Map<String, TLinWeatherUtil.Parameter> parameterMap = new HashMap<String, TLinWeatherUtil.Parameter>();
 
   static {
-    parameterMap.put("TSTM", ParameterType.THUNDERSTORM);
-    parameterMap.put("VEG", ParameterType.VEGETATION);
-    parameterMap.put("ICWAT", ParameterType.ICE_COVER);
-    parameterMap.put("R H", ParameterType.RELATIVE_HUMIDITY);
-    parameterMap.put("MSTAV", ParameterType.MOISTURE_AVAILABILITY);
+    parameterMap.put("TSTM", TLinWeatherUtil.Parameter.THUNDERSTORM_PROBABILITY);
+    parameterMap.put("VEG", TLinWeatherUtil.Parameter.VEGETATION);
+    parameterMap.put("ICWAT", TLinWeatherUtil.Parameter.ICE_FREE_WATER_SURFACE);
+    parameterMap.put("R H", TLinWeatherUtil.Parameter.RELATIVE_HUMIDITY);
+    parameterMap.put("MSTAV", TLinWeatherUtil.Parameter.MOISTURE_AVAILABILITY);
     // Wind
-    parameterMap.put("U GRD", ParameterType.U_WIND);
-    parameterMap.put("V GRD", ParameterType.V_WIND);
-    parameterMap.put("WDIR", ParameterType.WIND_DIRECTION);
-    parameterMap.put("WIND", ParameterType.WIND_SPEED);
+    parameterMap.put("U GRD", TLinWeatherUtil.Parameter.WIND_U_COMPONENT);
+    parameterMap.put("V GRD", TLinWeatherUtil.Parameter.WIND_V_COMPONENT);
+    parameterMap.put("WDIR", TLinWeatherUtil.Parameter.WIND_DIRECTION);
+    parameterMap.put("WIND", TLinWeatherUtil.Parameter.WIND_SPEED);
     // Wind shear
-    parameterMap.put("VUCSH", ParameterType.VERTICAL_U_SHEAR);
-    parameterMap.put("VVCSH", ParameterType.VERTICAL_V_SHEAR);
+    parameterMap.put("VUCSH", TLinWeatherUtil.Parameter.VERTICAL_SHEAR_U_COMPONENT);
+    parameterMap.put("VVCSH", TLinWeatherUtil.Parameter.VERTICAL_SHEAR_V_COMPONENT);
     // Ocean
-    parameterMap.put("UOGRD", ParameterType.U_OCEAN_CURRENT);
-    parameterMap.put("VOGRD", ParameterType.V_OCEAN_CURRENT);
-    parameterMap.put("DIR C", ParameterType.CURRENT_DIRECTION);
-    parameterMap.put("SP C", ParameterType.CURRENT_SPEED);
+    parameterMap.put("UOGRD", TLinWeatherUtil.Parameter.CURRENT_U_COMPONENT);
+    parameterMap.put("VOGRD", TLinWeatherUtil.Parameter.CURRENT_V_COMPONENT);
+    parameterMap.put("DIR C", TLinWeatherUtil.Parameter.CURRENT_DIRECTION);
+    parameterMap.put("SP C", TLinWeatherUtil.Parameter.CURRENT_SPEED);
     // Sea ice
-    parameterMap.put("U ICE", ParameterType.U_ICE_DRIFT);
-    parameterMap.put("V ICE", ParameterType.V_ICE_DRIFT);
-    parameterMap.put("DICED", ParameterType.ICE_DRIFT_DIRECTION);
-    parameterMap.put("SICED", ParameterType.ICE_DRIFT_SPEED);
+    parameterMap.put("U ICE", TLinWeatherUtil.Parameter.ICE_DRIFT_U_COMPONENT);
+    parameterMap.put("V ICE", TLinWeatherUtil.Parameter.ICE_DRIFT_V_COMPONENT);
+    parameterMap.put("DICED", TLinWeatherUtil.Parameter.ICE_DRIFT_DIRECTION);
+    parameterMap.put("SICED", TLinWeatherUtil.Parameter.ICE_DRIFT_SPEED);
     // Other
-    parameterMap.put("U FLX", ParameterType.U_MOMENTUM_FLUX);
-    parameterMap.put("V FLX", ParameterType.V_MOMENTUM_FLUX);
+    parameterMap.put("U FLX", TLinWeatherUtil.Parameter.MOMENTUM_FLUX_U_COMPONENT);
+    parameterMap.put("V FLX", TLinWeatherUtil.Parameter.MOMENTUM_FLUX_V_COMPONENT);
     // Waves
-    parameterMap.put("WVDIR", ParameterType.WAVE_DIRECTION);
-    parameterMap.put("WVHGT", ParameterType.WAVE_HEIGHT);
-    parameterMap.put("SWDIR", ParameterType.SWELL_DIRECTION);
-    parameterMap.put("SWELL", ParameterType.SWELL_HEIGHT);
-    parameterMap.put("DIRPW", ParameterType.PRIMARY_WAVE_DIRECTION);
-    parameterMap.put("PERPW", ParameterType.PRIMARY_WAVE_PERIOD);
-    parameterMap.put("DIRSW", ParameterType.SECONDARY_WAVE_DIRECTION);
-    parameterMap.put("PERSW", ParameterType.SECONDARY_WAVE_PERIOD);
+    parameterMap.put("WVDIR", TLinWeatherUtil.Parameter.WIND_WAVES_DIRECTION);
+    parameterMap.put("WVHGT", TLinWeatherUtil.Parameter.WIND_WAVES_SIGNIFICANT_HEIGHT);
+    parameterMap.put("SWDIR", TLinWeatherUtil.Parameter.SWELL_WAVES_DIRECTION);
+    parameterMap.put("SWELL", TLinWeatherUtil.Parameter.SWELL_WAVES_SIGNIFICANT_HEIGHT);
+    parameterMap.put("DIRPW", TLinWeatherUtil.Parameter.PRIMARY_WAVE_DIRECTION);
+    parameterMap.put("PERPW", TLinWeatherUtil.Parameter.PRIMARY_WAVE_MEAN_PERIOD);
+    parameterMap.put("DIRSW", TLinWeatherUtil.Parameter.SECONDARY_WAVE_DIRECTION);
+    parameterMap.put("PERSW", TLinWeatherUtil.Parameter.SECONDARY_WAVE_MEAN_PERIOD);
   }
 
   /**
@@ -88,13 +84,13 @@ public class GribRendering {
    *
    * @return the color model, or null if none could be found.
    */
-  public static ColorModel createColorModel(GribField band, ModelElements hint) {
+  public static ColorModel createColorModel(TLcdGRIBModelDescriptor band, ILcdModel hint) {
     // If the band name is not in parameterMap, the type is null and the level spec lookup receives
     // that null.
-    LevelSpec spec = GribFactory.findLevelSpec(lookupType(band.getName()), band.getLevelType());
+    TLinWeatherUtil.WeatherColorConfig spec = TLinWeatherUtil.createWeatherColorConfig(lookupType(band.getParameterAbbreviation()), band.getParameterUnit());
     // Default levels take precedence. The hint tree is searched only when no spec exists or no
     // level model could be built.
-    ColorModel model = spec == null ? null : createLevelModel(band, spec.getLevels(), spec.getColors());
+    ColorModel model = spec == null ? null : createLevelModel(band, spec.getValues(), spec.getColors());
     if (model == null) {
       model = findColorModel(hint);
     }
@@ -106,42 +102,42 @@ public class GribRendering {
    * happens when the model has no scale yet, or when override is set. Any other model is returned
    * unchanged.
    */
-  public static ColorModel withColorMap(GribField band, ColorModel model, boolean override) {
-    if (model != null && model instanceof IndexedColorModel) {
-      IndexedColorModel imodel = (IndexedColorModel) model;
-      if (imodel.getScale() == null || override) {
-        ValueScale scale = createScale(band);
-        ColorLevels colors = GribFactory.scaleColorLevels(imodel.getColorMap(), scale);
+  public static ColorModel withColorMap(TLcdGRIBModelDescriptor band, ColorModel model, boolean override) {
+    if (model != null && model instanceof TLcdIndexColorModel) {
+      TLcdIndexColorModel imodel = (TLcdIndexColorModel) model;
+      if (imodel.getConverter() == null || override) {
+        ILcdRasterValueConverter scale = createScale(band);
+        TLcdColorMap colors = TLinWeatherUtil.convertColorMap(imodel.getColorMap(), scale);
         int pixel = imodel.getPixelSize();
         int size = imodel.getMapSize();
-        model = new IndexedColorModel(pixel, size, colors, scale);
+        model = new TLcdIndexColorModel(pixel, size, colors, scale);
       }
     }
     return model;
   }
 
-  public static ValueScale createScale(GribField band) {
-    MeasureUnit unit = createUnit(band);
+  public static ILcdRasterValueConverter createScale(TLcdGRIBModelDescriptor band) {
+    ILcdISO19103UnitOfMeasure unit = createUnit(band);
     return new GribScale(band, unit);
   }
 
-  public static MeasureUnit createUnit(GribField band) {
+  public static ILcdISO19103UnitOfMeasure createUnit(TLcdGRIBModelDescriptor band) {
     // The level type is passed both as the first and the third argument.
-    return GribFactory.buildUnit(band.getLevelType(), band.getLevelValue(), band.getLevelType(), null);
+    return TLinWeatherUtil.getUOMWithFallback(band.getParameterUnit(), band.getParameter(), band.getParameterUnit(), null);
   }
 
   /**
    * Inverse of attaching a scale. The color map is converted through the scale, and the result is
    * built without any scale. A null model, or one with no scale, is returned as is.
    */
-  public static IndexedColorModel rescaleColorModel(IndexedColorModel imodel) {
+  public static TLcdIndexColorModel rescaleColorModel(TLcdIndexColorModel imodel) {
     if (imodel != null) {
-      ValueScale scale = imodel.getScale();
+      ILcdRasterValueConverter scale = imodel.getConverter();
       if (scale != null) {
-        ColorLevels colors = scaleLevels(imodel.getColorMap(), scale);
+        TLcdColorMap colors = scaleLevels(imodel.getColorMap(), scale);
         int pixel = imodel.getPixelSize();
         int size = imodel.getMapSize();
-        return new IndexedColorModel(pixel, size, colors);
+        return new TLcdIndexColorModel(pixel, size, colors);
       }
     }
     return imodel;
@@ -151,16 +147,16 @@ public class GribRendering {
    * Converts every level and the range bounds to sample indices through the scale. Colors are
    * copied one to one, so the level and color counts stay as they were.
    */
-  public static ColorLevels scaleLevels(ColorLevels levels, ValueScale scale) {
+  public static TLcdColorMap scaleLevels(TLcdColorMap levels, ILcdRasterValueConverter scale) {
     if (levels != null && scale != null) {
-      ValueRange range = levels.getRange();
+      ILcdInterval range = levels.getLevelInterval();
 
-      DoubleRange drange = new DoubleRange(scale.toIndex(range.getMin()), scale.toIndex(range.getMax()));
+      TLcdInterval drange = new TLcdInterval(scale.dataToRaster(range.getMin()), scale.dataToRaster(range.getMax()));
 
       int levelCount = levels.getLevelCount();
       double[] slevels = new double[levelCount];
       for (int i = 0; i < levelCount; i++) {
-        slevels[i] = scale.toIndex(levels.getLevel(i));
+        slevels[i] = scale.dataToRaster(levels.getLevel(i));
       }
 
       int colorCount = levels.getColorCount();
@@ -168,7 +164,7 @@ public class GribRendering {
       for (int i = 0; i < colorCount; i++) {
         scolors[i] = levels.getColor(i);
       }
-      return new ColorLevels(drange, slevels, scolors);
+      return new TLcdColorMap(drange, slevels, scolors);
     }
     return levels;
   }
@@ -180,7 +176,7 @@ public class GribRendering {
    *
    * @return The default color model, or null if none is found.
    */
-  private static ColorModel findColorModel(ModelElements hint) {
+  private static ColorModel findColorModel(ILcdModel hint) {
     if (hint == null) {
       return null;
     }
@@ -189,14 +185,14 @@ public class GribRendering {
     // end the search.
     for (Enumeration iterator = hint.elements(); defaultModel == null && iterator.hasMoreElements(); ) {
       Object elem = iterator.nextElement();
-      if (elem instanceof ColorModelSource) {
-        defaultModel = ((ColorModelSource) elem).getColorModel();
-      } else if (elem instanceof BandContainer) {
-        BandContainer body = (BandContainer) elem;
+      if (elem instanceof ILcdRaster) {
+        defaultModel = ((ILcdRaster) elem).getColorModel();
+      } else if (elem instanceof ILcdMultilevelRaster) {
+        ILcdMultilevelRaster body = (ILcdMultilevelRaster) elem;
         int k = 0;
         // Takes the first band in the container that has a color model.
-        while (k < body.getBandCount() && defaultModel == null) {
-          defaultModel = body.getBand(k).getColorModel();
+        while (k < body.getRasterCount() && defaultModel == null) {
+          defaultModel = body.getRaster(k).getColorModel();
           k++;
         }
       }
@@ -212,8 +208,8 @@ public class GribRendering {
    * @param greyBandNumber the band number to use as grayscale band.
    * @return the layer spec, or null if the band count is neither 1 nor 2 or the bands are not GRIB fields.
    */
-  public static GribSpec createRasterLayer(RasterBands bands, int greyBandNumber) {
-    int count = bands.getBandCount();
+  public static TLinWeatherUtil.WeatherIconConfig createRasterLayer(TLcdMultivaluedRasterModelDescriptor bands, int greyBandNumber) {
+    int count = bands.getModelDescriptorCount();
     if (count == 1) {
       return createScalarLayer(bands, greyBandNumber);
     } else if (count == 2) {
@@ -227,58 +223,58 @@ public class GribRendering {
    * Wrapping order matters. The axis swap wraps the base layer first, and the offset layer wraps
    * the result, so offsets are applied outside the swap.
    */
-  public static GribLayer createPainter(GribSpec spec) {
+  public static GribLayer createPainter(TLinWeatherUtil.WeatherIconConfig spec) {
     GribLayer result = createGribLayer(spec);
-    if (spec.axisSwap) {
+    if (spec.fReverse) {
       // Throws ClassCastException if the base layer is not a GribDrawable.
       result = new AxisSwapLayer((GribDrawable) result);
     }
-    if (spec.hasOffset()) {
+    if (spec.isSparse()) {
       // typeIndex throws for kinds other than the CONSTANT/DATA ZERO and ONE variants. An offset
       // spec with kind DATA_TWO or TEXT therefore fails here.
-      int constant = typeIndex(spec.kind);
-      result = new GribOffsetLayer(result, constant, spec.offsetX, spec.offsetY, spec.scaleX, spec.scaleY);
+      int constant = typeIndex(spec.fIconType);
+      result = new GribOffsetLayer(result, constant, spec.fDeltaX, spec.fDeltaY, spec.fSparseIconMinStrength, spec.fSparseIconMaxStrength);
     }
     return result;
   }
 
-  public static MeasureUnit createUnitFor(GribField band) {
+  public static ILcdISO19103UnitOfMeasure createUnitFor(TLcdGRIBModelDescriptor band) {
     return createUnit(band);
   }
 
-  private static ParameterType lookupType(String key) {
+  private static TLinWeatherUtil.Parameter lookupType(String key) {
     return parameterMap.get(key);
   }
 
-  private static ColorModel createLevelModel(GribField raster, double[] levels, Color[] colors) {
+  private static ColorModel createLevelModel(TLcdGRIBModelDescriptor raster, double[] levels, Color[] colors) {
     // Assumes levels are ascending and non-empty. The range runs from the first level to the last.
-    ColorLevels map = new ColorLevels(new DoubleRange(levels[0], levels[levels.length - 1], null), levels, colors);
+    TLcdColorMap map = new TLcdColorMap(new TLcdInterval(levels[0], levels[levels.length - 1], null), levels, colors);
     // The sample index space has 2^bitCount entries. The top two indices are kept outside the
     // color range, so with 8 bits fill = 254.
     int size = 1 << raster.getBitCount();
-    ColorLevels indices = new ColorLevels();
+    TLcdColorMap indices = new TLcdColorMap();
     indices.removeAll();
     // Math.max keeps the range non-empty for 1-bit fields, where size - 2 would be 0.
     int fill = Math.max(1, size - 2);
-    indices.setRange(new DoubleRange(0.0, fill));
+    indices.setLevelInterval(new TLcdInterval(0.0, fill));
     int i = 0;
-    indices.setLevel(i, 0.0);
+    indices.insertLevel(i, 0.0);
     // Index 0 and index fill always get entries, colored by the real values found at those
     // indices. Levels that map to either end, or fall outside them, are skipped so that indices
     // stay strictly inside.
-    indices.setColor(i, map.colorAt(raster.getValueAt(0)));
+    indices.insertColor(i, map.retrieveColor(raster.getActualValue(0)));
     for (double level : levels) {
-      int index = raster.toSampleIndex(level);
+      int index = raster.getInternalValue(level);
       if (index > 0 && index < fill) {
         i++;
-        indices.setLevel(i, index);
-        indices.setColor(i, map.colorAt(level));
+        indices.insertLevel(i, index);
+        indices.insertColor(i, map.retrieveColor(level));
       }
     }
     i++;
-    indices.setLevel(i, fill);
-    indices.setColor(i, map.colorAt(raster.getValueAt(fill)));
-    return new IndexedColorModel(16, indices);
+    indices.insertLevel(i, fill);
+    indices.insertColor(i, map.retrieveColor(raster.getActualValue(fill)));
+    return new TLcdIndexColorModel(16, indices);
   }
 
   /**
@@ -286,14 +282,14 @@ public class GribRendering {
    * last entry at index fill is fully transparent white.
    */
   public static ColorModel createDefaultModel(int pixelSize) {
-    Color[] colors = GribFactory.DEFAULT_COLORS;
+    Color[] colors = TLinWeatherUtil.COLORS_DEFAULT;
     int[] levels = computeLevels(pixelSize);
 
     int size = 1 << pixelSize;
-    ColorLevels indices = new ColorLevels();
+    TLcdColorMap indices = new TLcdColorMap();
     indices.removeAll();
     int fill = Math.max(1, size - 2);
-    indices.setRange(new DoubleRange(0.0, fill));
+    indices.setLevelInterval(new TLcdInterval(0.0, fill));
 
     int i = 0;
     {
@@ -304,21 +300,21 @@ public class GribRendering {
       for (int count = levels.length; j < count && levels[j] < fill; j++) {
         int index = levels[j];
         if (index != last) {
-          indices.setLevel(i, index);
-          indices.setColor(i, colors[j]);
+          indices.insertLevel(i, index);
+          indices.insertColor(i, colors[j]);
           last = index;
           i++;
         } else {
-          indices.appendColor(i - 1, colors[j]);
+          indices.setColor(i - 1, colors[j]);
         }
       }
     }
     {
-      indices.setLevel(i, fill);
-      indices.setColor(i, new Color(255, 255, 255, 0));
+      indices.insertLevel(i, fill);
+      indices.insertColor(i, new Color(255, 255, 255, 0));
     }
 
-    return new IndexedColorModel(pixelSize, indices);
+    return new TLcdIndexColorModel(pixelSize, indices);
   }
 
   private static int[] computeLevels(int pixels) {
@@ -365,39 +361,39 @@ public class GribRendering {
    * Band 0 is the horizontal component and band 1 the vertical. The method returns null unless
    * both bands are GribFields.
    */
-  private static GribSpec createVectorLayer(RasterBands bands) {
-    RasterBand hBand = bands.getBand(0);
-    RasterBand vBand = bands.getBand(1);
-    if ((hBand instanceof GribField) && (vBand instanceof GribField)) {
-      GribField hRaster = (GribField) hBand;
-      GribField vRaster = (GribField) vBand;
+  private static TLinWeatherUtil.WeatherIconConfig createVectorLayer(TLcdMultivaluedRasterModelDescriptor bands) {
+    TLcdRasterModelDescriptor hBand = bands.getModelDescriptor(0);
+    TLcdRasterModelDescriptor vBand = bands.getModelDescriptor(1);
+    if ((hBand instanceof TLcdGRIBModelDescriptor) && (vBand instanceof TLcdGRIBModelDescriptor)) {
+      TLcdGRIBModelDescriptor hRaster = (TLcdGRIBModelDescriptor) hBand;
+      TLcdGRIBModelDescriptor vRaster = (TLcdGRIBModelDescriptor) vBand;
 
-      ParameterType u = resolveType(hRaster.getName(), hRaster.getParameterNumber());
-      ParameterType v = resolveType(vRaster.getName(), vRaster.getParameterNumber());
-      return GribFactory.createSpec(u, hRaster.getLevelType(), v, vRaster.getLevelType());
+      TLinWeatherUtil.Parameter u = resolveType(hRaster.getParameterAbbreviation(), hRaster.getParameterIndicator());
+      TLinWeatherUtil.Parameter v = resolveType(vRaster.getParameterAbbreviation(), vRaster.getParameterIndicator());
+      return TLinWeatherUtil.create2dWeatherIconConfig(u, hRaster.getParameterUnit(), v, vRaster.getParameterUnit());
     }
     return null;
   }
 
-  private static ParameterType resolveType(String key, int number) {
+  private static TLinWeatherUtil.Parameter resolveType(String key, int number) {
     // Parameter numbers 128 to 254 map to RESERVED and 255 maps to MISSING, before any name lookup
     // is done.
     if (number >= 128 && number <= 254) {
-      return ParameterType.RESERVED;
+      return TLinWeatherUtil.Parameter.RESERVED_FOR_ORIGINATING_CENTER_USE;
     } else if (number == 255) {
-      return ParameterType.MISSING;
+      return TLinWeatherUtil.Parameter.MISSING_VALUE;
     } else {
       return lookupType(key);
     }
   }
 
-  public static int typeIndex(LayerKind kind) {
+  public static int typeIndex(TLinWeatherUtil.IconType kind) {
     switch (kind) {
-    case CONSTANT_ZERO:
-    case DATA_ZERO:
+    case WIND_U_V:
+    case ARROW_U_V:
       return 0;
-    case CONSTANT_ONE:
-    case DATA_ONE:
+    case WIND_ANGLE_AND_STRENGTH:
+    case ARROW_ANGLE_AND_STRENGTH:
       return 1;
     default:
       throw new IllegalStateException("Unknown type " + kind);
@@ -407,47 +403,47 @@ public class GribRendering {
   /**
    * The three DATA kinds differ only in the component index passed to GribDataLayer.
    */
-  private static GribLayer createGribLayer(GribSpec layer) {
-    switch (layer.kind) {
-    case CONSTANT_ZERO:
+  private static GribLayer createGribLayer(TLinWeatherUtil.WeatherIconConfig layer) {
+    switch (layer.fIconType) {
+    case WIND_U_V:
       return new GribConstantLayer(0);
-    case DATA_ZERO: {
-      GribDataLayer result = new GribDataLayer(0, layer.dataMin, layer.dataMax);
-      result.setMinRange(layer.minRange);
-      result.setMaxRange(layer.maxRange);
+    case ARROW_U_V: {
+      GribDataLayer result = new GribDataLayer(0, layer.fIconMinStrength, layer.fIconMaxStrength);
+      result.setPositiveColor(layer.fIconMinStrengthColor);
+      result.setNegativeColor(layer.fIconMaxStrengthColor);
       return result;
     }
-    case CONSTANT_ONE:
+    case WIND_ANGLE_AND_STRENGTH:
       return new GribConstantLayer(1);
-    case DATA_ONE: {
-      GribDataLayer result = new GribDataLayer(1, layer.dataMin, layer.dataMax);
-      result.setMinRange(layer.minRange);
-      result.setMaxRange(layer.maxRange);
+    case ARROW_ANGLE_AND_STRENGTH: {
+      GribDataLayer result = new GribDataLayer(1, layer.fIconMinStrength, layer.fIconMaxStrength);
+      result.setPositiveColor(layer.fIconMinStrengthColor);
+      result.setNegativeColor(layer.fIconMaxStrengthColor);
       return result;
     }
-    case DATA_TWO: {
-      GribDataLayer result = new GribDataLayer(2, layer.dataMin, layer.dataMax);
-      result.setMinRange(layer.minRange);
-      result.setMaxRange(layer.maxRange);
+    case ARROW_ANGLE: {
+      GribDataLayer result = new GribDataLayer(2, layer.fIconMinStrength, layer.fIconMaxStrength);
+      result.setPositiveColor(layer.fIconMinStrengthColor);
+      result.setNegativeColor(layer.fIconMaxStrengthColor);
       return result;
     }
-    case TEXT: {
+    case NUMERIC: {
       GribTextLayer text = new GribTextLayer();
-      text.setOffsetX(layer.textOffsetX);
-      text.setOffsetY(layer.textOffsetY);
+      text.setSuffix(layer.fNumericUnit);
+      text.setHaloWidth(layer.fNumericEdgeRadius);
       text.setFont(new Font("Dialog", Font.BOLD, 12));
       return text;
     }
     default:
-      throw new IllegalStateException("Unknown type " + layer.kind);
+      throw new IllegalStateException("Unknown type " + layer.fIconType);
     }
   }
 
-  private static GribSpec createScalarLayer(RasterBands bands, int greyNumber) {
-    RasterBand body = bands.getBand(0);
-    if (body instanceof GribField) {
-      GribField raster = (GribField) body;
-      return GribFactory.createSpec(lookupType(raster.getName()), raster.getLevelType(), greyNumber, true);
+  private static TLinWeatherUtil.WeatherIconConfig createScalarLayer(TLcdMultivaluedRasterModelDescriptor bands, int greyNumber) {
+    TLcdRasterModelDescriptor body = bands.getModelDescriptor(0);
+    if (body instanceof TLcdGRIBModelDescriptor) {
+      TLcdGRIBModelDescriptor raster = (TLcdGRIBModelDescriptor) body;
+      return TLinWeatherUtil.create1dWeatherIconConfig(lookupType(raster.getParameterAbbreviation()), raster.getParameterUnit(), greyNumber, true);
     }
     return null;
   }

@@ -1,32 +1,32 @@
 package com.luciad.internal.format.grib;
 
-import com.luciad.format.grib.GribField;
-import com.luciad.format.raster.ValueScale;
-import com.luciad.util.iso19103.MeasureUnit;
+import com.luciad.format.grib.TLcdGRIBModelDescriptor;
+import com.luciad.format.raster.ILcdRasterValueConverter;
+import com.luciad.util.iso19103.ILcdISO19103UnitOfMeasure;
 
 /**
  * Maps between physical values and the field's sample indices, and carries the unit that was
  * supplied.
  */
-class GribScale implements ValueScale {
-  final GribField field;
-  final MeasureUnit unit;
+class GribScale implements ILcdRasterValueConverter {
+  final TLcdGRIBModelDescriptor field;
+  final ILcdISO19103UnitOfMeasure unit;
 
-  GribScale(GribField field, MeasureUnit unit) {
+  GribScale(TLcdGRIBModelDescriptor field, ILcdISO19103UnitOfMeasure unit) {
     this.field = field;
     this.unit = unit;
   }
 
   @Override
-  public int toIndex(double value) {
-    return field.toSampleIndex(value);
+  public int dataToRaster(double value) {
+    return field.getInternalValue(value);
   }
 
-  public double getValue(int index) {
-    return field.getValueAt(index);
+  public double rasterToData(int index) {
+    return field.getActualValue(index);
   }
 
-  public MeasureUnit getUnit() {
+  public ILcdISO19103UnitOfMeasure getUnit() {
     return unit;
   }
 }

@@ -42,13 +42,9 @@ class ComplexTypeHandler extends TLcdXMLDefaultElementReader {
     TLcdXMLName topType = null;
     // Missing or empty base gives a null base type name.
     if ((typeRef != null) && (!typeRef.equals(""))) {
-      // Without a prefix, the name is in the target namespace.
-      String objectNS;
-      // A base without a prefix resolves to the target namespace.
-      if (TLcdXMLSchemaUtil.getPrefix(typeRef) != null)
-        objectNS = prefixMap.getNamespaceURI(TLcdXMLSchemaUtil.getPrefix(typeRef));
-      else
-        objectNS = targetNS;
+      // A base without a prefix resolves to the default namespace, or to the target namespace when
+      // there is none.
+      String objectNS = TLcdXMLSchemaUtil.getNamespaceURI(typeRef, prefixMap, targetNS);
       topType = TLcdXMLName.create(objectNS, TLcdXMLSchemaUtil.getLocalName(typeRef));
     }
     TypeParseState result = new TypeParseState();

@@ -39,15 +39,10 @@ class ElementDeclHandler extends TLcdXMLDefaultElementReader {
         ((SerializationContext) util).getValue("PrefixMapping", TraversalMode.GLOBAL);
     // Assign a referenced element
     String ref = (String) atts.getValue(XsdNames.REF);
-    // A ref without a prefix resolves to the target namespace of the document.
+    // A ref without a prefix resolves to the default namespace, or to the target namespace of the
+    // document when there is none.
     if (ref != null) {
-      // Parse the prefix name
-      String prefix = TLcdXMLSchemaUtil.getPrefix(ref);
-      String namespaceURI;
-      if (prefix != null)
-        namespaceURI = prefixMap.getNamespaceURI(prefix);
-      else
-        namespaceURI = targetNS;
+      String namespaceURI = TLcdXMLSchemaUtil.getNamespaceURI(ref, prefixMap, targetNS);
       TLcdXMLName name = TLcdXMLName.create(namespaceURI, TLcdXMLSchemaUtil.getLocalName(ref));
       getElementState(util).setReferenceName(name);
       // A reference also sets the flag, so referenced elements do not get the any type.
@@ -55,15 +50,18 @@ class ElementDeclHandler extends TLcdXMLDefaultElementReader {
     }
     ref = (String) atts.getValue(XsdNames.TYPE);
     if (ref != null) {
-      // Parse the prefix name
-      String prefix = TLcdXMLSchemaUtil.getPrefix(ref);
-      // A type name without a prefix gets a null namespace here, unlike a ref, which uses the
-      // target namespace.
-      String namespaceURI = null;
-      if (prefix != null)
-        namespaceURI = prefixMap.getNamespaceURI(TLcdXMLSchemaUtil.getPrefix(ref));
+      // A type name without a prefix resolves like a ref.
+      String namespaceURI = TLcdXMLSchemaUtil.getNamespaceURI(ref, prefixMap, targetNS);
       TLcdXMLName name = TLcdXMLName.create(namespaceURI, TLcdXMLSchemaUtil.getLocalName(ref));
       getElementState(util).setTypeName(name);
+      // A named type is an explicit type too, so the element does not get the any type.
+      getFlagState(util).setFlag(true);
+    }
+    ref = (String) atts.getValue(XsdNames.SUBSTITUTION_GROUP_ATTR);
+    if (ref != null) {
+      // The head of the substitution group is the base component of the element.
+      String namespaceURI = TLcdXMLSchemaUtil.getNamespaceURI(ref, prefixMap, targetNS);
+      getElementState(util).setBaseName(TLcdXMLName.create(namespaceURI, TLcdXMLSchemaUtil.getLocalName(ref)));
     }
     ref = (String) atts.getValue(XsdNames.MIN_OCCURS);
     if (ref != null)
@@ -84,8 +82,7 @@ class ElementDeclHandler extends TLcdXMLDefaultElementReader {
 
   @Override
   protected void finalizeObject(ILcdXMLNameStack qName, ILcdXMLDocumentContext util) {
-    // With no ref, no inline type and no flag set, the element gets the any type; the type
-    // attribute alone does not set the flag.
+    // With no ref, no type attribute and no inline type, the element gets the any type.
     if (!getFlagState(util).isFlagSet()) {
       getElementState(util).setType(TLcdXMLSchemaType.ANY_TYPE);
     }  }

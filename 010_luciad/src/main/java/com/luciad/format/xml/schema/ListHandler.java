@@ -36,12 +36,9 @@ class ListHandler extends TLcdXMLDefaultElementReader {
       StringTokenizer tokens = new StringTokenizer(types, " ");
       while (tokens.hasMoreTokens()) {
         String next = tokens.nextToken();
-        String namespaceURI;
-        // Each unprefixed member name resolves to the target namespace.
-        if (TLcdXMLSchemaUtil.getPrefix(next) != null)
-          namespaceURI = prefixMap.getNamespaceURI(TLcdXMLSchemaUtil.getPrefix(next));
-        else
-          namespaceURI = targetNS;
+        // Each unprefixed member name resolves to the default namespace, or to the target
+        // namespace when there is none.
+        String namespaceURI = TLcdXMLSchemaUtil.getNamespaceURI(next, prefixMap, targetNS);
         TLcdXMLName name = TLcdXMLName.create(namespaceURI, TLcdXMLSchemaUtil.getLocalName(next));
         getListState(util).addElement(name);
       }

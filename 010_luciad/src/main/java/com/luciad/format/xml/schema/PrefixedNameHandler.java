@@ -30,9 +30,8 @@ class PrefixedNameHandler extends AbstractElementHandler {
 
   @Override
   protected void handleAttributes(ILcdXMLNameStack t, ILcdAssocSet atts, ILcdXMLDocumentContext serializationContext) {
-    // Unprefixed type names take the namespace from the MARKER_TWO context entry; prefixed ones
-    // use the PrefixMapping entry. "p:T" resolves through the URI bound to p, while "T" resolves
-    // to nsUri.
+    // Prefixed type names use the PrefixMapping entry: "p:T" resolves through the URI bound to p.
+    // "T" resolves to the default namespace, or to the MARKER_TWO context entry when there is none.
     String nsUri = (String)
         ((SerializationContext) serializationContext).lookup(ParseContextKeys.MARKER_TWO, TraversalMode.SECOND);
 
@@ -41,12 +40,7 @@ class PrefixedNameHandler extends AbstractElementHandler {
 
     String type = (String) atts.getValue(XsdNames.TYPE_ATTR);
     if (type != null) {
-      String prefix = TLcdXMLSchemaUtil.getPrefix(type);
-      String uri;
-      if (prefix != null)
-        uri = intlNs.getNamespaceURI(prefix);
-      else
-        uri = nsUri;
+      String uri = TLcdXMLSchemaUtil.getNamespaceURI(type, intlNs, nsUri);
 
       TLcdXMLName qn = TLcdXMLName.of(uri, TLcdXMLSchemaUtil.getLocalName(type));
       elementOf(serializationContext).setTypeName(qn);

@@ -30,12 +30,9 @@ class ReferenceTypeHandler extends TLcdXMLDefaultElementReader {
     // Missing or empty itemType gives a null value object.
     String type = (String) atts.getValue(XsdNames.ITEM_TYPE);
     if ((type != null) && (!type.equals(""))) {
-      String objectNS;
-      // An itemType without a prefix resolves to the target namespace.
-      if (TLcdXMLSchemaUtil.getPrefix(type) != null)
-        objectNS = prefixMap.getNamespaceURI(TLcdXMLSchemaUtil.getPrefix(type));
-      else
-        objectNS = targetNS;
+      // An itemType without a prefix resolves to the default namespace, or to the target namespace
+      // when there is none.
+      String objectNS = TLcdXMLSchemaUtil.getNamespaceURI(type, prefixMap, targetNS);
       result = TLcdXMLName.create(objectNS, TLcdXMLSchemaUtil.getLocalName(type));
     }
     return result;

@@ -210,8 +210,9 @@ public final class TLcdXMLSchemaUtil {
      */
     public boolean acceptsElement(TLcdXMLSchemaElement elemDef,
                                   TLcdXMLSchemaElement superElemDef) {
-        // Only the qualified name of elemDef is used; the decision belongs to superElemDef.
-        return superElemDef.isInDerivationChain(elemDef.getQName());
+        // elemDef substitutes for superElemDef when superElemDef is on elemDef's substitution
+        // group chain (which starts with elemDef itself).
+        return elemDef.isInDerivationChain(superElemDef.getQName());
     }
 
     /** Resolves the element type that corresponds to the given element name on the path
@@ -293,6 +294,20 @@ public final class TLcdXMLSchemaUtil {
     }
 
     /**
+     * The namespace of a QName written in a schema: the namespace bound to its prefix, or for an
+     * unprefixed name the default namespace in scope, and the given namespace when no default
+     * namespace is declared.
+     */
+    static String getNamespaceURI(String fqName, com.luciad.format.xml.ILcdXMLPrefixMap prefixMap, String unprefixedNamespace) {
+        String prefix = getPrefix(fqName);
+        if (prefix != null) {
+            return prefixMap.getNamespaceURI(prefix);
+        }
+        String defaultNamespace = prefixMap.getNamespaceURI("");
+        return defaultNamespace != null && defaultNamespace.length() > 0 ? defaultNamespace : unprefixedNamespace;
+    }
+
+    /**
      * Cuts the prefix from a fully qualified name
      * @param fqName fully qualified name
      * @return prefix
@@ -349,7 +364,9 @@ public final class TLcdXMLSchemaUtil {
     /** Answers whether a reference particle refers to the given (resolved) particle. */
     public boolean matches(TLcdXMLSchemaElement reference, TLcdXMLSchemaElement particle) {
         TLcdXMLSchemaElement target = reference.getResolvedReference() != null ? reference.getResolvedReference() : reference;
-        return target.equals(particle) || (target.getQName() != null && target.getQName().equals(particle.getQName()));
+        // A particle also matches a reference to the head of a substitution group it is in.
+        return target.equals(particle) || (target.getQName() != null && target.getQName().equals(particle.getQName()))
+               || (target.getQName() != null && particle.isInDerivationChain(target.getQName()));
     }
 
     public TLcdXMLSchemaType getType(TLcdXMLName aTypeName) {

@@ -15,13 +15,13 @@ import com.luciad.format.xml.schema.TLcdXMLSchemaType;
 import com.luciad.util.ILcdAssocSet;
 
 /**
- * Reads a direct position, either from its text content or from separate x, y and z child
- * elements, into the current position object.
+ * Reads a direct position from the separate x, y and z child elements of a gml:coord element
+ * into the current position object.
  */
 @Deprecated
 class DirectPositionReader3 extends ALcdXMLTypedElementReader {
 
-  static final TLcdXMLName ELEMENT_NAME = Gml31Names.DIRECT_POSITION_TYPE;
+  static final TLcdXMLName ELEMENT_NAME = Gml31Names.COORD_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(DirectPositionReader3.class, ELEMENT_NAME);
 
   public DirectPositionReader3(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
@@ -74,7 +74,9 @@ class DirectPositionReader3 extends ALcdXMLTypedElementReader {
     return true;
   }
 
-  public ILcdXMLElementReader getSelfReader(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes) {
+  @Override
+  public ILcdXMLElementReader getChildReader(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+    // The x, y and z children are read by this reader itself, see content.
     return this;
   }
 

@@ -8,6 +8,7 @@ import com.luciad.internal.ais.model.TLinAISDataObject;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdShape;
+import com.luciad.shape.ILcdShapeList;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
 import com.luciad.util.ILcdFeatured;
 
@@ -18,7 +19,7 @@ import java.util.List;
  * A minimum sector altitude: the values of its data type and its sectors, in the order they were
  * added. Its shape is the union of its sectors: its bounds enclose them all.
  */
-public class MinimumSectorAltitude implements ILcdShape, ILcdDataObject, ILcdFeatured {
+public class MinimumSectorAltitude implements ILcdShape, ILcdShapeList, ILcdDataObject, ILcdFeatured {
   private final TLinAISDataObject fData;
   private final List<Sector> fSectors = new ArrayList<>();
 
@@ -31,6 +32,11 @@ public class MinimumSectorAltitude implements ILcdShape, ILcdDataObject, ILcdFea
   public int getSectorCount() { return fSectors.size(); }
 
   public Sector getSector(int aIndex) { return fSectors.get(aIndex); }
+
+  /** The sectors are the shapes of the list. */
+  public int getShapeCount() { return getSectorCount(); }
+
+  public ILcdShape getShape(int aIndex) { return getSector(aIndex); }
 
   public ILcdBounds getBounds() {
     TLcdLonLatBounds result = null;

@@ -6,6 +6,7 @@ import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.ais.model.TLinAISDataObject;
+import com.luciad.shape.ILcdArcBand;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.shape2D.ILcd2DEditableShape;
@@ -20,7 +21,7 @@ import com.luciad.util.ILcdFeatured;
  * properties of its data type; number, altitude and altitude unit are also kept in the properties of
  * those names where the type has them.
  */
-public class Sector implements ILcd2DEditableShape, ILcdDataObject, ILcdFeatured {
+public class Sector implements ILcd2DEditableShape, ILcdArcBand, ILcdDataObject, ILcdFeatured {
   private static final double EARTH_RADIUS = 6378137.0;
 
   private final TLinAISDataObject fData;

@@ -51,6 +51,13 @@ public class TLcdICAORunwayPainter extends ALcdGXYPainter implements ILcdGXYPain
 
   public void setPaintCache(boolean aPaintCache) { fPaintCache = aPaintCache; }
 
+  private String fFillMode = "BY_SURFACE_TYPE";
+
+  /** "NO_FILL" paints the center line only; the other modes ("BY_SURFACE_TYPE", "ALWAYS") also paint the band. */
+  public void setFillMode(String aFillMode) { fFillMode = aFillMode; }
+
+  public String getFillMode() { return fFillMode; }
+
   private boolean hasLine() { return fObject instanceof ILcdPointList && ((ILcdPointList) fObject).getPointCount() > 1; }
 
   public void paint(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
@@ -62,7 +69,9 @@ public class TLcdICAORunwayPainter extends ALcdGXYPainter implements ILcdGXYPain
       aGraphics2.setColor((aMode2 & SELECTED) != 0 ? fSelectionColor : fDefaultColor);
       ((Graphics2D) aGraphics2).setStroke(new BasicStroke(BAND_WIDTH, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER));
     });
-    fLinePainter.paint(aGraphics, aMode, aGXYContext);
+    if (!"NO_FILL".equals(fFillMode)) {
+      fLinePainter.paint(aGraphics, aMode, aGXYContext);
+    }
     fLinePainter.setLineStyle(lineStyle);
     fLinePainter.paint(aGraphics, aMode, aGXYContext);
   }

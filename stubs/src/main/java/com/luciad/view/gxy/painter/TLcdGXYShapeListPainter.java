@@ -35,6 +35,11 @@ public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepC
     }
   }
 
+  /** A shape list painter whose shapes are all painted by the given painter. */
+  public TLcdGXYShapeListPainter(ILcdGXYPainter aShapeGXYPainter) {
+    this(new com.luciad.view.gxy.TLcdGXYPainterProvider(aShapeGXYPainter));
+  }
+
   public void setObject(Object aObject) { fObject = aObject; }
 
   public Object getObject() { return fObject; }

@@ -1,6 +1,6 @@
 package com.luciad.format.arinc.datamodel.msa;
 
-import com.luciad.ais.model.TLcdHashedFeaturedModelDescriptor;
+import com.luciad.ais.model.msa.MinimumSectorAltitudeDescriptor;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.arinc.model.ILcdARINCModelDescriptorSupport;
 import com.luciad.internal.format.arinc.util.ARINCModelDescriptorSupport;
@@ -11,7 +11,7 @@ import java.util.Date;
  * The model descriptor of a model of ARINC minimum sector altitudes: the source name, the data type
  * of its objects and the cycle and expiration dates of the file's header.
  */
-public class MsaModelDescriptor extends TLcdHashedFeaturedModelDescriptor implements ILcdARINCModelDescriptorSupport {
+public class MsaModelDescriptor extends MinimumSectorAltitudeDescriptor implements ILcdARINCModelDescriptorSupport {
   private final ARINCModelDescriptorSupport cycleDates = new ARINCModelDescriptorSupport();
 
   public MsaModelDescriptor(String aSourceName, TLcdDataType aDataType) {

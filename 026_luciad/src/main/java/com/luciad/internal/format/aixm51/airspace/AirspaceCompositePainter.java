@@ -1,17 +1,17 @@
 package com.luciad.internal.format.aixm51.airspace;
 
-import com.luciad.shape.M;
+import com.luciad.shape.ILcdShapeList;
 import com.luciad.view.gxy.ILcdGXYEditor;
 import com.luciad.view.gxy.ILcdGXYPainter;
-import com.luciad.view.gxy.c.aO;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
 
-class AirspaceCompositePainter extends aO {
+class AirspaceCompositePainter extends TLcdGXYShapeListPainter {
   private AirspaceStylePainter stylePainter;
 
   public AirspaceCompositePainter() {
     this.stylePainter = new AirspaceStylePainter();
-    n(stylePainter);
-    e(stylePainter);
+    setShapeGXYPainterProvider(stylePainter);
+    setShapeGXYEditorProvider(stylePainter);
   }
 
   /**
@@ -19,10 +19,10 @@ class AirspaceCompositePainter extends aO {
    * painter keeps only the most recent airspace. Shapes that are not f get no painter.
    */
   @Override
-  protected ILcdGXYPainter a(final M aShape, final int aPaintRepresentationState) {
-    if (aShape instanceof com.luciad.format.aixm51.model.b.c.f) {
-      stylePainter.setAirspace((com.luciad.format.aixm51.model.b.c.f) aShape);
-      return super.a(aShape, aPaintRepresentationState);
+  protected ILcdGXYPainter retrieveShapePainter(final ILcdShapeList aShape, final int aPaintRepresentationState) {
+    if (aShape instanceof com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice) {
+      stylePainter.setAirspace((com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice) aShape);
+      return super.retrieveShapePainter(aShape, aPaintRepresentationState);
     }else {
         return null;
     }
@@ -32,10 +32,10 @@ class AirspaceCompositePainter extends aO {
    * Same rule as a, for the editor lookup.
    */
   @Override
-  protected ILcdGXYEditor b(final M aShape, final int aPaintRepresentationState) {
-    if (aShape instanceof com.luciad.format.aixm51.model.b.c.f) {
-      stylePainter.setAirspace((com.luciad.format.aixm51.model.b.c.f) aShape);
-      return super.b(aShape, aPaintRepresentationState);
+  protected ILcdGXYEditor retrieveShapeEditor(final ILcdShapeList aShape, final int aPaintRepresentationState) {
+    if (aShape instanceof com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice) {
+      stylePainter.setAirspace((com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice) aShape);
+      return super.retrieveShapeEditor(aShape, aPaintRepresentationState);
     }
     else{
         return null;

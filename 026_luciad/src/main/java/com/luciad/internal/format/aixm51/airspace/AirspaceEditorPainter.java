@@ -1,18 +1,18 @@
 package com.luciad.internal.format.aixm51.airspace;
 
-import com.luciad.format.aixm51.model.timeslice2.r;
-import com.luciad.shape.M;
+import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature;
+import com.luciad.shape.ILcdShapeList;
 import com.luciad.view.gxy.ILcdGXYEditor;
 import com.luciad.view.gxy.ILcdGXYPainter;
-import com.luciad.view.gxy.c.aO;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
 
-class AirspaceEditorPainter extends aO {
+class AirspaceEditorPainter extends TLcdGXYShapeListPainter {
     private final AirspaceStylePainter stylePainter;
 
     public AirspaceEditorPainter() {
         this.stylePainter = new AirspaceStylePainter();
-        n(stylePainter);
-        e(stylePainter);
+        setShapeGXYPainterProvider(stylePainter);
+        setShapeGXYEditorProvider(stylePainter);
     }
 
     /**
@@ -20,17 +20,17 @@ class AirspaceEditorPainter extends aO {
      * shapes get a painter.
      */
     @Override
-    protected ILcdGXYPainter a(M aShape, int aPaintRepresentationState) {
-        if(aShape instanceof r){
-            aShape = ((r) aShape).nH().a((r) aShape);
+    protected ILcdGXYPainter retrieveShapePainter(ILcdShapeList aShape, int aPaintRepresentationState) {
+        if(aShape instanceof TLcdAIXM51Feature){
+            aShape = ((TLcdAIXM51Feature) aShape).getDefaultTimeSliceProvider().getTimeSlice((TLcdAIXM51Feature) aShape);
         }
-        if (aShape instanceof com.luciad.format.aixm51.model.b.c.f) {
+        if (aShape instanceof com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice) {
            // Re-registers the style painter with n and e on every lookup and sets its airspace
            // before the superclass resolves the painter.
-           n(stylePainter);
-            e(stylePainter);
-            stylePainter.setAirspace((com.luciad.format.aixm51.model.b.c.f) aShape);
-            return super.a(aShape, aPaintRepresentationState);
+           setShapeGXYPainterProvider(stylePainter);
+            setShapeGXYEditorProvider(stylePainter);
+            stylePainter.setAirspace((com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice) aShape);
+            return super.retrieveShapePainter(aShape, aPaintRepresentationState);
         }else{
             return null;
         }
@@ -40,12 +40,12 @@ class AirspaceEditorPainter extends aO {
      * Same as a, but aShape is tested as given, without the nH() step.
      */
     @Override
-    protected ILcdGXYEditor b(M aShape, int aPaintRepresentationState) {
-        if(aShape instanceof com.luciad.format.aixm51.model.b.c.f){
-            n(stylePainter);
-            e(stylePainter);
-            stylePainter.setAirspace((com.luciad.format.aixm51.model.b.c.f) aShape);
-            return super.b(aShape, aPaintRepresentationState);
+    protected ILcdGXYEditor retrieveShapeEditor(ILcdShapeList aShape, int aPaintRepresentationState) {
+        if(aShape instanceof com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice){
+            setShapeGXYPainterProvider(stylePainter);
+            setShapeGXYEditorProvider(stylePainter);
+            stylePainter.setAirspace((com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice) aShape);
+            return super.retrieveShapeEditor(aShape, aPaintRepresentationState);
         }else{
             return null;
         }

@@ -1,13 +1,13 @@
 package com.luciad.internal.format.aixm51.airspace;
 
-import com.luciad.format.aixm51.model.b_2;
+import com.luciad.format.aixm51.model.TLcdAIXM51DataTypes;
 import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.util.TLcdNoBoundsException;
 import com.luciad.view.gxy.ALcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYContext;
 import com.luciad.view.gxy.ILcdGXYEditor;
 import com.luciad.view.gxy.ILcdGXYPainter;
-import com.luciad.view.gxy.c.aO;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
 
 import java.awt.Cursor;
 import java.awt.Graphics;
@@ -23,16 +23,16 @@ public class AirspacePainter extends ALcdGXYPainter implements ILcdGXYEditor {
    * The same AirspaceCompositePainter instance is passed to both n and e, so painting and editing
    * share its style state.
    */
-  private aO painterFactory;
+  private TLcdGXYShapeListPainter painterFactory;
   // painter and editor for the current object
   private ILcdGXYPainter painter;
   private ILcdGXYEditor editor;
 
   public AirspacePainter() {
-    painterFactory = new aO();
+    painterFactory = new TLcdGXYShapeListPainter();
     AirspaceCompositePainter painterProvider = new AirspaceCompositePainter();
-    this.painterFactory.n(painterProvider);
-    this.painterFactory.e(painterProvider);
+    this.painterFactory.setShapeGXYPainterProvider(painterProvider);
+    this.painterFactory.setShapeGXYEditorProvider(painterProvider);
   }
 
   /**
@@ -41,7 +41,7 @@ public class AirspacePainter extends ALcdGXYPainter implements ILcdGXYEditor {
    * nothing.
    */
   public void setObject(Object aObject) {
-    if (b_2.bcw.isInstance(aObject)) {
+    if (TLcdAIXM51DataTypes.AirspaceType.isInstance(aObject)) {
       painter = painterFactory.getGXYPainter(aObject);
       editor = painterFactory.getGXYEditor(aObject);
     } else {
@@ -118,7 +118,7 @@ public class AirspacePainter extends ALcdGXYPainter implements ILcdGXYEditor {
    * null.
    */
   public ILcdGXYEditor getGXYEditor(Object aObject) {
-    if (b_2.bcw.isInstance(aObject)){
+    if (TLcdAIXM51DataTypes.AirspaceType.isInstance(aObject)){
       return painterFactory.getGXYEditor(aObject);
     }
     return null;
@@ -132,7 +132,7 @@ public class AirspacePainter extends ALcdGXYPainter implements ILcdGXYEditor {
     AirspacePainter clone = (AirspacePainter) super.clone();
 
     if (this.painterFactory != null) {
-        clone.painterFactory = (aO) this.painterFactory.clone();
+        clone.painterFactory = (TLcdGXYShapeListPainter) this.painterFactory.clone();
     }
 
     clone.setObject(getObject());

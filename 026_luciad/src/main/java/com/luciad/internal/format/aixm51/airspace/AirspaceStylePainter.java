@@ -1,14 +1,14 @@
 package com.luciad.internal.format.aixm51.airspace;
 
-import com.luciad.format.aixm51.model.datatypes.E;
-import com.luciad.format.aixm51.model.datatypes.cW;
+import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeAirspaceClassification;
+import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeStatusAirspace;
 import com.luciad.internal.reference.j;
-import com.luciad.shape.B;
-import com.luciad.shape.M;
-import com.luciad.shape.b.H;
-import com.luciad.shape.p;
+import com.luciad.shape.ILcdGeoBuffer;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.shape3D.ILcdExtrudedShape;
+import com.luciad.shape.ILcdComplexPolygon;
 import com.luciad.shape.shape2D.ILcd2DEditableBounds;
-import com.luciad.shape.shape2D.aq;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.util.TLcdNoBoundsException;
 import com.luciad.view.gxy.ALcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYContext;
@@ -16,10 +16,10 @@ import com.luciad.view.gxy.ILcdGXYEditor;
 import com.luciad.view.gxy.ILcdGXYEditorProvider;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterProvider;
-import com.luciad.view.gxy.K;
-import com.luciad.view.gxy.af;
-import com.luciad.view.gxy.bu;
-import com.luciad.view.gxy.c.aD;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
+import com.luciad.view.gxy.TLcdG2DLineStyle;
+import com.luciad.view.gxy.TLcdGXYPainterColorStyle;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
 
 import java.awt.AlphaComposite;
 import java.awt.Color;
@@ -36,21 +36,21 @@ import java.util.List;
 /**
  * A painter that uses the attributes of the provided airspace to decide how to paint the shape.
  */
-class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvider {
+class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvider, ILcdGXYPainterProvider {
 
     /**
      * activePainter points at one of these child painters, chosen by setObject; applyStyles puts
      * the same styles on all of them.
      */
-    private com.luciad.internal.format.aixm51.c.a.f surfacePainter = new com.luciad.internal.format.aixm51.c.a.f();
-    private aD volumePainter = new aD(0);
+    private com.luciad.internal.format.aixm5.view.gxy.AirspaceVolumeGXYPainter surfacePainter = new com.luciad.internal.format.aixm5.view.gxy.AirspaceVolumeGXYPainter();
+    private TLcdGXYPointListPainter volumePainter = new TLcdGXYPointListPainter(0);
     private BaseShapePainter shapePainter = new BaseShapePainter();
     private ILcdGXYPainterProvider activePainter = null;
-    private com.luciad.internal.format.aixm51.c.a.i outlinePainter = new com.luciad.internal.format.aixm51.c.a.i();
+    private com.luciad.internal.format.aixm51.view.gxy.InactiveAirspaceFillStyle outlinePainter = new com.luciad.internal.format.aixm51.view.gxy.InactiveAirspaceFillStyle();
 
 
     private Object object;
-    private com.luciad.format.aixm51.model.b.c.f airspace;
+    private com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice airspace;
     /**
      * Both styles are reused across calls; selectLineStyle resets their color and width each time,
      * so one airspace's look does not carry over to the next.
@@ -82,14 +82,14 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
     /**
      * Returns the airspace that declares the attributes for styling of this shape.
      */
-    public com.luciad.format.aixm51.model.b.c.f getAirspace() {
+    public com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice getAirspace() {
         return airspace;
     }
 
     /**
      * Sets the airspace that declares the attributes for styling of this shape.
      */
-    public void setAirspace(com.luciad.format.aixm51.model.b.c.f airspace) {
+    public void setAirspace(com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice airspace) {
         this.airspace = airspace;
     }
 
@@ -100,13 +100,13 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
      */
     public void setObject(Object aObject) {
         object=aObject;
-        if (object instanceof p) {
+        if (object instanceof ILcdComplexPolygon) {
             activePainter=(ILcdGXYPainterProvider) volumePainter;
-        } else if (object instanceof M) {
+        } else if (object instanceof ILcdShapeList) {
             activePainter=surfacePainter;
-        } else if (object instanceof H) {
-            H volume = (H) object;
-            if(volume.getBaseShape() instanceof B) {
+        } else if (object instanceof ILcdExtrudedShape) {
+            ILcdExtrudedShape volume = (ILcdExtrudedShape) object;
+            if(volume.getBaseShape() instanceof ILcdGeoBuffer) {
                 activePainter = shapePainter;
             }else {
                 activePainter=surfacePainter;
@@ -122,7 +122,7 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
    */
   @Override
   public ILcdGXYPainter getGXYPainter(Object aObject) {
-    if(object instanceof H && ((H)object).getBaseShape() == null) {
+    if(object instanceof ILcdExtrudedShape && ((ILcdExtrudedShape)object).getBaseShape() == null) {
       return null;
     } else {
       return super.getGXYPainter(aObject);
@@ -147,7 +147,7 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
         if ((aMode & 0x100) != 0 || (aMode & 0x80) != 0 || (aMode & 0x40) != 0 || (aMode & 4) != 0) {
             painter.paint(aGraphics, aMode, aGXYContext);
         } else if ((aMode & 1) != 0) {
-            if (object instanceof p && (aMode & 2) != 0) {
+            if (object instanceof ILcdComplexPolygon && (aMode & 2) != 0) {
                 // aMode ^ 2 clears bit 2, since this branch runs only when that bit is set, so for
                 // p objects the masked paint never sees it.
                 paintWithMask(aGraphics, aMode ^ 2, aGXYContext);
@@ -159,11 +159,11 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
         // empty list, a null activation, cW.cic, or any NullPointerException here, such as with no
         // airspace set, skips it.
         try {
-          List containers = getAirspace().qA();
+          List containers = getAirspace().getActivation();
           if(containers.size()>0){
-            cW activation=((com.luciad.format.aixm51.model.b.c.c) containers.get(0)).um();
+            TLcdAIXM51CodeStatusAirspace activation=((com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceActivation) containers.get(0)).getStatus();
             if(activation!=null) {
-              if (cW.cic.equals((activation))) {
+              if (TLcdAIXM51CodeStatusAirspace.ACTIVE.equals((activation))) {
                 return;
               }
             }
@@ -202,11 +202,11 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
             return;
         }
 
-        af lineStyle = selectLineStyle(aGXYContext);
+        TLcdG2DLineStyle lineStyle = selectLineStyle(aGXYContext);
 
         // The buffered pass runs only when the truncated line width is 3 to 5099. For example,
         // width 2 (the bwo, bwq and bwp types) skips it, and only the highlight outline is drawn.
-        if ((int) lineStyle.dIi() > 2 && (int) lineStyle.dIi() < 5100) {
+        if ((int) lineStyle.getLineWidth() > 2 && (int) lineStyle.getLineWidth() < 5100) {
             applyStyles(lineStyle, null);
 
             // Both images match the view size and are reallocated together when it changes;
@@ -220,7 +220,7 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
 
             // Bounds are computed only to test that the object has any. Without bounds nothing is
             // painted, highlight included.
-            ILcd2DEditableBounds aResult = new aq();
+            ILcd2DEditableBounds aResult = new TLcdXYBounds();
             try {
                 boundsSFCT(aGraphics, aMode, aGXYContext, aResult);
             } catch (TLcdNoBoundsException e) {
@@ -244,7 +244,7 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
             // CLEAR with a black fill erases the shape's interior from the mask, leaving it opaque
             // only outside the shape.
             mask.setComposite(AlphaComposite.getInstance(AlphaComposite.CLEAR, 1.0f));
-            applyStyles(null, new bu(Color.black));
+            applyStyles(null, new TLcdGXYPainterColorStyle(Color.black));
             painter.paint(mask, aMode, aGXYContext);
 
             // DST_OUT removes buffer pixels wherever the mask is opaque, so only the part of the
@@ -273,7 +273,7 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
     /**
      * Sets the drawing style on the contained painters
      */
-    private void applyStyles(af lineStyle, K fillStyle) {
+    private void applyStyles(TLcdG2DLineStyle lineStyle, ILcdGXYPainterStyle fillStyle) {
         // All three painters get the same styles whichever one is active, so switching
         // activePainter keeps the look consistent.
         surfacePainter.setLineStyle(lineStyle);
@@ -299,7 +299,7 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
     /**
      * Returns the line style that will be used
      */
-    private af selectLineStyle(ILcdGXYContext aGXYContext) {
+    private TLcdG2DLineStyle selectLineStyle(ILcdGXYContext aGXYContext) {
         // Resets both shared styles before choosing. Width 0 means paintWithMask skips the
         // buffered pass.
         lineStyle.setLineWidth(0);
@@ -311,12 +311,12 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
         // Any NullPointerException while reading the airspace, including with no airspace set,
         // ends the choice with whatever lineStyle holds at that point.
         try {
-            com.luciad.format.aixm51.model.datatypes.B type = airspace.tS();
+            com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeAirspace type = airspace.getType();
             // These three types return at once with a 2-wide translucent red line and an 8-wide
             // red dashed highlight.
-            if (com.luciad.format.aixm51.model.datatypes.B.bwo.equals(type)
-                    || com.luciad.format.aixm51.model.datatypes.B.bwq.equals(type)
-                    || com.luciad.format.aixm51.model.datatypes.B.bwp.equals(type)) {
+            if (com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeAirspace.P.equals(type)
+                    || com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeAirspace.D.equals(type)
+                    || com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeAirspace.R.equals(type)) {
                 lineStyle.setLineWidth(2);
                 lineStyle.setColor(new Color(255, 0, 0, 125));
                 highlightStyle.setColor(Color.RED);
@@ -324,34 +324,34 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
                 highlightStyle.setDashPattern(new float[]{4, 4});
                 return lineStyle;
             }
-            List sections = airspace.tX();
+            List sections = airspace.getClassCode();
             if (airspace == null || sections.size() <= 0) {
                 return lineStyle;
             }
 
             // Only the first section's us() decides the style; a null first section falls back to
             // the defaults.
-            E type2 = sections.get(0) == null ? null : ((com.luciad.format.aixm51.model.b.c.e) sections.get(0)).us();
+            TLcdAIXM51CodeAirspaceClassification type2 = sections.get(0) == null ? null : ((com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceLayerClass) sections.get(0)).getClassification();
             if (type2 == null) {
                 return lineStyle;
-            } else if (type2.equals(E.bxT)) {
+            } else if (type2.equals(TLcdAIXM51CodeAirspaceClassification.A)) {
                 lineStyle.setLineWidth(worldWidth(aGXYContext, 500));
                 lineStyle.setColor(new Color(176, 58, 80, 125));
                 highlightStyle.setColor(new Color(176, 58, 80, 255));
-            } else if (type2.equals(E.bxU) || type2.equals(E.bxV) || type2.equals(E.bxW)) {
+            } else if (type2.equals(TLcdAIXM51CodeAirspaceClassification.B) || type2.equals(TLcdAIXM51CodeAirspaceClassification.C) || type2.equals(TLcdAIXM51CodeAirspaceClassification.D)) {
                 lineStyle.setLineWidth(worldWidth(aGXYContext, 500));
                 lineStyle.setColor(brighten(baseColor, 1));
-            } else if (type2.equals(E.bxX)) {
+            } else if (type2.equals(TLcdAIXM51CodeAirspaceClassification.E)) {
                 lineStyle.setLineWidth(worldWidth(aGXYContext, 1000));
                 lineStyle.setColor(brighten(baseColor, 2));
-            } else if (type2.equals(E.bxY)) {
+            } else if (type2.equals(TLcdAIXM51CodeAirspaceClassification.F)) {
                 lineStyle.setLineWidth(0);
                 lineStyle.setColor(brighten(baseColor, 0));
-            } else if (type2.equals(E.bxZ)) {
+            } else if (type2.equals(TLcdAIXM51CodeAirspaceClassification.G)) {
                 // Returns a new style so that the shared lineStyle keeps its reset defaults.
                 return new DashedLineStyle(baseColor);
             } else {
-                if (type2.aM().startsWith("OTHER")) {
+                if (type2.getCode().startsWith("OTHER")) {
                     lineStyle.setLineWidth(0);
                     lineStyle.setColor(baseColor);
                 }
@@ -368,8 +368,8 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
      * doubled.
      */
     private double worldWidth(ILcdGXYContext aGXYContext, double value) {
-        value = value / j.e(aGXYContext.getGXYView().cvH());
-        return aGXYContext.fiI().ci(value) * 2;
+        value = value / j.e(aGXYContext.getGXYView().getXYWorldReference());
+        return aGXYContext.getGXYViewXYWorldTransformation().worldDistance2view(value) * 2;
     }
 
     private Color brighten(Color aColor, int aCount) {
@@ -435,13 +435,13 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
      */
     @Override
     public ILcdGXYEditor getGXYEditor(Object aObject) {
-        if (aObject instanceof H) {
-            H volume = (H) aObject;
-            if (volume.getBaseShape() == null || volume.getBaseShape() instanceof p) {
+        if (aObject instanceof ILcdExtrudedShape) {
+            ILcdExtrudedShape volume = (ILcdExtrudedShape) aObject;
+            if (volume.getBaseShape() == null || volume.getBaseShape() instanceof ILcdComplexPolygon) {
                 return null;
             }
         }
-        if (aObject instanceof p) {
+        if (aObject instanceof ILcdComplexPolygon) {
             return null;
         }
         setObject(aObject);
@@ -454,8 +454,8 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
             // super.clone() is shallow, so the three child painters are cloned to keep clones from
             // sharing their style state.
             AirspaceStylePainter clone = (AirspaceStylePainter) super.clone();
-            clone.surfacePainter = (com.luciad.internal.format.aixm51.c.a.f) surfacePainter.clone();
-            clone.volumePainter = (aD) volumePainter.clone();
+            clone.surfacePainter = (com.luciad.internal.format.aixm5.view.gxy.AirspaceVolumeGXYPainter) surfacePainter.clone();
+            clone.volumePainter = (TLcdGXYPointListPainter) volumePainter.clone();
             clone.shapePainter = (BaseShapePainter) shapePainter.clone();
             if (activePainter != null) {
                 clone.activePainter = (ILcdGXYPainterProvider) activePainter.clone();

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.aixm51.airspace;
 
 import com.luciad.view.gxy.ILcdGXYContext;
-import com.luciad.view.gxy.af;
+import com.luciad.view.gxy.TLcdG2DLineStyle;
 
 import java.awt.BasicStroke;
 import java.awt.Color;
@@ -11,7 +11,7 @@ import java.awt.Graphics2D;
 /**
  * Line style that can draw dashed lines.
  */
-class DashedLineStyle extends af {
+class DashedLineStyle extends TLcdG2DLineStyle {
 
   private float[] dashPattern = null;
 
@@ -30,9 +30,9 @@ class DashedLineStyle extends af {
   public void setupGraphics(Graphics aGraphics, Object aObject, int aMode, ILcdGXYContext aGXYContext) {
     BasicStroke stroke;
     if(dashPattern == null) {
-      stroke = new BasicStroke((float) dIi(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER);
+      stroke = new BasicStroke((float) getLineWidth(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER);
     } else {
-      stroke = new BasicStroke((float) dIi(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10f, dashPattern, 0f);
+      stroke = new BasicStroke((float) getLineWidth(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10f, dashPattern, 0f);
     }
     super.setupGraphics(aGraphics, aObject, aMode, aGXYContext);
     ((Graphics2D) aGraphics).setStroke(stroke);

@@ -1,6 +1,6 @@
 package com.luciad.internal.format.aixm51.airspace;
 
-import com.luciad.format.aixm51.model.timeslice2.r;
+import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature;
 import com.luciad.shape.shape2D.ILcd2DEditableBounds;
 import com.luciad.util.TLcdNoBoundsException;
 import com.luciad.view.gxy.ILcdGXYContext;
@@ -15,7 +15,7 @@ import java.beans.PropertyChangeListener;
 /**
  * Painter and editor that resolves references before delegating to an {@link AirspaceEditorPainter}.
  */
-public class DelegatingAirspacePainter extends com.luciad.ogc.sld.view.gxy.e implements ILcdGXYPainter, ILcdGXYEditor {
+public class DelegatingAirspacePainter extends com.luciad.ogc.sld.view.gxy.ALcdSLDSymbolizerPainter implements ILcdGXYPainter, ILcdGXYEditor {
   /**
    * delegate and editor are the same AirspaceEditorPainter instance, so painting and editing
    * always see the same object.
@@ -29,8 +29,8 @@ public class DelegatingAirspacePainter extends com.luciad.ogc.sld.view.gxy.e imp
    */
   @Override
   public void setObject(Object aObject) {
-    if (aObject instanceof r) {
-      aObject = ((r) aObject).nH().a((r) aObject);
+    if (aObject instanceof TLcdAIXM51Feature) {
+      aObject = ((TLcdAIXM51Feature) aObject).getDefaultTimeSliceProvider().getTimeSlice((TLcdAIXM51Feature) aObject);
     }
     delegate.setObject(aObject);
   }

@@ -1,15 +1,15 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.format.gml32.model.cx;
-import com.luciad.gui.j;
-import com.luciad.shape.b.H;
-import com.luciad.shape.b.x;
+import com.luciad.format.gml32.model.TLcdGML32DataTypes;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.shape.shape3D.ILcdExtrudedShape;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.view.gxy.ILcdGXYEditor;
 import com.luciad.view.gxy.ILcdGXYEditorProvider;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterProvider;
-import com.luciad.view.gxy.bu;
-import com.luciad.view.gxy.c.ak;
+import com.luciad.view.gxy.TLcdGXYPainterColorStyle;
+import com.luciad.view.gxy.painter.TLcdGXYIconPainter;
 
 import java.awt.Color;
 
@@ -25,7 +25,7 @@ public class AixmStyledPainterProvider implements ILcdGXYPainterProvider<ILcdGXY
   private ILcdGXYEditorProvider<ILcdGXYEditor> curveEditor;
   private ILcdGXYPainterProvider<ILcdGXYPainter> curvePainter;
 
-  private ak iconPainter;
+  private TLcdGXYIconPainter iconPainter;
 
   private ILcdGXYPainterProvider<ILcdGXYPainter> getSurfacePainter() {
     if (surfacePainter == null) {
@@ -41,8 +41,8 @@ public class AixmStyledPainterProvider implements ILcdGXYPainterProvider<ILcdGXY
   private void initSurfaceDelegates() {
     // programmatic surface style
     SurfacePainterProvider2 surfaceDelegate = new SurfacePainterProvider2();
-    surfaceDelegate.setLineStyle(new bu(Color.magenta));
-    surfaceDelegate.setFillStyle(new bu(Color.pink));
+    surfaceDelegate.setLineStyle(new TLcdGXYPainterColorStyle(Color.magenta));
+    surfaceDelegate.setFillStyle(new TLcdGXYPainterColorStyle(Color.pink));
     surfacePainter = surfaceDelegate;
     surfaceEditor = surfaceDelegate;
   }
@@ -77,9 +77,9 @@ public class AixmStyledPainterProvider implements ILcdGXYPainterProvider<ILcdGXY
     return curvePainter;
   }
 
-  private ak getIconPainter() {
+  private TLcdGXYIconPainter getIconPainter() {
     if (iconPainter == null) {
-      iconPainter = new ak();
+      iconPainter = new TLcdGXYIconPainter();
     }
     return iconPainter;
   }
@@ -87,17 +87,17 @@ public class AixmStyledPainterProvider implements ILcdGXYPainterProvider<ILcdGXY
   @Override
   public ILcdGXYEditor getGXYEditor(Object aShape) {
     // cx.hyP is tested before cx.hAG, so a shape matching both goes to the surface delegate.
-    if (cx.hyP.isInstance(aShape)) {
+    if (TLcdGML32DataTypes.SurfaceType.isInstance(aShape)) {
       return getSurfaceEditor().getGXYEditor(aShape);
-    } else if (cx.hAG.isInstance(aShape)) {
+    } else if (TLcdGML32DataTypes.CurveType.isInstance(aShape)) {
       return getCurveEditor().getGXYEditor(aShape);
-    } else if (aShape instanceof x) {
+    } else if (aShape instanceof ILcd3DEditablePoint) {
       getIconPainter().setObject(aShape);
       return getIconPainter();
-    } else if (aShape instanceof H) {
+    } else if (aShape instanceof ILcdExtrudedShape) {
       // Each call unwraps one level. A base shape that matches no branch ends in the exception
       // below.
-      return getGXYEditor(((H) aShape).getBaseShape());
+      return getGXYEditor(((ILcdExtrudedShape) aShape).getBaseShape());
     } else {
       // Unlike the other providers in this package, an unknown shape throws here instead of
       // returning null.
@@ -107,15 +107,15 @@ public class AixmStyledPainterProvider implements ILcdGXYPainterProvider<ILcdGXY
 
   @Override
   public ILcdGXYPainter getGXYPainter(Object aShape) {
-    if (cx.hyP.isInstance(aShape)) {
+    if (TLcdGML32DataTypes.SurfaceType.isInstance(aShape)) {
       return getSurfacePainter().getGXYPainter(aShape);
-    } else if (cx.hAG.isInstance(aShape)) {
+    } else if (TLcdGML32DataTypes.CurveType.isInstance(aShape)) {
       return getCurvePainter().getGXYPainter(aShape);
-    } else if (aShape instanceof x) {
+    } else if (aShape instanceof ILcd3DEditablePoint) {
       getIconPainter().setObject(aShape);
       return getIconPainter();
-    } else if (aShape instanceof H) {
-      return getGXYPainter(((H) aShape).getBaseShape());
+    } else if (aShape instanceof ILcdExtrudedShape) {
+      return getGXYPainter(((ILcdExtrudedShape) aShape).getBaseShape());
     } else {
       throw new IllegalArgumentException("Could not find painter for: " + aShape);
     }
@@ -137,7 +137,7 @@ public class AixmStyledPainterProvider implements ILcdGXYPainterProvider<ILcdGXY
       clone.curvePainter = (ILcdGXYPainterProvider<ILcdGXYPainter>) clone.curveEditor;
     }
     if (iconPainter != null) {
-      clone.iconPainter = (ak) iconPainter.clone();
+      clone.iconPainter = (TLcdGXYIconPainter) iconPainter.clone();
     }
     return clone;
   }
@@ -146,11 +146,11 @@ public class AixmStyledPainterProvider implements ILcdGXYPainterProvider<ILcdGXY
     getIconPainter().setHaloEnabled(aEnabled);
   }
 
-  public void setIcon(j aIcon) {
+  public void setIcon(ILcdIcon aIcon) {
     getIconPainter().setIcon(aIcon);
   }
 
-  public void setSelectionIcon(j aIcon) {
+  public void setSelectionIcon(ILcdIcon aIcon) {
     getIconPainter().setSelectionIcon(aIcon);
   }
 
@@ -159,7 +159,7 @@ public class AixmStyledPainterProvider implements ILcdGXYPainterProvider<ILcdGXY
    * calling super.clone.
    */
   @Override
-  public Object clone() throws CloneNotSupportedException {
+  public Object clone() {
     return copyDelegates();
   }
 

@@ -1,15 +1,15 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.shape.K;
-import com.luciad.shape.M;
-import com.luciad.shape.N;
+import com.luciad.shape.ILcdRing;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.ILcdSurface;
 import com.luciad.view.gxy.ILcdGXYEditor;
 import com.luciad.view.gxy.ILcdGXYEditorProvider;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterProvider;
 import com.luciad.view.gxy.ILcdGXYPainterStyle;
-import com.luciad.view.gxy.c.aO;
-import com.luciad.view.gxy.c.aP;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYSurfacePainter;
 
 /**
  * Routes by structure. An N with entries in abd() goes to the composite painter, an empty N is
@@ -17,41 +17,41 @@ import com.luciad.view.gxy.c.aP;
  */
 class CompositeSurfacePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 
-  private aO pointPainter;
-  private aP compositePainter;
+  private TLcdGXYShapeListPainter pointPainter;
+  private TLcdGXYSurfacePainter compositePainter;
   private ShapeStylePainterProvider shapePainter;
-  private com.luciad.shape.a.i defaultPainter;
+  private com.luciad.shape.constraints.TLcdDefaultCurveConnectorProvider defaultPainter;
 
   public CompositeSurfacePainterProvider() {
-    pointPainter = new aO();
-    compositePainter = new aP();
+    pointPainter = new TLcdGXYShapeListPainter();
+    compositePainter = new TLcdGXYSurfacePainter();
     shapePainter = new ShapeStylePainterProvider();
 
-    defaultPainter = new com.luciad.shape.a.i();
+    defaultPainter = new com.luciad.shape.constraints.TLcdDefaultCurveConnectorProvider();
 
-    pointPainter.rX(true);
-    pointPainter.n(this);
-    pointPainter.e(this);
+    pointPainter.setEditTouchedOnly(true);
+    pointPainter.setShapeGXYPainterProvider(this);
+    pointPainter.setShapeGXYEditorProvider(this);
 
-    compositePainter.q(shapePainter);
-    compositePainter.a(defaultPainter);
+    compositePainter.setRingGXYPainterProvider(shapePainter);
+    compositePainter.setCurveConnectorProvider(defaultPainter);
   }
 
   @Override
   public ILcdGXYPainter getGXYPainter(Object aShape) {
 
-    if (aShape instanceof N) {
-      N container = (N) aShape;
+    if (aShape instanceof ILcdSurface) {
+      ILcdSurface container = (ILcdSurface) aShape;
 
       // An empty abd() bypasses compositePainter entirely, so only the base shape is painted.
-      if (container.abd().size() > 0) {
+      if (container.getInteriorRings().size() > 0) {
         return compositePainter.getGXYPainter(aShape);
       } else {
-        K baseShape = container.abc();
+        ILcdRing baseShape = container.getExteriorRing();
         return shapePainter.getGXYPainter(baseShape);
       }
 
-    } else if (aShape instanceof M) {
+    } else if (aShape instanceof ILcdShapeList) {
       pointPainter.setObject(aShape);
       return pointPainter;
 
@@ -65,17 +65,17 @@ class CompositeSurfacePainterProvider implements ILcdGXYPainterProvider, ILcdGXY
   @Override
   public ILcdGXYEditor getGXYEditor(Object aShape) {
 
-    if (aShape instanceof N) {
-      N container = (N) aShape;
+    if (aShape instanceof ILcdSurface) {
+      ILcdSurface container = (ILcdSurface) aShape;
 
-      if (container.abd().size() > 0) {
+      if (container.getInteriorRings().size() > 0) {
         return compositePainter.getGXYEditor(aShape);
       } else {
-        K baseShape = container.abc();
+        ILcdRing baseShape = container.getExteriorRing();
         return shapePainter.getGXYEditor(baseShape);
       }
 
-    } else if (aShape instanceof M) {
+    } else if (aShape instanceof ILcdShapeList) {
       pointPainter.setObject(aShape);
       return pointPainter;
 
@@ -111,15 +111,15 @@ class CompositeSurfacePainterProvider implements ILcdGXYPainterProvider, ILcdGXY
       CompositeSurfacePainterProvider clone = (CompositeSurfacePainterProvider) super.clone();
 
       if (compositePainter != null) {
-        clone.compositePainter = (aP) compositePainter.clone();
+        clone.compositePainter = (TLcdGXYSurfacePainter) compositePainter.clone();
       }
 
       if (pointPainter != null) {
         // The point painter is rebuilt rather than cloned so that it is constructed around the
         // clone.
-        clone.pointPainter = new aO(clone);
-        clone.pointPainter.rX(true);
-        clone.pointPainter.e(this);
+        clone.pointPainter = new TLcdGXYShapeListPainter(clone);
+        clone.pointPainter.setEditTouchedOnly(true);
+        clone.pointPainter.setShapeGXYEditorProvider(this);
       }
       return clone;
     } catch (CloneNotSupportedException e) {

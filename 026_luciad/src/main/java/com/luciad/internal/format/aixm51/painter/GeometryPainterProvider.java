@@ -1,128 +1,128 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.shape.H;
-import com.luciad.shape.K;
-import com.luciad.shape.N;
-import com.luciad.shape.r;
-import com.luciad.view.gxy.I;
-import com.luciad.view.gxy.J;
-import com.luciad.view.gxy.c.A;
-import com.luciad.view.gxy.c.S;
-import com.luciad.view.gxy.c.W;
-import com.luciad.view.gxy.c.aD;
-import com.luciad.view.gxy.c.aP;
-import com.luciad.view.gxy.c.ab;
-import com.luciad.view.gxy.c.x;
-import com.luciad.view.gxy.s;
+import com.luciad.shape.ILcdPolygon;
+import com.luciad.shape.ILcdRing;
+import com.luciad.shape.ILcdSurface;
+import com.luciad.shape.ILcdCompositeCurve;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
+import com.luciad.view.gxy.painter.TLcdGXYCirclePainter;
+import com.luciad.view.gxy.painter.TLcdGXYCompositeCurvePainter;
+import com.luciad.view.gxy.painter.TLcdGXYCompositeRingPainter;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYSurfacePainter;
+import com.luciad.view.gxy.painter.TLcdGXYEllipsePainter;
+import com.luciad.view.gxy.painter.TLcdGXYCircleBy3PointsPainter;
+import com.luciad.view.gxy.ILcdGXYEditorProvider;
 
-class GeometryPainterProvider implements J, s {
+class GeometryPainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 
-  private A curvePainter;
+  private TLcdGXYCirclePainter curvePainter;
 
-  private x lineStringPainter;
+  private TLcdGXYCircleBy3PointsPainter lineStringPainter;
 
-  private com.luciad.view.gxy.c.s pathPainter;
+  private com.luciad.view.gxy.painter.TLcdGXYBoundsPainter pathPainter;
 
-  private aD markerPainter;
+  private TLcdGXYPointListPainter markerPainter;
 
-  private ab labelPainter;
+  private TLcdGXYEllipsePainter labelPainter;
 
-  private aP multiPainter;
+  private TLcdGXYSurfacePainter multiPainter;
 
-  private com.luciad.view.gxy.c.o polylinePainter;
+  private com.luciad.view.gxy.painter.TLcdGXYArcPainter polylinePainter;
 
-  private com.luciad.view.gxy.c.J areaPainter;
+  private com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter areaPainter;
 
-  private W bufferedPainter;
+  private TLcdGXYCompositeRingPainter bufferedPainter;
 
-  private S compositePainter;
+  private TLcdGXYCompositeCurvePainter compositePainter;
 
-  private aD pointPainter;
+  private TLcdGXYPointListPainter pointPainter;
 
   public GeometryPainterProvider() {
     // Every painter here is shared between calls; setObject changes state that the returned
     // painter keeps until the next lookup.
-    this.curvePainter = new A();
-    this.lineStringPainter = new x();
-    this.pathPainter = new com.luciad.view.gxy.c.s();
-    this.markerPainter = new aD(0);
-    this.labelPainter = new ab();
-    this.multiPainter = new aP();
-    this.polylinePainter = new com.luciad.view.gxy.c.o();
-    this.areaPainter = new com.luciad.view.gxy.c.J();
-    this.bufferedPainter = new W();
-    this.compositePainter = new S();
-    this.pointPainter = new aD(4);
+    this.curvePainter = new TLcdGXYCirclePainter();
+    this.lineStringPainter = new TLcdGXYCircleBy3PointsPainter();
+    this.pathPainter = new com.luciad.view.gxy.painter.TLcdGXYBoundsPainter();
+    this.markerPainter = new TLcdGXYPointListPainter(0);
+    this.labelPainter = new TLcdGXYEllipsePainter();
+    this.multiPainter = new TLcdGXYSurfacePainter();
+    this.polylinePainter = new com.luciad.view.gxy.painter.TLcdGXYArcPainter();
+    this.areaPainter = new com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter();
+    this.bufferedPainter = new TLcdGXYCompositeRingPainter();
+    this.compositePainter = new TLcdGXYCompositeCurvePainter();
+    this.pointPainter = new TLcdGXYPointListPainter(4);
 
     // The marker painter is built with 0 and then set to 8, while the point painter uses 4.
-    markerPainter.PU(8);
+    markerPainter.setAnchorPointLocation(8);
 
-    multiPainter.PU(1);
+    multiPainter.setAnchorPointLocation(1);
 
     // Composite and buffered shapes are painted through the same kind of helper that
     // SurfaceShapePainter gives its multi painter.
-    compositePainter.a(new com.luciad.shape.a.i());
-    bufferedPainter.a(new com.luciad.shape.a.i());
+    compositePainter.setCurveConnectorProvider(new com.luciad.shape.constraints.TLcdDefaultCurveConnectorProvider());
+    bufferedPainter.setCurveConnectorProvider(new com.luciad.shape.constraints.TLcdDefaultCurveConnectorProvider());
 
-    polylinePainter.rB(false);
-    polylinePainter.rC(true);
-    polylinePainter.PZ(5);
-    polylinePainter.PT(2);
+    polylinePainter.setDrawCenter(false);
+    polylinePainter.setDrawCenterWhenSelected(true);
+    polylinePainter.setCreationMode(5);
+    polylinePainter.setCreationOrientation(2);
   }
 
-  public I getGXYPainter(Object aObject) {
-    if (aObject instanceof com.luciad.shape.k) {
+  public ILcdGXYPainter getGXYPainter(Object aObject) {
+    if (aObject instanceof com.luciad.shape.ILcdCircleBy3Points) {
       lineStringPainter.setObject(aObject);
       return lineStringPainter;
-    } else if (aObject instanceof com.luciad.shape.j) {
+    } else if (aObject instanceof com.luciad.shape.ILcdCircle) {
       curvePainter.setObject(aObject);
       return curvePainter;
-    } else if (aObject instanceof com.luciad.shape.f) {
+    } else if (aObject instanceof com.luciad.shape.ILcdArc) {
       polylinePainter.setObject(aObject);
       return polylinePainter;
-    } else if (aObject instanceof com.luciad.shape.l) {
+    } else if (aObject instanceof com.luciad.shape.ILcdCircularArc) {
       areaPainter.setObject(aObject);
       return areaPainter;
-    } else if (aObject instanceof H) {
+    } else if (aObject instanceof ILcdPolygon) {
       markerPainter.setObject(aObject);
       return markerPainter;
-    } else if (aObject instanceof com.luciad.shape.i) {
+    } else if (aObject instanceof com.luciad.shape.ILcdBounds) {
       pathPainter.setObject(aObject);
       return pathPainter;
-    } else if (aObject instanceof com.luciad.shape.A) {
+    } else if (aObject instanceof com.luciad.shape.ILcdEllipse) {
       labelPainter.setObject(aObject);
       return labelPainter;
-    } else if (aObject instanceof r) {
+    } else if (aObject instanceof ILcdCompositeCurve) {
       // a buffered shape would also be a composite shape
-      if (aObject instanceof K) {
-        if (bufferedPainter.fqq() == null) {
+      if (aObject instanceof ILcdRing) {
+        if (bufferedPainter.getCurveGXYPainterProvider() == null) {
           // Each nested provider is a clone made lazily on first need, so recursion into parts is
           // bounded by actual nesting; styles set later are forwarded to it.
           GeometryPainterProvider clone = (GeometryPainterProvider) clone();
-          bufferedPainter.o(clone);
-          bufferedPainter.d(clone);
+          bufferedPainter.setCurveGXYPainterProvider(clone);
+          bufferedPainter.setCurveGXYEditorProvider(clone);
         }
         bufferedPainter.setObject(aObject);
         return bufferedPainter;
       } else {
-        if (compositePainter.fqq() == null) {
+        if (compositePainter.getCurveGXYPainterProvider() == null) {
           GeometryPainterProvider clone = (GeometryPainterProvider) clone();
-          compositePainter.o(clone);
-          compositePainter.d(clone);
+          compositePainter.setCurveGXYPainterProvider(clone);
+          compositePainter.setCurveGXYEditorProvider(clone);
         }
         compositePainter.setObject(aObject);
         return compositePainter;
       }
-    } else if (aObject instanceof N) {
+    } else if (aObject instanceof ILcdSurface) {
       // The multi painter only gets a painter provider, no editor provider, unlike the composite
       // painters.
-      if (multiPainter.frq() == null) {
+      if (multiPainter.getRingGXYPainterProvider() == null) {
         GeometryPainterProvider clone = (GeometryPainterProvider) clone();
-        multiPainter.q(clone);
+        multiPainter.setRingGXYPainterProvider(clone);
       }
       multiPainter.setObject(aObject);
       return multiPainter;
-    } else if (aObject instanceof com.luciad.shape.I) {
+    } else if (aObject instanceof com.luciad.shape.ILcdPolyline) {
       pointPainter.setObject(aObject);
       return pointPainter;
     }
@@ -132,55 +132,55 @@ class GeometryPainterProvider implements J, s {
     return null;
   }
 
-  public com.luciad.view.gxy.r getGXYEditor(Object aObject) {
-    if (aObject instanceof com.luciad.shape.k) {
+  public com.luciad.view.gxy.ILcdGXYEditor getGXYEditor(Object aObject) {
+    if (aObject instanceof com.luciad.shape.ILcdCircleBy3Points) {
       lineStringPainter.setObject(aObject);
       return lineStringPainter;
-    } else if (aObject instanceof com.luciad.shape.j) {
+    } else if (aObject instanceof com.luciad.shape.ILcdCircle) {
       curvePainter.setObject(aObject);
       return curvePainter;
-    } else if (aObject instanceof com.luciad.shape.f) {
+    } else if (aObject instanceof com.luciad.shape.ILcdArc) {
       polylinePainter.setObject(aObject);
       return polylinePainter;
-    } else if (aObject instanceof com.luciad.shape.l) {
+    } else if (aObject instanceof com.luciad.shape.ILcdCircularArc) {
       areaPainter.setObject(aObject);
       return areaPainter;
-    } else if (aObject instanceof H) {
+    } else if (aObject instanceof ILcdPolygon) {
       markerPainter.setObject(aObject);
       return markerPainter;
-    } else if (aObject instanceof com.luciad.shape.i) {
+    } else if (aObject instanceof com.luciad.shape.ILcdBounds) {
       pathPainter.setObject(aObject);
       return pathPainter;
-    } else if (aObject instanceof com.luciad.shape.A) {
+    } else if (aObject instanceof com.luciad.shape.ILcdEllipse) {
       labelPainter.setObject(aObject);
       return labelPainter;
-    } else if (aObject instanceof r) {
+    } else if (aObject instanceof ILcdCompositeCurve) {
       // a buffered shape would also be a composite shape
-      if (aObject instanceof K) {
-        if (bufferedPainter.fqq() == null) {
+      if (aObject instanceof ILcdRing) {
+        if (bufferedPainter.getCurveGXYPainterProvider() == null) {
           GeometryPainterProvider clone = (GeometryPainterProvider) clone();
-          bufferedPainter.o(clone);
-          bufferedPainter.d(clone);
+          bufferedPainter.setCurveGXYPainterProvider(clone);
+          bufferedPainter.setCurveGXYEditorProvider(clone);
         }
         bufferedPainter.setObject(aObject);
         return bufferedPainter;
       } else {
-        if (compositePainter.fqq() == null) {
+        if (compositePainter.getCurveGXYPainterProvider() == null) {
           GeometryPainterProvider clone = (GeometryPainterProvider) clone();
-          compositePainter.o(clone);
-          compositePainter.d(clone);
+          compositePainter.setCurveGXYPainterProvider(clone);
+          compositePainter.setCurveGXYEditorProvider(clone);
         }
         compositePainter.setObject(aObject);
         return compositePainter;
       }
-    } else if (aObject instanceof N) {
-      if (multiPainter.frq() == null) {
+    } else if (aObject instanceof ILcdSurface) {
+      if (multiPainter.getRingGXYPainterProvider() == null) {
         GeometryPainterProvider clone = (GeometryPainterProvider) clone();
-        multiPainter.q(clone);
+        multiPainter.setRingGXYPainterProvider(clone);
       }
       multiPainter.setObject(aObject);
       return multiPainter;
-    } else if (aObject instanceof com.luciad.shape.I) {
+    } else if (aObject instanceof com.luciad.shape.ILcdPolyline) {
       pointPainter.setObject(aObject);
       return pointPainter;
     }
@@ -192,7 +192,7 @@ class GeometryPainterProvider implements J, s {
   /**
    * Polyline, area and point painters get the line style but not the fill style.
    */
-  public void setLineStyle(com.luciad.view.gxy.K aLineStyle) {
+  public void setLineStyle(com.luciad.view.gxy.ILcdGXYPainterStyle aLineStyle) {
     curvePainter.setLineStyle(aLineStyle);
     lineStringPainter.setLineStyle(aLineStyle);
     pathPainter.setLineStyle(aLineStyle);
@@ -204,21 +204,21 @@ class GeometryPainterProvider implements J, s {
     pointPainter.setLineStyle(aLineStyle);
     bufferedPainter.setLineStyle(aLineStyle);
 
-    if (bufferedPainter.fqq() != null) {
-      ((GeometryPainterProvider) bufferedPainter.fqq()).setLineStyle(aLineStyle);
+    if (bufferedPainter.getCurveGXYPainterProvider() != null) {
+      ((GeometryPainterProvider) bufferedPainter.getCurveGXYPainterProvider()).setLineStyle(aLineStyle);
     }
 
     // setRenderMode below does not forward to the composite clone, though the style setters do.
-    if (compositePainter.fqq() != null) {
-      ((GeometryPainterProvider) compositePainter.fqq()).setLineStyle(aLineStyle);
+    if (compositePainter.getCurveGXYPainterProvider() != null) {
+      ((GeometryPainterProvider) compositePainter.getCurveGXYPainterProvider()).setLineStyle(aLineStyle);
     }
 
-    if (multiPainter.frq() != null) {
-      ((GeometryPainterProvider) multiPainter.frq()).setLineStyle(aLineStyle);
+    if (multiPainter.getRingGXYPainterProvider() != null) {
+      ((GeometryPainterProvider) multiPainter.getRingGXYPainterProvider()).setLineStyle(aLineStyle);
     }
   }
 
-  public void setFillStyle(com.luciad.view.gxy.K aFillStyle) {
+  public void setFillStyle(com.luciad.view.gxy.ILcdGXYPainterStyle aFillStyle) {
     curvePainter.setFillStyle(aFillStyle);
     lineStringPainter.setFillStyle(aFillStyle);
     pathPainter.setFillStyle(aFillStyle);
@@ -227,16 +227,16 @@ class GeometryPainterProvider implements J, s {
     multiPainter.setFillStyle(aFillStyle);
     bufferedPainter.setFillStyle(aFillStyle);
 
-    if (bufferedPainter.fqq() != null) {
-      ((GeometryPainterProvider) bufferedPainter.fqq()).setFillStyle(aFillStyle);
+    if (bufferedPainter.getCurveGXYPainterProvider() != null) {
+      ((GeometryPainterProvider) bufferedPainter.getCurveGXYPainterProvider()).setFillStyle(aFillStyle);
     }
 
-    if (compositePainter.fqq() != null) {
-      ((GeometryPainterProvider) compositePainter.fqq()).setFillStyle(aFillStyle);
+    if (compositePainter.getCurveGXYPainterProvider() != null) {
+      ((GeometryPainterProvider) compositePainter.getCurveGXYPainterProvider()).setFillStyle(aFillStyle);
     }
 
-    if (multiPainter.frq() != null) {
-      ((GeometryPainterProvider) multiPainter.frq()).setFillStyle(aFillStyle);
+    if (multiPainter.getRingGXYPainterProvider() != null) {
+      ((GeometryPainterProvider) multiPainter.getRingGXYPainterProvider()).setFillStyle(aFillStyle);
     }
   }
 
@@ -266,12 +266,12 @@ class GeometryPainterProvider implements J, s {
     bufferedPainter.setMode(aSelectedMode);
     bufferedPainter.setSelectionMode(aSelectedMode);
 
-    if (bufferedPainter.fqq() != null) {
-      ((GeometryPainterProvider) bufferedPainter.fqq()).setRenderMode(aMode, aSelectedMode);
+    if (bufferedPainter.getCurveGXYPainterProvider() != null) {
+      ((GeometryPainterProvider) bufferedPainter.getCurveGXYPainterProvider()).setRenderMode(aMode, aSelectedMode);
     }
 
-    if (multiPainter.frq() != null) {
-      ((GeometryPainterProvider) multiPainter.frq()).setRenderMode(aMode, aSelectedMode);
+    if (multiPainter.getRingGXYPainterProvider() != null) {
+      ((GeometryPainterProvider) multiPainter.getRingGXYPainterProvider()).setRenderMode(aMode, aSelectedMode);
     }
   }
 
@@ -281,17 +281,17 @@ class GeometryPainterProvider implements J, s {
       // draws independently of this instance.
       GeometryPainterProvider gpp = (GeometryPainterProvider) super.clone();
 
-      gpp.polylinePainter = (com.luciad.view.gxy.c.o) polylinePainter.clone();
-      gpp.pathPainter = (com.luciad.view.gxy.c.s) pathPainter.clone();
-      gpp.lineStringPainter = (x) lineStringPainter.clone();
-      gpp.curvePainter = (A) curvePainter.clone();
-      gpp.areaPainter = (com.luciad.view.gxy.c.J) areaPainter.clone();
-      gpp.compositePainter = (S) compositePainter.clone();
-      gpp.bufferedPainter = (W) bufferedPainter.clone();
-      gpp.labelPainter = (ab) labelPainter.clone();
-      gpp.markerPainter = (aD) markerPainter.clone();
-      gpp.pointPainter = (aD) pointPainter.clone();
-      gpp.multiPainter = (aP) multiPainter.clone();
+      gpp.polylinePainter = (com.luciad.view.gxy.painter.TLcdGXYArcPainter) polylinePainter.clone();
+      gpp.pathPainter = (com.luciad.view.gxy.painter.TLcdGXYBoundsPainter) pathPainter.clone();
+      gpp.lineStringPainter = (TLcdGXYCircleBy3PointsPainter) lineStringPainter.clone();
+      gpp.curvePainter = (TLcdGXYCirclePainter) curvePainter.clone();
+      gpp.areaPainter = (com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter) areaPainter.clone();
+      gpp.compositePainter = (TLcdGXYCompositeCurvePainter) compositePainter.clone();
+      gpp.bufferedPainter = (TLcdGXYCompositeRingPainter) bufferedPainter.clone();
+      gpp.labelPainter = (TLcdGXYEllipsePainter) labelPainter.clone();
+      gpp.markerPainter = (TLcdGXYPointListPainter) markerPainter.clone();
+      gpp.pointPainter = (TLcdGXYPointListPainter) pointPainter.clone();
+      gpp.multiPainter = (TLcdGXYSurfacePainter) multiPainter.clone();
 
       return gpp;
     } catch (CloneNotSupportedException cnse) {

@@ -1,17 +1,17 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.shape.b.y;
-import com.luciad.shape.r;
-import com.luciad.shape.shape2D.p;
-import com.luciad.shape.shape2D.q;
+import com.luciad.shape.shape3D.ILcd3DEditablePointList;
+import com.luciad.shape.ILcdCompositeCurve;
+import com.luciad.shape.shape2D.ILcd2DEditableCircularArcBy3Points;
+import com.luciad.shape.shape2D.ILcd2DEditableCircularArcByBulge;
 import com.luciad.view.gxy.ILcdGXYEditor;
 import com.luciad.view.gxy.ILcdGXYEditorProvider;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterProvider;
 import com.luciad.view.gxy.ILcdGXYPainterStyle;
-import com.luciad.view.gxy.c.S;
-import com.luciad.view.gxy.c.aD;
-import com.luciad.view.gxy.c.o;
+import com.luciad.view.gxy.painter.TLcdGXYCompositeCurvePainter;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYArcPainter;
 
 /**
  * Hands out one shared painter instance per shape category. Each lookup re-targets that instance
@@ -19,16 +19,16 @@ import com.luciad.view.gxy.c.o;
  */
 class ShapePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 
-  private o polylinePainter;
-  private com.luciad.view.gxy.c.J polygonPainter;
-  private aD pointPainter;
-  private S extrudedPainter;
+  private TLcdGXYArcPainter polylinePainter;
+  private com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter polygonPainter;
+  private TLcdGXYPointListPainter pointPainter;
+  private TLcdGXYCompositeCurvePainter extrudedPainter;
 
   public ShapePainterProvider2() {
-    polylinePainter = new o();
-    polygonPainter = new com.luciad.view.gxy.c.J();
-    pointPainter = new aD(4);
-    extrudedPainter = new S();
+    polylinePainter = new TLcdGXYArcPainter();
+    polygonPainter = new com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter();
+    pointPainter = new TLcdGXYPointListPainter(4);
+    extrudedPainter = new TLcdGXYCompositeCurvePainter();
   }
 
   /**
@@ -39,8 +39,8 @@ class ShapePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYEditorProv
     polylinePainter.setLineStyle(lineStyle);
     polygonPainter.setLineStyle(lineStyle);
     pointPainter.setLineStyle(lineStyle);
-    if (extrudedPainter.fqq() != null) {
-      ((ShapePainterProvider2) extrudedPainter.fqq()).setLineStyle(lineStyle);
+    if (extrudedPainter.getCurveGXYPainterProvider() != null) {
+      ((ShapePainterProvider2) extrudedPainter.getCurveGXYPainterProvider()).setLineStyle(lineStyle);
     }
   }
 
@@ -49,44 +49,44 @@ class ShapePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYEditorProv
 
     // Checks run in order and the first match wins; the m, n and o shapes all share
     // polygonPainter.
-    if (aShape instanceof com.luciad.shape.b.y) {
+    if (aShape instanceof com.luciad.shape.shape3D.ILcd3DEditablePointList) {
       pointPainter.setObject(aShape);
       return pointPainter;
     }
 
-    if (aShape instanceof com.luciad.shape.I) {
+    if (aShape instanceof com.luciad.shape.ILcdPolyline) {
       pointPainter.setObject(aShape);
       return pointPainter;
     }
 
-    if (aShape instanceof com.luciad.shape.f) {
+    if (aShape instanceof com.luciad.shape.ILcdArc) {
       polylinePainter.setObject(aShape);
       return polylinePainter;
     }
 
-    if (aShape instanceof com.luciad.shape.m) {
+    if (aShape instanceof com.luciad.shape.ILcdCircularArcBy3Points) {
       polygonPainter.setObject(aShape);
       return polygonPainter;
     }
 
-    if (aShape instanceof com.luciad.shape.n) {
+    if (aShape instanceof com.luciad.shape.ILcdCircularArcByBulge) {
       polygonPainter.setObject(aShape);
       return polygonPainter;
     }
 
-    if (aShape instanceof com.luciad.shape.o) {
+    if (aShape instanceof com.luciad.shape.ILcdCircularArcByCenterPoint) {
       polygonPainter.setObject(aShape);
       return polygonPainter;
     }
 
     // delegates to a copy of this provider, created on first use
-    if (aShape instanceof r) {
-      if (extrudedPainter.fqq() == null) {
+    if (aShape instanceof ILcdCompositeCurve) {
+      if (extrudedPainter.getCurveGXYPainterProvider() == null) {
         // A clone rather than this is used because clone gives the copy its own four painters, so
         // lookups made through the copy never re-target this provider's painters.
         ShapePainterProvider2 shapePainterProvider = (ShapePainterProvider2) clone();
-        extrudedPainter.o(shapePainterProvider);
-        extrudedPainter.d(shapePainterProvider);
+        extrudedPainter.setCurveGXYPainterProvider(shapePainterProvider);
+        extrudedPainter.setCurveGXYEditorProvider(shapePainterProvider);
       }
       extrudedPainter.setObject(aShape);
       return extrudedPainter;
@@ -101,37 +101,37 @@ class ShapePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYEditorProv
   @Override
   public ILcdGXYEditor getGXYEditor(Object aShape) {
 
-    if (aShape instanceof com.luciad.shape.shape2D.y || aShape instanceof y) {
+    if (aShape instanceof com.luciad.shape.shape2D.ILcd2DEditablePolyline || aShape instanceof ILcd3DEditablePointList) {
       pointPainter.setObject(aShape);
       return pointPainter;
     }
 
-    if (aShape instanceof com.luciad.shape.shape2D.k) {
+    if (aShape instanceof com.luciad.shape.shape2D.ILcd2DEditableArc) {
       polylinePainter.setObject(aShape);
       return polylinePainter;
     }
 
-    if (aShape instanceof p) {
+    if (aShape instanceof ILcd2DEditableCircularArcBy3Points) {
       polygonPainter.setObject(aShape);
       return polygonPainter;
     }
 
-    if (aShape instanceof q) {
+    if (aShape instanceof ILcd2DEditableCircularArcByBulge) {
       polygonPainter.setObject(aShape);
       return polygonPainter;
     }
 
-    if (aShape instanceof com.luciad.shape.shape2D.r) {
+    if (aShape instanceof com.luciad.shape.shape2D.ILcd2DEditableCircularArcByCenterPoint) {
       polygonPainter.setObject(aShape);
       return polygonPainter;
     }
 
     // delegates to a copy of this provider, created on first use
-    if (aShape instanceof r) {
-      if (extrudedPainter.fqq() == null) {
+    if (aShape instanceof ILcdCompositeCurve) {
+      if (extrudedPainter.getCurveGXYPainterProvider() == null) {
         ShapePainterProvider2 shapePainterProvider = (ShapePainterProvider2) clone();
-        extrudedPainter.o(shapePainterProvider);
-        extrudedPainter.d(shapePainterProvider);
+        extrudedPainter.setCurveGXYPainterProvider(shapePainterProvider);
+        extrudedPainter.setCurveGXYEditorProvider(shapePainterProvider);
       }
       extrudedPainter.setObject(aShape);
       return extrudedPainter;
@@ -146,10 +146,10 @@ class ShapePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYEditorProv
   public Object clone() {
     try {
       ShapePainterProvider2 clone = (ShapePainterProvider2) super.clone();
-      clone.extrudedPainter = (S) extrudedPainter.clone();
-      clone.polylinePainter = (o) polylinePainter.clone();
-      clone.polygonPainter = (com.luciad.view.gxy.c.J) polygonPainter.clone();
-      clone.pointPainter = (aD) pointPainter.clone();
+      clone.extrudedPainter = (TLcdGXYCompositeCurvePainter) extrudedPainter.clone();
+      clone.polylinePainter = (TLcdGXYArcPainter) polylinePainter.clone();
+      clone.polygonPainter = (com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter) polygonPainter.clone();
+      clone.pointPainter = (TLcdGXYPointListPainter) pointPainter.clone();
       return clone;
     } catch (CloneNotSupportedException e) {
       throw new InternalError("Could not clone " + this);

@@ -1,22 +1,22 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.shape.H;
-import com.luciad.shape.K;
-import com.luciad.shape.N;
-import com.luciad.shape.r;
+import com.luciad.shape.ILcdPolygon;
+import com.luciad.shape.ILcdRing;
+import com.luciad.shape.ILcdSurface;
+import com.luciad.shape.ILcdCompositeCurve;
 import com.luciad.view.gxy.ILcdGXYEditor;
 import com.luciad.view.gxy.ILcdGXYEditorProvider;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterProvider;
 import com.luciad.view.gxy.ILcdGXYPainterStyle;
-import com.luciad.view.gxy.c.A;
-import com.luciad.view.gxy.c.S;
-import com.luciad.view.gxy.c.W;
-import com.luciad.view.gxy.c.aD;
-import com.luciad.view.gxy.c.aP;
-import com.luciad.view.gxy.c.ab;
-import com.luciad.view.gxy.c.o;
-import com.luciad.view.gxy.c.x;
+import com.luciad.view.gxy.painter.TLcdGXYCirclePainter;
+import com.luciad.view.gxy.painter.TLcdGXYCompositeCurvePainter;
+import com.luciad.view.gxy.painter.TLcdGXYCompositeRingPainter;
+import com.luciad.view.gxy.painter.TLcdGXYPointListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYSurfacePainter;
+import com.luciad.view.gxy.painter.TLcdGXYEllipsePainter;
+import com.luciad.view.gxy.painter.TLcdGXYArcPainter;
+import com.luciad.view.gxy.painter.TLcdGXYCircleBy3PointsPainter;
 
 /**
  * Maps each shape type to one reusable painter. Checks run in order and the first matching
@@ -25,110 +25,110 @@ import com.luciad.view.gxy.c.x;
  */
 class ShapeStylePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 
-  private o polyLinePainter;
-  private com.luciad.view.gxy.c.s markerPainter;
-  private x wireFrameSolidPainter;
-  private A solidPainter;
-  private com.luciad.view.gxy.c.J curvePainter;
-  private S extrudedPainter;
-  private W extrudedSolidPainter;
-  private ab labelPainter;
-  private aP compositePainter;
-  private aD pointPainter;
-  private aD objectPainter;
+  private TLcdGXYArcPainter polyLinePainter;
+  private com.luciad.view.gxy.painter.TLcdGXYBoundsPainter markerPainter;
+  private TLcdGXYCircleBy3PointsPainter wireFrameSolidPainter;
+  private TLcdGXYCirclePainter solidPainter;
+  private com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter curvePainter;
+  private TLcdGXYCompositeCurvePainter extrudedPainter;
+  private TLcdGXYCompositeRingPainter extrudedSolidPainter;
+  private TLcdGXYEllipsePainter labelPainter;
+  private TLcdGXYSurfacePainter compositePainter;
+  private TLcdGXYPointListPainter pointPainter;
+  private TLcdGXYPointListPainter objectPainter;
 
   public ShapeStylePainterProvider() {
-    solidPainter = new A();
-    wireFrameSolidPainter = new x();
-    markerPainter = new com.luciad.view.gxy.c.s();
+    solidPainter = new TLcdGXYCirclePainter();
+    wireFrameSolidPainter = new TLcdGXYCircleBy3PointsPainter();
+    markerPainter = new com.luciad.view.gxy.painter.TLcdGXYBoundsPainter();
     // pointPainter handles H shapes and objectPainter handles com.luciad.shape.I shapes. They are
     // separate aD instances built with 0 and 4.
-    pointPainter = new aD(0);
-    labelPainter = new ab();
-    compositePainter = new aP();
-    polyLinePainter = new o();
-    curvePainter = new com.luciad.view.gxy.c.J();
-    extrudedSolidPainter = new W();
-    extrudedPainter = new S();
-    objectPainter = new aD(4);
+    pointPainter = new TLcdGXYPointListPainter(0);
+    labelPainter = new TLcdGXYEllipsePainter();
+    compositePainter = new TLcdGXYSurfacePainter();
+    polyLinePainter = new TLcdGXYArcPainter();
+    curvePainter = new com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter();
+    extrudedSolidPainter = new TLcdGXYCompositeRingPainter();
+    extrudedPainter = new TLcdGXYCompositeCurvePainter();
+    objectPainter = new TLcdGXYPointListPainter(4);
 
     // Each extruded painter gets its own com.luciad.shape.a.i instance, not a shared one.
-    extrudedPainter.a(new com.luciad.shape.a.i());
-    extrudedSolidPainter.a(new com.luciad.shape.a.i());
+    extrudedPainter.setCurveConnectorProvider(new com.luciad.shape.constraints.TLcdDefaultCurveConnectorProvider());
+    extrudedSolidPainter.setCurveConnectorProvider(new com.luciad.shape.constraints.TLcdDefaultCurveConnectorProvider());
 
-    polyLinePainter.rB(false);
-    polyLinePainter.rC(true);
-    polyLinePainter.PZ(5);
-    polyLinePainter.PT(2);
+    polyLinePainter.setDrawCenter(false);
+    polyLinePainter.setDrawCenterWhenSelected(true);
+    polyLinePainter.setCreationMode(5);
+    polyLinePainter.setCreationOrientation(2);
   }
 
   @Override
   public ILcdGXYPainter getGXYPainter(Object aObject) {
     // k is tested before j, so reordering changes which painter a shape matching both receives.
-    if (aObject instanceof com.luciad.shape.k) {
+    if (aObject instanceof com.luciad.shape.ILcdCircleBy3Points) {
       wireFrameSolidPainter.setObject(aObject);
       return wireFrameSolidPainter;
 
-    } else if (aObject instanceof com.luciad.shape.j) {
+    } else if (aObject instanceof com.luciad.shape.ILcdCircle) {
       solidPainter.setObject(aObject);
       return solidPainter;
 
-    } else if (aObject instanceof com.luciad.shape.f) {
+    } else if (aObject instanceof com.luciad.shape.ILcdArc) {
       polyLinePainter.setObject(aObject);
       return polyLinePainter;
 
-    } else if (aObject instanceof com.luciad.shape.l) {
+    } else if (aObject instanceof com.luciad.shape.ILcdCircularArc) {
       curvePainter.setObject(aObject);
       return curvePainter;
 
-    } else if (aObject instanceof H) {
+    } else if (aObject instanceof ILcdPolygon) {
       pointPainter.setObject(aObject);
       return pointPainter;
 
-    } else if (aObject instanceof com.luciad.shape.i) {
+    } else if (aObject instanceof com.luciad.shape.ILcdBounds) {
       markerPainter.setObject(aObject);
       return markerPainter;
 
-    } else if (aObject instanceof com.luciad.shape.A) {
+    } else if (aObject instanceof com.luciad.shape.ILcdEllipse) {
       labelPainter.setObject(aObject);
       return labelPainter;
 
-    } else if (aObject instanceof r) {
+    } else if (aObject instanceof ILcdCompositeCurve) {
 
       // Among r shapes, those that are also K use extrudedSolidPainter and all others use
       // extrudedPainter.
-      if (aObject instanceof K) {
-        if (extrudedSolidPainter.fqq() == null) {
+      if (aObject instanceof ILcdRing) {
+        if (extrudedSolidPainter.getCurveGXYPainterProvider() == null) {
           // The delegate is a clone made once, on first use. It has its own painters, so lookups
           // through it never re-target this provider's painters.
           ShapeStylePainterProvider delegateClone = (ShapeStylePainterProvider) clone();
-          extrudedSolidPainter.o(delegateClone);
-          extrudedSolidPainter.d(delegateClone);
+          extrudedSolidPainter.setCurveGXYPainterProvider(delegateClone);
+          extrudedSolidPainter.setCurveGXYEditorProvider(delegateClone);
         }
         extrudedSolidPainter.setObject(aObject);
         return extrudedSolidPainter;
       }
 
-      if (extrudedPainter.fqq() == null) {
+      if (extrudedPainter.getCurveGXYPainterProvider() == null) {
         ShapeStylePainterProvider delegateClone = (ShapeStylePainterProvider) clone();
-        extrudedPainter.o(delegateClone);
-        extrudedPainter.d(delegateClone);
+        extrudedPainter.setCurveGXYPainterProvider(delegateClone);
+        extrudedPainter.setCurveGXYEditorProvider(delegateClone);
       }
       extrudedPainter.setObject(aObject);
       return extrudedPainter;
 
-    } else if (aObject instanceof N) {
+    } else if (aObject instanceof ILcdSurface) {
 
       // The same lazy clone is used for N containers. It is created once per provider and reused
       // afterwards.
-      if (compositePainter.frq() == null) {
+      if (compositePainter.getRingGXYPainterProvider() == null) {
         ShapeStylePainterProvider delegateClone = (ShapeStylePainterProvider) clone();
-        compositePainter.q(delegateClone);
+        compositePainter.setRingGXYPainterProvider(delegateClone);
       }
       compositePainter.setObject(aObject);
       return compositePainter;
 
-    } else if (aObject instanceof com.luciad.shape.I) {
+    } else if (aObject instanceof com.luciad.shape.ILcdPolyline) {
       objectPainter.setObject(aObject);
       return objectPainter;
     }
@@ -140,64 +140,64 @@ class ShapeStylePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditor
 
   @Override
   public ILcdGXYEditor getGXYEditor(Object aObject) {
-    if (aObject instanceof com.luciad.shape.k) {
+    if (aObject instanceof com.luciad.shape.ILcdCircleBy3Points) {
       wireFrameSolidPainter.setObject(aObject);
       return wireFrameSolidPainter;
 
-    } else if (aObject instanceof com.luciad.shape.j) {
+    } else if (aObject instanceof com.luciad.shape.ILcdCircle) {
       solidPainter.setObject(aObject);
       return solidPainter;
 
-    } else if (aObject instanceof com.luciad.shape.f) {
+    } else if (aObject instanceof com.luciad.shape.ILcdArc) {
       polyLinePainter.setObject(aObject);
       return polyLinePainter;
 
-    } else if (aObject instanceof com.luciad.shape.l) {
+    } else if (aObject instanceof com.luciad.shape.ILcdCircularArc) {
       curvePainter.setObject(aObject);
       return curvePainter;
 
-    } else if (aObject instanceof H) {
+    } else if (aObject instanceof ILcdPolygon) {
       pointPainter.setObject(aObject);
       return pointPainter;
 
-    } else if (aObject instanceof com.luciad.shape.i) {
+    } else if (aObject instanceof com.luciad.shape.ILcdBounds) {
       markerPainter.setObject(aObject);
       return markerPainter;
 
-    } else if (aObject instanceof com.luciad.shape.A) {
+    } else if (aObject instanceof com.luciad.shape.ILcdEllipse) {
       labelPainter.setObject(aObject);
       return labelPainter;
 
-    } else if (aObject instanceof r) {
+    } else if (aObject instanceof ILcdCompositeCurve) {
 
-      if (aObject instanceof K) {
-        if (extrudedSolidPainter.fqq() == null) {
+      if (aObject instanceof ILcdRing) {
+        if (extrudedSolidPainter.getCurveGXYPainterProvider() == null) {
           ShapeStylePainterProvider delegateClone = (ShapeStylePainterProvider) clone();
-          extrudedSolidPainter.o(delegateClone);
-          extrudedSolidPainter.d(delegateClone);
+          extrudedSolidPainter.setCurveGXYPainterProvider(delegateClone);
+          extrudedSolidPainter.setCurveGXYEditorProvider(delegateClone);
         }
         extrudedSolidPainter.setObject(aObject);
         return extrudedSolidPainter;
       }
 
-      if (extrudedPainter.fqq() == null) {
+      if (extrudedPainter.getCurveGXYPainterProvider() == null) {
         ShapeStylePainterProvider delegateClone = (ShapeStylePainterProvider) clone();
-        extrudedPainter.o(delegateClone);
-        extrudedPainter.d(delegateClone);
+        extrudedPainter.setCurveGXYPainterProvider(delegateClone);
+        extrudedPainter.setCurveGXYEditorProvider(delegateClone);
       }
       extrudedPainter.setObject(aObject);
       return extrudedPainter;
 
-    } else if (aObject instanceof N) {
+    } else if (aObject instanceof ILcdSurface) {
 
-      if (compositePainter.frq() == null) {
+      if (compositePainter.getRingGXYPainterProvider() == null) {
         ShapeStylePainterProvider delegateClone = (ShapeStylePainterProvider) clone();
-        compositePainter.q(delegateClone);
+        compositePainter.setRingGXYPainterProvider(delegateClone);
       }
       compositePainter.setObject(aObject);
       return compositePainter;
 
-    } else if (aObject instanceof com.luciad.shape.I) {
+    } else if (aObject instanceof com.luciad.shape.ILcdPolyline) {
       objectPainter.setObject(aObject);
       return objectPainter;
     }
@@ -223,14 +223,14 @@ class ShapeStylePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditor
     objectPainter.setLineStyle(aLineStyle);
 
     extrudedSolidPainter.setLineStyle(aLineStyle);
-    if (extrudedSolidPainter.fqq() != null) {
-      ((ShapeStylePainterProvider) extrudedSolidPainter.fqq()).setLineStyle(aLineStyle);
+    if (extrudedSolidPainter.getCurveGXYPainterProvider() != null) {
+      ((ShapeStylePainterProvider) extrudedSolidPainter.getCurveGXYPainterProvider()).setLineStyle(aLineStyle);
     }
-    if (extrudedPainter.fqq() != null) {
-      ((ShapeStylePainterProvider) extrudedPainter.fqq()).setLineStyle(aLineStyle);
+    if (extrudedPainter.getCurveGXYPainterProvider() != null) {
+      ((ShapeStylePainterProvider) extrudedPainter.getCurveGXYPainterProvider()).setLineStyle(aLineStyle);
     }
-    if (compositePainter.frq() != null) {
-      ((ShapeStylePainterProvider) compositePainter.frq()).setLineStyle(aLineStyle);
+    if (compositePainter.getRingGXYPainterProvider() != null) {
+      ((ShapeStylePainterProvider) compositePainter.getRingGXYPainterProvider()).setLineStyle(aLineStyle);
     }
   }
 
@@ -247,14 +247,14 @@ class ShapeStylePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditor
     compositePainter.setFillStyle(aFillStyle);
 
     extrudedSolidPainter.setFillStyle(aFillStyle);
-    if (extrudedSolidPainter.fqq() != null) {
-      ((ShapeStylePainterProvider) extrudedSolidPainter.fqq()).setFillStyle(aFillStyle);
+    if (extrudedSolidPainter.getCurveGXYPainterProvider() != null) {
+      ((ShapeStylePainterProvider) extrudedSolidPainter.getCurveGXYPainterProvider()).setFillStyle(aFillStyle);
     }
-    if (extrudedPainter.fqq() != null) {
-      ((ShapeStylePainterProvider) extrudedPainter.fqq()).setFillStyle(aFillStyle);
+    if (extrudedPainter.getCurveGXYPainterProvider() != null) {
+      ((ShapeStylePainterProvider) extrudedPainter.getCurveGXYPainterProvider()).setFillStyle(aFillStyle);
     }
-    if (compositePainter.frq() != null) {
-      ((ShapeStylePainterProvider) compositePainter.frq()).setFillStyle(aFillStyle);
+    if (compositePainter.getRingGXYPainterProvider() != null) {
+      ((ShapeStylePainterProvider) compositePainter.getRingGXYPainterProvider()).setFillStyle(aFillStyle);
     }
   }
 
@@ -279,11 +279,11 @@ class ShapeStylePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditor
 
     extrudedSolidPainter.setMode(aSelectionMode);
     extrudedSolidPainter.setSelectionMode(aSelectionMode);
-    if (extrudedSolidPainter.fqq() != null) {
-      ((ShapeStylePainterProvider) extrudedSolidPainter.fqq()).setModes(aMode, aSelectionMode);
+    if (extrudedSolidPainter.getCurveGXYPainterProvider() != null) {
+      ((ShapeStylePainterProvider) extrudedSolidPainter.getCurveGXYPainterProvider()).setModes(aMode, aSelectionMode);
     }
-    if (compositePainter.frq() != null) {
-      ((ShapeStylePainterProvider) compositePainter.frq()).setModes(aMode, aSelectionMode);
+    if (compositePainter.getRingGXYPainterProvider() != null) {
+      ((ShapeStylePainterProvider) compositePainter.getRingGXYPainterProvider()).setModes(aMode, aSelectionMode);
     }
   }
 
@@ -295,17 +295,17 @@ class ShapeStylePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditor
   public Object clone() {
     try {
       ShapeStylePainterProvider clone = (ShapeStylePainterProvider) super.clone();
-      clone.polyLinePainter = (o) polyLinePainter.clone();
-      clone.markerPainter = (com.luciad.view.gxy.c.s) markerPainter.clone();
-      clone.wireFrameSolidPainter = (x) wireFrameSolidPainter.clone();
-      clone.solidPainter = (A) solidPainter.clone();
-      clone.curvePainter = (com.luciad.view.gxy.c.J) curvePainter.clone();
-      clone.extrudedPainter = (S) extrudedPainter.clone();
-      clone.extrudedSolidPainter = (W) extrudedSolidPainter.clone();
-      clone.labelPainter = (ab) labelPainter.clone();
-      clone.pointPainter = (aD) pointPainter.clone();
-      clone.objectPainter = (aD) objectPainter.clone();
-      clone.compositePainter = (aP) compositePainter.clone();
+      clone.polyLinePainter = (TLcdGXYArcPainter) polyLinePainter.clone();
+      clone.markerPainter = (com.luciad.view.gxy.painter.TLcdGXYBoundsPainter) markerPainter.clone();
+      clone.wireFrameSolidPainter = (TLcdGXYCircleBy3PointsPainter) wireFrameSolidPainter.clone();
+      clone.solidPainter = (TLcdGXYCirclePainter) solidPainter.clone();
+      clone.curvePainter = (com.luciad.view.gxy.painter.TLcdGXYCircularArcPainter) curvePainter.clone();
+      clone.extrudedPainter = (TLcdGXYCompositeCurvePainter) extrudedPainter.clone();
+      clone.extrudedSolidPainter = (TLcdGXYCompositeRingPainter) extrudedSolidPainter.clone();
+      clone.labelPainter = (TLcdGXYEllipsePainter) labelPainter.clone();
+      clone.pointPainter = (TLcdGXYPointListPainter) pointPainter.clone();
+      clone.objectPainter = (TLcdGXYPointListPainter) objectPainter.clone();
+      clone.compositePainter = (TLcdGXYSurfacePainter) compositePainter.clone();
       return clone;
     } catch (CloneNotSupportedException e) {
       throw new InternalError("Could not clone " + this);

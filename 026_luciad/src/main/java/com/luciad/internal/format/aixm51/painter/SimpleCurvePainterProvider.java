@@ -1,57 +1,57 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.format.gml32.model.cx;
-import com.luciad.util.logging.a;
-import com.luciad.view.gxy.I;
-import com.luciad.view.gxy.J;
-import com.luciad.view.gxy.K;
-import com.luciad.view.gxy.c.S;
-import com.luciad.view.gxy.r;
-import com.luciad.view.gxy.s;
+import com.luciad.format.gml32.model.TLcdGML32DataTypes;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
+import com.luciad.view.gxy.painter.TLcdGXYCompositeCurvePainter;
+import com.luciad.view.gxy.ILcdGXYEditor;
+import com.luciad.view.gxy.ILcdGXYEditorProvider;
 
 /**
  * Same structure as CurvePainterProvider but checks a different curve model class and uses
- * CurveStylePainterProvider for the parts.
+ * ShapePainterProvider2 for the parts.
  */
-public class SimpleCurvePainterProvider implements J, s {
+public class SimpleCurvePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 
-  static a sLogger = com.luciad.util.logging.c.getLogger(SimpleCurvePainterProvider.class.getName());
+  static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(SimpleCurvePainterProvider.class.getName());
 
-  private S compositePainter;
+  private TLcdGXYCompositeCurvePainter compositePainter;
 
-  private K lineStyle;
+  private ILcdGXYPainterStyle lineStyle;
 
   public SimpleCurvePainterProvider() {
-    compositePainter = new S();
+    compositePainter = new TLcdGXYCompositeCurvePainter();
     lineStyle = null;
-    compositePainter.o(new CurveStylePainterProvider());
-    compositePainter.d(new CurveStylePainterProvider());
+    compositePainter.setCurveGXYPainterProvider(new ShapePainterProvider2());
+    compositePainter.setCurveGXYEditorProvider(new ShapePainterProvider2());
   }
 
-  public void setLineStyle(K aLineStyle) {
+  public void setLineStyle(ILcdGXYPainterStyle aLineStyle) {
     this.lineStyle = aLineStyle;
 
     // Only the painter provider is restyled, not the editor provider set through d.
-    if (compositePainter.fqq() != null) {
-      ((CurveStylePainterProvider) compositePainter.fqq()).setLineStyle(aLineStyle);
+    if (compositePainter.getCurveGXYPainterProvider() != null) {
+      ((ShapePainterProvider2) compositePainter.getCurveGXYPainterProvider()).setLineStyle(aLineStyle);
     }
   }
 
-  public K getLineStyle() {
+  public ILcdGXYPainterStyle getLineStyle() {
     return lineStyle;
   }
 
-  public I getGXYPainter(Object aObject) {
+  public ILcdGXYPainter getGXYPainter(Object aObject) {
     // Anything outside the curve model class throws rather than returning null.
-    if (cx.hAG.isInstance(aObject)) {
+    if (TLcdGML32DataTypes.CurveType.isInstance(aObject)) {
       return compositePainter.getGXYPainter(aObject);
     } else {
       throw new IllegalArgumentException("Only supports objects of type CurveType, I got: " + aObject);
     }
   }
 
-  public r getGXYEditor(Object aObject) throws IllegalArgumentException {
-    if (cx.hAG.isInstance(aObject)) {
+  public ILcdGXYEditor getGXYEditor(Object aObject) throws IllegalArgumentException {
+    if (TLcdGML32DataTypes.CurveType.isInstance(aObject)) {
       return compositePainter.getGXYEditor(aObject);
     } else {
       throw new IllegalArgumentException("Only supports objects of type CurveType");
@@ -63,7 +63,7 @@ public class SimpleCurvePainterProvider implements J, s {
       SimpleCurvePainterProvider scpp = (SimpleCurvePainterProvider) super.clone();
       // The copy gets its own composite painter, then the line style is applied again to the new
       // painter provider.
-      scpp.compositePainter = (S) compositePainter.clone();
+      scpp.compositePainter = (TLcdGXYCompositeCurvePainter) compositePainter.clone();
       scpp.setLineStyle(getLineStyle());
       return scpp;
     } catch (CloneNotSupportedException e) {

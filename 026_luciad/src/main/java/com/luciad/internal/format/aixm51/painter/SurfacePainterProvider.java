@@ -1,30 +1,30 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.format.gml32.model.cx;
-import com.luciad.shape.b.H;
-import com.luciad.util.logging.a;
-import com.luciad.view.gxy.I;
-import com.luciad.view.gxy.J;
-import com.luciad.view.gxy.K;
-import com.luciad.view.gxy.c.aO;
-import com.luciad.view.gxy.r;
-import com.luciad.view.gxy.s;
+import com.luciad.format.gml32.model.TLcdGML32DataTypes;
+import com.luciad.shape.shape3D.ILcdExtrudedShape;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
+import com.luciad.view.gxy.ILcdGXYEditor;
+import com.luciad.view.gxy.ILcdGXYEditorProvider;
 
 /**
  * Painter and editor provider for surfaces, also when they are the base shape
  * of an {@link com.luciad.shape.b.H}.
  */
-public class SurfacePainterProvider implements J, s {
+public class SurfacePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 
-  static a sLogger = com.luciad.util.logging.c.getLogger(SurfacePainterProvider.class.getName());
+  static ILcdLogger sLogger = com.luciad.util.logging.TLcdLoggerFactory.getLogger(SurfacePainterProvider.class.getName());
 
   private SurfaceShapePainter shapePainter;
 
-  private aO extrudedPainter;
+  private TLcdGXYShapeListPainter extrudedPainter;
 
-  private K fillStyle;
+  private ILcdGXYPainterStyle fillStyle;
 
-  private K lineStyle;
+  private ILcdGXYPainterStyle lineStyle;
 
   /**
    * Painter and editor provider for surfaces, also when they are the base shape of an extruded
@@ -32,19 +32,19 @@ public class SurfacePainterProvider implements J, s {
    */
   public SurfacePainterProvider() {
     this.shapePainter = new SurfaceShapePainter();
-    this.extrudedPainter = new aO(shapePainter);
+    this.extrudedPainter = new TLcdGXYShapeListPainter(shapePainter);
     this.fillStyle = null;
     this.lineStyle = null;
 
-    extrudedPainter.e(shapePainter);
-    extrudedPainter.rX(true);
+    extrudedPainter.setShapeGXYEditorProvider(shapePainter);
+    extrudedPainter.setEditTouchedOnly(true);
     // Called with the null styles so the initial render mode is computed the same way as after
     // later changes.
     setFillStyle(fillStyle);
     setLineStyle(lineStyle);
   }
 
-  public void setFillStyle(K aFillStyle) {
+  public void setFillStyle(ILcdGXYPainterStyle aFillStyle) {
     this.fillStyle = aFillStyle;
     updateRenderMode();
     // The render mode is updated before the style is passed on; either order reaches the same
@@ -52,7 +52,7 @@ public class SurfacePainterProvider implements J, s {
     shapePainter.setFillStyle(aFillStyle);
   }
 
-  public K getFillStyle() {
+  public ILcdGXYPainterStyle getFillStyle() {
     return fillStyle;
   }
 
@@ -75,13 +75,13 @@ public class SurfacePainterProvider implements J, s {
     }
   }
 
-  public void setLineStyle(K aLineStyle) {
+  public void setLineStyle(ILcdGXYPainterStyle aLineStyle) {
     this.lineStyle = aLineStyle;
     updateRenderMode();
     shapePainter.setLineStyle(aLineStyle);
   }
 
-  public K getLineStyle() {
+  public ILcdGXYPainterStyle getLineStyle() {
     return lineStyle;
   }
 
@@ -89,22 +89,22 @@ public class SurfacePainterProvider implements J, s {
     shapePainter.setRenderMode(aMode, aSelectedMode);
   }
 
-  public I getGXYPainter(Object aObject) {
-    if (cx.hyP.isInstance(aObject)) {
+  public ILcdGXYPainter getGXYPainter(Object aObject) {
+    if (TLcdGML32DataTypes.SurfaceType.isInstance(aObject)) {
       return shapePainter.getGXYPainter(aObject);
-    } else if (aObject instanceof H && cx.hyP.isInstance(((H) aObject).getBaseShape())) {
-      return shapePainter.getGXYPainter(((H) aObject).getBaseShape());
+    } else if (aObject instanceof ILcdExtrudedShape && TLcdGML32DataTypes.SurfaceType.isInstance(((ILcdExtrudedShape) aObject).getBaseShape())) {
+      return shapePainter.getGXYPainter(((ILcdExtrudedShape) aObject).getBaseShape());
     } else {
       throw new IllegalArgumentException("Only supports objects of type SurfaceType, " +
                                          "or ILcdExtrudedShape with a SurfaceType base shape.");
     }
   }
 
-  public r getGXYEditor(Object aObject) {
-    if (cx.hyP.isInstance(aObject)) {
+  public ILcdGXYEditor getGXYEditor(Object aObject) {
+    if (TLcdGML32DataTypes.SurfaceType.isInstance(aObject)) {
       return shapePainter.getGXYEditor(aObject);
-    } else if (aObject instanceof H && cx.hyP.isInstance(((H) aObject).getBaseShape())) {
-      return shapePainter.getGXYEditor(((H) aObject).getBaseShape());
+    } else if (aObject instanceof ILcdExtrudedShape && TLcdGML32DataTypes.SurfaceType.isInstance(((ILcdExtrudedShape) aObject).getBaseShape())) {
+      return shapePainter.getGXYEditor(((ILcdExtrudedShape) aObject).getBaseShape());
     } else {
       throw new IllegalArgumentException("Only supports objects of type SurfaceType, " +
                                          "or ILcdExtrudedShape with a SurfaceType base shape.");
@@ -120,7 +120,7 @@ public class SurfacePainterProvider implements J, s {
         spp.shapePainter = (SurfaceShapePainter) shapePainter.clone();
       }
       if (extrudedPainter != null) {
-        spp.extrudedPainter = (aO) extrudedPainter.clone();
+        spp.extrudedPainter = (TLcdGXYShapeListPainter) extrudedPainter.clone();
       }
       spp.setLineStyle(getLineStyle());
       spp.setFillStyle(getFillStyle());

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.format.gml32.model.cx;
-import com.luciad.shape.b.H;
+import com.luciad.format.gml32.model.TLcdGML32DataTypes;
+import com.luciad.shape.shape3D.ILcdExtrudedShape;
 import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 import com.luciad.view.gxy.ILcdGXYEditor;
@@ -9,7 +9,7 @@ import com.luciad.view.gxy.ILcdGXYEditorProvider;
 import com.luciad.view.gxy.ILcdGXYPainter;
 import com.luciad.view.gxy.ILcdGXYPainterProvider;
 import com.luciad.view.gxy.ILcdGXYPainterStyle;
-import com.luciad.view.gxy.c.aO;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
 
 /**
  * Accepts only cx.hyP shapes, or H shapes whose base shape is one. It forwards the unwrapped shape
@@ -21,17 +21,17 @@ public class SurfacePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYE
 
   private CompositeSurfacePainterProvider surfaceDelegate;
 
-  private aO highlightPainter;
+  private TLcdGXYShapeListPainter highlightPainter;
 
   private ILcdGXYPainterStyle fillStyle = null;
   private ILcdGXYPainterStyle lineStyle = null;
 
   public SurfacePainterProvider2() {
     this.surfaceDelegate = new CompositeSurfacePainterProvider();
-    this.highlightPainter = new aO(surfaceDelegate);
+    this.highlightPainter = new TLcdGXYShapeListPainter(surfaceDelegate);
 
-    this.highlightPainter.e(surfaceDelegate);
-    this.highlightPainter.rX(true);
+    this.highlightPainter.setShapeGXYEditorProvider(surfaceDelegate);
+    this.highlightPainter.setEditTouchedOnly(true);
     // Both fields are still null here, so these calls push null styles to the delegate and leave
     // the modes at 16, 16.
     this.setFillStyle(fillStyle);
@@ -85,10 +85,10 @@ public class SurfacePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYE
 
   @Override
   public ILcdGXYPainter getGXYPainter(Object aShape) {
-    if (cx.hyP.isInstance(aShape)) {
+    if (TLcdGML32DataTypes.SurfaceType.isInstance(aShape)) {
       return surfaceDelegate.getGXYPainter(aShape);
-    } else if (aShape instanceof H && cx.hyP.isInstance(((H) aShape).getBaseShape())) {
-      return surfaceDelegate.getGXYPainter(((H) aShape).getBaseShape());
+    } else if (aShape instanceof ILcdExtrudedShape && TLcdGML32DataTypes.SurfaceType.isInstance(((ILcdExtrudedShape) aShape).getBaseShape())) {
+      return surfaceDelegate.getGXYPainter(((ILcdExtrudedShape) aShape).getBaseShape());
     } else {
       throw new IllegalArgumentException(
           "Only supports objects of type SurfaceType, or ILcdExtrudedShape with a SurfaceType base shape.");
@@ -97,10 +97,10 @@ public class SurfacePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYE
 
   @Override
   public ILcdGXYEditor getGXYEditor(Object aShape) {
-    if (cx.hyP.isInstance(aShape)) {
+    if (TLcdGML32DataTypes.SurfaceType.isInstance(aShape)) {
       return surfaceDelegate.getGXYEditor(aShape);
-    } else if (aShape instanceof H && cx.hyP.isInstance(((H) aShape).getBaseShape())) {
-      return surfaceDelegate.getGXYEditor(((H) aShape).getBaseShape());
+    } else if (aShape instanceof ILcdExtrudedShape && TLcdGML32DataTypes.SurfaceType.isInstance(((ILcdExtrudedShape) aShape).getBaseShape())) {
+      return surfaceDelegate.getGXYEditor(((ILcdExtrudedShape) aShape).getBaseShape());
     } else {
       throw new IllegalArgumentException(
           "Only supports objects of type SurfaceType, or ILcdExtrudedShape with a SurfaceType base shape.");
@@ -115,7 +115,7 @@ public class SurfacePainterProvider2 implements ILcdGXYPainterProvider, ILcdGXYE
         clone.surfaceDelegate = (CompositeSurfacePainterProvider) surfaceDelegate.clone();
       }
       if (highlightPainter != null) {
-        clone.highlightPainter = (aO) highlightPainter.clone();
+        clone.highlightPainter = (TLcdGXYShapeListPainter) highlightPainter.clone();
       }
       // Reapplies the styles to the clone's own delegate. super.clone already copied both fields,
       // so updateMode sees the final combination from the first call.

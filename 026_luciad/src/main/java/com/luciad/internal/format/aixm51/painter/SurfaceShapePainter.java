@@ -1,59 +1,59 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.shape.K;
-import com.luciad.shape.M;
-import com.luciad.shape.N;
-import com.luciad.view.gxy.I;
-import com.luciad.view.gxy.J;
-import com.luciad.view.gxy.c.aO;
-import com.luciad.view.gxy.c.aP;
-import com.luciad.view.gxy.r;
-import com.luciad.view.gxy.s;
+import com.luciad.shape.ILcdRing;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.ILcdSurface;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.ILcdGXYPainterProvider;
+import com.luciad.view.gxy.painter.TLcdGXYShapeListPainter;
+import com.luciad.view.gxy.painter.TLcdGXYSurfacePainter;
+import com.luciad.view.gxy.ILcdGXYEditor;
+import com.luciad.view.gxy.ILcdGXYEditorProvider;
 
 /**
  * Painter and editor provider for surfaces. Multi-surfaces with more than one
  * part go to {@link com.luciad.view.gxy.c.aP}, otherwise their base shape goes to
  * {@link GeometryPainterProvider}; other surfaces go to {@link com.luciad.view.gxy.c.aO}.
  */
-class SurfaceShapePainter implements J, s {
+class SurfaceShapePainter implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 
   /**
    * The surface painter uses this object as both painter and editor provider for the surface
    * content.
    */
-  private aO surfacePainter;
+  private TLcdGXYShapeListPainter surfacePainter;
 
   private GeometryPainterProvider geometryPainter;
 
-  private aP multiPainter;
+  private TLcdGXYSurfacePainter multiPainter;
 
-  private com.luciad.shape.a.i texturedPainter;
+  private com.luciad.shape.constraints.TLcdDefaultCurveConnectorProvider texturedPainter;
 
   public SurfaceShapePainter() {
-    this.surfacePainter = new aO();
+    this.surfacePainter = new TLcdGXYShapeListPainter();
     this.geometryPainter = new GeometryPainterProvider();
-    this.multiPainter = new aP();
-    this.texturedPainter = new com.luciad.shape.a.i();
+    this.multiPainter = new TLcdGXYSurfacePainter();
+    this.texturedPainter = new com.luciad.shape.constraints.TLcdDefaultCurveConnectorProvider();
 
-    surfacePainter.rX(true);
-    surfacePainter.n(this);
-    surfacePainter.e(this);
-    multiPainter.q(geometryPainter);
-    multiPainter.a(texturedPainter);
+    surfacePainter.setEditTouchedOnly(true);
+    surfacePainter.setShapeGXYPainterProvider(this);
+    surfacePainter.setShapeGXYEditorProvider(this);
+    multiPainter.setRingGXYPainterProvider(geometryPainter);
+    multiPainter.setCurveConnectorProvider(texturedPainter);
   }
 
-  public I getGXYPainter(Object aObject) {
-    if (aObject instanceof N) {
-      N multiSurface = (N) aObject;
+  public ILcdGXYPainter getGXYPainter(Object aObject) {
+    if (aObject instanceof ILcdSurface) {
+      ILcdSurface multiSurface = (ILcdSurface) aObject;
       // A multi-surface with at least one part goes to the multi painter; with none, its base
       // shape is painted directly.
-      if (multiSurface.abd().size() > 0) {
+      if (multiSurface.getInteriorRings().size() > 0) {
         return multiPainter.getGXYPainter(aObject);
       } else {
-        K base = multiSurface.abc();
+        ILcdRing base = multiSurface.getExteriorRing();
         return geometryPainter.getGXYPainter(base);
       }
-    } else if (aObject instanceof M) {
+    } else if (aObject instanceof ILcdShapeList) {
       surfacePainter.setObject(aObject);
       return surfacePainter;
     } else {
@@ -63,16 +63,16 @@ class SurfaceShapePainter implements J, s {
     }
   }
 
-  public r getGXYEditor(Object aObject) {
-    if (aObject instanceof N) {
-      N multiSurface = (N) aObject;
-      if (multiSurface.abd().size() > 0) {
+  public ILcdGXYEditor getGXYEditor(Object aObject) {
+    if (aObject instanceof ILcdSurface) {
+      ILcdSurface multiSurface = (ILcdSurface) aObject;
+      if (multiSurface.getInteriorRings().size() > 0) {
         return multiPainter.getGXYEditor(aObject);
       } else {
-        K base = multiSurface.abc();
+        ILcdRing base = multiSurface.getExteriorRing();
         return geometryPainter.getGXYEditor(base);
       }
-    } else if (aObject instanceof M) {
+    } else if (aObject instanceof ILcdShapeList) {
       surfacePainter.setObject(aObject);
       return surfacePainter;
     } else {
@@ -90,12 +90,12 @@ class SurfaceShapePainter implements J, s {
     geometryPainter.setRenderMode(aMode, aSelectedMode);
   }
 
-  public void setLineStyle(com.luciad.view.gxy.K aLineStyle) {
+  public void setLineStyle(com.luciad.view.gxy.ILcdGXYPainterStyle aLineStyle) {
     multiPainter.setLineStyle(aLineStyle);
     geometryPainter.setLineStyle(aLineStyle);
   }
 
-  public void setFillStyle(com.luciad.view.gxy.K aFillStyle) {
+  public void setFillStyle(com.luciad.view.gxy.ILcdGXYPainterStyle aFillStyle) {
     multiPainter.setFillStyle(aFillStyle);
     geometryPainter.setFillStyle(aFillStyle);
   }
@@ -105,14 +105,14 @@ class SurfaceShapePainter implements J, s {
       SurfaceShapePainter clone = (SurfaceShapePainter) super.clone();
 
       if (multiPainter != null) {
-        clone.multiPainter = (aP) multiPainter.clone();
+        clone.multiPainter = (TLcdGXYSurfacePainter) multiPainter.clone();
       }
       if (surfacePainter != null) {
         // The new surface painter paints through the clone but is given the original as editor
         // provider, so edits still go through this instance.
-        clone.surfacePainter = new aO(clone);
-        clone.surfacePainter.rX(true);
-        clone.surfacePainter.e(this);
+        clone.surfacePainter = new TLcdGXYShapeListPainter(clone);
+        clone.surfacePainter.setEditTouchedOnly(true);
+        clone.surfacePainter.setShapeGXYEditorProvider(this);
       }
 
       return clone;

@@ -1,7 +1,7 @@
 package com.luciad.internal.format.aixm51.painter;
 
-import com.luciad.shape.b.aj;
-import com.luciad.view.gxy.K;
+import com.luciad.shape.shape3D.TLcdXYZPoint;
+import com.luciad.view.gxy.ILcdGXYPainterStyle;
 
 import java.awt.BasicStroke;
 import java.awt.Color;
@@ -16,9 +16,9 @@ import java.awt.image.BufferedImage;
 /**
  * Line style that fills with a tiled 20 by 20 image holding a red diagonal line.
  */
-public class TexturedHandleStyle implements K {
+public class TexturedHandleStyle implements ILcdGXYPainterStyle {
 
-  private aj originPoint = new aj();
+  private TLcdXYZPoint originPoint = new TLcdXYZPoint();
 
   private Point anchorPoint = new Point();
 
@@ -36,11 +36,11 @@ public class TexturedHandleStyle implements K {
     g2d.drawLine(0, 0, 20, 20);
   }
 
-  public void setupGraphics(Graphics aGraphics, Object aObject, int aLevel, com.luciad.view.gxy.o aGXYContext) {
+  public void setupGraphics(Graphics aGraphics, Object aObject, int aLevel, com.luciad.view.gxy.ILcdGXYContext aGXYContext) {
     // Reset on every call because the origin point is a reused field.
     originPoint.move2D(0, 0);
     // The texture is anchored at the view position of the model origin
-    aGXYContext.fiI().a(originPoint, anchorPoint);
+    aGXYContext.getGXYViewXYWorldTransformation().worldPoint2viewAWTPointSFCT(originPoint, anchorPoint);
     // Anchoring the tile at the projected origin keeps the pattern fixed to the model while the
     // view pans.
     TexturePaint tp = new TexturePaint(handleImage, new Rectangle2D.Double(anchorPoint.getX(), anchorPoint.getY(), handleImage.getWidth(), handleImage.getHeight()));

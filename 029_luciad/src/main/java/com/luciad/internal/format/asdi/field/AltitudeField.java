@@ -8,11 +8,11 @@ import com.luciad.format.asdi.TLcdASDIDataTypes;
 import com.luciad.format.asdi.TLcdASDIMappedInteger;
 import com.luciad.format.asdi.TLcdASDIParseException;
 import com.luciad.internal.datamodel.TLinDataObjectHelper;
-import com.luciad.internal.format.asdi.feature.ASDIFeature;
-import com.luciad.internal.format.asdi.feature.FeatureComparison;
-import com.luciad.internal.format.asdi.feature.FeatureDescriptor;
-import com.luciad.internal.format.asdi.feature.FeaturedObject;
-import com.luciad.internal.format.asdi.util.BitFields;
+import com.luciad.internal.format.asdi.feature.TimeFeatured;
+import com.luciad.internal.format.asdi.feature.FeatureValues;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
+import com.luciad.internal.format.asdi.feature.AbstractAsdiFeatured;
+import com.luciad.internal.format.asdi.collect.BitFields;
 import com.luciad.internal.format.asdi.util.DateParsing;
 import com.luciad.internal.format.asdi.util.ObjectInterner;
 import com.luciad.util.ILcdFeatured;
@@ -72,8 +72,8 @@ public abstract class AltitudeField extends AbstractField {
   /**
    * Basic altitude descriptor, used when there is a single altitude value.
    */
-  public static final FeatureDescriptor BASIC_DESCRIPTOR =
-      new FeatureDescriptor(
+  public static final AsdiFeaturedDescriptor BASIC_DESCRIPTOR =
+      new AsdiFeaturedDescriptor(
           new String[]{
               "M", "Type", "Value"
           },
@@ -87,8 +87,8 @@ public abstract class AltitudeField extends AbstractField {
   /**
    * Block altitude descriptor.
    */
-  public static final FeatureDescriptor BLOCK_DESCRIPTOR =
-      new FeatureDescriptor(
+  public static final AsdiFeaturedDescriptor BLOCK_DESCRIPTOR =
+      new AsdiFeaturedDescriptor(
           new String[]{
               "M", "Type", "Min altitude", "Max altitude"
           },
@@ -103,8 +103,8 @@ public abstract class AltitudeField extends AbstractField {
   /**
    * Fix altitude descriptor.
    */
-  public static final FeatureDescriptor FIX_DESCRIPTOR =
-      new FeatureDescriptor(
+  public static final AsdiFeaturedDescriptor FIX_DESCRIPTOR =
+      new AsdiFeaturedDescriptor(
           new String[]{
               "M", "Type", "Altitude 1", "Altitude 2", "Fix"
           },
@@ -467,7 +467,7 @@ public abstract class AltitudeField extends AbstractField {
   }
 
   @Override
-  public Class getValueClass() {
+  public Class getFeatureClass() {
     return ILcdFeatured.class;
   }
 
@@ -539,7 +539,7 @@ public abstract class AltitudeField extends AbstractField {
   /**
    * The plain altitude object.
    */
-  public static class PlainAltitudeObject extends FeaturedObject implements ILcdDataObject, ASDIFeature {
+  public static class PlainAltitudeObject extends AbstractAsdiFeatured implements ILcdDataObject, TimeFeatured {
 
     /**
      * An encoded altitude value. Behaves as an array of fields.
@@ -656,22 +656,22 @@ public abstract class AltitudeField extends AbstractField {
         return false;
       }
       PlainAltitudeObject other = (PlainAltitudeObject) aObject;
-      // equals and hashCode both go through FeatureComparison, which keeps them consistent. The
+      // equals and hashCode both go through FeatureValues, which keeps them consistent. The
       // instanceof check means objects of the other altitude classes never compare equal to this
       // one.
-      return FeatureComparison.featuresEqual(this, other);
+      return FeatureValues.equalFeatures(this, other);
     }
     
     @Override
     public int hashCode() {
-      return FeatureComparison.featuresHashCode(this, 29, 6); /*seed*/
+      return FeatureValues.hashFeatures(this, 29, 6); /*seed*/
     }
   }
 
   /**
    * The block altitude object.
    */
-  public static class BlockAltitudeObject extends FeaturedObject implements ILcdDataObject, ASDIFeature {
+  public static class BlockAltitudeObject extends AbstractAsdiFeatured implements ILcdDataObject, TimeFeatured {
 
     /**
      * An encoded altitude value. Behaves as an array of fields.
@@ -795,19 +795,19 @@ public abstract class AltitudeField extends AbstractField {
         return false;
       }
       BlockAltitudeObject other = (BlockAltitudeObject) aObject;
-      return FeatureComparison.featuresEqual(this, other);
+      return FeatureValues.equalFeatures(this, other);
     }
     
     @Override
     public int hashCode() {
-      return FeatureComparison.featuresHashCode(this, 29, 6); /*seed*/
+      return FeatureValues.hashFeatures(this, 29, 6); /*seed*/
     }
   }
 
   /**
    * The fix altitude object.
    */
-  public static class FixAltitudeObject extends FeaturedObject implements ILcdDataObject, ASDIFeature {
+  public static class FixAltitudeObject extends AbstractAsdiFeatured implements ILcdDataObject, TimeFeatured {
 
     /**
      * An encoded altitude value. Behaves as an array of fields.
@@ -933,12 +933,12 @@ public abstract class AltitudeField extends AbstractField {
         return false;
       }
       FixAltitudeObject other = (FixAltitudeObject) aObject;
-      return FeatureComparison.featuresEqual(this, other);
+      return FeatureValues.equalFeatures(this, other);
     }
     
     @Override
     public int hashCode() {
-      return FeatureComparison.featuresHashCode(this, 29, 6); /*seed*/
+      return FeatureValues.hashFeatures(this, 29, 6); /*seed*/
     }
   }
 }

@@ -91,4 +91,8 @@ public final class TLinICAOLabelPainterHelper {
   public static void setControllingAgency(Object aPainter, ILcdModelDescriptor aModelDescriptor, String aFeatureName) { set(aPainter, "ControllingAgency", aModelDescriptor, aFeatureName); }
 
   public static void setSurfaceType(Object aPainter, ILcdModelDescriptor aModelDescriptor, String aFeatureName) { set(aPainter, "SurfaceType", aModelDescriptor, aFeatureName); }
+
+  public static void setAltitude(Object aPainter, ILcdModelDescriptor aModelDescriptor, String aFeatureName) { set(aPainter, "Altitude", aModelDescriptor, aFeatureName); }
+
+  public static void setAltitudeUnit(Object aPainter, ILcdModelDescriptor aModelDescriptor, String aFeatureName) { set(aPainter, "AltitudeUnit", aModelDescriptor, aFeatureName); }
 }

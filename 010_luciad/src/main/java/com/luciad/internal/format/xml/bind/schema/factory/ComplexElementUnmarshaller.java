@@ -1,5 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
+import com.luciad.internal.format.xml.bind.schema.NamespaceResolver;
 import com.luciad.internal.format.xml.bind.schema.TLinXMLTypeUnmarshallerCustomizer;
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +138,10 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
   }
 
   private void readSimpleContent(ILcdDataObject aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    if (binding.getValueBinding() != null) {
+    if (restriction && getBase() != null) {
+      // a restriction of a type with simple content reads its text as its base does
+      getBase().readSimpleContent(aObject, aReader, aContext);
+    } else if (binding.getValueBinding() != null) {
       bind(aObject);
       binding.getValueBinding().readFrom(aObject, aReader, aContext);
     } else if (getBase() != null) {
@@ -195,6 +199,14 @@ class ComplexElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
   private TLcdDataType findDeclaringType(TLcdDataType aType) {
     String name = SchemaModelFactory.safeName(typeName);
+    // a type of the schema type's namespace first: types of two namespaces may share a name (AIXM's PointType over
+    // GML's)
+    String namespace = NamespaceResolver.namespaceOf(typeName);
+    for (TLcdDataType t = aType; t != null; t = t.getSuperType()) {
+      if (t.getName().equals(name) && namespace != null && namespace.equals(t.getDataModel().getName())) {
+        return t;
+      }
+    }
     for (TLcdDataType t = aType; t != null; t = t.getSuperType()) {
       if (t.getName().equals(name)) {
         return t;

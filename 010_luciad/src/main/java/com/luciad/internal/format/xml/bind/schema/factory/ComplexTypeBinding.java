@@ -93,6 +93,10 @@ class ComplexTypeBinding {
    * @return a list with all properties.
    */
   public List<TLcdDataProperty> collectProperties(TLcdDataType aType) {
+    List<TLcdDataProperty> byName = collectPropertiesByAttributeName(aType);
+    if (byName != null) {
+      return byName;
+    }
     List<TLcdDataProperty> result = new ArrayList<TLcdDataProperty>();
     int index = 0;
     // The index is threaded through every binding, e.g. two element bindings using one property
@@ -107,6 +111,43 @@ class ComplexTypeBinding {
       // The returned index is dropped because no binding follows the wildcard.
       wildcardBinding.collectProperties(result, aType, index);
     }
+    return result;
+  }
+
+  /**
+   * The properties of the bindings where the data type declares a property of the name of each attribute (its
+   * "linkInfo" and "linkedObject" for XLink attributes): those in the order of the attributes, then the others, in
+   * their declared order, for the content. Data types that declare the attributes after the content (a simple content
+   * "value" before its "nilReason", say) are so bound as well as those built from a schema (attributes first). Null
+   * when an attribute has no property of its name: the properties are then taken in declared order.
+   */
+  private List<TLcdDataProperty> collectPropertiesByAttributeName(TLcdDataType aType) {
+    List<TLcdDataProperty> remaining = new ArrayList<TLcdDataProperty>(aType.getDeclaredProperties());
+    List<TLcdDataProperty> result = new ArrayList<TLcdDataProperty>();
+    for (AttributeBinding attribute : elementBindings) {
+      String[] names = attribute instanceof LinkedObjectType ? new String[]{"linkInfo", "linkedObject"}
+                                                             : new String[]{attribute.getName().getLocalPart()};
+      for (String name : names) {
+        TLcdDataProperty property = aType.getDeclaredProperty(name);
+        if (property == null || !remaining.remove(property)) {
+          return null;
+        }
+        result.add(property);
+      }
+    }
+    // the content takes as many properties as it does in declared order
+    List<TLcdDataProperty> content = new ArrayList<TLcdDataProperty>();
+    int index = result.size();
+    if (valueBinding != null) {
+      index = valueBinding.collectProperties(content, aType, index);
+    }
+    if (wildcardBinding != null) {
+      wildcardBinding.collectProperties(content, aType, index);
+    }
+    if (content.size() > remaining.size()) {
+      return null;
+    }
+    result.addAll(remaining.subList(0, content.size()));
     return result;
   }
 

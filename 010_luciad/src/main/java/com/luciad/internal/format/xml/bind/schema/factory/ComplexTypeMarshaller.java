@@ -1,5 +1,6 @@
 package com.luciad.internal.format.xml.bind.schema.factory;
 
+import com.luciad.internal.format.xml.bind.schema.NamespaceResolver;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
@@ -94,12 +95,22 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
       return;
     }
     String name = SchemaModelFactory.safeName(typeName);
-    TLcdDataType type = aObject.getDataType();
-    for (TLcdDataType t = aObject.getDataType(); t != null; t = t.getSuperType()) {
+    TLcdDataType type = null;
+    // a type of the schema type's namespace first: types of two namespaces may share a name (AIXM's PointType over
+    // GML's)
+    String namespace = NamespaceResolver.namespaceOf(typeName);
+    for (TLcdDataType t = aObject.getDataType(); t != null && type == null; t = t.getSuperType()) {
+      if (t.getName().equals(name) && namespace != null && namespace.equals(t.getDataModel().getName())) {
+        type = t;
+      }
+    }
+    for (TLcdDataType t = aObject.getDataType(); t != null && type == null; t = t.getSuperType()) {
       if (t.getName().equals(name)) {
         type = t;
-        break;
       }
+    }
+    if (type == null) {
+      type = aObject.getDataType();
     }
     if (restriction) {
       type = binding.getRestrictedType(type);

@@ -198,8 +198,11 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
         } else {
           ComplexTypeBinding typeDeclaration = schemaTypeBuilder.buildTypeDeclaration(typeName, type);
           // A restriction declares its whole content again, so only an extension reads its base.
+          // ... except for simple content: the text of a restriction of a type with simple content (GML's
+          // CodeWithAuthorityType of CodeType, say) is read as its base reads it.
+          boolean simpleContent = type.asComplexType().getContentType().asSimpleType() != null;
           ComplexElementUnmarshaller<T> complexUnmarshaller = new ComplexElementUnmarshaller<T>(typeName, valueType, typeDeclaration,
-              type.getDerivationMethod() == XSType.RESTRICTION ? null : unmarshallerName, context);
+              type.getDerivationMethod() == XSType.RESTRICTION && !simpleContent ? null : unmarshallerName, context);
           complexUnmarshaller.setRestriction(type.getDerivationMethod() == XSType.RESTRICTION);
           typeUnmarshaller = complexUnmarshaller;
         }
