@@ -1,30 +1,30 @@
 package com.luciad.format.dgn;
 
-import com.luciad.internal.decoding.ModelWrapper;
 import com.luciad.internal.io.InputStreamFactories;
+import com.luciad.internal.io.TLinIOUtil;
+import com.luciad.internal.model.F;
 import com.luciad.internal.model.ModelSupport;
+import com.luciad.internal.monitoring.TLinDecoderPerformanceLogger;
 import com.luciad.io.ILcdInputStreamFactory;
-import com.luciad.model.BasicVectorModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceDecoder;
-import com.luciad.model.Model;
-import com.luciad.model.ModelDescriptor;
-import com.luciad.model.ModelFormat;
-import com.luciad.model.ModelNames;
-import com.luciad.model.ModelReferenceInfo;
-import com.luciad.model.ModelSourceInfo;
-import com.luciad.shape.Shape;
-import com.luciad.shape.ShapeList;
-import com.luciad.shape.shape2D.ArrayPointList;
-import com.luciad.shape.shape2D.EditablePoint;
-import com.luciad.shape.shape2D.PointList;
-import com.luciad.shape.shape2D.XYPoint;
-import com.luciad.shape.shape3D.EditablePoint3D;
-import com.luciad.shape.shape3D.XYZPoint;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcdModelMetadata;
+import com.luciad.shape.ILcdShape;
+import com.luciad.shape.TLcdShapeList;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
+import com.luciad.shape.shape2D.TLcd2DEditablePointList;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.shape.shape3D.ILcd3DEditablePoint;
+import com.luciad.shape.shape3D.TLcdXYZPoint;
 import com.luciad.util.FeatureCheck;
-import com.luciad.util.TextUtil;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
+import com.luciad.util.TLcdPair;
+import com.luciad.util.TLcdStringUtil;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.awt.Color;
 import java.io.BufferedInputStream;
@@ -40,9 +40,9 @@ import java.util.Vector;
 /**
  * Legacy decoder for DGN files.
  */
-class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
+class TLcdDGNLegacyModelDecoder implements DGNDecoderSettings {
 
-  private static Logger sLogger = LoggerFactory.getLogger(TLcdDGNModelDecoder.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(TLcdDGNModelDecoder.class.getName());
 
   private static final boolean DECODE_ENABLED = FeatureCheck.isEnabled(new byte[]{-25, -117, -9, 89, 109, -25, 103, 87});
 
@@ -79,7 +79,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   private static final short LEVEL_25 = 25;
   private static final short LEVEL_26 = 26;
 
-  // Model option flags
+  // ILcdModel option flags
   private static final int OPTIONS_CLEAR = 0x00000000;
   private static final int OPTIONS_SET = 0x00000001;
   private static final int OPTIONS_VALID_FLAG = 0x80000000;
@@ -204,9 +204,9 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   private boolean curvedGeometry = false;
 
   // Per-file structures
-  private DGNOffsetScaleTransform transform;
-  private DGNModelOptions settings;
-  private DGNModelContent colorTable;
+  private DgnScaleTransform transform;
+  private TLcdDGNLevelSymbology settings;
+  private TLcdDGNColorTable colorTable;
   private Vector textStyles;
   private Vector cellHeaders;
   private String[] levelNameTable;
@@ -214,7 +214,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   private Hashtable cellLibraryMap;
   private Hashtable sharedCells;
   private Hashtable tagDefinitions;
-  private DgnElement lastElement;
+  private ILcdDGNShape lastElement;
   private Hashtable elementsByTag;
   private Vector pendingTagElements;
 
@@ -224,7 +224,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   private TLcdDGNDisplayInfo displayInfo;
   private Hashtable displayInfoCache;
 
-  // Model settings
+  // ILcdModel settings
   private boolean is3D;
   private boolean flagBit400;
   private boolean flagBit20Clear;
@@ -237,8 +237,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   private int scale;
 
   // reusable variables to avoid having to create new instances of points on decoding.
-  private XYZPoint tmpPoint1 = new XYZPoint();
-  private XYZPoint tmpPoint2 = new XYZPoint();
+  private TLcdXYZPoint tmpPoint1 = new TLcdXYZPoint();
+  private TLcdXYZPoint tmpPoint2 = new TLcdXYZPoint();
 
 
   public TLcdDGNLegacyModelDecoder() {
@@ -260,15 +260,15 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void setCellIndex(int aNbSharedCells) {
+  public void clearUserDefinedFont(int aNbSharedCells) {
     if (cellLibraries != null) {
       cellLibraries[aNbSharedCells] = null;
     }
   }
 
   @Override
-  public void setSymbolName(int aIndex, String aSymbolLibraryName) throws IOException {
-    DgnReader directAccess = new DgnReader(new BufferedInputStream(inputStreamFactory.createInputStream(aSymbolLibraryName)));
+  public void setUserDefinedFont(int aIndex, String aSymbolLibraryName) throws IOException {
+    DGNReader directAccess = new DGNReader(new BufferedInputStream(inputStreamFactory.createInputStream(aSymbolLibraryName)));
 
     try {
       // Decode the file
@@ -332,12 +332,12 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void setSeedReference(ILcdModelReference aModelReference) {
+  public void setDefaultModelReference(ILcdModelReference aModelReference) {
     modelReference = aModelReference;
   }
 
   @Override
-  public ILcdModelReference getSeedReference() {
+  public ILcdModelReference getDefaultModelReference() {
     return modelReference;
   }
 
@@ -352,48 +352,48 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void setSourceName(String aSource) {
+  public void setDatabaseURL(String aSource) {
     sourceName = aSource;
   }
 
   @Override
-  public String getSourceName() {
+  public String getDatabaseURL() {
     return sourceName;
   }
 
   @Override
-  public void setCurvedGeometry(boolean aCurved) {
+  public void setUseFloat(boolean aCurved) {
     curvedGeometry = aCurved;
   }
 
   @Override
-  public boolean isCurvedGeometry() {
+  public boolean isUseFloat() {
     return curvedGeometry;
   }
 
   @Override
-  public void clearLevels() {
+  public void resetLevelSelection() {
     levelMask = 0xffffffffffffffffL;
   }
 
   @Override
-  public void enableDefaultLevel() {
+  public void clearLevelSelection() {
     levelMask = 0x1;
   }
 
   @Override
-  public void setTimestamp(long aTimestamp) {
+  public void setLevelSelection(long aTimestamp) {
     levelMask = 0x1 | aTimestamp;
   }
 
   @Override
-  public long getTimestamp() {
+  public long getLevelSelection() {
     return levelMask;
   }
 
   @Override
-  public void setLevels(int[] aLevels) {
-    enableDefaultLevel();
+  public void setLevelSelection(int[] aLevels) {
+    clearLevelSelection();
     for (int i = 0; i < aLevels.length; i++) {
       addLevel(aLevels[i]);
     }
@@ -405,10 +405,10 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public int[] getLevelIds() {
+  public int[] getSelectedLevels() {
     List l = new ArrayList();
     for (int i = 0; i < 64; i++) {
-      if (isLevelEnabled(i)) {
+      if (isLevelSelected(i)) {
         l.add(i);
       }
     }
@@ -421,26 +421,26 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public boolean isLevelEnabled(int aLevelId) {
+  public boolean isLevelSelected(int aLevelId) {
     return (levelMask & 1L << aLevelId) != 0L;
   }
 
   @Override
-  public void clearLevelNames() {
+  public void clearLevelNameSelection() {
     levelNames = new HashSet();
     levelNames.add(0);
   }
 
   @Override
-  public void setLevelNames(String[] aNames) {
-    clearLevelNames();
+  public void setLevelNameSelection(String[] aNames) {
+    clearLevelNameSelection();
     for (int i = 0; i < aNames.length; i++) {
       addLevelName(aNames[i]);
     }
   }
 
   @Override
-  public String[] getFontNames() {
+  public String[] getLevelNameSelection() {
     if (levelNames == null) {
       return new String[0];
     }
@@ -459,22 +459,22 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void resetDisplayMask() {
+  public void resetElementClassSelection() {
     displayMask = DEFAULT_DISPLAY_MASK;
   }
 
   @Override
-  public void setDisplayMask(int aMask) {
+  public void setElementClassSelection(int aMask) {
     displayMask = aMask;
   }
 
   @Override
-  public int getDisplayMask() {
+  public int getElementClassSelection() {
     return displayMask;
   }
 
   @Override
-  public void setDisplayTypes(int[] aDisplayTypes) {
+  public void setElementClassSelection(int[] aDisplayTypes) {
     displayMask = 0;
 
     for (int i = 0; i < aDisplayTypes.length; i++) {
@@ -483,38 +483,38 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void addDisplayType(int aDisplayType) {
+  public void addElementClass(int aDisplayType) {
     displayMask |= 0x1<<aDisplayType;
   }
 
   @Override
-  public void clearSymbolIds() {
+  public void resetUserAttributeTypeSelection() {
     symbolIds = null;
   }
 
   @Override
-  public void initSymbolIds() {
+  public void clearUserAttributeTypeSelection() {
     symbolIds = new Hashtable();
   }
 
   @Override
-  public void setSymbolNames(String[] aSymbolNames) {
-    initSymbolIds();
+  public void setUserAttributeTypeSelection(String[] aSymbolNames) {
+    clearUserAttributeTypeSelection();
     for (int i = 0; i < aSymbolNames.length; i++) {
-      addSymbolName(aSymbolNames[i]);
+      addUserAttributeType(aSymbolNames[i]);
     }
   }
 
   @Override
-  public void setSymbolIds(int[] aSymbolIds) {
-    initSymbolIds();
+  public void setUserAttributeTypeSelection(int[] aSymbolIds) {
+    clearUserAttributeTypeSelection();
     for (int i = 0; i < aSymbolIds.length; i++) {
-      addSymbolId(aSymbolIds[i]);
+      addUserAttributeType(aSymbolIds[i]);
     }
   }
 
   @Override
-  public int[] getWeights() {
+  public int[] getUserAttributeTypeSelection() {
     if (symbolIds == null) {
       return new int[0];
     }
@@ -530,12 +530,12 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void addSymbolName(String aSymbolName) {
-    addSymbolId(DGNNameCodec.toSymbolId(aSymbolName));
+  public void addUserAttributeType(String aSymbolName) {
+    addUserAttributeType(DgnRadix40Codec.parseRadix40(aSymbolName));
   }
 
   @Override
-  public void addSymbolId(int aSymbolId) {
+  public void addUserAttributeType(int aSymbolId) {
     Integer i = aSymbolId;
     if (symbolIds == null) {
       symbolIds = new Hashtable();
@@ -544,25 +544,25 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void clearAttributeIds() {
+  public void resetAttributeEntitySelection() {
     attributeIds = null;
   }
 
   @Override
-  public void initAttributeIds() {
+  public void clearAttributeEntitySelection() {
     attributeIds = new Hashtable();
   }
 
   @Override
-  public void setAttributeIds(int[] aAttributeIds) {
-    initAttributeIds();
+  public void setAttributeEntitySelection(int[] aAttributeIds) {
+    clearAttributeEntitySelection();
     for (int i = 0; i < aAttributeIds.length; i++) {
-      addAttributeId(aAttributeIds[i]);
+      addAttributeEntity(aAttributeIds[i]);
     }
   }
 
   @Override
-  public int[] getColors() {
+  public int[] getAttributeEntitySelection() {
     if (attributeIds == null) {
       return new int[0];
     }
@@ -578,7 +578,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void addAttributeId(int aAttributeId) {
+  public void addAttributeEntity(int aAttributeId) {
     Integer i = aAttributeId;
     if (attributeIds == null) {
       attributeIds = new Hashtable();
@@ -587,25 +587,25 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void clearNamedTags() {
+  public void resetTagSetSelection() {
     namedTags = null;
   }
 
   @Override
-  public void initNamedTags() {
+  public void clearTagSetSelection() {
     namedTags = new Hashtable();
   }
 
   @Override
-  public void setNamedTags(String[] aCellNames) {
+  public void setTagSetSelection(String[] aCellNames) {
     namedTags = new Hashtable();
     for (int i = 0; i < aCellNames.length; i++) {
-      addNamedTag(aCellNames[i]);
+      addTagSet(aCellNames[i]);
     }
   }
 
   @Override
-  public String[] getCellNames() {
+  public String[] getTagSetSelection() {
     if (namedTags == null) {
       return new String[0];
     }
@@ -616,7 +616,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public void addNamedTag(String aCellName) {
+  public void addTagSet(String aCellName) {
     if (namedTags == null) {
       namedTags = new Hashtable();
     }
@@ -624,7 +624,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   @Override
-  public String getTitle() {
+  public String getDefaultExtension() {
     return "dgn";
   }
 
@@ -636,18 +636,18 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   @Override
   public boolean canDecodeSource(String aSource) {
     return DECODE_ENABLED && (
-      TextUtil.endsWith(aSource, "." + getTitle()) ||
-      TextUtil.endsWith(aSource, "." + getTitle() + ".gz") ||
-      TextUtil.endsWith(aSource, "." + getTitle() + ".zip"));
+      TLcdStringUtil.endsWith(aSource, "." + getDefaultExtension()) ||
+      TLcdStringUtil.endsWith(aSource, "." + getDefaultExtension() + ".gz") ||
+      TLcdStringUtil.endsWith(aSource, "." + getDefaultExtension() + ".zip"));
   }
 
   @Override
-  public Model decode(String aSource) throws IOException {
+  public ILcdModel decode(String aSource) throws IOException {
     sLogger.info("Decoding " + aSource + " using legacy DGN decoder");
-    ModelWrapper constructor = new ModelWrapper(this);
+    TLinDecoderPerformanceLogger constructor = new TLinDecoderPerformanceLogger(this);
     decodeMode = 1;
     try {
-      return constructor.wrap(decodeFile(aSource));
+      return constructor.finish(decodeFile(aSource));
     }
     finally {
       cleanup();
@@ -675,12 +675,12 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     displayInfoCache = null;
   }
 
-  private Model decodeFile(String aFileName) throws IOException {
-    BasicVectorModel model = new BasicVectorModel();
-    try (DgnReader file = new DgnReader(new BufferedInputStream(inputStreamFactory.createInputStream(aFileName)))) {
+  private ILcdModel decodeFile(String aFileName) throws IOException {
+    TLcd2DBoundsIndexedModel model = new TLcd2DBoundsIndexedModel();
+    try (DGNReader file = new DGNReader(new BufferedInputStream(inputStreamFactory.createInputStream(aFileName)))) {
       // Decode the file until the end is reached
       while (true) {
-        DgnElement element = readElement(file, transform);
+        ILcdDGNShape element = readElement(file, transform);
         if (element != null) {
           model.addElement(element, 2);
         }
@@ -689,17 +689,17 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     catch (EOFException e) {
       checkPendingTagElements();
 
-      ModelReferenceInfo modelDescriptor = ModelSupport.decodeModelReference(
+      TLcdPair<ILcdModelReference, TLcdModelMetadata.Source> modelDescriptor = ModelSupport.decodeModelReference(
         aFileName, modelReferenceDecoder, modelReference, inputStreamFactory, sLogger);
 
-      model.setModelReference(modelDescriptor.getModelReference());
+      model.setModelReference(modelDescriptor.getKey());
 
       model.setModelDescriptor(createModelDescriptor(aFileName));
 
-      model.setModelMetadataFunction(ModelSupport.createMetadataFunction(
+      model.setModelMetadataFunction(F.create(
           "application/octet-stream",
-          ModelFormat.DGN,
-          new ModelSourceInfo[]{modelDescriptor.getSourceInfo().orElse(null)}));
+          TLcdModelMetadata.DataCategory.VECTOR,
+          new TLcdModelMetadata.Source[]{modelDescriptor.getValue()}));
 
       return model;
     }
@@ -713,28 +713,28 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
   }
 
-  private ModelDescriptor createModelDescriptor(String aDisplayName) {
+  private ILcdModelDescriptor createModelDescriptor(String aDisplayName) {
     // Compute the display name
-    String displayName = ModelNames.sourceNameToDisplayName(aDisplayName, new String[0]);
+    String displayName = TLinIOUtil.extractDisplayName(aDisplayName, aDisplayName);
 
     if (colorTable == null) {
-      colorTable = new DGNModelContent();
+      colorTable = new TLcdDGNColorTable();
     }
 
     if (levelNameTable != null) {
-      settings.setLevelNames(levelNameTable);
-      settings.setLevelDescriptions(levelDescriptionTable);
+      settings.setNames(levelNameTable);
+      settings.setDescriptions(levelDescriptionTable);
     }
 
-    DGNElementInfo[] styles = null;
+    TLcdDGNReferenceFile[] styles = null;
     if (textStyles != null) {
-      styles = new DGNElementInfo[textStyles.size()];
+      styles = new TLcdDGNReferenceFile[textStyles.size()];
       textStyles.copyInto(styles);
     }
 
-    DGNCellDefinition[] cells = null;
+    TLcdDGNTagSet[] cells = null;
     if (cellHeaders != null) {
-      cells = new DGNCellDefinition[cellHeaders.size()];
+      cells = new TLcdDGNTagSet[cellHeaders.size()];
       cellHeaders.copyInto(cells);
     }
 
@@ -757,10 +757,10 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   // Reads one element and returns the resulting shape, or null if the element yields no shape
-  private DgnElement readElement(DgnReader aDgnReader, DGNTransform aDgnTransform) throws IOException {
-    DgnElement element = null;
+  private ILcdDGNShape readElement(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws IOException {
+    ILcdDGNShape element = null;
     DGNElementAttributes header = readElementHeader(aDgnReader);
-    long startFilePos = aDgnReader.getFilePosition();
+    long startFilePos = aDgnReader.getPosition();
     int level = header.getWeight();
     int type = header.getType();
     int size = header.getColor();
@@ -770,7 +770,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     TLcdDGNDisplayInfo info = type != 1 && type != 9 && type != 10 ? readDisplayInfo(aDgnReader, header) : null;
     if (!header.isHidden() &&
         (isLevelActive(level) || type == 9 || type == 10 || type == 5 || type == 66 || type == 1 || type == 34) &&
-        (info == null || isDisplayTypeActive(info.getWeight()))) {
+        (info == null || isDisplayTypeActive(info.getElementClass()))) {
       switch (type) {
         case 0:
         case 127:
@@ -873,8 +873,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     return element;
   }
 
-  private void readGroupData(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                             TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws IOException {
+  private void readGroupData(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                             TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws IOException {
     switch (aElementHeader.getWeight()) {
       case 1:
         readColorTable(aDgnReader);
@@ -887,8 +887,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
   }
 
-  private void readApplicationElement(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                      TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws IOException {
+  private void readApplicationElement(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                      TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws IOException {
     switch (aElementHeader.getWeight()) {
       case 5:
         readTextStyleElement(aDgnReader, aDgnTransform);
@@ -907,7 +907,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
   }
 
-  private void readTagSetDefinition(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
+  private void readTagSetDefinition(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
                                     TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     aDgnReader.skipBytes(8);
     int definitionCount = aDgnReader.readUnsignedShort();
@@ -917,8 +917,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     if (namedTags != null && namedTags.get(tagSetName) == null) {
       return;
     }
-    DGNTagDefinition[] definitions = new DGNTagDefinition[definitionCount];
-    DGNCellDefinition tagSet = new DGNCellDefinition(tagSetName, 0, definitions);
+    ILcdDGNTag[] definitions = new ILcdDGNTag[definitionCount];
+    TLcdDGNTagSet tagSet = new TLcdDGNTagSet(tagSetName, 0, definitions);
     for (int i = 0; i < definitionCount; i++) {
       String tagName = readNullTerminatedString(aDgnReader);
       int tagId = aDgnReader.readUnsignedShort();
@@ -930,17 +930,17 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       switch (valueType) {
         case 1: {
           String defaultValue = readNullTerminatedString(aDgnReader);
-          definitions[i] = new DGNCharacterTagDefinition(tagSet, tagName, tagId, prompt, defaultValue);
+          definitions[i] = new TLcdDGNCharacterTag(tagSet, tagName, tagId, prompt, defaultValue);
           break;
         }
         case 3: {
-          int defaultValue = aDgnReader.readDgnInt();
-          definitions[i] = new DGNIntegerTagDefinition(tagSet, tagName, tagId, prompt, defaultValue);
+          int defaultValue = aDgnReader.readFlaggedInt();
+          definitions[i] = new TLcdDGNIntegerTag(tagSet, tagName, tagId, prompt, defaultValue);
           break;
         }
         case 4: {
-          double defaultValue = aDgnReader.readDgnDouble();
-          definitions[i] = new DGNRealTagDefinition(tagSet, tagName, tagId, prompt, defaultValue);
+          double defaultValue = aDgnReader.readVaxDouble();
+          definitions[i] = new TLcdDGNRealTag(tagSet, tagName, tagId, prompt, defaultValue);
           break;
         }
         default:
@@ -948,8 +948,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       }
     }
     // Align on an even position
-    aDgnReader.skipBytes((int) (aDgnReader.getFilePosition() % 2L));
-    if (!aDisplayInfo.isFlag27()) {
+    aDgnReader.skipBytes((int) (aDgnReader.getPosition() % 2L));
+    if (!aDisplayInfo.hasAttributes()) {
       return;
     }
     aDgnReader.skipBytes(4);
@@ -961,8 +961,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     cellHeaders.addElement(tagSet);
   }
 
-  private DgnElement readTagValue(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                  TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws IOException {
+  private ILcdDGNShape readTagValue(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                  TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws IOException {
     aDgnReader.skipBytes(2);
     aDgnReader.skipBytes(4);
     aDgnReader.readUnsignedShort();
@@ -973,11 +973,11 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     int tagId = aDgnReader.readUnsignedShort();
     int valueType = aDgnReader.readUnsignedShort();
     aDgnReader.skipBytes(78);
-    DGNCellDefinition tagSet = findCellDefinition(tagSetNumber);
+    TLcdDGNTagSet tagSet = findCellDefinition(tagSetNumber);
     if (tagSet == null) {
       return null;
     }
-    DGNTagDefinition definition = tagSet.getTagDefinition(tagId);
+    ILcdDGNTag definition = tagSet.getDGNTagByNumber(tagId);
     if (definition == null) {
       return null;
     }
@@ -987,14 +987,14 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     // Either the display info of the tagged element, or the attributes collected before it was read
     Object target = tagDefinitions.get(elementId);
     TLcdDGNDisplayInfo targetInfo = null;
-    DgnAttribute next;
+    ILcdDGNAttributes next;
     if (target instanceof TLcdDGNDisplayInfo) {
       targetInfo = (TLcdDGNDisplayInfo) target;
-      next = targetInfo.getAttributes();
+      next = targetInfo.getDGNAttributes();
     } else {
-      next = (DgnAttribute) target;
+      next = (ILcdDGNAttributes) target;
     }
-    DgnTagAttribute attribute;
+    ILcdDGNTagAttribute attribute;
     switch (valueType) {
       case 1: {
         String value = readNullTerminatedString(aDgnReader);
@@ -1002,12 +1002,12 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
         break;
       }
       case 3: {
-        int value = aDgnReader.readDgnInt();
+        int value = aDgnReader.readFlaggedInt();
         attribute = new TLcdDGNIntegerTagAttribute(definition, value, next);
         break;
       }
       case 4: {
-        double value = aDgnReader.readDgnDouble();
+        double value = aDgnReader.readVaxDouble();
         attribute = new TLcdDGNRealTagAttribute(definition, value, next);
         break;
       }
@@ -1015,19 +1015,19 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
         return null;
     }
     if (targetInfo != null) {
-      targetInfo.setAttributes(attribute);
+      targetInfo.setDGNAttributes(attribute);
     } else {
       tagDefinitions.put(elementId, attribute);
     }
     return null;
   }
 
-  private DGNCellDefinition findCellDefinition(int aNumber) {
+  private TLcdDGNTagSet findCellDefinition(int aNumber) {
     if (cellHeaders == null) {
       return null;
     }
     for (int i = 0; i < cellHeaders.size(); i++) {
-      DGNCellDefinition definition = (DGNCellDefinition) cellHeaders.elementAt(i);
+      TLcdDGNTagSet definition = (TLcdDGNTagSet) cellHeaders.elementAt(i);
       if (definition.getNumber() == aNumber) {
         return definition;
       }
@@ -1035,7 +1035,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     return null;
   }
 
-  private DGNElementAttributes readElementHeader(DgnReader aDgnReader) throws IOException {
+  private DGNElementAttributes readElementHeader(DGNReader aDgnReader) throws IOException {
 
     // Read header attributes
     int headerWord1 = aDgnReader.readUnsignedShort();
@@ -1067,7 +1067,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     return elementHeader;
   }
 
-  private TLcdDGNDisplayInfo readDisplayInfo(DgnReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
+  private TLcdDGNDisplayInfo readDisplayInfo(DGNReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
     int group = aDgnReader.readUnsignedShort();
     aDgnReader.readUnsignedShort();
     int prop_hi = aDgnReader.readUnsignedShort();
@@ -1079,15 +1079,15 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
 
     int defaultLevel = aElementHeader.getWeight();
-    if (displayInfo == null || displayInfo.isFlag27() || displayInfo.isFilled() ||
-        defaultLevel != displayInfo.getDefaultLevel() || group != displayInfo.getGroup() ||
-        prop_hi != displayInfo.getPropertiesHigh() || symb != displayInfo.getSymbology()) {
+    if (displayInfo == null || displayInfo.hasAttributes() || displayInfo.isFilled() ||
+        defaultLevel != displayInfo.getLevelID() || group != displayInfo.getGroupNumber() ||
+        prop_hi != displayInfo.getElementProperties() || symb != displayInfo.getElementSymbology()) {
       displayInfo = new TLcdDGNDisplayInfo(defaultLevel, group, prop_hi, symb);
     }
     return displayInfo;
   }
 
-  private void readDesignHeader(DgnReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
+  private void readDesignHeader(DGNReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
     // Only the first design file header is used
     if (transform != null) {
       return;
@@ -1110,21 +1110,21 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     scale = aDgnReader.readInt() * vunit;
     aDgnReader.skipBytes(120);
 
-    double scaledOffsetX = aDgnReader.readDgnDouble();
-    double scaledOffsetY = aDgnReader.readDgnDouble();
-    double scaledOffsetZ = aDgnReader.readDgnDouble();
+    double scaledOffsetX = aDgnReader.readVaxDouble();
+    double scaledOffsetY = aDgnReader.readVaxDouble();
+    double scaledOffsetZ = aDgnReader.readVaxDouble();
 
-    transform = new DGNOffsetScaleTransform(1.0 / scale, scaledOffsetX, scaledOffsetY, scaledOffsetZ);
+    transform = new DgnScaleTransform(1.0 / scale, scaledOffsetX, scaledOffsetY, scaledOffsetZ);
   }
 
-  private void readDisplayFlags(DgnReader aDgnReader) throws IOException {
+  private void readDisplayFlags(DGNReader aDgnReader) throws IOException {
     aDgnReader.skipBytes(16);
 
     flagBit1 = (aDgnReader.readUnsignedShort() & DISPLAY_FLAG_1) != 0;
     flagBit20Clear = (aDgnReader.readUnsignedShort() & 0x20) == 0;
   }
 
-  private void readLevelNames(DgnReader aDgnReader) throws IOException {
+  private void readLevelNames(DGNReader aDgnReader) throws IOException {
     // Table size
     aDgnReader.skipBytes(2);
     int tableType = aDgnReader.readUnsignedShort();
@@ -1163,7 +1163,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
   }
 
-  private void readModelOptions(DgnReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
+  private void readModelOptions(DGNReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
     boolean angle_enabled = true;
     boolean distance_enabled = true;
     boolean snap_enabled = true;
@@ -1180,11 +1180,11 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       granularities[(i + 1) & 0x3f] = aDgnReader.readUnsignedShort();
     }
 
-    settings = new DGNModelOptions(angle_enabled, distance_enabled,
+    settings = new TLcdDGNLevelSymbology(angle_enabled, distance_enabled,
                                    snap_enabled, granularities);
   }
 
-  private void readColorTable(DgnReader aDgnReader) throws IOException {
+  private void readColorTable(DGNReader aDgnReader) throws IOException {
     // Screen number
     aDgnReader.readUnsignedShort();
     Color[] colorTableColors = new Color[256];
@@ -1197,10 +1197,10 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
 
     // Color table name
     String colorTableName = readString(aDgnReader, 64);
-    colorTable = new DGNModelContent(colorTableColors, colorTableName);
+    colorTable = new TLcdDGNColorTable(colorTableColors, colorTableName);
   }
 
-  private void readTextStyleElement(DgnReader aDgnReader, DGNTransform aDgnTransform) throws IOException {
+  private void readTextStyleElement(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws IOException {
     String styleName = readString(aDgnReader, 65);
     int fontFlags = aDgnReader.readUnsignedByte();
     aDgnReader.skipBytes(4);
@@ -1208,15 +1208,15 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     long installTime = aDgnReader.readLong() << 1;
     aDgnReader.skipBytes(56);
 
-    EditablePoint apexPoint = readVertexInto(aDgnReader, null, new XYZPoint());
-    double aDgnTransformRadius = aDgnReader.readDgnDouble();
-    double aDgnTransformAngle = Math.atan2(aDgnReader.readDgnDouble(), aDgnTransformRadius);
+    ILcd2DEditablePoint apexPoint = readVertexInto(aDgnReader, null, new TLcdXYZPoint());
+    double aDgnTransformRadius = aDgnReader.readVaxDouble();
+    double aDgnTransformAngle = Math.atan2(aDgnReader.readVaxDouble(), aDgnTransformRadius);
 
     aDgnReader.skipBytes(56);
 
-    double characterUnit = aDgnReader.readDgnDouble();
+    double characterUnit = aDgnReader.readVaxDouble();
 
-    EditablePoint charUnitPoint = readVertexInto(aDgnReader, null, new XYZPoint());
+    ILcd2DEditablePoint charUnitPoint = readVertexInto(aDgnReader, null, new TLcdXYZPoint());
 
     String fontName = readString(aDgnReader, 22);
     String characterDefinitionName = readString(aDgnReader, 42);
@@ -1236,7 +1236,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     for (int i = 1; i < granularities.length; i++) {
       granularities[i] = aDgnReader.readUnsignedShort();
     }
-    DGNModelOptions loptions = new DGNModelOptions(angle_enabled, distance_enabled,
+    TLcdDGNLevelSymbology loptions = new TLcdDGNLevelSymbology(angle_enabled, distance_enabled,
                                                    snap_enabled, granularities);
 
     aDgnReader.readInt();
@@ -1244,21 +1244,21 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     // The path of a text style is always stored in 2D
     boolean argflags = is3D;
     is3D = false;
-    PointList path = readPath(aDgnReader, aDgnTransform, 0, 1);
+    ILcd2DEditablePointList path = readPath(aDgnReader, aDgnTransform, 0, 1);
     is3D = argflags;
 
     if (textStyles == null) {
       textStyles = new Vector();
     }
 
-    textStyles.addElement(new DGNElementInfo(styleName,
+    textStyles.addElement(new TLcdDGNReferenceFile(styleName,
                                              fontName, characterDefinitionName, fontFlags,
                                              installTime, loptions, apexPoint, charUnitPoint,
                                              aDgnTransformAngle, characterUnit, path));
   }
 
-  private void readLibraryCell(DgnReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
-    long startFilePos = aDgnReader.getFilePosition();
+  private void readLibraryCell(DGNReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
+    long startFilePos = aDgnReader.getPosition();
 
     int cellLibraryFlags = aDgnReader.readUnsignedShort();
 
@@ -1269,7 +1269,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     int cellNameID2 = aDgnReader.readUnsignedShort();
 
     int cellContentSize = aDgnReader.readUnsignedShort() * 2;
-    long cellContentFilePos = aDgnReader.getFilePosition();
+    long cellContentFilePos = aDgnReader.getPosition();
 
     aDgnReader.readUnsignedShort();
     aDgnReader.readUnsignedShort();
@@ -1278,7 +1278,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
 
     aDgnReader.skipBytes(18);
 
-    String cellName = DGNNameCodec.toCellName(cellNameID1, cellNameID2);
+    String cellName = DgnRadix40Codec.formatRadix40Name(cellNameID1, cellNameID2);
     int defaultLevel = aElementHeader.getLevel() - aElementHeader.getLineStyle();
     int color = aElementHeader.getLayer() - aElementHeader.getLineWeight();
     int group = aElementHeader.getGroup() - aElementHeader.getPriority();
@@ -1298,24 +1298,24 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
   }
 
-  private void skipElement(DgnReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
-    long elementFilePos = aDgnReader.getFilePosition() - 8L;
+  private void skipElement(DGNReader aDgnReader, DGNElementAttributes aElementHeader) throws IOException {
+    long elementFilePos = aDgnReader.getPosition() - 8L;
     int contentSize = aDgnReader.readUnsignedShort() * 2;
-    long contentFilePos = aDgnReader.getFilePosition();
+    long contentFilePos = aDgnReader.getPosition();
     skipRemaining(aDgnReader, elementFilePos, aElementHeader.getColor(), true);
     if (contentSize > 0) {
       skipRemaining(aDgnReader, contentFilePos, contentSize, true);
     }
   }
 
-  private void readSharedCellDefinition(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                        TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws IOException {
-    long elementFilePos = aDgnReader.getFilePosition() - 8;
+  private void readSharedCellDefinition(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                        TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws IOException {
+    long elementFilePos = aDgnReader.getPosition() - 8;
 
     // Value is in 16bit words
     int wordCount = aDgnReader.readUnsignedShort();
     int cellContentSize = wordCount * 2;
-    long cellContentFilePos = aDgnReader.getFilePosition();
+    long cellContentFilePos = aDgnReader.getPosition();
 
     aDgnReader.skipBytes(4);
     aDgnReader.readUnsignedShort();
@@ -1324,7 +1324,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
 
     aDgnReader.skipBytes(24);
 
-    DGNTransform lmatrix = readOffsetScale(aDgnReader, aDgnTransform);
+    DGNTransformation lmatrix = readOffsetScale(aDgnReader, aDgnTransform);
     if (!is3D) {
       aDgnReader.skipBytes(40);
     }
@@ -1353,9 +1353,9 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     sharedCells.put(cellName, sharedCell);
   }
 
-  private TLcdDGNCell readSharedCellInstance(DgnReader aDgnReader,
+  private TLcdDGNCell readSharedCellInstance(DGNReader aDgnReader,
                                              DGNElementAttributes aElementHeader,
-                                             TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws IOException {
+                                             TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws IOException {
     aDgnReader.skipBytes(2);
     aDgnReader.skipBytes(4);
 
@@ -1364,7 +1364,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     long addRef = aDgnReader.readLong();
     aDgnReader.skipBytes(24);
 
-    DGNTransform lmatrix = readOffsetScale(aDgnReader, aDgnTransform);
+    DGNTransformation lmatrix = readOffsetScale(aDgnReader, aDgnTransform);
     if (!is3D) {
       aDgnReader.skipBytes(40);
     }
@@ -1386,10 +1386,10 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
 
     // Read the elements of the shared cell definition
-    DgnReader sharedCellFile = sharedCellDefinition.createReader();
+    DGNReader sharedCellFile = sharedCellDefinition.createReader();
     Vector cellContent = new Vector();
-    while (sharedCellFile.getFilePosition() < sharedCellDefinition.getDataLength()) {
-      DgnElement element = readElement(sharedCellFile, lmatrix);
+    while (sharedCellFile.getPosition() < sharedCellDefinition.getDataLength()) {
+      ILcdDGNShape element = readElement(sharedCellFile, lmatrix);
       if (element != null) {
         cellContent.addElement(element);
       }
@@ -1399,26 +1399,26 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       return null;
     }
 
-    DgnElement[] cellElements = new DgnElement[cellContent.size()];
+    ILcdDGNShape[] cellElements = new ILcdDGNShape[cellContent.size()];
     cellContent.copyInto(cellElements);
 
     TLcdDGNCell cell = new TLcdDGNCell(aDisplayInfo, cellName, instanceFlags, addRef);
-    cell.setShapes(cellElements);
+    cell.setShape(cellElements);
 
     return cell;
   }
 
-  private TLcdDGNCell readCellInstance(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                       TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws IOException {
-    long elementFilePos = aDgnReader.getFilePosition() - 8;
+  private TLcdDGNCell readCellInstance(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                       TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws IOException {
+    long elementFilePos = aDgnReader.getPosition() - 8;
 
     // Value is in 16bit words
     int wordCount = aDgnReader.readUnsignedShort();
     int cellContentSize = wordCount * 2;
-    long cellContentFilePos = aDgnReader.getFilePosition();
+    long cellContentFilePos = aDgnReader.getPosition();
 
     // Cell name, stored as Radix 50 in 2 parts
-    String cellName = DGNNameCodec.toCellName(aDgnReader.readUnsignedShort(), aDgnReader.readUnsignedShort());
+    String cellName = DgnRadix40Codec.formatRadix40Name(aDgnReader.readUnsignedShort(), aDgnReader.readUnsignedShort());
 
     int cellNumber = aDgnReader.readUnsignedShort();
 
@@ -1437,7 +1437,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       // Read nested elements until the end of the cell content
       Vector cellContent = new Vector();
       while (remainingBytes(aDgnReader, cellContentFilePos, cellContentSize, false) > 0) {
-        DgnElement element = readElement(aDgnReader, aDgnTransform);
+        ILcdDGNShape element = readElement(aDgnReader, aDgnTransform);
         if (element != null) {
           cellContent.addElement(element);
         }
@@ -1446,23 +1446,23 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
         return null;
       }
 
-      DgnElement[] cellElements = new DgnElement[cellContent.size()];
+      ILcdDGNShape[] cellElements = new ILcdDGNShape[cellContent.size()];
       cellContent.copyInto(cellElements);
 
       TLcdDGNCell cell = new TLcdDGNCell(aDisplayInfo, cellName, cellNumber, addRef);
-      cell.setShapes(cellElements);
+      cell.setShape(cellElements);
       return cell;
     }
     return null;
   }
 
-  private DgnElement readComplexChain(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                      TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform, boolean filled) throws IOException {
-    long startFilePos = aDgnReader.getFilePosition() - 8;
+  private ILcdDGNShape readComplexChain(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                      TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform, boolean filled) throws IOException {
+    long startFilePos = aDgnReader.getPosition() - 8;
 
     int wordCount = aDgnReader.readUnsignedShort();
     int complexShapeSize = wordCount * 2;
-    long complexShapeFilePos = aDgnReader.getFilePosition();
+    long complexShapeFilePos = aDgnReader.getPosition();
 
     int componentCount = aDgnReader.readUnsignedShort();
 
@@ -1473,7 +1473,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     // Read nested component shapes
     Vector complexContent = new Vector();
     for (int i = 0; i < componentCount; i++) {
-      DgnElement element = readElement(aDgnReader, aDgnTransform);
+      ILcdDGNShape element = readElement(aDgnReader, aDgnTransform);
       if (element != null) {
         complexContent.addElement(element);
       }
@@ -1489,25 +1489,25 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       return null;
     }
 
-    Shape[] complexShapes = new Shape[complexContent.size()];
+    ILcdShape[] complexShapes = new ILcdShape[complexContent.size()];
     complexContent.copyInto(complexShapes);
 
-    ShapeList complexShape =
-      (filled) ? (ShapeList) new TLcdDGNComplexShape(aDisplayInfo)
-      : (ShapeList) new TLcdDGNComplexChain(aDisplayInfo);
-    complexShape.setShapes(complexShapes);
+    TLcdShapeList complexShape =
+      (filled) ? (TLcdShapeList) new TLcdDGNComplexShape(aDisplayInfo)
+      : (TLcdShapeList) new TLcdDGNComplexChain(aDisplayInfo);
+    complexShape.setShape(complexShapes);
 
     return complexShape;
   }
 
-  private DgnElement readComplexShape(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                      TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform, boolean filled) throws IOException {
-    long startFilePos = aDgnReader.getFilePosition() - 8;
+  private ILcdDGNShape readComplexShape(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                      TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform, boolean filled) throws IOException {
+    long startFilePos = aDgnReader.getPosition() - 8;
 
     int wordCount = aDgnReader.readUnsignedShort();
     int componentShapeSize = wordCount * 2;
 
-    long componentShapeFilePos = aDgnReader.getFilePosition();
+    long componentShapeFilePos = aDgnReader.getPosition();
 
     int componentShapeCount = aDgnReader.readUnsignedShort();
     aDgnReader.readUnsignedShort();
@@ -1519,7 +1519,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     // Read nested component shapes
     Vector complexContent = new Vector();
     for (int i = 0; i < componentShapeCount; i++) {
-      DgnElement element = readElement(aDgnReader, aDgnTransform);
+      ILcdDGNShape element = readElement(aDgnReader, aDgnTransform);
       if (element != null) {
         complexContent.addElement(element);
       }
@@ -1535,21 +1535,21 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       return null;
     }
 
-    Shape[] complexShapes = new Shape[complexContent.size()];
+    ILcdShape[] complexShapes = new ILcdShape[complexContent.size()];
     complexContent.copyInto(complexShapes);
 
-    ShapeList complexShape =
-      (filled) ? (ShapeList) new TLcdDGNSolid(aDisplayInfo)
-      : (ShapeList) new DgnTaggedShape(aDisplayInfo);
-    complexShape.setShapes(complexShapes);
+    TLcdShapeList complexShape =
+      (filled) ? (TLcdShapeList) new TLcdDGNSolid(aDisplayInfo)
+      : (TLcdShapeList) new TLcdDGN3DSurface(aDisplayInfo);
+    complexShape.setShape(complexShapes);
 
     return complexShape;
   }
 
-  private DgnElement readLine(DgnReader aDgnReader,
+  private ILcdDGNShape readLine(DGNReader aDgnReader,
                               DGNElementAttributes aElementHeader,
                               TLcdDGNDisplayInfo aDisplayInfo,
-                              DGNTransform aDgnTransform) throws
+                              DGNTransformation aDgnTransform) throws
       IOException {
 
     if (curvedGeometry) {
@@ -1557,35 +1557,35 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       readVertexInto(aDgnReader, aDgnTransform, tmpPoint1);
       readVertexInto(aDgnReader, aDgnTransform, tmpPoint2);
 
-      return (is3D) ? new DGNLine3DElement(aDisplayInfo, tmpPoint1, tmpPoint2)
-             : new DGNLine2DElement(aDisplayInfo, tmpPoint1, tmpPoint2);
+      return (is3D) ? new TLcdDGNFloatLine3D(aDisplayInfo, tmpPoint1, tmpPoint2)
+             : new TLcdDGNFloatLine2D(aDisplayInfo, tmpPoint1, tmpPoint2);
     }
-    EditablePoint beginVertex = readVertex(aDgnReader, aDgnTransform);
-    EditablePoint endVertex = readVertex(aDgnReader, aDgnTransform);
+    ILcd2DEditablePoint beginVertex = readVertex(aDgnReader, aDgnTransform);
+    ILcd2DEditablePoint endVertex = readVertex(aDgnReader, aDgnTransform);
 
-    return new DgnLineShape(aDisplayInfo, beginVertex, endVertex);
+    return new TLcdDGNLine2D(aDisplayInfo, beginVertex, endVertex);
   }
 
-  private DgnElement readPoint(DgnReader aDgnReader,
+  private ILcdDGNShape readPoint(DGNReader aDgnReader,
                                DGNElementAttributes aElementHeader,
                                TLcdDGNDisplayInfo aDisplayInfo,
-                               DGNTransform aDgnTransform) throws
+                               DGNTransformation aDgnTransform) throws
       IOException {
 
     if (curvedGeometry) {
       float[] points = readFloatVertices(aDgnReader, aDgnTransform, 0, 0);
-      return (is3D) ? (DgnElement) new DGNShapeElement(aDisplayInfo, points)
-             : new DGNLineString2DElement(aDisplayInfo, points);
+      return (is3D) ? (ILcdDGNShape) new TLcdDGNFloatLineString3D(aDisplayInfo, points)
+             : new TLcdDGNFloatLineString2D(aDisplayInfo, points);
     }
-    return new DgnPointShape(aDisplayInfo, readPath(aDgnReader, aDgnTransform, 0, 0));
+    return new TLcdDGNLineString2D(aDisplayInfo, readPath(aDgnReader, aDgnTransform, 0, 0));
   }
 
-  private DgnElement readMultiLine(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                   TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws IOException {
-    long elementFilePos = aDgnReader.getFilePosition() - 8L;
-    long startFilePos = aDgnReader.getFilePosition();
-    aDgnReader.readDgnDouble();
-    aDgnReader.readDgnDouble();
+  private ILcdDGNShape readMultiLine(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                   TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws IOException {
+    long elementFilePos = aDgnReader.getPosition() - 8L;
+    long startFilePos = aDgnReader.getPosition();
+    aDgnReader.readVaxDouble();
+    aDgnReader.readVaxDouble();
     skipTo(aDgnReader, startFilePos + 19L);
     int lineCount = aDgnReader.readUnsignedByte() & 0xf;
     int vertexCount = aDgnReader.readUnsignedByte();
@@ -1604,8 +1604,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     int startCapStyle = aDgnReader.readUnsignedShort();
     int startCapFlags = aDgnReader.readUnsignedByte();
     int startCapLevel = aDgnReader.readUnsignedByte();
-    TLcdDGNDisplayInfo startCapInfo = cacheDisplayInfo(new TLcdDGNDisplayInfo(startCapLevel & 0x3f, aDisplayInfo.getGroup(),
-        aDisplayInfo.getPropertiesHigh(), aDisplayInfo.getSymbology(), startCapFlags, (startCapLevel & 0xc0) >> 6, startCapStyle));
+    TLcdDGNDisplayInfo startCapInfo = cacheDisplayInfo(new TLcdDGNDisplayInfo(startCapLevel & 0x3f, aDisplayInfo.getGroupNumber(),
+        aDisplayInfo.getElementProperties(), aDisplayInfo.getElementSymbology(), startCapFlags, (startCapLevel & 0xc0) >> 6, startCapStyle));
     if ((startCapFlags & 0x20) != 0 && isVisibleInfo(startCapInfo)) {
       shapeCount++;
     } else {
@@ -1614,8 +1614,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     int endCapStyle = aDgnReader.readUnsignedShort();
     int endCapFlags = aDgnReader.readUnsignedByte();
     int endCapLevel = aDgnReader.readUnsignedByte();
-    TLcdDGNDisplayInfo endCapInfo = cacheDisplayInfo(new TLcdDGNDisplayInfo(endCapLevel & 0x3f, aDisplayInfo.getGroup(),
-        aDisplayInfo.getPropertiesHigh(), aDisplayInfo.getSymbology(), endCapFlags, (endCapLevel & 0xc0) >> 6, endCapStyle));
+    TLcdDGNDisplayInfo endCapInfo = cacheDisplayInfo(new TLcdDGNDisplayInfo(endCapLevel & 0x3f, aDisplayInfo.getGroupNumber(),
+        aDisplayInfo.getElementProperties(), aDisplayInfo.getElementSymbology(), endCapFlags, (endCapLevel & 0xc0) >> 6, endCapStyle));
     if ((endCapFlags & 0x20) != 0 && isVisibleInfo(endCapInfo)) {
       shapeCount++;
     } else {
@@ -1627,23 +1627,23 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
 
     // Line profiles
     skipTo(aDgnReader, startFilePos + 68L);
-    aDgnReader.readValue(4);
+    aDgnReader.readInt(4);
     float[] offsets = new float[lineCount];
     boolean[] visible = new boolean[lineCount];
     TLcdDGNDisplayInfo[] lineInfos = new TLcdDGNDisplayInfo[lineCount];
     for (int line = 0; line < lineCount; line++) {
-      offsets[line] = (float) aDgnTransform.scaleValue(aDgnReader.readValue(4), 0.0);
+      offsets[line] = (float) aDgnTransform.scaleValue(aDgnReader.readInt(4), 0.0);
       int lineStyle = aDgnReader.readUnsignedShort();
       int lineFlags = aDgnReader.readUnsignedByte();
       int lineLevel = aDgnReader.readUnsignedByte();
-      TLcdDGNDisplayInfo lineInfo = cacheDisplayInfo(new TLcdDGNDisplayInfo(lineLevel & 0x3f, aDisplayInfo.getGroup(),
-          aDisplayInfo.getPropertiesHigh(), aDisplayInfo.getSymbology(), lineFlags, (lineLevel & 0xc0) >> 6, lineStyle));
+      TLcdDGNDisplayInfo lineInfo = cacheDisplayInfo(new TLcdDGNDisplayInfo(lineLevel & 0x3f, aDisplayInfo.getGroupNumber(),
+          aDisplayInfo.getElementProperties(), aDisplayInfo.getElementSymbology(), lineFlags, (lineLevel & 0xc0) >> 6, lineStyle));
       lineInfos[line] = lineInfo;
       visible[line] = isVisibleInfo(lineInfo);
     }
 
     // Vertices and the breaks per segment
-    XYPoint point = new XYPoint();
+    TLcdXYPoint point = new TLcdXYPoint();
     float[] vertices = new float[2 * vertexCount];
     int[] breakStart = new int[vertexCount - 1];
     int[] breakCountPerSegment = new int[vertexCount - 1];
@@ -1652,7 +1652,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     float[] breakOffsets = new float[breakCount];
     float[] breakLengths = new float[breakCount];
     for (int vertex = 0; vertex < vertexCount; vertex++) {
-      point.move2D(aDgnReader.readValue(4), aDgnReader.readValue(4));
+      point.move2D(aDgnReader.readInt(4), aDgnReader.readInt(4));
       aDgnTransform.transform2D(point);
       vertices[vertex * 2] = (float) point.getX();
       vertices[vertex * 2 + 1] = (float) point.getY();
@@ -1673,8 +1673,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       breakLines[b] = aDgnReader.readUnsignedShort();
       aDgnReader.skipBytes(1);
       breakFlags[b] = aDgnReader.readUnsignedByte();
-      breakOffsets[b] = (float) aDgnTransform.scaleValue(aDgnReader.readValue(4), 0.0);
-      breakLengths[b] = (float) aDgnTransform.scaleValue(aDgnReader.readValue(4), 0.0);
+      breakOffsets[b] = (float) aDgnTransform.scaleValue(aDgnReader.readInt(4), 0.0);
+      breakLengths[b] = (float) aDgnTransform.scaleValue(aDgnReader.readInt(4), 0.0);
       for (int line = 0; line < lineCount; line++) {
         if ((1 << line & breakLines[b]) != 0) {
           shapeCount++;
@@ -1690,10 +1690,10 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       outline = new float[vertexCount * 4];
       shapeCount++;
       shapeIndex = 1;
-      fillInfo = new TLcdDGNDisplayInfo(aDisplayInfo.getDefaultLevel(), aDisplayInfo.getGroup(), aDisplayInfo.getPropertiesHigh(),
-                                        aDisplayInfo.getSymbology(), fillColor, null);
+      fillInfo = new TLcdDGNDisplayInfo(aDisplayInfo.getLevelID(), aDisplayInfo.getGroupNumber(), aDisplayInfo.getElementProperties(),
+                                        aDisplayInfo.getElementSymbology(), fillColor, null);
     }
-    Shape[] shapes = new Shape[shapeCount];
+    ILcdShape[] shapes = new ILcdShape[shapeCount];
     float x0 = vertices[0];
     float y0 = vertices[1];
     float x1 = vertices[2];
@@ -1744,8 +1744,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
           double pieceDy = piece[3] - piece[1];
           double pieceDx = piece[2] - piece[0];
           if ((float) Math.sqrt(pieceDy * pieceDy + pieceDx * pieceDx) >= 1e-05F && visible[line]) {
-            shapes[shapeIndex++] = curvedGeometry ? new DGNLineString2DElement(lineInfos[line], piece)
-                                                  : new DgnPointShape(lineInfos[line], toPointList(piece));
+            shapes[shapeIndex++] = curvedGeometry ? new TLcdDGNFloatLineString2D(lineInfos[line], piece)
+                                                  : new TLcdDGNLineString2D(lineInfos[line], toPointList(piece));
           }
           if (breakFlags[b] == 64) {
             pointCounts[line] = 0;
@@ -1763,10 +1763,10 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       outline[vertexCount * 4 - 1] = segments[maxLine][1];
     }
     if (startCapInfo != null) {
-      XYPoint capStart = new XYPoint(segments[minLine][0], segments[minLine][1]);
-      XYPoint capEnd = new XYPoint(segments[maxLine][0], segments[maxLine][1]);
-      shapes[shapeIndex++] = curvedGeometry ? new DGNLine2DElement(startCapInfo, capStart, capEnd)
-                                            : new DgnLineShape(startCapInfo, capStart, capEnd);
+      TLcdXYPoint capStart = new TLcdXYPoint(segments[minLine][0], segments[minLine][1]);
+      TLcdXYPoint capEnd = new TLcdXYPoint(segments[maxLine][0], segments[maxLine][1]);
+      shapes[shapeIndex++] = curvedGeometry ? new TLcdDGNFloatLine2D(startCapInfo, capStart, capEnd)
+                                            : new TLcdDGNLine2D(startCapInfo, capStart, capEnd);
     }
     for (int vertex = 1; vertex < vertexCount - 1; vertex++) {
       float previousSin = sin;
@@ -1829,8 +1829,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
               }
             }
             if (keep && visible[line]) {
-              shapes[shapeIndex++] = curvedGeometry ? new DGNLineString2DElement(lineInfos[line], piece)
-                                                    : new DgnPointShape(lineInfos[line], toPointList(piece));
+              shapes[shapeIndex++] = curvedGeometry ? new TLcdDGNFloatLineString2D(lineInfos[line], piece)
+                                                    : new TLcdDGNLineString2D(lineInfos[line], toPointList(piece));
             }
             if (breakFlags[b] == 64) {
               pointCounts[line] = 0;
@@ -1861,30 +1861,30 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
         }
       }
       if (keep && visible[line]) {
-        shapes[shapeIndex++] = curvedGeometry ? new DGNLineString2DElement(lineInfos[line], piece)
-                                              : new DgnPointShape(lineInfos[line], toPointList(piece));
+        shapes[shapeIndex++] = curvedGeometry ? new TLcdDGNFloatLineString2D(lineInfos[line], piece)
+                                              : new TLcdDGNLineString2D(lineInfos[line], toPointList(piece));
       }
     }
     if (endCapInfo != null) {
-      XYPoint capStart = new XYPoint(linePoints[minLine][pointCounts[minLine] - 2], linePoints[minLine][pointCounts[minLine] - 1]);
-      XYPoint capEnd = new XYPoint(linePoints[maxLine][pointCounts[maxLine] - 2], linePoints[maxLine][pointCounts[maxLine] - 1]);
-      shapes[shapeIndex++] = curvedGeometry ? new DGNLine2DElement(endCapInfo, capStart, capEnd)
-                                            : new DgnLineShape(endCapInfo, capStart, capEnd);
+      TLcdXYPoint capStart = new TLcdXYPoint(linePoints[minLine][pointCounts[minLine] - 2], linePoints[minLine][pointCounts[minLine] - 1]);
+      TLcdXYPoint capEnd = new TLcdXYPoint(linePoints[maxLine][pointCounts[maxLine] - 2], linePoints[maxLine][pointCounts[maxLine] - 1]);
+      shapes[shapeIndex++] = curvedGeometry ? new TLcdDGNFloatLine2D(endCapInfo, capStart, capEnd)
+                                            : new TLcdDGNLine2D(endCapInfo, capStart, capEnd);
     }
     if (filled) {
       outline[vertexCount * 2 - 2] = linePoints[minLine][pointCounts[minLine] - 2];
       outline[vertexCount * 2 - 1] = linePoints[minLine][pointCounts[minLine] - 1];
       outline[vertexCount * 2] = linePoints[maxLine][pointCounts[maxLine] - 2];
       outline[vertexCount * 2 + 1] = linePoints[maxLine][pointCounts[maxLine] - 1];
-      shapes[0] = curvedGeometry ? new DGNShape2DElement(fillInfo, outline) : new DGNDisplayShape(fillInfo, toPointList(outline));
+      shapes[0] = curvedGeometry ? new TLcdDGNFloatShape2D(fillInfo, outline) : new TLcdDGNShape2D(fillInfo, toPointList(outline));
     }
     if (shapeIndex < shapeCount) {
-      Shape[] trimmed = new Shape[shapeIndex];
+      ILcdShape[] trimmed = new ILcdShape[shapeIndex];
       System.arraycopy(shapes, 0, trimmed, 0, shapeIndex);
       shapes = trimmed;
     }
     TLcdDGNCell cell = new TLcdDGNCell(aDisplayInfo, "MultiLine", 0, 0L);
-    cell.setShapes(shapes);
+    cell.setShape(shapes);
     skipRemaining(aDgnReader, elementFilePos, aElementHeader.getColor(), true);
     return cell;
   }
@@ -1902,46 +1902,46 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     return aDisplayInfo;
   }
 
-  private void skipTo(DgnReader aDgnReader, long aFilePos) throws IOException {
-    aDgnReader.skipBytes((int) (aFilePos - aDgnReader.getFilePosition()));
+  private void skipTo(DGNReader aDgnReader, long aFilePos) throws IOException {
+    aDgnReader.skipBytes((int) (aFilePos - aDgnReader.getPosition()));
   }
 
-  private PointList toPointList(float[] aCoordinates) {
-    EditablePoint[] points = new EditablePoint[aCoordinates.length / 2];
+  private ILcd2DEditablePointList toPointList(float[] aCoordinates) {
+    ILcd2DEditablePoint[] points = new ILcd2DEditablePoint[aCoordinates.length / 2];
     for (int i = 0; i < points.length; i++) {
-      points[i] = new XYPoint(aCoordinates[i * 2], aCoordinates[i * 2 + 1]);
+      points[i] = new TLcdXYPoint(aCoordinates[i * 2], aCoordinates[i * 2 + 1]);
     }
-    return new ArrayPointList(points, false);
+    return new TLcd2DEditablePointList(points, false);
   }
 
-  private DgnElement readCurve(DgnReader aDgnReader,
+  private ILcdDGNShape readCurve(DGNReader aDgnReader,
                                DGNElementAttributes aElementHeader,
                                TLcdDGNDisplayInfo aDisplayInfo,
-                               DGNTransform aDgnTransform) throws
+                               DGNTransformation aDgnTransform) throws
       IOException {
 
     if (curvedGeometry) {
       float[] points = readFloatVertices(aDgnReader, aDgnTransform, 2, 2);
-      return (is3D) ? (DgnElement) new DGNCurveElement(aDisplayInfo, points)
-             : new DgnPointSeries(aDisplayInfo, points);
+      return (is3D) ? (ILcdDGNShape) new DGNCurveElement(aDisplayInfo, points)
+             : new TLcdDGNFloatCurve2D(aDisplayInfo, points);
     }
-    return new DgnCurve(aDisplayInfo, readPath(aDgnReader, aDgnTransform, 2, 2));
+    return new TLcdDGNCurve2D(aDisplayInfo, readPath(aDgnReader, aDgnTransform, 2, 2));
   }
 
-  private DgnElement readShape(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                               TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws
+  private ILcdDGNShape readShape(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                               TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws
       IOException {
 
     if (curvedGeometry) {
       float[] points = readFloatVertices(aDgnReader, aDgnTransform, 0, 1);
-      return (is3D) ? (DgnElement) new DgnPathShape(aDisplayInfo, points)
-             : new DGNShape2DElement(aDisplayInfo, points);
+      return (is3D) ? (ILcdDGNShape) new TLcdDGNFloatShape3D(aDisplayInfo, points)
+             : new TLcdDGNFloatShape2D(aDisplayInfo, points);
     }
-    return new DGNDisplayShape(aDisplayInfo, readPath(aDgnReader, aDgnTransform, 0, 1));
+    return new TLcdDGNShape2D(aDisplayInfo, readPath(aDgnReader, aDgnTransform, 0, 1));
   }
 
   // Reads the vertices, dropping aFront leading and aBack trailing vertices when there are enough
-  private PointList readPath(DgnReader aDgnReader, DGNTransform aDgnTransform, int aFront, int aBack) throws
+  private ILcd2DEditablePointList readPath(DGNReader aDgnReader, DGNTransformation aDgnTransform, int aFront, int aBack) throws
       IOException {
     int vertexCount = aDgnReader.readUnsignedShort();
 
@@ -1955,7 +1955,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       pointCount = 1;
     }
 
-    EditablePoint[] points = new EditablePoint[pointCount];
+    ILcd2DEditablePoint[] points = new ILcd2DEditablePoint[pointCount];
 
     for (int i = 0; i < aFront; i++) {
       // Skip front vertices
@@ -1971,10 +1971,10 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       readVertex(aDgnReader, aDgnTransform);
     }
 
-    return new ArrayPointList(points, false);
+    return new TLcd2DEditablePointList(points, false);
   }
 
-  private float[] readFloatVertices(DgnReader aDgnReader, DGNTransform aDgnTransform, int aFront, int aBack) throws
+  private float[] readFloatVertices(DGNReader aDgnReader, DGNTransformation aDgnTransform, int aFront, int aBack) throws
       IOException {
     int vertexCount = aDgnReader.readUnsignedShort();
 
@@ -2011,8 +2011,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     return points;
   }
 
-  private TLcdDGNEllipse2D readEllipse(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                       TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws
+  private TLcdDGNEllipse2D readEllipse(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                       TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws
       IOException {
 
     // Primary axis radius
@@ -2020,13 +2020,13 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     // Secondary axis radius
     double secondary = readScaledDouble(aDgnReader, 0.0, null);
 
-    DGNTransform aDgnTransformMatrix = readTransform(aDgnReader, aDgnTransform);
+    DGNTransformation aDgnTransformMatrix = readTransform(aDgnReader, aDgnTransform);
 
-    EditablePoint basePoint = readDoubleVertex(aDgnReader, aDgnTransform);
+    ILcd2DEditablePoint basePoint = readDoubleVertex(aDgnReader, aDgnTransform);
 
     double startAngle = aDgnTransformMatrix.scaleValue(primary, 0.0);
     double endAngle = aDgnTransformMatrix.scaleValue(secondary, 90.0);
-    double tiltAngle = aDgnTransformMatrix.unscaleLength(0.0);
+    double tiltAngle = aDgnTransformMatrix.rotateAngle(0.0);
 
     // A circle has no rotation
     if (startAngle == endAngle) {
@@ -2037,14 +2037,14 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
                                 startAngle, endAngle, tiltAngle);
   }
 
-  private DgnEllipse readArc(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                             TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws
+  private TLcdDGNArc2D readArc(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                             TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws
       IOException {
 
     // Start angle of arc in degrees
-    double startAngle = readScaledInt(aDgnReader, (DGNTransform) null);
+    double startAngle = readScaledInt(aDgnReader, (DGNTransformation) null);
     // Sweep angle of arc in degrees
-    double sweepAngle = readScaledSignedInt(aDgnReader, (DGNTransform) null);
+    double sweepAngle = readScaledSignedInt(aDgnReader, (DGNTransformation) null);
 
     // Primary axis radius
     double primary = readScaledDouble(aDgnReader, 0.0, null);
@@ -2077,33 +2077,33 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       }
     }
 
-    DGNTransform aDgnTransformMatrix = readTransform(aDgnReader, aDgnTransform);
-    EditablePoint basePoint = readDoubleVertex(aDgnReader, aDgnTransform);
+    DGNTransformation aDgnTransformMatrix = readTransform(aDgnReader, aDgnTransform);
+    ILcd2DEditablePoint basePoint = readDoubleVertex(aDgnReader, aDgnTransform);
 
     double primaryAxis = aDgnTransformMatrix.scaleValue(primary, 0.0);
     double secondaryAxis = aDgnTransformMatrix.scaleValue(secondary, 90.0);
-    double rotatedStartAngle = aDgnTransformMatrix.unscaleLength(startAngle);
-    if (aDgnTransformMatrix != null && aDgnTransformMatrix.isIdentity()) {
+    double rotatedStartAngle = aDgnTransformMatrix.rotateAngle(startAngle);
+    if (aDgnTransformMatrix != null && aDgnTransformMatrix.isMirrored()) {
       sweepAngle = -sweepAngle;
     }
-    double tiltAngle = aDgnTransformMatrix.unscaleLength(0.0);
+    double tiltAngle = aDgnTransformMatrix.rotateAngle(0.0);
 
     // A circular arc has no rotation
     if (primaryAxis == secondaryAxis) {
       tiltAngle = 0.0;
     }
 
-    return new DgnEllipse(aDisplayInfo, basePoint, primaryAxis, secondaryAxis,
+    return new TLcdDGNArc2D(aDisplayInfo, basePoint, primaryAxis, secondaryAxis,
                           tiltAngle, rotatedStartAngle, sweepAngle);
   }
 
-  private TLcdDGNTextNode2D readText(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                     TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws
+  private TLcdDGNTextNode2D readText(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                     TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws
       IOException {
-    long elementFilePos = aDgnReader.getFilePosition() - 8;
+    long elementFilePos = aDgnReader.getPosition() - 8;
 
     int wordCount = aDgnReader.readUnsignedShort() * 2;
-    aDgnReader.getFilePosition();
+    aDgnReader.getPosition();
     int textElementCount = aDgnReader.readUnsignedShort();
     aDgnReader.readUnsignedShort();
     aDgnReader.readUnsignedByte();
@@ -2117,7 +2117,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       return null;
     }
 
-    DGNTransform lmatrix = readTransform(aDgnReader, aDgnTransform);
+    DGNTransformation lmatrix = readTransform(aDgnReader, aDgnTransform);
 
     readVertex(aDgnReader, aDgnTransform);
 
@@ -2130,7 +2130,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     // Read the nested text elements
     Vector textElements = new Vector();
     for (int i = 0; i < textElementCount; i++) {
-      DgnElement element = readElement(aDgnReader, aDgnTransform);
+      ILcdDGNShape element = readElement(aDgnReader, aDgnTransform);
       if (element != null) {
         textElements.addElement(element);
       }
@@ -2140,18 +2140,18 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       return null;
     }
 
-    Shape[] contents = new Shape[textElements.size()];
+    ILcdShape[] contents = new ILcdShape[textElements.size()];
     textElements.copyInto(contents);
 
     TLcdDGNTextNode2D result = new TLcdDGNTextNode2D(aDisplayInfo);
-    result.setShapes(contents);
+    result.setShape(contents);
 
     return result;
   }
 
-  private DgnElement readTextElement(DgnReader aDgnReader,
+  private ILcdDGNShape readTextElement(DGNReader aDgnReader,
                                      DGNElementAttributes aElementHeader,
-                                     TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws
+                                     TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws
       IOException {
 
     int font_index = aDgnReader.readUnsignedByte();
@@ -2159,14 +2159,14 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     double width = readScaledHeight(aDgnReader, 0.0, null);
     double height = readScaledHeight(aDgnReader, 0.0, null);
 
-    DGNMatrix3DTransform lmatrix = new DGNMatrix3DTransform(
+    DgnAffineTransform3D lmatrix = new DgnAffineTransform3D(
       1.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 1.0, aDgnTransform);
 
-    DGNTransform rmatrix = readTransform(aDgnReader, lmatrix);
+    DGNTransformation rmatrix = readTransform(aDgnReader, lmatrix);
 
     // Text origin, the translation is applied to the transform used by the character cells
-    EditablePoint vertex = readVertex(aDgnReader, (DGNTransform) null);
-    lmatrix.translate(vertex.getX(), vertex.getY(), vertex.getZ());
+    ILcd2DEditablePoint vertex = readVertex(aDgnReader, (DGNTransformation) null);
+    lmatrix.setOrigin(vertex.getX(), vertex.getY(), vertex.getZ());
 
     int length = aDgnReader.readUnsignedByte();
     int count = aDgnReader.readUnsignedByte();
@@ -2190,16 +2190,16 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       x_mag = 0.000001;
       y_mag = 0.000001;
     }
-    double angle = rmatrix.unscaleLength(0.0);
+    double angle = rmatrix.rotateAngle(0.0);
     aDgnTransform.transform2D(vertex);
 
     return new TLcdDGNText2D(aDisplayInfo, text, vertex, x_mag, y_mag, 0, 2, angle);
   }
 
-  private DgnElement buildTextCells(int aLibrary, double aWidth,
+  private ILcdDGNShape buildTextCells(int aLibrary, double aWidth,
                                     double aHeight, String aText, Hashtable[] aLibraries,
                                     DGNElementAttributes aElementHeader,
-                                    TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws
+                                    TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws
       IOException {
 
     // Temporarily enable the levels of the character cells
@@ -2217,7 +2217,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
       DGNDataBlock cellReader = (DGNDataBlock) aLibraries[aLibrary].get(symbolName);
       if (cellReader != null) {
         // Transformation that positions the character cell
-        DGNTransform lmatrix = new DGNMatrix2DTransform(
+        DGNTransformation lmatrix = new DgnAffineTransform2D(
           aWidth / cellReader.getFlags(),
           0.0,
           0.0,
@@ -2226,9 +2226,9 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
           0.0,
           aDgnTransform);
         xOffset += aWidth;
-        DgnReader charactery = cellReader.createReader();
-        while (charactery.getFilePosition() < cellReader.getDataLength()) {
-          DgnElement element = readElement(charactery, lmatrix);
+        DGNReader charactery = cellReader.createReader();
+        while (charactery.getPosition() < cellReader.getDataLength()) {
+          ILcdDGNShape element = readElement(charactery, lmatrix);
           if (element != null) {
             textElements.addElement(element);
           }
@@ -2244,28 +2244,28 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     if (textElements.size() == 0) {
       return null;
     }
-    DgnElement[] cellShapes = new DgnElement[textElements.size()];
+    ILcdDGNShape[] cellShapes = new ILcdDGNShape[textElements.size()];
     textElements.copyInto(cellShapes);
 
-    TLcdDGNCell cell = new TLcdDGNCell(aDisplayInfo, null, 1 << aDisplayInfo.getWeight(), 1L << aDisplayInfo.getDefaultLevel());
-    cell.setShapes(cellShapes);
+    TLcdDGNCell cell = new TLcdDGNCell(aDisplayInfo, null, 1 << aDisplayInfo.getElementClass(), 1L << aDisplayInfo.getLevelID());
+    cell.setShape(cellShapes);
 
     return cell;
   }
 
-  private DgnElement readSymbolLine(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                    TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws
+  private ILcdDGNShape readSymbolLine(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                    TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws
       IOException {
 
-    long elementFilePos = aDgnReader.getFilePosition() - 8;
+    long elementFilePos = aDgnReader.getPosition() - 8;
 
-    aDgnReader.readDgnDouble();
+    aDgnReader.readVaxDouble();
     aDgnReader.skipBytes(3);
 
     if (aDgnReader.readUnsignedByte() != SYMBOL_LINE_ID) {
       return null;
     }
-    aDgnReader.setByteOrderSwapped(true);
+    aDgnReader.setLittleEndianWordMode(true);
 
     aDgnReader.readUnsignedByte();
     aDgnReader.readUnsignedByte();
@@ -2290,18 +2290,18 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     aDgnReader.readInt();
 
     readTransformFixed2D(aDgnReader, aDgnTransform);
-    EditablePoint beginVertex = readVertexOrFocus(aDgnReader, aDgnTransform);
-    EditablePoint endVertex = readVertexOrFocus(aDgnReader, aDgnTransform);
+    ILcd2DEditablePoint beginVertex = readVertexOrFocus(aDgnReader, aDgnTransform);
+    ILcd2DEditablePoint endVertex = readVertexOrFocus(aDgnReader, aDgnTransform);
 
-    aDgnReader.setByteOrderSwapped(false);
+    aDgnReader.setLittleEndianWordMode(false);
 
     skipRemaining(aDgnReader, elementFilePos, aElementHeader.getColor(), true);
 
-    return new DgnLine(aDisplayInfo, beginVertex, endVertex);
+    return new TLcdDGNDimension(aDisplayInfo, beginVertex, endVertex);
   }
 
   // Reads either a vertex or a reference to another element, which may be resolved later
-  private EditablePoint readVertexOrFocus(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private ILcd2DEditablePoint readVertexOrFocus(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     aDgnReader.mark(20);
     aDgnReader.skipBytes(18);
@@ -2309,7 +2309,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     aDgnReader.reset();
 
     if ((flags & 1) == 0) {
-      EditablePoint vertex = readVertexInto(aDgnReader, aDgnTransform, new XYZPoint());
+      ILcd2DEditablePoint vertex = readVertexInto(aDgnReader, aDgnTransform, new TLcdXYZPoint());
       aDgnReader.skipBytes(8);
       return vertex;
     }
@@ -2318,7 +2318,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     int flags2 = aDgnReader.readInt();
     aDgnReader.skipBytes(8);
     DGNFocusMover fixup = new DGNFocusMover(subcode, reftags, flags2,
-                                            new XYPoint());
+                                            new TLcdXYPoint());
 
     if (!resolvePendingTag(fixup)) {
       if (pendingTagElements == null) {
@@ -2349,7 +2349,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
 
     int tag = aElement.getMode();
-    DgnElement target = (DgnElement) elementsByTag.get(tag);
+    ILcdDGNShape target = (ILcdDGNShape) elementsByTag.get(tag);
     if (target == null) {
       // No available mapping at this time
       return false;
@@ -2358,8 +2358,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     return true;
   }
 
-  private DgnElement readUnsupported(DgnReader aDgnReader, DGNElementAttributes aElementHeader,
-                                     TLcdDGNDisplayInfo aDisplayInfo, DGNTransform aDgnTransform) throws
+  private ILcdDGNShape readUnsupported(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
+                                     TLcdDGNDisplayInfo aDisplayInfo, DGNTransformation aDgnTransform) throws
       IOException {
     return null;
   }
@@ -2369,34 +2369,34 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   // Functions for conversion of units
   /////////////////////////////////////////////////////////////////////
 
-  private double readScaledDouble(DgnReader aDgnReader, double aDefault, DGNTransform aDgnTransform) throws
+  private double readScaledDouble(DGNReader aDgnReader, double aDefault, DGNTransformation aDgnTransform) throws
       IOException {
-    return scaleDouble(aDgnReader.readDgnDouble(), aDefault, aDgnTransform);
+    return scaleDouble(aDgnReader.readVaxDouble(), aDefault, aDgnTransform);
   }
 
-  private double scaleDouble(double aDouble, double aDefault, DGNTransform aDgnTransform) {
+  private double scaleDouble(double aDouble, double aDefault, DGNTransformation aDgnTransform) {
     return (aDgnTransform != null) ? aDgnTransform.scaleValue(aDouble, aDefault) : aDouble;
   }
 
-  private double readScaledSignedInt(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private double readScaledSignedInt(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     return unscaleDistance(aDgnReader.readSignedInt() * ANGLE_SCALE, aDgnTransform);
   }
 
-  private double readScaledInt(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private double readScaledInt(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     return unscaleDistance(aDgnReader.readInt() * ANGLE_SCALE, aDgnTransform);
   }
 
-  private double unscaleDistance(double aAngle, DGNTransform aDgnTransform) {
-    return (aDgnTransform != null) ? aDgnTransform.unscaleLength(aAngle) : aAngle;
+  private double unscaleDistance(double aAngle, DGNTransformation aDgnTransform) {
+    return (aDgnTransform != null) ? aDgnTransform.rotateAngle(aAngle) : aAngle;
   }
 
   /////////////////////////////////////////////////////////////////////
   // Methods for loading strings of varying length
   /////////////////////////////////////////////////////////////////////
 
-  private String readNullTerminatedString(DgnReader aDgnReader) throws IOException {
+  private String readNullTerminatedString(DGNReader aDgnReader) throws IOException {
     StringBuffer buffer = new StringBuffer();
     char b;
     while ((b = (char) aDgnReader.readByte()) != '\0') {
@@ -2406,12 +2406,12 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   // Read a string that is preceded by its length
-  private String readString(DgnReader aDgnReader, int prefixLength) throws IOException {
+  private String readString(DGNReader aDgnReader, int prefixLength) throws IOException {
     int length = aDgnReader.readUnsignedShort();
     return readFixedString(aDgnReader, prefixLength, length);
   }
 
-  private String readFixedString(DgnReader aDgnReader, int readLength, int maxLength) throws IOException {
+  private String readFixedString(DGNReader aDgnReader, int readLength, int maxLength) throws IOException {
     byte[] preciseBuffer = new byte[readLength];
     aDgnReader.readFully(preciseBuffer);
 
@@ -2425,8 +2425,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     return new String(preciseBuffer, 0, end);
   }
 
-  private double readScaledHeight(DgnReader aDgnReader, double aDefault,
-                                  DGNTransform aDgnTransform) throws IOException {
+  private double readScaledHeight(DGNReader aDgnReader, double aDefault,
+                                  DGNTransformation aDgnTransform) throws IOException {
     return scaleDouble(Math.abs(aDgnReader.readInt()) * TEXT_SIZE_SCALE,
                        aDefault, aDgnTransform);
   }
@@ -2436,16 +2436,16 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   // Methods for reading vertices and transformations
   /////////////////////////////////////////////////////////////////////
 
-  private EditablePoint readVertex(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private ILcd2DEditablePoint readVertex(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
-    return (is3D) ? readVertexF8p24Into(aDgnReader, aDgnTransform, new XYZPoint())
-           : readVertexI32Into(aDgnReader, aDgnTransform, new XYPoint());
+    return (is3D) ? readVertexF8p24Into(aDgnReader, aDgnTransform, new TLcdXYZPoint())
+           : readVertexI32Into(aDgnReader, aDgnTransform, new TLcdXYPoint());
   }
 
-  private EditablePoint readVertexInto(DgnReader aDgnReader, DGNTransform aDgnTransform, EditablePoint point) throws
+  private ILcd2DEditablePoint readVertexInto(DGNReader aDgnReader, DGNTransformation aDgnTransform, ILcd2DEditablePoint point) throws
       IOException {
     if (is3D) {
-      readVertexF8p24Into(aDgnReader, aDgnTransform, (EditablePoint3D) point);
+      readVertexF8p24Into(aDgnReader, aDgnTransform, (ILcd3DEditablePoint) point);
     } else {
       readVertexI32Into(aDgnReader, aDgnTransform, point);
     }
@@ -2453,7 +2453,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   // Read a 2D vertex where the coordinates have 4 bytes each
-  private EditablePoint readVertexI32Into(DgnReader aDgnReader, DGNTransform aDgnTransform, EditablePoint point) throws
+  private ILcd2DEditablePoint readVertexI32Into(DGNReader aDgnReader, DGNTransformation aDgnTransform, ILcd2DEditablePoint point) throws
       IOException {
     point.move2D(aDgnReader.readInt(), aDgnReader.readInt());
     if (aDgnTransform != null) {
@@ -2463,76 +2463,76 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   // Read a 3D vertex where the coordinates have 4 bytes each
-  private EditablePoint readVertexF8p24Into(DgnReader aDgnReader, DGNTransform aDgnTransform, EditablePoint3D point) throws
+  private ILcd2DEditablePoint readVertexF8p24Into(DGNReader aDgnReader, DGNTransformation aDgnTransform, ILcd3DEditablePoint point) throws
       IOException {
     point.move3D(aDgnReader.readInt(), aDgnReader.readInt(), aDgnReader.readInt());
     if (aDgnTransform != null) {
-      aDgnTransform.transform3D(point);
+      aDgnTransform.inverseTransform3D(point);
     }
     return point;
   }
 
   // Read a vertex where the coordinates have 8 bytes each
-  private EditablePoint readDoubleVertex(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private ILcd2DEditablePoint readDoubleVertex(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
-    return (is3D) ? readDoubleVertex3DInto(aDgnReader, aDgnTransform, new XYZPoint())
-           : readDoubleVertex2DInto(aDgnReader, aDgnTransform, new XYPoint());
+    return (is3D) ? readDoubleVertex3DInto(aDgnReader, aDgnTransform, new TLcdXYZPoint())
+           : readDoubleVertex2DInto(aDgnReader, aDgnTransform, new TLcdXYPoint());
   }
 
-  private EditablePoint readDoubleVertex2DInto(DgnReader aDgnReader, DGNTransform aDgnTransform, EditablePoint point) throws IOException {
-    point.move2D(aDgnReader.readDgnDouble(), aDgnReader.readDgnDouble());
+  private ILcd2DEditablePoint readDoubleVertex2DInto(DGNReader aDgnReader, DGNTransformation aDgnTransform, ILcd2DEditablePoint point) throws IOException {
+    point.move2D(aDgnReader.readVaxDouble(), aDgnReader.readVaxDouble());
     if (aDgnTransform != null) {
       aDgnTransform.transform2D(point);
     }
     return point;
   }
 
-  private EditablePoint3D readDoubleVertex3DInto(DgnReader aDgnReader, DGNTransform aDgnTransform, EditablePoint3D point) throws IOException {
-    point.move3D(aDgnReader.readDgnDouble(), aDgnReader.readDgnDouble(), aDgnReader.readDgnDouble());
+  private ILcd3DEditablePoint readDoubleVertex3DInto(DGNReader aDgnReader, DGNTransformation aDgnTransform, ILcd3DEditablePoint point) throws IOException {
+    point.move3D(aDgnReader.readVaxDouble(), aDgnReader.readVaxDouble(), aDgnReader.readVaxDouble());
     if (aDgnTransform != null) {
-      aDgnTransform.transform3D(point);
+      aDgnTransform.inverseTransform3D(point);
     }
     return point;
   }
 
-  private void readTransformOffset(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private void readTransformOffset(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     if (is3D) {
-      readOffset3D(aDgnReader, (DGNMatrix3DTransform) aDgnTransform);
+      readOffset3D(aDgnReader, (DgnAffineTransform3D) aDgnTransform);
     } else {
-      readOffset2D(aDgnReader, (DGNMatrix2DTransform) aDgnTransform);
+      readOffset2D(aDgnReader, (DgnAffineTransform2D) aDgnTransform);
     }
   }
 
-  private void readOffset2D(DgnReader aDgnReader, DGNMatrix2DTransform aDgnTransform) throws
+  private void readOffset2D(DGNReader aDgnReader, DgnAffineTransform2D aDgnTransform) throws
       IOException {
-    double x = aDgnReader.readDgnInt();
-    double y = aDgnReader.readDgnInt();
-    double z = aDgnReader.readDgnInt();
-    aDgnTransform.translate(x, y);
+    double x = aDgnReader.readFlaggedInt();
+    double y = aDgnReader.readFlaggedInt();
+    double z = aDgnReader.readFlaggedInt();
+    aDgnTransform.setOrigin(x, y);
   }
 
-  private void readOffset3D(DgnReader aDgnReader, DGNMatrix3DTransform aDgnTransform) throws
+  private void readOffset3D(DGNReader aDgnReader, DgnAffineTransform3D aDgnTransform) throws
       IOException {
-    aDgnTransform.translate(aDgnReader.readDgnInt(),
-                            aDgnReader.readDgnInt(),
-                            aDgnReader.readDgnInt());
+    aDgnTransform.setOrigin(aDgnReader.readFlaggedInt(),
+                            aDgnReader.readFlaggedInt(),
+                            aDgnReader.readFlaggedInt());
   }
 
-  private DGNTransform readTransform(DgnReader aDgnReader, DGNTransform aTransform) throws
+  private DGNTransformation readTransform(DGNReader aDgnReader, DGNTransformation aTransform) throws
       IOException {
     return (is3D) ? readTransform3D(aDgnReader, aTransform)
            : readTransform2D(aDgnReader, aTransform);
   }
 
-  private DGNTransform readTransform2D(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private DGNTransformation readTransform2D(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     double angle = aDgnReader.readInt() * ANGLE_SCALE;
-    return new DGNRotationTransform(angle, aDgnTransform);
+    return new DgnRotationTransform(angle, aDgnTransform);
   }
 
   // Converts the stored quaternion into a rotation matrix
-  private DGNTransform readTransform3D(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private DGNTransformation readTransform3D(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     double a = aDgnReader.readInt() * QUATERNION_SCALE;
     double b = aDgnReader.readInt() * QUATERNION_SCALE;
@@ -2543,30 +2543,30 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     double cc = c * c;
     double dd = d * d;
     double aa = a * a;
-    return new DGNMatrix3DTransform(bb - cc - dd + aa, 2 * (b * c + d * a),
+    return new DgnAffineTransform3D(bb - cc - dd + aa, 2 * (b * c + d * a),
                                     2 * (b * d - c * a),
                                     2 * (b * c - d * a), -bb + cc - dd + aa, 2 * (b * a + c * d),
                                     2 * (b * d + c * a),
                                     2 * (-b * a + c * d), -bb - cc + dd + aa, aDgnTransform);
   }
 
-  private DGNTransform readTransformFixed(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private DGNTransformation readTransformFixed(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     return (is3D) ? readTransformFixed3D(aDgnReader, aDgnTransform)
            : readTransformFixed2D(aDgnReader, aDgnTransform);
   }
 
-  private DGNTransform readTransformFixed2D(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private DGNTransformation readTransformFixed2D(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     double m1 = aDgnReader.readInt() * MATRIX_SCALE;
     double m2 = aDgnReader.readInt() * MATRIX_SCALE;
     double m3 = aDgnReader.readInt() * MATRIX_SCALE;
     double m4 = aDgnReader.readInt() * MATRIX_SCALE;
 
-    return new DGNMatrix2DTransform(m1, m2, m3, m4, aDgnTransform);
+    return new DgnAffineTransform2D(m1, m2, m3, m4, aDgnTransform);
   }
 
-  private DGNTransform readTransformFixed3D(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private DGNTransformation readTransformFixed3D(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     double m1 = aDgnReader.readInt() * MATRIX_SCALE;
     double m2 = aDgnReader.readInt() * MATRIX_SCALE;
@@ -2578,36 +2578,36 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     double m8 = aDgnReader.readInt() * MATRIX_SCALE;
     double m9 = aDgnReader.readInt() * MATRIX_SCALE;
 
-    return new DGNMatrix3DTransform(m1, m2, m3, m4, m5, m6, m7, m8, m9, aDgnTransform);
+    return new DgnAffineTransform3D(m1, m2, m3, m4, m5, m6, m7, m8, m9, aDgnTransform);
   }
 
-  private DGNTransform readOffsetScale(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private DGNTransformation readOffsetScale(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
     return (is3D) ? readOffsetScale3D(aDgnReader, aDgnTransform)
            : readOffsetScale2D(aDgnReader, aDgnTransform);
   }
 
-  private DGNTransform readOffsetScale2D(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private DGNTransformation readOffsetScale2D(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
-    double d0 = aDgnReader.readDgnDouble();
-    double d1 = aDgnReader.readDgnDouble();
-    double d2 = aDgnReader.readDgnDouble();
-    double d3 = aDgnReader.readDgnDouble();
-    return new DGNMatrix2DTransform(d0, d1, d2, d3, aDgnTransform);
+    double d0 = aDgnReader.readVaxDouble();
+    double d1 = aDgnReader.readVaxDouble();
+    double d2 = aDgnReader.readVaxDouble();
+    double d3 = aDgnReader.readVaxDouble();
+    return new DgnAffineTransform2D(d0, d1, d2, d3, aDgnTransform);
   }
 
-  private DGNTransform readOffsetScale3D(DgnReader aDgnReader, DGNTransform aDgnTransform) throws
+  private DGNTransformation readOffsetScale3D(DGNReader aDgnReader, DGNTransformation aDgnTransform) throws
       IOException {
-    double d1 = aDgnReader.readDgnDouble();
-    double d2 = aDgnReader.readDgnDouble();
-    double d3 = aDgnReader.readDgnDouble();
-    double d4 = aDgnReader.readDgnDouble();
-    double d5 = aDgnReader.readDgnDouble();
-    double d6 = aDgnReader.readDgnDouble();
-    double d7 = aDgnReader.readDgnDouble();
-    double d8 = aDgnReader.readDgnDouble();
-    double d9 = aDgnReader.readDgnDouble();
-    return new DGNMatrix3DTransform(d1, d2, d3, d4, d5, d6, d7, d8, d9, aDgnTransform);
+    double d1 = aDgnReader.readVaxDouble();
+    double d2 = aDgnReader.readVaxDouble();
+    double d3 = aDgnReader.readVaxDouble();
+    double d4 = aDgnReader.readVaxDouble();
+    double d5 = aDgnReader.readVaxDouble();
+    double d6 = aDgnReader.readVaxDouble();
+    double d7 = aDgnReader.readVaxDouble();
+    double d8 = aDgnReader.readVaxDouble();
+    double d9 = aDgnReader.readVaxDouble();
+    return new DgnAffineTransform3D(d1, d2, d3, d4, d5, d6, d7, d8, d9, aDgnTransform);
   }
 
 
@@ -2615,10 +2615,10 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   // Methods for interpreting linkages
   /////////////////////////////////////////////////////////////////////
 
-  private void readCellHeaderInfo(DgnReader aDgnReader, long aElementFilePos,
+  private void readCellHeaderInfo(DGNReader aDgnReader, long aElementFilePos,
                                   int aElementRemaining, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     // Only elements that carry linkages
-    if (!aDisplayInfo.isFlag27()) {
+    if (!aDisplayInfo.hasAttributes()) {
       return;
     }
 
@@ -2633,7 +2633,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
   }
 
-  private void readLinkage(DgnReader aDgnReader, int aRemainingWords, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readLinkage(DGNReader aDgnReader, int aRemainingWords, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     // Read type identifier
     int type = aDgnReader.readUnsignedShort();
     boolean block_linkage = (type & LINKAGE_USER_DATA_FLAG) != 0;
@@ -2644,7 +2644,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
   }
 
-  private void readLinkageSimple(DgnReader aDgnReader, int aRemainingWords, TLcdDGNDisplayInfo aDisplayInfo, int type) throws IOException {
+  private void readLinkageSimple(DGNReader aDgnReader, int aRemainingWords, TLcdDGNDisplayInfo aDisplayInfo, int type) throws IOException {
     int linkageType = aDgnReader.readUnsignedShort();
     int linkageDataId = aDgnReader.readUnsignedShort() | (aDgnReader.readUnsignedByte() << 16);
 
@@ -2652,17 +2652,17 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
 
     // Only include linkages with valid attribute IDs
     if ((attributeIds == null) || (attributeIds.get(linkageType) != null)) {
-      aDisplayInfo.setAttributes(new DgnExternalInfo(sourceName, linkageType, linkageDataId, aDisplayInfo.getAttributes()));
+      aDisplayInfo.setDGNAttributes(new TLcdDGNDMRSAttribute(sourceName, linkageType, linkageDataId, aDisplayInfo.getDGNAttributes()));
     }
   }
 
-  private void readLinkageBlock(DgnReader aDgnReader, int aRemainingWords, TLcdDGNDisplayInfo aDisplayInfo, int type) throws IOException {
+  private void readLinkageBlock(DGNReader aDgnReader, int aRemainingWords, TLcdDGNDisplayInfo aDisplayInfo, int type) throws IOException {
     // The low byte of the type holds the linkage size in words
     int linkageSize = (type & 0xff) * 2;
     if (linkageSize > aRemainingWords) {
       linkageSize = aRemainingWords;
     }
-    long elementFilePos = aDgnReader.getFilePosition();
+    long elementFilePos = aDgnReader.getPosition();
 
     int linkageType = aDgnReader.readUnsignedShort();
 
@@ -2704,7 +2704,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     skipRemaining(aDgnReader, elementFilePos, linkageSize, true);
   }
 
-  private void readSymbologyLinkage(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readSymbologyLinkage(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     aDgnReader.skipBytes(1);
     switch (aDgnReader.readUnsignedByte()) {
       case 0: {
@@ -2720,42 +2720,42 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   // No information besides size/entry
-  private void readEmptyLinkage(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readEmptyLinkage(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
   }
 
   // Read one unsigned byte of information
-  private void readByteLinkage(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readByteLinkage(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     aDgnReader.readUnsignedByte();
   }
 
-  private void readShortLinkage(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readShortLinkage(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     aDgnReader.readShort();
   }
 
-  private void readNoOpLinkage(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readNoOpLinkage(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
   }
 
-  private void readLevelLinkage(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readLevelLinkage(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     aDgnReader.skipBytes(4);
     int level = aDgnReader.readUnsignedShort();
 
     // Within an expanded cell the color index of the cell is used
     if (cellDisplayInfo != null) {
-      level = aDisplayInfo.getColorIndex();
+      level = aDisplayInfo.getColor();
     }
 
-    aDisplayInfo.setFillColorIndex(level);
+    aDisplayInfo.setFillColor(level);
   }
 
-  private void readShortLinkage2(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readShortLinkage2(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     aDgnReader.readShort();
   }
 
-  private void readShortLinkage3(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readShortLinkage3(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     aDgnReader.readShort();
   }
 
-  private void readTagLinkage(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readTagLinkage(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
     int tag = aDgnReader.readUnsignedShort();
 
     if (tagDefinitions == null) {
@@ -2764,8 +2764,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
 
     // Attach the tag values that were read before this element
     Object key = tagDefinitions.get(tag);
-    if ((key instanceof DgnAttribute) && (aDisplayInfo.getAttributes() == null)) {
-      aDisplayInfo.setAttributes((DgnAttribute) key);
+    if ((key instanceof ILcdDGNAttributes) && (aDisplayInfo.getDGNAttributes() == null)) {
+      aDisplayInfo.setDGNAttributes((ILcdDGNAttributes) key);
     }
     tagDefinitions.put(tag, aDisplayInfo);
 
@@ -2777,7 +2777,7 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     }
   }
 
-  private void readTagValueLinkage(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo, int type) throws IOException {
+  private void readTagValueLinkage(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo, int type) throws IOException {
     if (symbolIds != null && symbolIds.get(type) == null) {
       return;
     }
@@ -2788,11 +2788,11 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
 
     // Only include hyperlinks with valid attribute IDs
     if ((attributeIds == null) || (attributeIds.get(columnID) != null)) {
-      aDisplayInfo.setAttributes(new DgnHyperlink(sourceName, columnID, rowID, type, aDisplayInfo.getAttributes()));
+      aDisplayInfo.setDGNAttributes(new DgnExternalReference(sourceName, columnID, rowID, type, aDisplayInfo.getDGNAttributes()));
     }
   }
 
-  private void readEmptyLinkage3(DgnReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
+  private void readEmptyLinkage3(DGNReader aDgnReader, TLcdDGNDisplayInfo aDisplayInfo) throws IOException {
   }
 
 
@@ -2800,9 +2800,9 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   // Methods for basic file data manipulation
   /////////////////////////////////////////////////////////////////////
 
-  private int remainingBytes(DgnReader aDgnReader, long aElementFilePos, int aElementRemaining,
+  private int remainingBytes(DGNReader aDgnReader, long aElementFilePos, int aElementRemaining,
                              boolean strict) throws IOException {
-    int extra = aElementRemaining + (int) (aElementFilePos - aDgnReader.getFilePosition());
+    int extra = aElementRemaining + (int) (aElementFilePos - aDgnReader.getPosition());
     if (extra < 0) {
       String message = "Read " + -extra + " more bytes than specified in header.";
       throw strict ? new IOException(message) : (IOException) new EOFException(message);
@@ -2810,19 +2810,19 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
     return extra;
   }
 
-  private void skipRemaining(DgnReader aDgnReader, long aElementFilePos, int aElementRemaining,
+  private void skipRemaining(DGNReader aDgnReader, long aElementFilePos, int aElementRemaining,
                              boolean strict) throws IOException {
     aDgnReader.skipBytes(remainingBytes(aDgnReader, aElementFilePos,
                                         aElementRemaining, strict));
   }
 
-  private void skipRemainingCopy(DgnReader aDgnReader, long aElementFilePos, int aElementRemaining,
+  private void skipRemainingCopy(DGNReader aDgnReader, long aElementFilePos, int aElementRemaining,
                                  boolean strict) throws IOException {
     aDgnReader.skipBytes(remainingBytes(aDgnReader, aElementFilePos,
                                         aElementRemaining, strict));
   }
 
-  private void dumpHex(DgnReader aDgnReader, int aLength) throws IOException {
+  private void dumpHex(DGNReader aDgnReader, int aLength) throws IOException {
     for (int j = 0; j < ((aLength + 15) / 16); j++) {
       System.out.print("    " + Integer.toHexString(0x020000 + (j * 16)).substring(1, 5) + ": ");
       StringBuffer rightString = new StringBuffer(16);
@@ -2840,8 +2840,8 @@ class TLcdDGNLegacyModelDecoder implements ILcdDGNModelDecoder2 {
   }
 
   private boolean isVisibleInfo(TLcdDGNDisplayInfo aDisplayInfo) {
-    return isLevelActive(aDisplayInfo.getDefaultLevel()) &&
-           isDisplayTypeActive(aDisplayInfo.getWeight());
+    return isLevelActive(aDisplayInfo.getLevelID()) &&
+           isDisplayTypeActive(aDisplayInfo.getElementClass());
   }
 
   // A level is active when it is enabled by number or by name

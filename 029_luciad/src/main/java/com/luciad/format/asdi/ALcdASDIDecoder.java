@@ -23,18 +23,18 @@ public abstract class ALcdASDIDecoder {
    * Both lookups below scan these groups in this order and stop at the first match. If two groups
    * declared the same message type id, only the earlier group would ever receive it.
    */
-  private MessageGroup[] messageGroups = new MessageGroup[]{
-      new TrackGroup(ALcdASDIModelDescriptor.DATA_TYPE_TZ_TRACK, new TrackTZMessage()),
-      new TrackGroup(ALcdASDIModelDescriptor.DATA_TYPE_TO_TRACK, new TrackTOMessage()),
-      new FlightPlanGroup(ALcdASDIModelDescriptor.DATA_TYPE_FLIGHT_PLAN, new FlightPlanMessage(),
-                          new FlightPlanAmendmentMessage(new FlightPlanMessage()),
-                          new ETMSRouteMessage(), new FlightPlanHistoryMessage(),
-                          new FlightPlanTimeMessage(),
-                          new FlightPlanAltitudeMessage(),
+  private AsdiTrackType[] messageGroups = new AsdiTrackType[]{
+      new TrajectoryTrackModelBuilder(ALcdASDIModelDescriptor.DATA_TYPE_TZ_TRACK, new TrackTZMessage()),
+      new TrajectoryTrackModelBuilder(ALcdASDIModelDescriptor.DATA_TYPE_TO_TRACK, new TOMessageFormat()),
+      new FlightPlanMessageSet(ALcdASDIModelDescriptor.DATA_TYPE_FLIGHT_PLAN, new FlightPlanInfo(),
+                          new FlightPlanAmendmentInfo(new FlightPlanInfo()),
+                          new DepartureInfo(), new ArrivalInfo(),
+                          new CancellationInfo(),
+                          new UpdateInfo(),
                           new TLcdASDIMessageETMSRoute()),
       };
 
-  private DecoderState decoderState = new DecoderState();
+  private MessageMatcher decoderState = new MessageMatcher();
 
   private ILcdASDIMessageFilter messageFilter = null;
 
@@ -122,9 +122,9 @@ public abstract class ALcdASDIDecoder {
 
     // A message type that no group declares gives a null message and a null group, so the message
     // is dropped without a log entry.
-    Message message = findMessage(aExtendedMessageFeatures);
+    AsdiMessageType message = findMessage(aExtendedMessageFeatures);
 
-    MessageGroup message_group = findMessageGroup(message);
+    AsdiTrackType message_group = findMessageGroup(message);
     if (message != null && message_group != null) {
 
       // Obtain the model based on the message group.
@@ -171,12 +171,12 @@ public abstract class ALcdASDIDecoder {
     }
   }
 
-  private Message findMessage(ILcdFeatured aExtendedMessageFeatures) {
+  private AsdiMessageType findMessage(ILcdFeatured aExtendedMessageFeatures) {
     // Matches on the numeric type id and returns the group's own Message instance rather than the
     // one derived from the features.
-    int id = Message.typeOf(aExtendedMessageFeatures).getId();
+    int id = AsdiMessageType.typeOf(aExtendedMessageFeatures).getId();
     for (int i = 0; i < messageGroups.length; i++) {
-      MessageGroup message_group = messageGroups[i];
+      AsdiTrackType message_group = messageGroups[i];
       for (int j = 0; j < message_group.getMessageCount(); j++) {
         if (message_group.getMessageType(j).getId() == id) {
           return message_group.getMessageType(j);
@@ -186,9 +186,9 @@ public abstract class ALcdASDIDecoder {
     return null;
   }
 
-  private MessageGroup findMessageGroup(Message aMessage) {
+  private AsdiTrackType findMessageGroup(AsdiMessageType aMessage) {
     for (int i = 0; i < messageGroups.length; i++) {
-      MessageGroup message_group = messageGroups[i];
+      AsdiTrackType message_group = messageGroups[i];
       for (int j = 0; j < message_group.getMessageCount(); j++) {
         // Compared by identity. This works because findMessage returns the instance held by the
         // group.

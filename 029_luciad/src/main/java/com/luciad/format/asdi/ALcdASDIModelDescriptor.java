@@ -32,7 +32,7 @@ public abstract class ALcdASDIModelDescriptor implements ILcdDataModelDescriptor
   private String fSourceName;
   private String fTypeName;
   private String fDisplayName;
-  private MessageGroup messageGroup;
+  private AsdiTrackType messageGroup;
   private ILcdFeaturedDescriptor featuredDescriptor;
   private TLcdDataType dataType;
 
@@ -40,7 +40,7 @@ public abstract class ALcdASDIModelDescriptor implements ILcdDataModelDescriptor
    * A null aDataType is allowed. The data model methods then fall back to the unknown data type.
    */
   ALcdASDIModelDescriptor(String aSourceName, String aTypeName, String aDisplayName,
-                          MessageGroup aMessageGroup, ILcdFeaturedDescriptor aFeaturedDescriptor, TLcdDataType aDataType) {
+                          AsdiTrackType aMessageGroup, ILcdFeaturedDescriptor aFeaturedDescriptor, TLcdDataType aDataType) {
     fSourceName = aSourceName;
     fTypeName = aTypeName;
     fDisplayName = aDisplayName;
@@ -70,7 +70,7 @@ public abstract class ALcdASDIModelDescriptor implements ILcdDataModelDescriptor
     return fSourceName;
   }
 
-  MessageGroup getMessageGroup() {
+  AsdiTrackType getMessageGroup() {
     return messageGroup;
   }
 

@@ -1,15 +1,15 @@
 package com.luciad.format.asdi;
 
-import com.luciad.internal.format.asdi.feature.ArrayFeatured;
-import com.luciad.internal.format.asdi.feature.ArrayFeaturedDescriptor;
-import com.luciad.internal.format.asdi.field.AsdiField;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDataObject;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
+import com.luciad.internal.format.asdi.field.AbstractField;
 import com.luciad.internal.format.asdi.field.CodeFieldOne;
 import com.luciad.internal.format.asdi.field.CodeFieldTwentySeven;
 import com.luciad.internal.format.asdi.field.CodeFieldTwentySix;
 import com.luciad.internal.format.asdi.field.FlightIdField;
 import com.luciad.internal.format.asdi.field.TimeFieldWithFlag;
-import com.luciad.internal.format.asdi.util.AsdiParseUtil;
-import com.luciad.internal.format.asdi.util.ObjectCache;
+import com.luciad.internal.format.asdi.util.DateParsing;
+import com.luciad.internal.format.asdi.util.ObjectInterner;
 import com.luciad.util.ILcdFeatured;
 
 /**
@@ -36,7 +36,7 @@ class ArrivalInfo extends AsdiMessage {
   private static final int ARRIVAL_TIME_INDEX = 4;
 
   // Which fields appear in the message and in what order.
-  private AsdiField[] fields = new AsdiField[] {
+  private AbstractField[] fields = new AbstractField[] {
       new CodeFieldOne( "Message type" ),
       new FlightIdField( "Flight id" ),
       new CodeFieldTwentySix( "Departure point" ),
@@ -48,24 +48,24 @@ class ArrivalInfo extends AsdiMessage {
    * Built once in the constructor from the fields array. It is shared by every parsed AZ message
    * and serves the getFeature* methods.
    */
-  private ArrayFeaturedDescriptor featureDescriptor;
+  private AsdiFeaturedDescriptor featureDescriptor;
 
   public ArrivalInfo() {
     super( "Arrival Info", TYPE_CODE, 4 );
 
     // Must run before createFeatureDescriptor, which reads the names and classes of the fields.
-    initFields( fields );
+    setFields( fields );
     featureDescriptor = createFeatureDescriptor();
   }
 
   @Override
-  public boolean matches( String aInputString, int aFromIndex, int aToIndex ) {
+  boolean accepts( String aInputString, int aFromIndex, int aToIndex ) {
     try {
       // Only the first token is checked. A region too short to yield it throws, and that is
       // reported as "no match".
-      int start = AsdiParseUtil.findTokenStart( aInputString, aFromIndex, aToIndex, DELIMITER, MESSAGE_TYPE_INDEX );
-      int end = AsdiParseUtil.findTokenEnd( aInputString, start, aToIndex, DELIMITER );
-      return AsdiParseUtil.regionEquals( aInputString, start, end, TYPE_CODE );
+      int start = DateParsing.tokenStart( aInputString, aFromIndex, aToIndex, DELIMITER, MESSAGE_TYPE_INDEX );
+      int end = DateParsing.tokenEnd( aInputString, start, aToIndex, DELIMITER );
+      return DateParsing.regionEquals( aInputString, start, end, TYPE_CODE );
     } catch ( TLcdASDIParseException e ) {
       // A malformed header means this is not an AZ message, not an error, so another message type
       // can try the input.
@@ -77,7 +77,7 @@ class ArrivalInfo extends AsdiMessage {
    * Feature i takes the name and class of field i, so feature indexes equal the field indexes
    * above.
    */
-  public ArrayFeaturedDescriptor createFeatureDescriptor() {
+  public AsdiFeaturedDescriptor createFeatureDescriptor() {
     String[] names = new String[ fields.length ];
     Class[] classes = new Class[ fields.length ];
 
@@ -85,11 +85,11 @@ class ArrivalInfo extends AsdiMessage {
       names[ i ] = fields[ i ].getName();
       classes[ i ] = fields[ i ].getFeatureClass();
     }
-    return new ArrayFeaturedDescriptor(names, classes);
+    return new AsdiFeaturedDescriptor(names, classes);
   }
 
   @Override
-  String getFlightId(ILcdFeatured aExtendedMessage) {
+  String getMessageType(ILcdFeatured aExtendedMessage) {
     // Assumes the featured was built by parseMessage. Its feature 1 is the flight id produced by
     // the FlightIdField at the same index.
     Object flight_id_feature = ( (AsdiMessageType.ExtendedMessage) aExtendedMessage ).getMessage().getFeature( FLIGHT_ID_INDEX );
@@ -98,7 +98,7 @@ class ArrivalInfo extends AsdiMessage {
 
   @Override
   ILcdFeatured parseMessage( int aSeqNbr, long aTime, String aFacility,
-                               String aInputString, int aFromIndex, int aToIndex, ObjectCache aObjectCache )
+                               String aInputString, int aFromIndex, int aToIndex, ObjectInterner aObjectCache )
       throws TLcdASDIParseException {
 
     // before parsing, see if we have all the required fields
@@ -106,7 +106,7 @@ class ArrivalInfo extends AsdiMessage {
 
     // Relies on validateTokens having just filled tokenStarts and tokenEnds for this input. Both
     // arrays are instance state, so this call must come directly after validation.
-    return new ArrayFeatured(
+    return new AsdiFeaturedDataObject(
         new Object[] {
             fields[MESSAGE_TYPE_INDEX].parse( aInputString,
                                               tokenStarts[MESSAGE_TYPE_INDEX],
@@ -139,30 +139,30 @@ class ArrivalInfo extends AsdiMessage {
   }
 
   @Override
-  public int getFeatureCount() {
+  int getMessageCount() {
     return featureDescriptor.getFeatureCount();
   }
 
   @Override
-  public String getFeatureName( int aFeatureIndex ) {
+  String getMessageName( int aFeatureIndex ) {
     return featureDescriptor.getFeatureName( aFeatureIndex );
   }
 
   @Override
-  public Class getFeatureClass( int aFeatureIndex ) {
+  Class getMessageClass( int aFeatureIndex ) {
     return featureDescriptor.getFeatureClass( aFeatureIndex );
   }
 
   @Override
-  Object getMessageFeature( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
+  Object getFeatureValue( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
       throws IndexOutOfBoundsException {
-    // The stored data for a message is expected to be the ArrayFeatured made by parseMessage.
+    // The stored data for a message is expected to be the AsdiFeaturedDataObject made by parseMessage.
     ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData( aMessageIndex );
     return featured.getFeature( aFeatureIndex );
   }
 
   @Override
-  int mapFlightPlanFeatureIndex( int aFlightPlanFeatureIndex ) {
+  int getMessageFeatureIndex( int aFlightPlanFeatureIndex ) {
     // Converts a flight plan feature index to the index of the same value in this message. For
     // example, flight plan feature 12 maps to 4, the arrival time.
     switch ( aFlightPlanFeatureIndex ) {
@@ -184,9 +184,9 @@ class ArrivalInfo extends AsdiMessage {
   int validateTokens( String aInputString, int aFromIndex, int aToIndex )
       throws TLcdASDIParseException {
     // check there aren't too many delimitors
-    int to = AsdiParseUtil.findContentEnd( aInputString, aFromIndex, aToIndex );
+    int to = DateParsing.trimEnd( aInputString, aFromIndex, aToIndex );
     // Trailing content is cut off first, so only the message body is counted.
-    int count = AsdiParseUtil.splitTokens( aInputString, aFromIndex, to, DELIMITER, tokenStarts, tokenEnds );
+    int count = DateParsing.splitIndexes( aInputString, aFromIndex, to, DELIMITER, tokenStarts, tokenEnds );
 
     if ( count != fields.length ) {
       TLcdASDIParseException parse_ex = new TLcdASDIParseException(

@@ -10,7 +10,7 @@ abstract class AsdiFieldedMessageType
   /**
    * Set by setFields; null until then, so getFields may return null.
    */
-  private com.luciad.internal.format.asdi.field.MessageField[] fields;
+  private com.luciad.internal.format.asdi.field.AbstractField[] fields;
 
   // Per-field arrays for use by subclasses, allocated in setFields.
   protected int[] fieldIndexes;
@@ -28,7 +28,7 @@ abstract class AsdiFieldedMessageType
    *
    * @param aFields list containing all the fields that occur in this message type
    */
-  void setFields(com.luciad.internal.format.asdi.field.MessageField[] aFields) {
+  void setFields(com.luciad.internal.format.asdi.field.AbstractField[] aFields) {
     this.fields = aFields;
     // Both arrays have one slot per field; calling setFields with null throws
     // NullPointerException.
@@ -41,7 +41,7 @@ abstract class AsdiFieldedMessageType
    *
    * @return the list of fields that are parsed by this message type.
    */
-  com.luciad.internal.format.asdi.field.MessageField[] getFields() {
+  com.luciad.internal.format.asdi.field.AbstractField[] getFields() {
     return fields;
   }
 

@@ -126,7 +126,7 @@ abstract class AsdiTrackType {
       // Identity comparison, so the source model is skipped only when the same instance is in the
       // list.
       if (model != aModel && model.getModelDescriptor() instanceof ALcdASDIModelDescriptor) {
-        ((ALcdASDIModelDescriptor) model.getModelDescriptor()).getTrackType().onBeforeDispatch(aObject,
+        ((ALcdASDIModelDescriptor) model.getModelDescriptor()).getMessageGroup().onBeforeDispatch(aObject,
                                                                                      aModel,
                                                                                      aModelList,
                                                                                      aMessageLinker,
@@ -153,7 +153,7 @@ abstract class AsdiTrackType {
     for (int i = 0; i < aModelList.getModelCount(); i++) {
       ILcdModel model = aModelList.getModel(i);
       if (model != aModel && model.getModelDescriptor() instanceof ALcdASDIModelDescriptor) {
-        ((ALcdASDIModelDescriptor) model.getModelDescriptor()).getTrackType().onAfterDispatch(aObject,
+        ((ALcdASDIModelDescriptor) model.getModelDescriptor()).getMessageGroup().onAfterDispatch(aObject,
                                                                                      aModel,
                                                                                      aModelList,
                                                                                      aMessageLinker,

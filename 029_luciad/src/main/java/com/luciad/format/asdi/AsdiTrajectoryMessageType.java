@@ -93,12 +93,12 @@ abstract class AsdiTrajectoryMessageType extends AsdiMessageType {
       case 0:
         // Header indexes 0 to 2 are served from the trajectory itself; others are shifted by 3
         // before delegation.
-        return new Integer(aTrajectoryModelPoint.getTrackSequenceNumber(aTrackNb));
+        return new Integer(aTrajectoryModelPoint.getSequenceNumber(aTrackNb));
       case 1:
         // Unlike ExtendedMessage, a negative time still yields a Date here.
         return new Date(aTrajectoryModelPoint.getTime(aTrackNb));
       case 2:
-        return aTrajectoryModelPoint.getTrackFacility(aTrackNb);
+        return aTrajectoryModelPoint.getFacility(aTrackNb);
       default:
         // Negative indexes reach getTrackFeature with values below -3.
         return getTrackFeature(aTrajectoryModelPoint, aTrackNb, aFeatureIndex - 3);

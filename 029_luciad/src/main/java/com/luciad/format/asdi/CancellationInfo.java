@@ -1,14 +1,14 @@
 package com.luciad.format.asdi;
 
-import com.luciad.internal.format.asdi.feature.ArrayFeatured;
-import com.luciad.internal.format.asdi.feature.ArrayFeaturedDescriptor;
-import com.luciad.internal.format.asdi.field.AsdiField;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDataObject;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
+import com.luciad.internal.format.asdi.field.AbstractField;
 import com.luciad.internal.format.asdi.field.CodeFieldOne;
 import com.luciad.internal.format.asdi.field.CodeFieldTwentySeven;
 import com.luciad.internal.format.asdi.field.CodeFieldTwentySix;
 import com.luciad.internal.format.asdi.field.FlightIdField;
-import com.luciad.internal.format.asdi.util.AsdiParseUtil;
-import com.luciad.internal.format.asdi.util.ObjectCache;
+import com.luciad.internal.format.asdi.util.DateParsing;
+import com.luciad.internal.format.asdi.util.ObjectInterner;
 import com.luciad.util.ILcdFeatured;
 
 /**
@@ -34,7 +34,7 @@ class CancellationInfo extends AsdiMessage {
   private static final int DESTINATION_INDEX = 3;
 
   // Which fields appear in the message and in what order.
-  private AsdiField[] fields = new AsdiField[] {
+  private AbstractField[] fields = new AbstractField[] {
       new CodeFieldOne( "Message type" ),
       new FlightIdField( "Flight id" ),
       new CodeFieldTwentySix( "Departure point" ),
@@ -44,7 +44,7 @@ class CancellationInfo extends AsdiMessage {
   /**
    * Built once from the fields array and shared by all parsed RZ messages.
    */
-  private ArrayFeaturedDescriptor featureDescriptor;
+  private AsdiFeaturedDescriptor featureDescriptor;
 
   public CancellationInfo() {
     super( "Cancellation Info",
@@ -53,18 +53,18 @@ class CancellationInfo extends AsdiMessage {
     );
 
     // Must run before createFeatureDescriptor, which reads the field names and classes.
-    initFields( fields );
+    setFields( fields );
     featureDescriptor = createFeatureDescriptor();
   }
 
   @Override
-  public boolean matches( String aInputString, int aFromIndex, int aToIndex ) {
+  boolean accepts( String aInputString, int aFromIndex, int aToIndex ) {
     try {
-      int start = AsdiParseUtil.findTokenStart( aInputString, aFromIndex, aToIndex, DELIMITER, MESSAGE_TYPE_INDEX );
-      int end = AsdiParseUtil.findTokenEnd( aInputString, start, aToIndex, DELIMITER );
+      int start = DateParsing.tokenStart( aInputString, aFromIndex, aToIndex, DELIMITER, MESSAGE_TYPE_INDEX );
+      int end = DateParsing.tokenEnd( aInputString, start, aToIndex, DELIMITER );
       // Only the first token is compared. Input too short to contain it throws and counts as "no
       // match".
-      return AsdiParseUtil.regionEquals( aInputString, start, end, TYPE_CODE );
+      return DateParsing.regionEquals( aInputString, start, end, TYPE_CODE );
     } catch ( TLcdASDIParseException e ) {
       return false;
     }
@@ -73,7 +73,7 @@ class CancellationInfo extends AsdiMessage {
   /**
    * Feature i describes field i, so feature indexes equal the field indexes.
    */
-  public ArrayFeaturedDescriptor createFeatureDescriptor() {
+  public AsdiFeaturedDescriptor createFeatureDescriptor() {
     String[] names = new String[ fields.length ];
     Class[] classes = new Class[ fields.length ];
 
@@ -81,11 +81,11 @@ class CancellationInfo extends AsdiMessage {
       names[ i ] = fields[ i ].getName();
       classes[ i ] = fields[ i ].getFeatureClass();
     }
-    return new ArrayFeaturedDescriptor(names, classes);
+    return new AsdiFeaturedDescriptor(names, classes);
   }
 
   @Override
-  String getFlightId(ILcdFeatured aExtendedMessage) {
+  String getMessageType(ILcdFeatured aExtendedMessage) {
     // Expects a featured built by parseMessage, whose feature 1 is the flight id.
     Object flight_id_feature = ( (AsdiMessageType.ExtendedMessage) aExtendedMessage ).getMessage().getFeature( FLIGHT_ID_INDEX );
     return ( (FlightIdField) fields[FLIGHT_ID_INDEX] ).getAircraftIdFromFeature( flight_id_feature );
@@ -93,7 +93,7 @@ class CancellationInfo extends AsdiMessage {
 
   @Override
   ILcdFeatured parseMessage( int aSeqNbr, long aTime, String aFacility,
-                               String aInputString, int aFromIndex, int aToIndex, ObjectCache aObjectCache )
+                               String aInputString, int aFromIndex, int aToIndex, ObjectInterner aObjectCache )
       throws TLcdASDIParseException {
 
     // before parsing, see if we have all the required fields
@@ -101,7 +101,7 @@ class CancellationInfo extends AsdiMessage {
 
     // Uses the token positions that validateTokens stored in instance state, so it must directly
     // follow validation.
-    return new ArrayFeatured(
+    return new AsdiFeaturedDataObject(
         new Object[] {
             fields[MESSAGE_TYPE_INDEX].parse( aInputString,
                                               tokenStarts[MESSAGE_TYPE_INDEX],
@@ -129,29 +129,29 @@ class CancellationInfo extends AsdiMessage {
   }
 
   @Override
-  public int getFeatureCount() {
+  int getMessageCount() {
     return featureDescriptor.getFeatureCount();
   }
 
   @Override
-  public String getFeatureName( int aFeatureIndex ) {
+  String getMessageName( int aFeatureIndex ) {
     return featureDescriptor.getFeatureName( aFeatureIndex );
   }
 
   @Override
-  public Class getFeatureClass( int aFeatureIndex ) {
+  Class getMessageClass( int aFeatureIndex ) {
     return featureDescriptor.getFeatureClass( aFeatureIndex );
   }
 
   @Override
-  Object getMessageFeature( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
+  Object getFeatureValue( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
       throws IndexOutOfBoundsException {
     ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData( aMessageIndex );
     return featured.getFeature( aFeatureIndex );
   }
 
   @Override
-  int mapFlightPlanFeatureIndex( int aFlightId ) {
+  int getMessageFeatureIndex( int aFlightId ) {
     // Despite the parameter name, this is a flight plan feature index. Only departure point (4)
     // and destination (5) have counterparts here.
     switch ( aFlightId ) {
@@ -169,8 +169,8 @@ class CancellationInfo extends AsdiMessage {
   int validateTokens( String aInputString, int aFromIndex, int aToIndex )
       throws TLcdASDIParseException {
     // check there aren't too many delimiters
-    int to = AsdiParseUtil.findContentEnd( aInputString, aFromIndex, aToIndex );
-    int count = AsdiParseUtil.splitTokens( aInputString, aFromIndex, to, DELIMITER, tokenStarts, tokenEnds );
+    int to = DateParsing.trimEnd( aInputString, aFromIndex, aToIndex );
+    int count = DateParsing.splitIndexes( aInputString, aFromIndex, to, DELIMITER, tokenStarts, tokenEnds );
 
     if ( count != fields.length ) {
       TLcdASDIParseException parse_ex = new TLcdASDIParseException(

@@ -1,8 +1,8 @@
 package com.luciad.format.asdi;
 
-import com.luciad.internal.format.asdi.feature.ArrayFeatured;
-import com.luciad.internal.format.asdi.feature.ArrayFeaturedDescriptor;
-import com.luciad.internal.format.asdi.field.AsdiField;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDataObject;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
+import com.luciad.internal.format.asdi.field.AbstractField;
 import com.luciad.internal.format.asdi.field.CodeFieldOne;
 import com.luciad.internal.format.asdi.field.CodeFieldTwentySeven;
 import com.luciad.internal.format.asdi.field.CodeFieldTwentySix;
@@ -10,8 +10,8 @@ import com.luciad.internal.format.asdi.field.FlightIdField;
 import com.luciad.internal.format.asdi.field.ShortCodeField;
 import com.luciad.internal.format.asdi.field.TimeFieldWithFlag;
 import com.luciad.internal.format.asdi.field.TypedTimeFieldAlt;
-import com.luciad.internal.format.asdi.util.AsdiParseUtil;
-import com.luciad.internal.format.asdi.util.ObjectCache;
+import com.luciad.internal.format.asdi.util.DateParsing;
+import com.luciad.internal.format.asdi.util.ObjectInterner;
 import com.luciad.util.ILcdFeatured;
 
 /**
@@ -46,7 +46,7 @@ class DepartureInfo extends AsdiMessage {
   private static final int ESTIMATED_ARRIVAL_TIME_INDEX = 6;
 
   // Which fields appear in the message and in what order.
-  private AsdiField[] fields = new AsdiField[] {
+  private AbstractField[] fields = new AbstractField[] {
       new CodeFieldOne( "Message type" ),
       new FlightIdField( "Flight id" ),
       new ShortCodeField( "Aircraft data" ),
@@ -60,7 +60,7 @@ class DepartureInfo extends AsdiMessage {
    * Built once from the fields array. It always lists 7 features, even for messages without an
    * estimated arrival time.
    */
-  private ArrayFeaturedDescriptor featureDescriptor;
+  private AsdiFeaturedDescriptor featureDescriptor;
 
   public DepartureInfo() {
     super( "Departure Info",
@@ -69,17 +69,17 @@ class DepartureInfo extends AsdiMessage {
     );
 
     // Must run before createFeatureDescriptor, which reads the field names and classes.
-    initFields( fields );
+    setFields( fields );
     featureDescriptor = createFeatureDescriptor();
   }
 
   @Override
-  public boolean matches( String aInputString, int aFromIndex, int aToIndex ) {
+  boolean accepts( String aInputString, int aFromIndex, int aToIndex ) {
     try {
       // Only the first token is compared. Too-short input throws and is reported as "no match".
-      int start = AsdiParseUtil.findTokenStart( aInputString, aFromIndex, aToIndex, DELIMITER, MESSAGE_TYPE_INDEX );
-      int end = AsdiParseUtil.findTokenEnd( aInputString, start, aToIndex, DELIMITER );
-      return AsdiParseUtil.regionEquals( aInputString, start, end, TYPE_CODE );
+      int start = DateParsing.tokenStart( aInputString, aFromIndex, aToIndex, DELIMITER, MESSAGE_TYPE_INDEX );
+      int end = DateParsing.tokenEnd( aInputString, start, aToIndex, DELIMITER );
+      return DateParsing.regionEquals( aInputString, start, end, TYPE_CODE );
     } catch ( TLcdASDIParseException e ) {
       return false;
     }
@@ -88,7 +88,7 @@ class DepartureInfo extends AsdiMessage {
   /**
    * Feature i describes field i, so feature indexes equal the field indexes.
    */
-  public ArrayFeaturedDescriptor createFeatureDescriptor() {
+  public AsdiFeaturedDescriptor createFeatureDescriptor() {
     String[] names = new String[ fields.length ];
     Class[] classes = new Class[ fields.length ];
 
@@ -96,11 +96,11 @@ class DepartureInfo extends AsdiMessage {
       names[ i ] = fields[ i ].getName();
       classes[ i ] = fields[ i ].getFeatureClass();
     }
-    return new ArrayFeaturedDescriptor(names, classes);
+    return new AsdiFeaturedDescriptor(names, classes);
   }
 
   @Override
-  String getFlightId( ILcdFeatured aExtendedMessage ) {
+  String getMessageType( ILcdFeatured aExtendedMessage ) {
     // Expects a featured built by parseMessage, whose feature 1 is the flight id.
     Object flight_id_feature = ( (AsdiMessageType.ExtendedMessage) aExtendedMessage ).getMessage().getFeature( FLIGHT_ID_INDEX );
     return ( (FlightIdField) fields[FLIGHT_ID_INDEX] ).getAircraftIdFromFeature( flight_id_feature );
@@ -108,7 +108,7 @@ class DepartureInfo extends AsdiMessage {
 
   @Override
   ILcdFeatured parseMessage( int aSeqNbr, long aTime, String aFacility,
-                               String aInputString, int aFromIndex, int aToIndex, ObjectCache aObjectCache )
+                               String aInputString, int aFromIndex, int aToIndex, ObjectInterner aObjectCache )
       throws TLcdASDIParseException {
 
     // before parsing fields, see if we have all the required ones
@@ -116,7 +116,7 @@ class DepartureInfo extends AsdiMessage {
 
     // The token positions come from validateTokens, called just above. The count it returns
     // decides whether the optional last token exists.
-    return new ArrayFeatured(
+    return new AsdiFeaturedDataObject(
         new Object[] {
             fields[MESSAGE_TYPE_INDEX].parse( aInputString,
                                               tokenStarts[MESSAGE_TYPE_INDEX],
@@ -168,9 +168,9 @@ class DepartureInfo extends AsdiMessage {
       throws TLcdASDIParseException {
 
     // check there aren't too many delimitors
-    int to = AsdiParseUtil.findContentEnd( aInputString, aFromIndex, aToIndex );
+    int to = DateParsing.trimEnd( aInputString, aFromIndex, aToIndex );
     // Trailing content is cut off first, so only the message body is counted.
-    int count = AsdiParseUtil.splitTokens( aInputString, aFromIndex, to, DELIMITER, tokenStarts, tokenEnds );
+    int count = DateParsing.splitIndexes( aInputString, aFromIndex, to, DELIMITER, tokenStarts, tokenEnds );
 
     // With 6 tokens, count - 1 is 5, which is below 6. parseMessage then stores null for the
     // estimated arrival time instead of reading a stale token position.
@@ -184,31 +184,31 @@ class DepartureInfo extends AsdiMessage {
   }
 
   @Override
-  public int getFeatureCount() {
+  int getMessageCount() {
     return featureDescriptor.getFeatureCount();
   }
 
   @Override
-  public String getFeatureName( int aFeatureIndex ) {
+  String getMessageName( int aFeatureIndex ) {
     return featureDescriptor.getFeatureName( aFeatureIndex );
   }
 
   @Override
-  public Class getFeatureClass( int aFeatureIndex ) {
+  Class getMessageClass( int aFeatureIndex ) {
     return featureDescriptor.getFeatureClass( aFeatureIndex );
   }
 
   @Override
-  Object getMessageFeature( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
+  Object getFeatureValue( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
       throws IndexOutOfBoundsException {
-    // The stored data is expected to be the ArrayFeatured made by parseMessage. Feature 6 may be
+    // The stored data is expected to be the AsdiFeaturedDataObject made by parseMessage. Feature 6 may be
     // null.
     ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData( aMessageIndex );
     return featured.getFeature( aFeatureIndex );
   }
 
   @Override
-  int mapFlightPlanFeatureIndex( int aFlightPlanFeatureIndex ) {
+  int getMessageFeatureIndex( int aFlightPlanFeatureIndex ) {
     // Maps flight plan feature indexes to this message's field indexes. For example, 10 maps to
     // the actual departure time at 4.
     switch ( aFlightPlanFeatureIndex ) {

@@ -81,11 +81,11 @@ abstract class FeatureMessage extends AsdiMessageType {
   }
 
   /**
-   * Builds a new record on every call, filling all getRecordFeatureCount() slots through
+   * Builds a new record on every call, filling all getFeatureCount2() slots through
    * getFeature.
    */
   TimeFeatured createFeatureRecord(TLcdASDIFlightPlanHistory aFlightPlanHistory, int aIndex, TLcdDataType aDataType) {
-    Object[] features = new Object[getRecordFeatureCount()];
+    Object[] features = new Object[getFeatureCount2()];
     for (int i = 0; i < features.length; i++) {
       features[i] = getFeature(aFlightPlanHistory, aIndex, i);
     }

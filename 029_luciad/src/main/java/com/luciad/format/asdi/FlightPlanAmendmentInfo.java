@@ -1,15 +1,15 @@
 package com.luciad.format.asdi;
 
-import com.luciad.internal.format.asdi.feature.ArrayFeatured;
-import com.luciad.internal.format.asdi.feature.ArrayFeaturedDescriptor;
-import com.luciad.internal.format.asdi.field.AsdiField;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDataObject;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
+import com.luciad.internal.format.asdi.field.AbstractField;
 import com.luciad.internal.format.asdi.field.CodeFieldOne;
 import com.luciad.internal.format.asdi.field.CodeFieldTwentySeven;
 import com.luciad.internal.format.asdi.field.CodeFieldTwentySix;
-import com.luciad.internal.format.asdi.field.FieldReferenceField;
+import com.luciad.internal.format.asdi.field.IntegerField;
 import com.luciad.internal.format.asdi.field.FlightIdField;
-import com.luciad.internal.format.asdi.util.AsdiParseUtil;
-import com.luciad.internal.format.asdi.util.ObjectCache;
+import com.luciad.internal.format.asdi.util.DateParsing;
+import com.luciad.internal.format.asdi.util.ObjectInterner;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;
 
@@ -25,7 +25,7 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
   public static final String TYPE_CODE = "AF";
 
   /**
-   * Not used by the parsing below. The token count is checked by validateTokenCount instead.
+   * Not used by the parsing below. The token arrays are sized to the counted tokens instead.
    */
   private static final int FIELD_COUNT = 7;
 
@@ -47,18 +47,18 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
   private static final int AMENDMENTS_INDEX = 4;
 
   // Which fields appear in the message and in what order.
-  private AsdiField[] fields = new AsdiField[] {
+  private AbstractField[] fields = new AbstractField[] {
       new CodeFieldOne( "Message type" ),
       new FlightIdField( "Flight id" ),
       new CodeFieldTwentySix( "Departure point" ),
       new CodeFieldTwentySeven( "Destination" ),
-      new FieldReferenceField( "Field reference" )
+      new IntegerField( "Field reference" )
   };
 
   // the flight plan message used to resolve the referenced fields
   private FlightPlanInfo flightPlanMessage;
 
-  private ArrayFeaturedDescriptor featureDescriptor;
+  private AsdiFeaturedDescriptor featureDescriptor;
 
   /**
    * The flight plan message is consulted first when resolving reference ids, so it must know every
@@ -71,31 +71,31 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
     );
 
     // Must run before createFeatureDescriptor, which reads the names of the first four fields.
-    initFields( fields );
+    setFields( fields );
     flightPlanMessage = aFlightPlanMessage;
     featureDescriptor = createFeatureDescriptor();
   }
 
   @Override
-  public boolean matches( String aInputString, int aFromIndex, int aToIndex ) {
+  boolean accepts( String aInputString, int aFromIndex, int aToIndex ) {
     try {
-      int start = AsdiParseUtil.findTokenStart( aInputString, aFromIndex, aToIndex, DELIMITER, MESSAGE_TYPE_INDEX );
+      int start = DateParsing.tokenStart( aInputString, aFromIndex, aToIndex, DELIMITER, MESSAGE_TYPE_INDEX );
       // Only the first token is compared. Too-short input throws and is reported as "no match".
-      int end = AsdiParseUtil.findTokenEnd( aInputString, start, aToIndex, DELIMITER );
-      return AsdiParseUtil.regionEquals( aInputString, start, end, TYPE_CODE );
+      int end = DateParsing.tokenEnd( aInputString, start, aToIndex, DELIMITER );
+      return DateParsing.regionEquals( aInputString, start, end, TYPE_CODE );
     } catch ( TLcdASDIParseException e ) {
       return false;
     }
   }
 
   @Override
-  String getFlightId( ILcdFeatured aExtendedMessage ) {
+  String getMessageType( ILcdFeatured aExtendedMessage ) {
     // Expects a featured built by parseMessage, whose feature 1 is the flight id.
     Object flight_id_feature = ( (AsdiMessageType.ExtendedMessage) aExtendedMessage ).getMessage().getFeature( FLIGHT_ID_INDEX );
     return ( (FlightIdField) fields[FLIGHT_ID_INDEX] ).getAircraftIdFromFeature( flight_id_feature );
   }
 
-  ArrayFeaturedDescriptor createFeatureDescriptor() {
+  AsdiFeaturedDescriptor createFeatureDescriptor() {
     // we need a special descriptor, cause we put the amendments into a sub-descriptor
     String[] names = new String[5];
     Class[] classes = new Class[5];
@@ -108,18 +108,18 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
     }
     names[4] = "Amendments";
     classes[4] = ILcdFeatured.class;
-    return new ArrayFeaturedDescriptor(names, classes);
+    return new AsdiFeaturedDescriptor(names, classes);
   }
 
   @Override
   ILcdFeatured parseMessage( int aSeqNbr, long aTime, String aFacility,
-                             String aInputString, int aFromIndex, int aToIndex, ObjectCache aObjectCache )
+                             String aInputString, int aFromIndex, int aToIndex, ObjectInterner aObjectCache )
       throws TLcdASDIParseException {
 
     // make sure we have the correct format
     int token_count = validateTokens( aInputString, aFromIndex, aToIndex );
 
-    FieldReferenceField ref_field = ( (FieldReferenceField) fields[REFERENCE_FIELD_INDEX] );
+    IntegerField ref_field = ( (IntegerField) fields[REFERENCE_FIELD_INDEX] );
 
     Object amendment_data = null;
 
@@ -130,7 +130,7 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
       String[] names = new String[amendment_count];
       Class[] classes = new Class[amendment_count];
       Object[] features = new Object[amendment_count];
-      AsdiField field = null;
+      AbstractField field = null;
       int amend_index = 0;
       for ( int i = AMENDMENTS_INDEX; i < token_count; i += 2 ) {
         // Skips a reference id that has no value token after it.
@@ -140,9 +140,9 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
           int ref_id = ref_field.parseInteger( aInputString, tokenStarts[i], tokenEnds[i] );
           // The flight plan fields are searched first. This message's own fields are searched only
           // when the flight plan has no field with that id.
-          field = flightPlanMessage.findField( ref_id );
+          field = flightPlanMessage.findFieldById( ref_id );
           if ( field == null ) {
-            field = findField( ref_id );
+            field = findFieldById( ref_id );
           }
           // The amendment takes the name and class of the resolved field. getAmendedFeature later
           // matches on that name.
@@ -163,15 +163,15 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
       }
       // The sub-descriptor is built per message, because each message can amend a different set of
       // fields.
-      amendment_data = new ArrayFeatured(
+      amendment_data = new AsdiFeaturedDataObject(
           features,
-          new ArrayFeaturedDescriptor( names, classes )
+          new AsdiFeaturedDescriptor( names, classes )
       );
     }
 
     // The fifth entry is the amendments sub-feature, matching the "Amendments" slot of the
     // descriptor.
-    return new ArrayFeatured(
+    return new AsdiFeaturedDataObject(
         new Object[] {
             fields[MESSAGE_TYPE_INDEX].parse( aInputString,
                                               tokenStarts[MESSAGE_TYPE_INDEX],
@@ -200,31 +200,31 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
   }
 
   @Override
-  public int getFeatureCount() {
+  int getMessageCount() {
     // Equals 5, the same count as the descriptor: four direct fields plus the Amendments slot.
     return fields.length;
   }
 
   @Override
-  public String getFeatureName( int aFeatureIndex ) {
+  String getMessageName( int aFeatureIndex ) {
     return featureDescriptor.getFeatureName( aFeatureIndex );
   }
 
   @Override
-  public Class getFeatureClass( int aFeatureIndex ) {
+  Class getMessageClass( int aFeatureIndex ) {
     return featureDescriptor.getFeatureClass( aFeatureIndex );
   }
 
   @Override
-  Object getMessageFeature( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
+  Object getFeatureValue( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
       throws IndexOutOfBoundsException {
-    // The stored data is expected to be the ArrayFeatured made by parseMessage.
+    // The stored data is expected to be the AsdiFeaturedDataObject made by parseMessage.
     ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData( aMessageIndex );
     return featured.getFeature( aFeatureIndex );
   }
 
   @Override
-  int mapFlightPlanFeatureIndex( int aFlightPlanFeatureIndex ) {
+  int getMessageFeatureIndex( int aFlightPlanFeatureIndex ) {
     switch ( aFlightPlanFeatureIndex ) {
           case 4:
             return DEPARTURE_POINT_INDEX;
@@ -235,19 +235,19 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
   }
 
   @Override
-  Object getAmendedFeature( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
+  Object getMessageValue( TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex )
       throws IndexOutOfBoundsException {
     // Reads the Amendments sub-feature at descriptor position 4.
-    ArrayFeatured amend_data = (ArrayFeatured) getMessageFeature( aFlightPlanHistory, aMessageIndex, AMENDMENTS_INDEX );
+    AsdiFeaturedDataObject amend_data = (AsdiFeaturedDataObject) getFeatureValue( aFlightPlanHistory, aMessageIndex, AMENDMENTS_INDEX );
 
     // Converts the flight plan feature index to a field position in the flight plan message; -1
     // means there is none.
-    int message_feature_index = flightPlanMessage.mapFlightPlanFeatureIndex( aFeatureIndex );
+    int message_feature_index = flightPlanMessage.getMessageFeatureIndex( aFeatureIndex );
 
     if ( ( amend_data != null ) && ( message_feature_index >= 0 ) ) {
       ILcdFeaturedDescriptor amend_data_descriptor = amend_data.getFeaturedDescriptor( amend_data );
 
-      AsdiField field = flightPlanMessage.fieldAt( message_feature_index );
+      AbstractField field = flightPlanMessage.getFieldAt( message_feature_index );
 
       if ( ( field != null ) && ( amend_data_descriptor != null ) ) {
         for ( int i = 0; i < amend_data.getFeatureCount(); i++ ) {
@@ -261,7 +261,7 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
     }
 
     // When there is no amendment for the feature, the base class lookup decides.
-    return super.getAmendedFeature( aFlightPlanHistory, aMessageIndex, aFeatureIndex );
+    return super.getMessageValue( aFlightPlanHistory, aMessageIndex, aFeatureIndex );
   }
 
   int validateTokens( String aInputString, int aFromIndex, int aToIndex )
@@ -270,15 +270,15 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
     // Since we allow a variable number of amended fields (field-ref/contents combos)
     // we don't just define an upperbound.
 
-    int to = AsdiParseUtil.findContentEnd( aInputString, aFromIndex, aToIndex );
+    int to = DateParsing.trimEnd( aInputString, aFromIndex, aToIndex );
     // The tokens are counted and the count is checked before tokenizing, so an oversized message
     // fails before tokenStarts and tokenEnds are filled.
-    int token_count = AsdiParseUtil.countTokens( aInputString, aFromIndex, to, DELIMITER, true );
+    int token_count = DateParsing.countFieldsSkipping( aInputString, aFromIndex, to, DELIMITER, true );
 
-    validateTokenCount( token_count );
+    ensureTokenCapacity( token_count );
 
     // split up the tokens
-    int count = AsdiParseUtil.tokenize( aInputString, aFromIndex, to, DELIMITER, true, tokenStarts, tokenEnds );
+    int count = DateParsing.splitIndexesSkipping( aInputString, aFromIndex, to, DELIMITER, true, tokenStarts, tokenEnds );
 
     // The four fixed fields are required. Amendment pairs may be absent.
     if ( count < (AMENDMENTS_INDEX) ) {

@@ -1,5 +1,6 @@
 package com.luciad.format.asdi;
 
+import com.luciad.internal.format.asdi.util.DateParsing;
 import com.luciad.util.ILcdFeatured;
 
 /**
@@ -42,9 +43,9 @@ class FlightPlanInfo extends AsdiMessage {
    */
   private static int ROUTE_INDEX = 8;
 
-  private com.luciad.internal.format.asdi.field.AsdiField[] FIELDS;
+  private com.luciad.internal.format.asdi.field.AbstractField[] FIELDS;
 
-  private com.luciad.internal.format.asdi.feature.FeatureDefinition featureDefinition;
+  private com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor featureDefinition;
 
   /**
    * The last super argument differs per message type: 0 here, 6 for TZ and 5 for UZ.
@@ -57,16 +58,16 @@ class FlightPlanInfo extends AsdiMessage {
     );
 
     // Field definitions - These will be used to parse the events.
-    FIELDS = new com.luciad.internal.format.asdi.field.AsdiField[]{
-            new com.luciad.internal.format.asdi.field.MessageTypeField("Message type"),  //NON-NLS
+    FIELDS = new com.luciad.internal.format.asdi.field.AbstractField[]{
+            new com.luciad.internal.format.asdi.field.CodeFieldOne("Message type"),  //NON-NLS
             new com.luciad.internal.format.asdi.field.FlightIdField("Flight id"),  //NON-NLS
-            new com.luciad.internal.format.asdi.field.AircraftDataField("Aircraft data"),  //NON-NLS
-            new com.luciad.internal.format.asdi.field.SpeedField("Speed", false),  //NON-NLS
-            new com.luciad.internal.format.asdi.field.FixField("Coordination fix"),  //NON-NLS
-            new com.luciad.internal.format.asdi.field.TimeField("Coordination time"),  //NON-NLS
-            new com.luciad.internal.format.asdi.field.AltitudeField("Assigned altitude"),  //NON-NLS
-            new com.luciad.internal.format.asdi.field.RequestedAltitudeField("Requested altitude"),  //NON-NLS
-            new com.luciad.internal.format.asdi.field.RouteField("Route")  //NON-NLS
+            new com.luciad.internal.format.asdi.field.ShortCodeField("Aircraft data"),  //NON-NLS
+            new com.luciad.internal.format.asdi.field.TrackTZMessage("Speed", false),  //NON-NLS
+            new com.luciad.internal.format.asdi.field.LonLatOrTempField("Coordination fix"),  //NON-NLS
+            new com.luciad.internal.format.asdi.field.TypedTimeFieldAlt("Coordination time"),  //NON-NLS
+            new com.luciad.internal.format.asdi.field.StringFieldVariant("Assigned altitude"),  //NON-NLS
+            new com.luciad.internal.format.asdi.field.StringFieldNine("Requested altitude"),  //NON-NLS
+            new com.luciad.internal.format.asdi.field.CodeFieldTen("Route")  //NON-NLS
     };
 
     // setFields must run before buildFeatureDefinition and before any split, because both rely on
@@ -86,13 +87,13 @@ class FlightPlanInfo extends AsdiMessage {
    * @return true if the message type field matches with this message definition, false otherwise.
    */
   @Override
-  public boolean matches(String aInputString, int aFromIndex, int aToIndex) {
+  boolean accepts(String aInputString, int aFromIndex, int aToIndex) {
     // A parse failure on the first field means the line is no FZ message, so it maps to false and
     // is not propagated.
     try {
-      int start = com.luciad.internal.format.asdi.util.ParseUtil.fieldStart(aInputString, aFromIndex, aToIndex, DELIMITER, 0);
-      int end = com.luciad.internal.format.asdi.util.ParseUtil.fieldEnd(aInputString, start, aToIndex, DELIMITER);
-      return com.luciad.internal.format.asdi.util.ParseUtil.regionEquals(aInputString, start, end, MESSAGE_CODE);
+      int start = DateParsing.tokenStart(aInputString, aFromIndex, aToIndex, DELIMITER, 0);
+      int end = DateParsing.tokenEnd(aInputString, start, aToIndex, DELIMITER);
+      return DateParsing.regionEquals(aInputString, start, end, MESSAGE_CODE);
     } catch (TLcdASDIParseException e) {
       return false;
     }
@@ -102,7 +103,7 @@ class FlightPlanInfo extends AsdiMessage {
    * Builds one feature per field, in FIELDS order, so feature i has the name and class of
    * FIELDS[i]. For FZ that gives 9 features, one more than there are input tokens.
    */
-  public com.luciad.internal.format.asdi.feature.FeatureDefinition buildFeatureDefinition() {
+  public com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor buildFeatureDefinition() {
     String[] names = new String[FIELDS.length];
     Class[] classes = new Class[FIELDS.length];
 
@@ -110,14 +111,14 @@ class FlightPlanInfo extends AsdiMessage {
       names[i] = FIELDS[i].getName();
       classes[i] = FIELDS[i].getFeatureClass();
     }
-    return new com.luciad.internal.format.asdi.feature.FeatureDefinition(names, classes);
+    return new com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor(names, classes);
   }
 
   @Override
-  String getFlightId(ILcdFeatured aExtendedMessage) {
+  String getMessageType(ILcdFeatured aExtendedMessage) {
     // Reads the parsed flight id feature back and extracts the aircraft id from it, using the same
     // field that produced it.
-    Object flight_id_feature = ((MessageDefinition.ExtendedMessage) aExtendedMessage).getMessage().getFeature(FLIGHT_ID_INDEX);
+    Object flight_id_feature = ((AsdiMessageType.ExtendedMessage) aExtendedMessage).getMessage().getFeature(FLIGHT_ID_INDEX);
     return ((com.luciad.internal.format.asdi.field.FlightIdField) FIELDS[FLIGHT_ID_INDEX]).getAircraftIdFromFeature(flight_id_feature);
   }
 
@@ -140,9 +141,9 @@ class FlightPlanInfo extends AsdiMessage {
   private boolean isProposed(String aInputString) throws TLcdASDIParseException {
     // Get the time type indicator of the coordination time field
     com.luciad.internal.format.asdi.field.TimeField coord_time_field = (com.luciad.internal.format.asdi.field.TimeField) FIELDS[5];
-    // Field 5 is the coordination time. Its position in fieldIndexes and fieldLengths is only
+    // Field 5 is the coordination time. Its position in tokenStarts and tokenEnds is only
     // valid after splitFields has run.
-    char time_type = coord_time_field.getTimeType(aInputString, fieldIndexes[5], fieldLengths[5]);
+    char time_type = coord_time_field.parseType(aInputString, tokenStarts[5], tokenEnds[5]);
     if (time_type == '\0') {
       return false;
       // If indicator is 'P', flight plan data is for proposed flight
@@ -154,8 +155,8 @@ class FlightPlanInfo extends AsdiMessage {
   }
 
   @Override
-  ILcdFeatured parse(int aSeqNbr, long aTime, String aFacility, String aInputString, int aFromIndex, int aToIndex, com.luciad.internal.format.asdi.util.ObjectCache aObjectCache) throws TLcdASDIParseException {
-    // This must run first. It fills fieldIndexes and fieldLengths, which isProposed and every
+  ILcdFeatured parseMessage(int aSeqNbr, long aTime, String aFacility, String aInputString, int aFromIndex, int aToIndex, com.luciad.internal.format.asdi.util.ObjectInterner aObjectCache) throws TLcdASDIParseException {
+    // This must run first. It fills tokenStarts and tokenEnds, which isProposed and every
     // field parse below read, and it throws unless exactly 8 tokens are found.
     splitFields(aInputString, aFromIndex, aToIndex);
 
@@ -169,17 +170,17 @@ class FlightPlanInfo extends AsdiMessage {
     int route_index = getRouteIndex();
 
     // The array order must match featureDefinition: 9 entries even though the input has 8 tokens.
-    return new com.luciad.internal.format.asdi.feature.MessageFeatures(
+    return new com.luciad.internal.format.asdi.feature.AsdiFeaturedDataObject(
             new Object[]{
-                    FIELDS[MESSAGE_TYPE_INDEX].parse(aInputString, fieldIndexes[MESSAGE_TYPE_INDEX], fieldLengths[MESSAGE_TYPE_INDEX], aObjectCache),
-                    FIELDS[FLIGHT_ID_INDEX].parse(aInputString, fieldIndexes[FLIGHT_ID_INDEX], fieldLengths[FLIGHT_ID_INDEX], aObjectCache),
-                    FIELDS[AIRCRAFT_DATA_INDEX].parse(aInputString, fieldIndexes[AIRCRAFT_DATA_INDEX], fieldLengths[AIRCRAFT_DATA_INDEX], aObjectCache),
-                    FIELDS[SPEED_INDEX].parse(aInputString, fieldIndexes[SPEED_INDEX], fieldLengths[SPEED_INDEX], aObjectCache),
-                    FIELDS[COORD_FIX_INDEX].parse(aInputString, fieldIndexes[COORD_FIX_INDEX], fieldLengths[COORD_FIX_INDEX], aObjectCache),
-                    FIELDS[COORD_TIME_INDEX].parse(aInputString, fieldIndexes[COORD_TIME_INDEX], fieldLengths[COORD_TIME_INDEX], aObjectCache),
-                    ass_alt_index != -1 ? FIELDS[ASSIGNED_ALT_INDEX].parse(aInputString, fieldIndexes[ass_alt_index], fieldLengths[ass_alt_index], aObjectCache) : null,
-                    req_alt_index != -1 ? FIELDS[REQUESTED_ALT_INDEX].parse(aInputString, fieldIndexes[req_alt_index], fieldLengths[req_alt_index], aObjectCache) : null,
-                    FIELDS[ROUTE_INDEX].parse(aInputString, fieldIndexes[route_index], fieldLengths[route_index], aObjectCache)
+                    FIELDS[MESSAGE_TYPE_INDEX].parse(aInputString, tokenStarts[MESSAGE_TYPE_INDEX], tokenEnds[MESSAGE_TYPE_INDEX], aObjectCache),
+                    FIELDS[FLIGHT_ID_INDEX].parse(aInputString, tokenStarts[FLIGHT_ID_INDEX], tokenEnds[FLIGHT_ID_INDEX], aObjectCache),
+                    FIELDS[AIRCRAFT_DATA_INDEX].parse(aInputString, tokenStarts[AIRCRAFT_DATA_INDEX], tokenEnds[AIRCRAFT_DATA_INDEX], aObjectCache),
+                    FIELDS[SPEED_INDEX].parse(aInputString, tokenStarts[SPEED_INDEX], tokenEnds[SPEED_INDEX], aObjectCache),
+                    FIELDS[COORD_FIX_INDEX].parse(aInputString, tokenStarts[COORD_FIX_INDEX], tokenEnds[COORD_FIX_INDEX], aObjectCache),
+                    FIELDS[COORD_TIME_INDEX].parse(aInputString, tokenStarts[COORD_TIME_INDEX], tokenEnds[COORD_TIME_INDEX], aObjectCache),
+                    ass_alt_index != -1 ? FIELDS[ASSIGNED_ALT_INDEX].parse(aInputString, tokenStarts[ass_alt_index], tokenEnds[ass_alt_index], aObjectCache) : null,
+                    req_alt_index != -1 ? FIELDS[REQUESTED_ALT_INDEX].parse(aInputString, tokenStarts[req_alt_index], tokenEnds[req_alt_index], aObjectCache) : null,
+                    FIELDS[ROUTE_INDEX].parse(aInputString, tokenStarts[route_index], tokenEnds[route_index], aObjectCache)
             },
             featureDefinition,
             TLcdASDIMessageDataTypes.FZType
@@ -187,22 +188,22 @@ class FlightPlanInfo extends AsdiMessage {
   }
 
   @Override
-  public int getFeatureCount() {
+  int getMessageCount() {
     return featureDefinition.getFeatureCount();
   }
 
   @Override
-  public String getFeatureName(int aFeatureIndex) {
+  String getMessageName(int aFeatureIndex) {
     return featureDefinition.getFeatureName(aFeatureIndex);
   }
 
   @Override
-  public Class getFeatureClass(int aFeatureIndex) {
+  Class getMessageClass(int aFeatureIndex) {
     return featureDefinition.getFeatureClass(aFeatureIndex);
   }
 
   @Override
-  Object getHistoryFeature(TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex) throws IndexOutOfBoundsException {
+  Object getFeatureValue(TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex) throws IndexOutOfBoundsException {
     // The history stores the ILcdFeatured built by parse(), so feature indexes here are FZ feature
     // indexes.
     ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData(aMessageIndex);
@@ -210,7 +211,7 @@ class FlightPlanInfo extends AsdiMessage {
   }
 
   @Override
-  int mapFeatureIndex(int aFlightPlanFeatureIndex) {
+  int getMessageFeatureIndex(int aFlightPlanFeatureIndex) {
     // Translates a flight plan feature index into this message's feature index. It returns -1 when
     // FZ does not carry that feature.
     switch (aFlightPlanFeatureIndex) {
@@ -236,7 +237,7 @@ class FlightPlanInfo extends AsdiMessage {
 
   /**
    * Splits the input into fields, storing the start index and length of each field in
-   * fieldIndexes and fieldLengths.
+   * tokenStarts and tokenEnds.
    *
    * @param aInputString to parse
    * @param aFromIndex   within the input string, the start index to parse from
@@ -246,8 +247,8 @@ class FlightPlanInfo extends AsdiMessage {
    */
   int splitFields(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
     // Parsing stops at the end of the current line even if aToIndex reaches further.
-    int to = com.luciad.internal.format.asdi.util.ParseUtil.lineEnd(aInputString, aFromIndex, aToIndex);
-    int count = com.luciad.internal.format.asdi.util.ParseUtil.split(aInputString, aFromIndex, to, DELIMITER, fieldIndexes, fieldLengths);
+    int to = DateParsing.trimEnd(aInputString, aFromIndex, aToIndex);
+    int count = DateParsing.splitIndexes(aInputString, aFromIndex, to, DELIMITER, tokenStarts, tokenEnds);
     // Only one of assigned and requested altitude is present
     if (count != FIELDS.length - 1) {
       TLcdASDIParseException parse_ex = new TLcdASDIParseException("FZ message not in expected format.", aInputString, aFromIndex, aToIndex);

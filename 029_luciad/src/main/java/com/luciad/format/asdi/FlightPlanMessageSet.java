@@ -407,7 +407,7 @@ class FlightPlanMessageSet extends AsdiTrackType {
    */
   Vector retrieveFlightPlans(ILcdModel model, Object id) {
     if (model != null) {
-      return ((FlightPlanModel)model).getFlightPlansById(id);
+      return ((FlightPlanModel)model).getElementsByKey(id);
     }
     else {
       return null;
@@ -465,7 +465,7 @@ class FlightPlanMessageSet extends AsdiTrackType {
   }
 
   private ILcdFeaturedDescriptor createHistoryDescriptor() {
-    return new com.luciad.internal.format.asdi.feature.FeatureDescriptor(featureNames, featureTypes);
+    return new com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor(featureNames, featureTypes);
   }
 
   /**
@@ -494,7 +494,7 @@ class FlightPlanMessageSet extends AsdiTrackType {
         classes[i] = findFeatureClass(i);
       }
     }
-    return new com.luciad.internal.format.asdi.feature.FeatureDescriptor(FEATURE_NAMES, classes);
+    return new com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor(FEATURE_NAMES, classes);
 
   }
 
@@ -508,7 +508,7 @@ class FlightPlanMessageSet extends AsdiTrackType {
     for (int i = 0; i < size; i++) {
       FeatureMessage message = messageSlots[i];
       if (message != null) {
-        result_class = message.findFeatureClass(flightPlanFeatureIndex);
+        result_class = message.getRecordFeatureClass(flightPlanFeatureIndex);
         if (result_class != null) {
           return result_class;
         }
@@ -554,10 +554,10 @@ class FlightPlanMessageSet extends AsdiTrackType {
         // constructor.
         int amend_feature_index = message.indexOfMessage("Amendments");
         com.luciad.internal.format.asdi.feature.TimeFeatured amendments =
-                (com.luciad.internal.format.asdi.feature.TimeFeatured) ((FlightPlanAmendmentInfo)message).getFeature5(flightPlanHistory, i, amend_feature_index);
+                (com.luciad.internal.format.asdi.feature.TimeFeatured) ((FlightPlanAmendmentInfo)message).getFeatureValue(flightPlanHistory, i, amend_feature_index);
         com.luciad.internal.format.asdi.feature.TimeFeatured coordination_time = amendments != null ?
-                (com.luciad.internal.format.asdi.feature.TimeFeatured) com.luciad.internal.format.asdi.feature.FeatureValues.getFeature(amendments, "Coordination time") : null;
-        String coordination_time_type = coordination_time != null ? (String)com.luciad.internal.format.asdi.feature.FeatureValues.getFeature(coordination_time, "Type") : null;
+                (com.luciad.internal.format.asdi.feature.TimeFeatured) com.luciad.internal.format.asdi.feature.FeatureValues.getFeatureValue(amendments, "Coordination time") : null;
+        String coordination_time_type = coordination_time != null ? (String)com.luciad.internal.format.asdi.feature.FeatureValues.getFeatureValue(coordination_time, "Type") : null;
         if ("E".equals(coordination_time_type)) {
           state = STATE_TERMINATED;
           break;
@@ -604,11 +604,11 @@ class FlightPlanMessageSet extends AsdiTrackType {
       Vector features = new Vector();
       for (int i = 0; i <= flightPlanIndex; i++) {
         if (flightPlanHistory.getMessageTypeId(i) == uz_message.getId()) {
-          features.add(uz_message.getUpdateFeatureValue(flightPlanHistory, i, type));
+          features.add(uz_message.createFeatureRecord(flightPlanHistory, i, type));
         }
       }
-      return new com.luciad.internal.format.asdi.feature.FeatureArray(features.toArray(),
-      		new com.luciad.internal.format.asdi.feature.FeatureArrayDescriptor(features.size(),
+      return new com.luciad.internal.format.asdi.feature.AsdiFeaturedDataObject(features.toArray(),
+      		new com.luciad.internal.format.asdi.feature.AsdiCollectionFeaturedDescriptor(features.size(),
           com.luciad.internal.format.asdi.feature.TimeFeatured.class));
     }
     else {
@@ -625,7 +625,7 @@ class FlightPlanMessageSet extends AsdiTrackType {
     Object result_feature = null;
     for (int i = flightPlanIndex; i >= 0; i--) {
       FeatureMessage message = flightPlanHistory.getMessage(i);
-      result_feature = message.getFeatureValueFromHistory(flightPlanHistory, i, featureIndex);
+      result_feature = message.getMessageValue(flightPlanHistory, i, featureIndex);
       if (result_feature != null) {
         return result_feature;
       }

@@ -231,7 +231,7 @@ public class TLcdASDIFlightPlan implements ILcdDataObject, ILcdBounded, ILcdPoin
    */
   int getFlightPlanVersion() {
     if (isActive()) {
-      return history.getMessageGroup().getFlightPlanVersion(history, historyIndex);
+      return history.getMessageGroup().computeFlightState(history, historyIndex);
     }
     // Inactive plans report version 1 without consulting the message group.
     return 1;

@@ -35,13 +35,13 @@ public class TLcdASDIMessageInputStream extends FilterInputStream
    * that two parsers accept is always handled by the earlier one.
    */
   private AsdiMessageType[] messageParsers = {new TrackTZMessage(),
-                                              new TrackTOMessage(),
-                                              new FlightPlanMessage(),
-                                              new FlightPlanAmendmentMessage(new FlightPlanMessage()),
-                                              new ETMSRouteMessage(),
-                                              new FlightPlanHistoryMessage(),
-                                              new FlightPlanTimeMessage(),
-                                              new FlightPlanAltitudeMessage(),
+                                              new TOMessageFormat(),
+                                              new FlightPlanInfo(),
+                                              new FlightPlanAmendmentInfo(new FlightPlanInfo()),
+                                              new DepartureInfo(),
+                                              new ArrivalInfo(),
+                                              new CancellationInfo(),
+                                              new UpdateInfo(),
                                               new TLcdASDIMessageETMSRoute()};
 
   private TimeTracker clock;

@@ -119,7 +119,7 @@ public class TLcdASDITrack extends TLcdLonLatHeightPoint implements ILcdDataObje
   }
 
   @Override
-  public Object clone() {
+  public TLcdASDITrack clone() {
     // Return a shallow clone.
     TLcdASDITrack p = (TLcdASDITrack) super.clone();
     // super.clone copied the original's hash. Recomputing it keeps identity-based hashCode

@@ -7,9 +7,9 @@ import com.luciad.util.ILcdFeaturedDescriptor;
  */
 public class TLcdASDITrackModelDescriptor extends ALcdASDIModelDescriptor {
 
-  TLcdASDITrackModelDescriptor(String aSource, String aTypeName, String aLabel, TrackGroup aMessageGroup) {
+  TLcdASDITrackModelDescriptor(String aSource, String aTypeName, String aLabel, TrajectoryTrackModelBuilder aMessageGroup) {
     // A message group with id 2 gets the TO track type. Every other id gets the TZ type.
-    super(aSource, aTypeName, aLabel, aMessageGroup, ((TrackGroup) aMessageGroup).getTrackFeaturedDescriptor(), aMessageGroup.getId() == 2 ? TLcdASDITrackTODataTypes.TrackTOType : TLcdASDITrackTZDataTypes.TrackTZType);
+    super(aSource, aTypeName, aLabel, aMessageGroup, ((TrajectoryTrackModelBuilder) aMessageGroup).getTrackFeaturedDescriptor(), aMessageGroup.getId() == 2 ? TLcdASDITrackTODataTypes.TrackTOType : TLcdASDITrackTZDataTypes.TrackTZType);
   }
 
   /**
@@ -17,6 +17,6 @@ public class TLcdASDITrackModelDescriptor extends ALcdASDIModelDescriptor {
    * @return the featured descriptor for the trajectory.
    */
   public ILcdFeaturedDescriptor getTrajectoryFeaturedDescriptor() {
-    return ((TrackGroup) getMessageGroup()).getTrajectoryFeaturedDescriptor();
+    return ((TrajectoryTrackModelBuilder) getMessageGroup()).getTrajectoryFeaturedDescriptor();
   }
 }

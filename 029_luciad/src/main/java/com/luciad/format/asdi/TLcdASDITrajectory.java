@@ -51,7 +51,7 @@ public class TLcdASDITrajectory implements ILcdDataObject, ILcdBounded, ILcdPoin
   static final double LON_SCALE = 360.1 / Math.pow(2, 31);
   static final double LAT_SCALE = 180.1 / Math.pow(2, 31);
 
-  TrackGroup messageGroup;
+  TrajectoryTrackModelBuilder messageGroup;
 
   private Object id;
   /**
@@ -75,7 +75,7 @@ public class TLcdASDITrajectory implements ILcdDataObject, ILcdBounded, ILcdPoin
   private long baseTime = -1;
   private ILcdTimeBounds timeBounds = null;
 
-  TLcdASDITrajectory(TrackGroup aMessageGroup, Object aId) {
+  TLcdASDITrajectory(TrajectoryTrackModelBuilder aMessageGroup, Object aId) {
     this(aMessageGroup, aId, Integer.MAX_VALUE);
   }
 
@@ -83,7 +83,7 @@ public class TLcdASDITrajectory implements ILcdDataObject, ILcdBounded, ILcdPoin
    * Integer.MAX_VALUE selects growable array lists. Any other value selects fixed-capacity ring
    * buffers of that size.
    */
-  TLcdASDITrajectory(TrackGroup aMessageGroup, Object aId, int aKeepHistory) {
+  TLcdASDITrajectory(TrajectoryTrackModelBuilder aMessageGroup, Object aId, int aKeepHistory) {
     id = aId;
     messageGroup = aMessageGroup;
 
@@ -360,7 +360,7 @@ public class TLcdASDITrajectory implements ILcdDataObject, ILcdBounded, ILcdPoin
   @Override
   public ILcdPoint getPoint(int aIndex) throws IndexOutOfBoundsException {
     // Allocates a point from the track cache on every call. Use getPointSFCT to reuse a point.
-    ILcd3DEditablePoint point = messageGroup.getTrackCache().createPoint();
+    ILcd3DEditablePoint point = messageGroup.getTrackCache().nextPoint();
     getPointSFCT(aIndex, point);
     return point;
   }

@@ -17,7 +17,7 @@ public class TLcdASDITrajectoryModelDescriptor extends ALcdASDIModelDescriptor
    * @param aMessageGroup the message group
    */
   TLcdASDITrajectoryModelDescriptor(String aSourceName, String aTypeName, String aDisplayName,
-                                    TrackGroup aMessageGroup) {
+                                    TrajectoryTrackModelBuilder aMessageGroup) {
     // The featured descriptor comes from the message group, while the data type is always the
     // trajectory type.
     super(aSourceName, aTypeName, aDisplayName, aMessageGroup, aMessageGroup.getTrajectoryFeaturedDescriptor(),
@@ -29,7 +29,7 @@ public class TLcdASDITrajectoryModelDescriptor extends ALcdASDIModelDescriptor
    * @return the featured descriptor of the ASDI track features
    */
   public ILcdFeaturedDescriptor getTrackFeaturedDescriptor() {
-    return ((TrackGroup) getMessageGroup()).getTrackFeaturedDescriptor();
+    return ((TrajectoryTrackModelBuilder) getMessageGroup()).getTrackFeaturedDescriptor();
   }
 
   /**

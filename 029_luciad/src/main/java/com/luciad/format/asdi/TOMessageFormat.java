@@ -5,10 +5,10 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.internal.datamodel.TLinDataObjectHelper;
-import com.luciad.internal.format.asdi.feature.AbstractFeatured;
-import com.luciad.internal.format.asdi.feature.SimpleFeaturedDescriptor;
+import com.luciad.internal.format.asdi.feature.AbstractAsdiFeatured;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
 import com.luciad.internal.format.asdi.feature.TimeFeatured;
-import com.luciad.internal.format.asdi.field.CoordinateFieldParser;
+import com.luciad.internal.format.asdi.field.FlightPlanAltitudeMessage;
 import com.luciad.internal.format.asdi.util.AsdiTimeUtils;
 import com.luciad.internal.format.asdi.util.DateParsing;
 import com.luciad.internal.format.asdi.util.ObjectInterner;
@@ -72,7 +72,7 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
       ILcdPoint.class
   };
 
-  private static final SimpleFeaturedDescriptor FEATURE_DESCRIPTOR = new SimpleFeaturedDescriptor(ATTRIBUTE_NAMES, ATTRIBUTE_CLASSES);
+  private static final AsdiFeaturedDescriptor FEATURE_DESCRIPTOR = new AsdiFeaturedDescriptor(ATTRIBUTE_NAMES, ATTRIBUTE_CLASSES);
 
   private static final String DELIMITER = " ";
 
@@ -102,7 +102,7 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
   private static final int SECOND_PLANNED_ALTITUDE_FIELD_INDEX = 10;
   private static final int SECOND_PLANNED_POSITION_FIELD_INDEX = 11;
 
-  private CoordinateFieldParser coordinateParser = new CoordinateFieldParser("");
+  private FlightPlanAltitudeMessage coordinateParser = new FlightPlanAltitudeMessage("");
 
   /**
    * One slot past MAX_FIELD_COUNT, so a 14-field message (13 plus split airports) fits.
@@ -121,9 +121,9 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
 
     try {
       // the first field holds the message type code
-      int message_start_index = DateParsing.findFieldStart(aInputString, aFromIndex, aToIndex, DELIMITER, true, 0);
+      int message_start_index = DateParsing.sequenceStart(aInputString, aFromIndex, aToIndex, DELIMITER, true, 0);
 
-      int message_end_index = DateParsing.findFieldEnd(aInputString, message_start_index, aToIndex, DELIMITER);
+      int message_end_index = DateParsing.tokenEnd(aInputString, message_start_index, aToIndex, DELIMITER);
 
       return DateParsing.regionEquals(aInputString, message_start_index, message_end_index, TYPE_CODE);
     } catch (TLcdASDIParseException ex) {
@@ -132,7 +132,7 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
   }
 
   @Override
-  String getTrajectoryId(ILcdFeatured aExtendedMessage) {
+  String getMessageType(ILcdFeatured aExtendedMessage) {
     return ((TOMessageFeatures) ((AsdiMessageType.ExtendedMessage) aExtendedMessage).getMessage()).acid;
   }
 
@@ -163,19 +163,19 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
     AsdiMessageType.ExtendedMessage extended_message_features = ((AsdiMessageType.ExtendedMessage) aExtendedMessage);
     TOMessageFeatures message_features = (TOMessageFeatures) extended_message_features.getMessage();
 
-    int track_index = trajectory.addTrack(extended_message_features.getSequenceNumber(), extended_message_features.getTime(), extended_message_features.getFacility(),
+    int track_index = trajectory.addReport(extended_message_features.getSequenceNumber(), extended_message_features.getTime(), extended_message_features.getFacility(),
                                           message_features.speed, message_features.messageTime, message_features.longitude, message_features.latitude, message_features.altitude);
 
     if (message_features.hasFirstPlanned) {
-      trajectory.setFirstPlannedReport(track_index, message_features.firstPlannedTime, message_features.firstPlannedLongitude, message_features.firstPlannedLatitude, message_features.firstPlannedAltitude);
+      trajectory.addTrackPoint(track_index, message_features.firstPlannedTime, message_features.firstPlannedLongitude, message_features.firstPlannedLatitude, message_features.firstPlannedAltitude);
     } else {
-      trajectory.clearFirstPlannedReport(track_index);
+      trajectory.markTrackEnd(track_index);
     }
 
     if (message_features.hasSecondPlanned) {
-      trajectory.setSecondPlannedReport(track_index, message_features.secondPlannedTime, message_features.secondPlannedLongitude, message_features.secondPlannedLatitude, message_features.secondPlannedAltitude);
+      trajectory.addSecondTrackPoint(track_index, message_features.secondPlannedTime, message_features.secondPlannedLongitude, message_features.secondPlannedLatitude, message_features.secondPlannedAltitude);
     } else {
-      trajectory.clearSecondPlannedReport(track_index);
+      trajectory.markSecondTrackEnd(track_index);
     }
 
     trajectory.setAirports(track_index, message_features.departureAirport, message_features.arrivalAirport);
@@ -233,9 +233,9 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
         return new ReportedPositionReport(trajectory, aTrackIndex);
       case FIRST_PLANNED_INDEX:
         // Null when the track carries no first planned report.
-        return trajectory.hasFirstPlannedReport(aTrackIndex) ? new FirstPlannedPositionReport(trajectory, aTrackIndex) : null;
+        return trajectory.hasTrackPoint(aTrackIndex) ? new FirstPlannedPositionReport(trajectory, aTrackIndex) : null;
       case SECOND_PLANNED_INDEX:
-        return trajectory.hasSecondPlannedReport(aTrackIndex) ? new SecondPlannedPositionReport(trajectory, aTrackIndex) : null;
+        return trajectory.hasSecondTrackPoint(aTrackIndex) ? new SecondPlannedPositionReport(trajectory, aTrackIndex) : null;
       case DEPARTURE_INDEX:
         return trajectory.getDepartureAirport(aTrackIndex);
       case ARRIVAL_INDEX:
@@ -271,11 +271,11 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
   }
 
   double parseLatitude(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return coordinateParser.parseLatitude(aInputString, aFromIndex, aToIndex);
+    return coordinateParser.getLatitude(aInputString, aFromIndex, aToIndex);
   }
 
   double parseLongitude(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return coordinateParser.parseLongitude(aInputString, aFromIndex, aToIndex);
+    return coordinateParser.getLongitude(aInputString, aFromIndex, aToIndex);
   }
 
   String parseDepartureAirport(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
@@ -301,10 +301,10 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
   @Override
   ILcdFeatured parseMessage(int aSeqNbr, long aTime, String aFacility, String aInputString, int aFromIndex, int aToIndex, ObjectInterner aObjectCache) throws TLcdASDIParseException {
     // trim any trailing white space
-    int to = DateParsing.skipTrailingWhitespace(aInputString, aFromIndex, aToIndex);
+    int to = DateParsing.trimEnd(aInputString, aFromIndex, aToIndex);
 
     // break the string into fields
-    int count = DateParsing.splitFields(aInputString, aFromIndex, to, DELIMITER, true, fieldStarts, fieldEnds);
+    int count = DateParsing.splitIndexesSkipping(aInputString, aFromIndex, to, DELIMITER, true, fieldStarts, fieldEnds);
     // Any field count other than the six accepted ones is rejected before any field is read.
     if (!(count == MIN_FIELD_COUNT || count == ONE_PLANNED_FIELD_COUNT || count == MAX_FIELD_COUNT ||
           count == (MIN_FIELD_COUNT + 1) || count == (ONE_PLANNED_FIELD_COUNT + 1) || count == (MAX_FIELD_COUNT + 1))) {
@@ -376,7 +376,7 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
    * Shared view of one position report as time, altitude and position, exposed both as features
    * and as a data object.
    */
-  private static abstract class PositionReportFeature extends AbstractFeatured implements ILcdDataObject, TimeFeatured {
+  private static abstract class PositionReportFeature extends AbstractAsdiFeatured implements ILcdDataObject, TimeFeatured {
     private static final TLcdDataType DATA_TYPE = TLcdASDIDataTypes.PositionReportType;
 
     // package level
@@ -489,17 +489,17 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
 
     @Override
     long getTime() {
-      return trajectory.getFirstPlannedTime(trackIndex);
+      return trajectory.getTrackTime(trackIndex);
     }
 
     @Override
     short getAltitude() {
-      return trajectory.getFirstPlannedAltitude(trackIndex);
+      return trajectory.getTrackAltitude(trackIndex);
     }
 
     @Override
     ILcdPoint getPosition() {
-      return trajectory.getFirstPlannedPoint(trackIndex);
+      return trajectory.getTrackPoint(trackIndex);
     }
 
   }
@@ -515,17 +515,17 @@ class TOMessageFormat extends AsdiTrajectoryMessageType {
 
     @Override
     long getTime() {
-      return trajectory.getSecondPlannedTime(trackIndex);
+      return trajectory.getSecondTrackTime(trackIndex);
     }
 
     @Override
     short getAltitude() {
-      return trajectory.getSecondPlannedAltitude(trackIndex);
+      return trajectory.getSecondTrackAltitude(trackIndex);
     }
 
     @Override
     ILcdPoint getPosition() {
-      return trajectory.getSecondPlannedPoint(trackIndex);
+      return trajectory.getSecondTrackPoint(trackIndex);
     }
 
   }

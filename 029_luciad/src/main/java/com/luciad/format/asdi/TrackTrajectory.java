@@ -21,11 +21,11 @@ class TrackTrajectory extends TLcdASDITrajectory {
   private AbstractShortList speeds;
   private GenericList altitudeFixes;
 
-  public TrackTrajectory(TrackGroup aMessageGroup, Object aId) {
+  public TrackTrajectory(TrajectoryTrackModelBuilder aMessageGroup, Object aId) {
     this(aMessageGroup, aId, Integer.MAX_VALUE);
   }
 
-  public TrackTrajectory(TrackGroup aMessageGroup, Object aId, int aKeepHistory) {
+  public TrackTrajectory(TrajectoryTrackModelBuilder aMessageGroup, Object aId, int aKeepHistory) {
     super(aMessageGroup, aId, aKeepHistory);
     if (aKeepHistory != Integer.MAX_VALUE) {
       computerIds = new ObjectRingBuffer(aKeepHistory);

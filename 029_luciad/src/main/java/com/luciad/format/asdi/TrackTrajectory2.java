@@ -36,12 +36,12 @@ class TrackTrajectory2 extends TLcdASDITrajectory {
   private AbstractIntList secondTrackLats;
   private AbstractShortList secondTrackAltitudes;
 
-  public TrackTrajectory2(TrackGroup aMessageGroup, Object aId) {
+  public TrackTrajectory2(TrajectoryTrackModelBuilder aMessageGroup, Object aId) {
     // Integer.MAX_VALUE means no history limit, which selects the growable lists below.
     this(aMessageGroup, aId, Integer.MAX_VALUE);
   }
 
-  public TrackTrajectory2(TrackGroup aMessageGroup, Object aId, int aKeepHistory) {
+  public TrackTrajectory2(TrajectoryTrackModelBuilder aMessageGroup, Object aId, int aKeepHistory) {
     super(aMessageGroup, aId, aKeepHistory);
     // A bounded history uses ring buffers of that capacity for every list. Otherwise dense lists
     // hold the per-report values and sparse lists hold track data, which may skip indices.
@@ -209,7 +209,7 @@ class TrackTrajectory2 extends TLcdASDITrajectory {
   }
 
   ILcdPoint getTrackPoint(int aIndex) throws IndexOutOfBoundsException {
-    ILcd3DEditablePoint point = messageGroup.getTrackCache().createPoint();
+    ILcd3DEditablePoint point = messageGroup.getTrackCache().nextPoint();
     // Multiplying by the scale reverses the division done on storage. The stored altitude is not
     // used, so z is always 0.
     point.move3D(trackLons.get(aIndex) * LON_SCALE, trackLats.get(aIndex) * LAT_SCALE, 0);
@@ -217,7 +217,7 @@ class TrackTrajectory2 extends TLcdASDITrajectory {
   }
 
   ILcdPoint getSecondTrackPoint(int aIndex) throws IndexOutOfBoundsException {
-    ILcd3DEditablePoint point = messageGroup.getTrackCache().createPoint();
+    ILcd3DEditablePoint point = messageGroup.getTrackCache().nextPoint();
     point.move3D(secondTrackLons.get(aIndex) * LON_SCALE, secondTrackLats.get(aIndex) * LAT_SCALE, 0);
     return point;
   }

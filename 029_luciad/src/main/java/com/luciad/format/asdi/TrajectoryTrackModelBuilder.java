@@ -36,7 +36,7 @@ class TrajectoryTrackModelBuilder extends AsdiTrackType {
    * it holds exactly one id at a time and is not safe for concurrent calls.
    */
   private ArrayList idList = new ArrayList();
-  private com.luciad.internal.format.asdi.util.Cache trackCache = new com.luciad.internal.format.asdi.util.Cache(20);
+  private com.luciad.internal.format.asdi.util.PointPool trackCache = new com.luciad.internal.format.asdi.util.PointPool(20);
   /**
    * Shared scratch list filled by collectTrajectories and collectFlightPlanHistories; each fill
    * clears it first, so its contents hold only until the next such call.
@@ -51,7 +51,7 @@ class TrajectoryTrackModelBuilder extends AsdiTrackType {
     messageHandler = aTrackMessage;
   }
 
-  com.luciad.internal.format.asdi.util.Cache getTrackCache() {
+  com.luciad.internal.format.asdi.util.PointPool getTrackCache() {
     return trackCache;
   }
 
@@ -326,8 +326,8 @@ class TrajectoryTrackModelBuilder extends AsdiTrackType {
   }
 
   ILcdFeaturedDescriptor getTrajectoryFeaturedDescriptor() {
-    return new com.luciad.internal.format.asdi.feature.SimpleFeaturedDescriptor(
-            TLcdASDITrajectory.FEATURE_NAMES, TLcdASDITrajectory.FEATURE_CLASSES);
+    return new com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor(
+            TLcdASDITrajectory.FEATURE_NAMES, TLcdASDITrajectory.FEATURE_TYPES);
   }
 
 

@@ -1,5 +1,6 @@
 package com.luciad.format.asdi;
 
+import com.luciad.internal.format.asdi.util.DateParsing;
 import com.luciad.util.ILcdFeatured;
 
 /**
@@ -39,18 +40,18 @@ class UpdateInfo extends AsdiMessage {
   /**
    * The fix field gets an extra true argument here, unlike the coordination fix in FZ.
    */
-  private com.luciad.internal.format.asdi.field.AsdiField[] FIELDS = {
-          new com.luciad.internal.format.asdi.field.MessageTypeField("Message type"),  //NON-NLS
+  private com.luciad.internal.format.asdi.field.AbstractField[] FIELDS = {
+          new com.luciad.internal.format.asdi.field.CodeFieldOne("Message type"),  //NON-NLS
           new com.luciad.internal.format.asdi.field.FlightIdField("Flight id"),  //NON-NLS
-          new com.luciad.internal.format.asdi.field.AircraftDataField("Aircraft data"),  //NON-NLS
-          new com.luciad.internal.format.asdi.field.SpeedField("Speed", false),  //NON-NLS
-          new com.luciad.internal.format.asdi.field.FixField("Inbound boundary crossing point", true),  //NON-NLS
-          new com.luciad.internal.format.asdi.field.TimeField("Calculated inbound boundary crossing time"),  //NON-NLS
-          new com.luciad.internal.format.asdi.field.AltitudeField("Altitude"),  //NON-NLS
-          new com.luciad.internal.format.asdi.field.RouteField("Route")  //NON-NLS
+          new com.luciad.internal.format.asdi.field.ShortCodeField("Aircraft data"),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.TrackTZMessage("Speed", false),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.LonLatOrTempField("Inbound boundary crossing point", true),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.TypedTimeFieldAlt("Calculated inbound boundary crossing time"),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.StringFieldVariant("Altitude"),  //NON-NLS
+          new com.luciad.internal.format.asdi.field.CodeFieldTen("Route")  //NON-NLS
   };
 
-  private com.luciad.internal.format.asdi.feature.FeatureDefinition featureDefinition;
+  private com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor featureDefinition;
 
   public UpdateInfo() {
     // The last super argument differs per message type: 0 for FZ, 6 for TZ and 5 for UZ.
@@ -69,13 +70,13 @@ class UpdateInfo extends AsdiMessage {
   }
 
   @Override
-  public boolean matches(String aInputString, int aFromIndex, int aToIndex) {
+  boolean accepts(String aInputString, int aFromIndex, int aToIndex) {
     // A parse failure on the first field means the line is no UZ message, so it maps to false and
     // is not propagated.
     try {
-      int start = com.luciad.internal.format.asdi.util.ParseUtil.fieldStart(aInputString, aFromIndex, aToIndex, DELIMITER, 0);
-      int end = com.luciad.internal.format.asdi.util.ParseUtil.fieldEnd(aInputString, start, aToIndex, DELIMITER);
-      return com.luciad.internal.format.asdi.util.ParseUtil.regionEquals(aInputString, start, end, MESSAGE_CODE);
+      int start = DateParsing.tokenStart(aInputString, aFromIndex, aToIndex, DELIMITER, 0);
+      int end = DateParsing.tokenEnd(aInputString, start, aToIndex, DELIMITER);
+      return DateParsing.regionEquals(aInputString, start, end, MESSAGE_CODE);
     } catch (TLcdASDIParseException e) {
       return false;
     }
@@ -85,7 +86,7 @@ class UpdateInfo extends AsdiMessage {
    * Builds one feature per field, in FIELDS order, so feature i has the name and class of
    * FIELDS[i].
    */
-  public com.luciad.internal.format.asdi.feature.FeatureDefinition buildFeatureDefinition() {
+  public com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor buildFeatureDefinition() {
     String[] names = new String[FIELDS.length];
     Class[] classes = new Class[FIELDS.length];
 
@@ -93,35 +94,35 @@ class UpdateInfo extends AsdiMessage {
       names[i] = FIELDS[i].getName();
       classes[i] = FIELDS[i].getFeatureClass();
     }
-    return new com.luciad.internal.format.asdi.feature.FeatureDefinition(names, classes);
+    return new com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor(names, classes);
   }
 
   @Override
-  String getFlightId(ILcdFeatured aExtendedMessage) {
+  String getMessageType(ILcdFeatured aExtendedMessage) {
     // Reads the parsed flight id feature back and extracts the aircraft id from it, using the same
     // field that produced it.
-    Object flight_id_feature = ((MessageDefinition.ExtendedMessage) aExtendedMessage).getMessage().getFeature(FLIGHT_ID_INDEX);
+    Object flight_id_feature = ((AsdiMessageType.ExtendedMessage) aExtendedMessage).getMessage().getFeature(FLIGHT_ID_INDEX);
     return ((com.luciad.internal.format.asdi.field.FlightIdField) FIELDS[FLIGHT_ID_INDEX]).getAircraftIdFromFeature(flight_id_feature);
   }
 
   @Override
-  ILcdFeatured parse(
-          int aSeqNbr, long aTime, String aFacility, String aInputString, int aFromIndex, int aToIndex, com.luciad.internal.format.asdi.util.ObjectCache aObjectCache
+  ILcdFeatured parseMessage(
+          int aSeqNbr, long aTime, String aFacility, String aInputString, int aFromIndex, int aToIndex, com.luciad.internal.format.asdi.util.ObjectInterner aObjectCache
   ) throws TLcdASDIParseException {
-    // This fills fieldIndexes and fieldLengths for the parses below, and it throws unless exactly
+    // This fills tokenStarts and tokenEnds for the parses below, and it throws unless exactly
     // 8 tokens are found.
     splitFields(aInputString, aFromIndex, aToIndex);
 
-    return new com.luciad.internal.format.asdi.feature.MessageFeatures(
+    return new com.luciad.internal.format.asdi.feature.AsdiFeaturedDataObject(
             new Object[]{
-                    FIELDS[MESSAGE_TYPE_INDEX].parse(aInputString, fieldIndexes[MESSAGE_TYPE_INDEX], fieldLengths[MESSAGE_TYPE_INDEX], aObjectCache),
-                    FIELDS[FLIGHT_ID_INDEX].parse(aInputString, fieldIndexes[FLIGHT_ID_INDEX], fieldLengths[FLIGHT_ID_INDEX], aObjectCache),
-                    FIELDS[AIRCRAFT_DATA_INDEX].parse(aInputString, fieldIndexes[AIRCRAFT_DATA_INDEX], fieldLengths[AIRCRAFT_DATA_INDEX], aObjectCache),
-                    FIELDS[SPEED_INDEX].parse(aInputString, fieldIndexes[SPEED_INDEX], fieldLengths[SPEED_INDEX], aObjectCache),
-                    FIELDS[BOUNDARY_POINT_INDEX].parse(aInputString, fieldIndexes[BOUNDARY_POINT_INDEX], fieldLengths[BOUNDARY_POINT_INDEX], aObjectCache),
-                    FIELDS[BOUNDARY_TIME_INDEX].parse(aInputString, fieldIndexes[BOUNDARY_TIME_INDEX], fieldLengths[BOUNDARY_TIME_INDEX], aObjectCache),
-                    FIELDS[ALTITUDE_INDEX].parse(aInputString, fieldIndexes[ALTITUDE_INDEX], fieldLengths[ALTITUDE_INDEX], aObjectCache),
-                    FIELDS[ROUTE_INDEX].parse(aInputString, fieldIndexes[ROUTE_INDEX], fieldLengths[ROUTE_INDEX], aObjectCache)
+                    FIELDS[MESSAGE_TYPE_INDEX].parse(aInputString, tokenStarts[MESSAGE_TYPE_INDEX], tokenEnds[MESSAGE_TYPE_INDEX], aObjectCache),
+                    FIELDS[FLIGHT_ID_INDEX].parse(aInputString, tokenStarts[FLIGHT_ID_INDEX], tokenEnds[FLIGHT_ID_INDEX], aObjectCache),
+                    FIELDS[AIRCRAFT_DATA_INDEX].parse(aInputString, tokenStarts[AIRCRAFT_DATA_INDEX], tokenEnds[AIRCRAFT_DATA_INDEX], aObjectCache),
+                    FIELDS[SPEED_INDEX].parse(aInputString, tokenStarts[SPEED_INDEX], tokenEnds[SPEED_INDEX], aObjectCache),
+                    FIELDS[BOUNDARY_POINT_INDEX].parse(aInputString, tokenStarts[BOUNDARY_POINT_INDEX], tokenEnds[BOUNDARY_POINT_INDEX], aObjectCache),
+                    FIELDS[BOUNDARY_TIME_INDEX].parse(aInputString, tokenStarts[BOUNDARY_TIME_INDEX], tokenEnds[BOUNDARY_TIME_INDEX], aObjectCache),
+                    FIELDS[ALTITUDE_INDEX].parse(aInputString, tokenStarts[ALTITUDE_INDEX], tokenEnds[ALTITUDE_INDEX], aObjectCache),
+                    FIELDS[ROUTE_INDEX].parse(aInputString, tokenStarts[ROUTE_INDEX], tokenEnds[ROUTE_INDEX], aObjectCache)
             },
             featureDefinition,
             TLcdASDIMessageDataTypes.UZType
@@ -129,22 +130,22 @@ class UpdateInfo extends AsdiMessage {
   }
 
   @Override
-  public int getFeatureCount() {
+  int getMessageCount() {
     return featureDefinition.getFeatureCount();
   }
 
   @Override
-  public String getFeatureName(int aFeatureIndex) {
+  String getMessageName(int aFeatureIndex) {
     return featureDefinition.getFeatureName(aFeatureIndex);
   }
 
   @Override
-  public Class getFeatureClass(int aFeatureIndex) {
+  Class getMessageClass(int aFeatureIndex) {
     return featureDefinition.getFeatureClass(aFeatureIndex);
   }
 
   @Override
-  Object getHistoryFeature(TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex) throws IndexOutOfBoundsException {
+  Object getFeatureValue(TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex) throws IndexOutOfBoundsException {
     // The history stores the ILcdFeatured built by parse(), so indexes here are UZ feature
     // indexes.
     ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData(aMessageIndex);
@@ -152,7 +153,7 @@ class UpdateInfo extends AsdiMessage {
   }
 
   @Override
-  int mapFeatureIndex(int aFlightId) {
+  int getMessageFeatureIndex(int aFlightId) {
     // Only aircraft data and route map to UZ features. Any other flight plan feature index gives
     // -1.
     switch (aFlightId) {
@@ -168,7 +169,7 @@ class UpdateInfo extends AsdiMessage {
 
   /**
    * Splits the input into fields, storing the start index and length of each field in
-   * fieldIndexes and fieldLengths.
+   * tokenStarts and tokenEnds.
    *
    * @param aInputString to parse
    * @param aFromIndex   within the input string, the start index to parse from
@@ -178,8 +179,8 @@ class UpdateInfo extends AsdiMessage {
    */
   int splitFields(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
     // Parsing stops at the end of the current line even if aToIndex reaches further.
-    int to = com.luciad.internal.format.asdi.util.ParseUtil.lineEnd(aInputString, aFromIndex, aToIndex);
-    int count = com.luciad.internal.format.asdi.util.ParseUtil.split(aInputString, aFromIndex, to, DELIMITER, fieldIndexes, fieldLengths);
+    int to = DateParsing.trimEnd(aInputString, aFromIndex, aToIndex);
+    int count = DateParsing.splitIndexes(aInputString, aFromIndex, to, DELIMITER, tokenStarts, tokenEnds);
     // Every field, including the route, must be exactly one token, so a different count is
     // rejected.
     if (count != FIELDS.length) {

@@ -35,7 +35,7 @@ class FlightPlanModel extends com.luciad.model.TLcd2DBoundsIndexedModel {
   }
 
   public boolean canAddElement(final Object aElement) {
-    return (aElement instanceof FlightPlanRecord);
+    return (aElement instanceof FlightPlanRecord) || (aElement instanceof TLcdASDIFlightPlan);
   }
 
   @Override
@@ -44,7 +44,7 @@ class FlightPlanModel extends com.luciad.model.TLcd2DBoundsIndexedModel {
     super.removeElement(aElement, aEventMode);
     // The key is the history's data; a record whose key changed after indexing would not be found
     // here.
-    Object key = ((FlightPlanRecord) aElement).getDataModel().getData();
+    Object key = keyOf(aElement);
     Vector elements = (Vector) flightsByKey.get(key);
     if (elements != null) {
       elements.remove(aElement);
@@ -57,12 +57,12 @@ class FlightPlanModel extends com.luciad.model.TLcd2DBoundsIndexedModel {
   }
 
   public boolean canRemoveElement(final Object aElement) {
-    return (aElement instanceof FlightPlanRecord) && contains(aElement);
+    return canAddElement(aElement) && contains(aElement);
   }
 
   private void indexElement(final Object aElement) {
-    if (aElement instanceof FlightPlanRecord) {
-      Object key = ((FlightPlanRecord) aElement).getDataModel().getData();
+    if (canAddElement(aElement)) {
+      Object key = keyOf(aElement);
       Vector elements = (Vector) flightsByKey.get(key);
       if (elements == null) {
         elements = new Vector();
@@ -77,6 +77,17 @@ class FlightPlanModel extends com.luciad.model.TLcd2DBoundsIndexedModel {
       // Non-record elements are rejected, but only after the superclass has already added them.
       throw new IllegalArgumentException("Only accepts TLcdASDIFlightPlan objects.");
     }
+  }
+
+  /**
+   * The key of a flight plan record is its history's data; that of a flight plan of the live
+   * decoder is its history's id.
+   */
+  private static Object keyOf(final Object aElement) {
+    if (aElement instanceof TLcdASDIFlightPlan) {
+      return ((TLcdASDIFlightPlan) aElement).getFlightPlanHistory().getID();
+    }
+    return ((FlightPlanRecord) aElement).getDataModel().getData();
   }
 
   public Vector getElementsByKey(final Object aKey) {

@@ -2,7 +2,7 @@
 package com.luciad.internal.reference;
 
 import com.luciad.reference.ILcdGridReference;
-import com.luciad.reference.ILcdXYWorldReference;
+import com.luciad.view.ILcdXYWorldReference;
 
 /** World reference helper: the size of one world unit. */
 public final class j {

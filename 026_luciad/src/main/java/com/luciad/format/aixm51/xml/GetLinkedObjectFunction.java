@@ -1,6 +1,6 @@
 package com.luciad.format.aixm51.xml;
 
-import com.luciad.internal.format.xml.bind.xlink.XLinkSupport;
+import com.luciad.internal.format.xml.bind.xlink.TLinXLinkSupport;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ class GetLinkedObjectFunction implements XPathFunction {
       if (linkingElement == null) {
         return null;
       }
-      return XLinkSupport.getLinkedObject(linkingElement);
+      return TLinXLinkSupport.getLinkedObject(linkingElement);
     }
   }
 }

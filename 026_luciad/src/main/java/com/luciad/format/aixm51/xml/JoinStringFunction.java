@@ -1,6 +1,6 @@
 package com.luciad.format.aixm51.xml;
 
-import com.luciad.internal.format.xml.model.XMLNode;
+import com.luciad.internal.format.xml.model.ILinXMLNode;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ class JoinStringFunction implements XPathFunction {
       StringBuilder joined = new StringBuilder();
       // A first argument that is not a node list yields an empty string.
       if (values instanceof List) {
-        for (final XMLNode v : (List<XMLNode>) values) {
+        for (final ILinXMLNode v : (List<ILinXMLNode>) values) {
           joined.append(v.getStringValue());
           // The delimiter is skipped after the last element by identity. If that same node also
           // appears earlier in the list, no delimiter follows that earlier occurrence either. For

@@ -32,13 +32,21 @@ public class IconStyleUtil {
   }
 
   /**
+   * Whether the link is of the icon style link type, the only one with x, y, w and h; a link of
+   * another type has none of them (getters give null, setters do nothing).
+   */
+  private static boolean isIconStyleLink(TLcdKML22BasicLink aObject) {
+    return TLcdKML22DataTypes.IconStyleBasicLinkType.isAssignableFrom(aObject.getDataType());
+  }
+
+  /**
    * Returns the x field of the given model, only valid for the IconStyle
    *
    * @param aObject the basiclink
    * @return the x field
    */
   public static Long getX(TLcdKML22BasicLink aObject) {
-    return (Long) aObject.getValue(X_PROPERTY);
+    return isIconStyleLink(aObject) ? (Long) aObject.getValue(X_PROPERTY) : null;
   }
 
   /**
@@ -48,7 +56,7 @@ public class IconStyleUtil {
    * @return the y field
    */
   public static Long getY(TLcdKML22BasicLink aObject) {
-    return (Long) aObject.getValue(Y_PROPERTY);
+    return isIconStyleLink(aObject) ? (Long) aObject.getValue(Y_PROPERTY) : null;
   }
 
   /**
@@ -58,7 +66,7 @@ public class IconStyleUtil {
    * @return the w field
    */
   public static Long getW(TLcdKML22BasicLink aObject) {
-    return (Long) aObject.getValue(W_PROPERTY);
+    return isIconStyleLink(aObject) ? (Long) aObject.getValue(W_PROPERTY) : null;
   }
 
   /**
@@ -68,7 +76,7 @@ public class IconStyleUtil {
    * @return the h field
    */
   public static Long getH(TLcdKML22BasicLink aObject) {
-    return (Long) aObject.getValue(H_PROPERTY);
+    return isIconStyleLink(aObject) ? (Long) aObject.getValue(H_PROPERTY) : null;
   }
 
   /**
@@ -78,7 +86,9 @@ public class IconStyleUtil {
    * @param aX the x field
    */
   public static void setX(TLcdKML22BasicLink aObject, Long aX) {
-    aObject.setValue(X_PROPERTY, aX);
+    if (isIconStyleLink(aObject)) {
+      aObject.setValue(X_PROPERTY, aX);
+    }
   }
 
   /**
@@ -88,7 +98,9 @@ public class IconStyleUtil {
    * @param aY the y field
    */
   public static void setY(TLcdKML22BasicLink aObject, Long aY) {
-    aObject.setValue(Y_PROPERTY, aY);
+    if (isIconStyleLink(aObject)) {
+      aObject.setValue(Y_PROPERTY, aY);
+    }
   }
 
   /**
@@ -98,7 +110,9 @@ public class IconStyleUtil {
    * @param aW the w field
    */
   public static void setW(TLcdKML22BasicLink aObject, Long aW) {
-    aObject.setValue(W_PROPERTY, aW);
+    if (isIconStyleLink(aObject)) {
+      aObject.setValue(W_PROPERTY, aW);
+    }
   }
 
   /**
@@ -108,7 +122,9 @@ public class IconStyleUtil {
    * @param aH the h field
    */
   public static void setH(TLcdKML22BasicLink aObject, Long aH) {
-    aObject.setValue(H_PROPERTY, aH);
+    if (isIconStyleLink(aObject)) {
+      aObject.setValue(H_PROPERTY, aH);
+    }
   }
 
   /**

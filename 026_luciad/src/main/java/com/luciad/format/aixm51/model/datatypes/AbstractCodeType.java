@@ -1,8 +1,8 @@
 package com.luciad.format.aixm51.model.datatypes;
 
 import com.luciad.datamodel.TLcdDataType;
-import com.luciad.format.aixm51.model.AixmTypes;
-import com.luciad.internal.format.xml.bind.schema.annotation.PrimitiveTypeAnnotation;
+import com.luciad.format.aixm51.model.TLcdAIXM51DataTypes;
+import com.luciad.internal.format.xml.bind.schema.dataobject.TLinWellKnownValuesAnnotation;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -49,10 +49,10 @@ public abstract class AbstractCodeType {
       // The map is built in a local and assigned at the end, so the field never refers to a partly
       // filled map.
       Map<Class<?>, Map<String, ?>> typeMap = new HashMap<Class<?>, Map<String, ?>>();
-      for(TLcdDataType type : AixmTypes.getDataModel().getDeclaredTypes()) {
+      for(TLcdDataType type : TLcdAIXM51DataTypes.getDataModel().getDeclaredTypes()) {
         if(type.isPrimitive() && AbstractCodeType.class.isAssignableFrom(type.getInstanceClass())) {
-          PrimitiveTypeAnnotation annotation = (PrimitiveTypeAnnotation) type.getAnnotation(PrimitiveTypeAnnotation.class);
-          typeMap.put(type.getInstanceClass(), annotation.getValuesByCode());
+          TLinWellKnownValuesAnnotation annotation = (TLinWellKnownValuesAnnotation) type.getAnnotation(TLinWellKnownValuesAnnotation.class);
+          typeMap.put(type.getInstanceClass(), annotation.getWellKnownValues());
         }
       }
       AbstractCodeType.typeMap = typeMap;

@@ -1,12 +1,12 @@
 package com.luciad.format.aixm51.view.gxy;
 
 import com.luciad.ogc.sld.view.gxy.TLcdSLDLabelingAlgorithm;
-import com.luciad.view.LabelIdentifier;
-import com.luciad.view.gxy.GXYView;
-import com.luciad.view.gxy.labeling.algorithm.LabelingAlgorithm;
-import com.luciad.view.label.placement.LabelInfoList;
-import com.luciad.view.label.placement.LabelPlacement;
-import com.luciad.view.label.placement.LabelProposal;
+import com.luciad.view.TLcdLabelIdentifier;
+import com.luciad.view.gxy.ILcdGXYView;
+import com.luciad.view.gxy.labeling.algorithm.ILcdGXYLabelingAlgorithm;
+import com.luciad.view.labeling.algorithm.TLcdCollectedLabelInfoList;
+import com.luciad.view.labeling.algorithm.TLcdLabelPlacement;
+import com.luciad.view.labeling.algorithm.ILcdLabelConflictChecker;
 
 import java.awt.Graphics;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * This class delegates the labeling algorithm its methods to a TLcdSLDLabelingAlgorithm
  */
-public class SLDLabelingAlgorithmDelegate implements LabelingAlgorithm {
+public class SLDLabelingAlgorithmDelegate implements ILcdGXYLabelingAlgorithm {
 
   /**
    * Every call is forwarded to this instance, which is replaced in clone so that copies do not
@@ -23,18 +23,18 @@ public class SLDLabelingAlgorithmDelegate implements LabelingAlgorithm {
   private TLcdSLDLabelingAlgorithm labelingAlgorithm = new TLcdSLDLabelingAlgorithm();
 
   @Override
-  public LabelInfoList collectLabelInfo( List<LabelIdentifier> aGVList, Graphics aGraphics, GXYView aGXYContext ) {
+  public TLcdCollectedLabelInfoList collectLabelInfo( List<TLcdLabelIdentifier> aGVList, Graphics aGraphics, ILcdGXYView aGXYContext ) {
     return labelingAlgorithm.collectLabelInfo( aGVList, aGraphics, aGXYContext );
   }
 
   @Override
-  public List<LabelPlacement> computeLabelPlacements( LabelInfoList aLabelInfo, LabelProposal aLabelProposal, GXYView aGXYContext ) {
+  public List<TLcdLabelPlacement> computeLabelPlacements( TLcdCollectedLabelInfoList aLabelInfo, ILcdLabelConflictChecker aLabelProposal, ILcdGXYView aGXYContext ) {
     return labelingAlgorithm.computeLabelPlacements( aLabelInfo, aLabelProposal, aGXYContext );
   }
 
   @Override
-  public boolean canPlaceLabel( LabelIdentifier aGV ) {
-    return labelingAlgorithm.canPlaceLabel( aGV );
+  public boolean canHandle( TLcdLabelIdentifier aGV ) {
+    return labelingAlgorithm.canHandle( aGV );
   }
 
   @Override
@@ -43,7 +43,7 @@ public class SLDLabelingAlgorithmDelegate implements LabelingAlgorithm {
       SLDLabelingAlgorithmDelegate clone = (SLDLabelingAlgorithmDelegate) super.clone();
       // The result of copy is cast through Object so the conversion to TLcdSLDLabelingAlgorithm
       // compiles whatever type copy is declared to return.
-      clone.labelingAlgorithm = (TLcdSLDLabelingAlgorithm) (Object) labelingAlgorithm.copy();
+      clone.labelingAlgorithm = (TLcdSLDLabelingAlgorithm) labelingAlgorithm.clone();
       return clone;
     }
     catch ( CloneNotSupportedException e ) {

@@ -1,14 +1,14 @@
 package com.luciad.format.aixm51.view.gxy;
 
-import com.luciad.format.aixm51.model.core.AbstractAixmFeature;
-import com.luciad.format.aixm51.model.core.Reference;
-import com.luciad.shape.ShapeList;
-import com.luciad.util.AnchorPointException;
-import com.luciad.util.logging.Logger;
-import com.luciad.util.logging.LoggerFactory;
-import com.luciad.view.gxy.AbstractGXYLabelPainter;
-import com.luciad.view.gxy.GXYContext;
-import com.luciad.view.gxy.GXYPainter;
+import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMTimeSlice;
+import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.util.TLcdNoBoundsException;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.gxy.TLcdGXYLabelPainter;
+import com.luciad.view.gxy.ILcdGXYContext;
+import com.luciad.view.gxy.ILcdGXYPainter;
 
 import java.awt.Graphics;
 import java.awt.Point;
@@ -23,13 +23,13 @@ import javax.xml.xpath.XPathExpressionException;
  * The {@link #retrieveLabels(int, GXYContext)} method evaluates each expression on the AIXM feature
  * the painted reference points to, and returns the non-empty results.
  */
-public class XPathLabelPainter extends AbstractGXYLabelPainter {
+public class XPathLabelPainter extends TLcdGXYLabelPainter {
 
   /**
    * Labels are taken from XPath expressions evaluated on the resolved feature. Each result is
    * cached until the object or label index changes.
    */
-  private static Logger sLogger = LoggerFactory.getLogger(XPathLabelPainter.class.getName());
+  private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(XPathLabelPainter.class.getName());
   private List<XPathExpression> xpathExpressions;
 
   /**
@@ -46,7 +46,7 @@ public class XPathLabelPainter extends AbstractGXYLabelPainter {
   public void setObject(Object aObject) {
     // Only references are accepted, and any other object throws. A different instance drops the
     // cached labels. Setting the same instance again keeps them.
-    if (aObject instanceof Reference) {
+    if (aObject instanceof TLcdAIXM51Feature) {
       if (aObject != getObject()) {
         cachedLabels = null;
       }
@@ -64,15 +64,15 @@ public class XPathLabelPainter extends AbstractGXYLabelPainter {
     xpathExpressions = aXpathExpressions;
   }
 
-  public int getLabelCount(Graphics aGraphics, GXYContext aGXYContext) {
+  public int getLabelCount(Graphics aGraphics, ILcdGXYContext aGXYContext) {
     // Relies on the painted object also being a ShapeList. Any other object fails with a
     // ClassCastException here.
-    return ((ShapeList) getObject()).getShapeCount();
+    return ((ILcdShapeList) getObject()).getShapeCount();
   }
 
-  protected void anchorPointSFCT(Graphics aGraphics, int aLabelIndex, GXYContext aGXYContext, Point aViewLocation) throws AnchorPointException {
-    AbstractAixmFeature feature = getFeatureModel();
-    GXYPainter gxyPainter = aGXYContext.getGXYLayer().getGXYPainter(feature);
+  protected void anchorPointSFCT(Graphics aGraphics, int aLabelIndex, ILcdGXYContext aGXYContext, Point aViewLocation) throws TLcdNoBoundsException {
+    TLcdAIXM51AbstractAIXMTimeSlice feature = getFeatureModel();
+    ILcdGXYPainter gxyPainter = aGXYContext.getGXYLayer().getGXYPainter(feature);
     if (gxyPainter == null) {
       // Anchoring is delegated to the painter the layer uses for the feature, so a layer with no
       // such painter cannot place labels.
@@ -85,12 +85,12 @@ public class XPathLabelPainter extends AbstractGXYLabelPainter {
     gxyPainter.anchorPointSFCT(aGraphics, 1 | locationCode, aGXYContext, aViewLocation);
   }
 
-  private AbstractAixmFeature getFeatureModel() {
-    Reference reference = (Reference) getObject();
-    return reference.getFeatureResolver().resolve(reference);
+  private TLcdAIXM51AbstractAIXMTimeSlice getFeatureModel() {
+    TLcdAIXM51Feature reference = (TLcdAIXM51Feature) getObject();
+    return reference.getDefaultTimeSliceProvider().getTimeSlice(reference);
   }
 
-  protected String[] retrieveLabels(int aLabelIndex, GXYContext aGXYContext) {
+  protected String[] retrieveLabels(int aLabelIndex, ILcdGXYContext aGXYContext) {
 
     // Cached labels are reused only for the same indices. setObject clears them when the object
     // changes.
@@ -98,7 +98,7 @@ public class XPathLabelPainter extends AbstractGXYLabelPainter {
       return cachedLabels;
     }
 
-    AbstractAixmFeature feature = getFeatureModel();
+    TLcdAIXM51AbstractAIXMTimeSlice feature = getFeatureModel();
 
     // Empty results are dropped, and an expression that fails to evaluate is logged and skipped.
     // The label list can therefore be shorter than the expression list, or empty. A null

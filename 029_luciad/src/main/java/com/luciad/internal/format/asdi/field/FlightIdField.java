@@ -7,11 +7,11 @@ import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.asdi.TLcdASDIDataTypes;
 import com.luciad.format.asdi.TLcdASDIParseException;
 import com.luciad.internal.datamodel.TLinDataObjectHelper;
-import com.luciad.internal.format.asdi.feature.AbstractFeature;
-import com.luciad.internal.format.asdi.feature.FeatureDescriptor;
+import com.luciad.internal.format.asdi.feature.AbstractAsdiFeatured;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
 import com.luciad.internal.format.asdi.feature.FeatureValues;
 import com.luciad.internal.format.asdi.util.ObjectInterner;
-import com.luciad.internal.format.asdi.util.ParseUtil;
+import com.luciad.internal.format.asdi.util.DateParsing;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;
 
@@ -20,7 +20,7 @@ import com.luciad.util.ILcdFeaturedDescriptor;
  * id = 2
  */
 
-public class FlightIdField extends BaseField {
+public class FlightIdField extends AbstractField {
   private static final int ID = 2;
 
   /**
@@ -30,7 +30,7 @@ public class FlightIdField extends BaseField {
   static final int aircraftIndex = 0;
   static final int computerIndex = 1;
 
-  public static final FeatureDescriptor flightIdDescriptor = new FeatureDescriptor(
+  public static final AsdiFeaturedDescriptor flightIdDescriptor = new AsdiFeaturedDescriptor(
       new String[]{"Aircraft Id", "Computer Id"},
       new Class[]{String.class, String.class}
   );
@@ -40,11 +40,11 @@ public class FlightIdField extends BaseField {
   }
 
   public String getAircraftId(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return ParseUtil.splitField(aInputString, aFromIndex, aToIndex, DELIMITER, aircraftIndex);
+    return DateParsing.tokenAt(aInputString, aFromIndex, aToIndex, DELIMITER, aircraftIndex);
   }
 
   public String getComputerId(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    return ParseUtil.splitField(aInputString, aFromIndex, aToIndex, DELIMITER, computerIndex);
+    return DateParsing.tokenAt(aInputString, aFromIndex, aToIndex, DELIMITER, computerIndex);
   }
 
   /**
@@ -81,7 +81,7 @@ public class FlightIdField extends BaseField {
   }
 
   // Feature for this field
-  public static class FlightIdValue extends AbstractFeature implements ILcdDataObject {
+  public static class FlightIdValue extends AbstractAsdiFeatured implements ILcdDataObject {
     private String aircraftId; //NOSONAR
     private String computerId; //NOSONAR
 
@@ -166,12 +166,12 @@ public class FlightIdField extends BaseField {
       }
       FlightIdValue other = (FlightIdValue) aObject;
       // Equal when both identifier strings match as features.
-      return FeatureValues.equal(this, other);
+      return FeatureValues.equalFeatures(this, other);
     }
 
     @Override
     public int hashCode() {
-      return FeatureValues.hash(this, 29, 6);
+      return FeatureValues.hashFeatures(this, 29, 6);
     }
 
     private static final TLcdDataType dataType = TLcdASDIDataTypes.FlightIdentifierNASType;

@@ -3,7 +3,7 @@ package com.luciad.internal.format.asdi.field;
 /**
  * Text field with ID 9.
  */
-public class StringFieldNine extends TextField {
+public class StringFieldNine extends AltitudeField {
   private static final int ID = 9;
 
   public StringFieldNine(String aName) {

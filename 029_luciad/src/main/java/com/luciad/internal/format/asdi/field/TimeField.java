@@ -7,12 +7,12 @@ import com.luciad.datamodel.TLcdUnknownDataTypes;
 import com.luciad.format.asdi.TLcdASDIDataTypes;
 import com.luciad.format.asdi.TLcdASDIParseException;
 import com.luciad.internal.datamodel.TLinDataObjectHelper;
-import com.luciad.internal.format.asdi.feature.AbstractFeature;
-import com.luciad.internal.format.asdi.feature.FeatureDescriptor;
+import com.luciad.internal.format.asdi.feature.AbstractAsdiFeatured;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
 import com.luciad.internal.format.asdi.feature.FeatureValues;
 import com.luciad.internal.format.asdi.feature.TimeFeatured;
 import com.luciad.internal.format.asdi.util.ObjectInterner;
-import com.luciad.internal.format.asdi.util.ParseUtil;
+import com.luciad.internal.format.asdi.util.DateParsing;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;
 
@@ -20,14 +20,14 @@ import com.luciad.util.ILcdFeaturedDescriptor;
  * Field holding a time of day as two-digit hour then two-digit minutes, optionally preceded by one
  * type character. Example: "E1430" parses as type 'E', hour 14, minutes 30.
  */
-public abstract class TimeField extends BaseField {
+public abstract class TimeField extends AbstractField {
 
-  public static final FeatureDescriptor typeHourMinuteDescriptor = new FeatureDescriptor(
+  public static final AsdiFeaturedDescriptor typeHourMinuteDescriptor = new AsdiFeaturedDescriptor(
       new String[]{"Type", "Hour", "Minutes"},
       new Class[]{String.class, Integer.class, Integer.class}
   );
 
-  public static final FeatureDescriptor hourMinuteDescriptor = new FeatureDescriptor(
+  public static final AsdiFeaturedDescriptor hourMinuteDescriptor = new AsdiFeaturedDescriptor(
       new String[]{"Hour", "Minutes"},
       new Class[]{Integer.class, Integer.class}
   );
@@ -47,8 +47,8 @@ public abstract class TimeField extends BaseField {
    * Returns 0 when this field has no type, or when the first character is not a type character.
    */
   public char parseType(String aInputString, int aFromIndex, int aToIndex) throws TLcdASDIParseException {
-    if (hasType && ParseUtil.isTypeCharacter(aInputString, aFromIndex, aFromIndex + 1)) {
-      return ParseUtil.readTypeCharacter(aInputString, aFromIndex);
+    if (hasType && DateParsing.isAlphabetic(aInputString, aFromIndex, aFromIndex + 1)) {
+      return DateParsing.charAt(aInputString, aFromIndex);
     }
     return 0;
   }
@@ -64,7 +64,7 @@ public abstract class TimeField extends BaseField {
       // type, minutes start at 3.
       int min_start = aFromIndex + (type != 0 ? 1 : 0) + 2;
       if (min_start + 2 <= aToIndex) {
-        return ParseUtil.parseInt(aInputString, min_start, min_start + 2);
+        return DateParsing.parseInt(aInputString, min_start, min_start + 2);
       }
     }
     return Integer.MIN_VALUE;
@@ -80,7 +80,7 @@ public abstract class TimeField extends BaseField {
       // Hours start right after the type character when one is present.
       int hour_start = aFromIndex + (type != 0 ? 1 : 0);
       if (hour_start + 2 <= aToIndex) {
-        return ParseUtil.parseInt(aInputString, hour_start, hour_start + 2);
+        return DateParsing.parseInt(aInputString, hour_start, hour_start + 2);
       }
     }
     return Integer.MIN_VALUE;
@@ -120,7 +120,7 @@ public abstract class TimeField extends BaseField {
   // features
 
   public static class TimeStampWithType
-      extends AbstractFeature
+      extends AbstractAsdiFeatured
       implements ILcdDataObject, TimeFeatured {
     /**
      * A missing type is stored as char 0, so feature 0 is then a one-character string holding that
@@ -211,12 +211,12 @@ public abstract class TimeField extends BaseField {
       }
       TimeStampWithType other = (TimeStampWithType) aObject;
       // Equality is by feature values, which keeps it consistent with hashCode below.
-      return FeatureValues.equal(this, other);
+      return FeatureValues.equalFeatures(this, other);
     }
 
     @Override
     public int hashCode() {
-      return FeatureValues.hash(this, 29, 6);
+      return FeatureValues.hashFeatures(this, 29, 6);
     }
 
     private static final TLcdDataType dataType = TLcdASDIDataTypes.TimeStampWithTypeNASType;
@@ -226,7 +226,7 @@ public abstract class TimeField extends BaseField {
    * Same as TimeStampWithType but with only hour and minutes as features 0 and 1.
    */
   public static class TimeStampWithoutType
-      extends AbstractFeature
+      extends AbstractAsdiFeatured
       implements ILcdDataObject, TimeFeatured {
     private byte[] hoursAndMinutes = new byte[2];
 
@@ -302,12 +302,12 @@ public abstract class TimeField extends BaseField {
         return false;
       }
       TimeStampWithoutType other = (TimeStampWithoutType) aObject;
-      return FeatureValues.equal(this, other);
+      return FeatureValues.equalFeatures(this, other);
     }
 
     @Override
     public int hashCode() {
-      return FeatureValues.hash(this, 29, 6);
+      return FeatureValues.hashFeatures(this, 29, 6);
     }
 
     private static final TLcdDataType dataType = TLcdASDIDataTypes.TimeStampWithoutTypeNASType;

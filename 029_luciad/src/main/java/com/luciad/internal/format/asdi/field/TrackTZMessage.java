@@ -8,11 +8,11 @@ import com.luciad.format.asdi.TLcdASDIDataTypes;
 import com.luciad.format.asdi.TLcdASDIMappedInteger;
 import com.luciad.format.asdi.TLcdASDIParseException;
 import com.luciad.internal.datamodel.TLinDataObjectHelper;
-import com.luciad.internal.format.asdi.feature.AbstractFeaturedObject;
-import com.luciad.internal.format.asdi.feature.FeaturedDescriptor;
-import com.luciad.internal.format.asdi.feature.FeaturedDescriptorProvider;
-import com.luciad.internal.format.asdi.feature.FeaturedSupport;
-import com.luciad.internal.format.asdi.util.BitPacking;
+import com.luciad.internal.format.asdi.feature.AbstractAsdiFeatured;
+import com.luciad.internal.format.asdi.feature.AsdiFeaturedDescriptor;
+import com.luciad.internal.format.asdi.feature.TimeFeatured;
+import com.luciad.internal.format.asdi.feature.FeatureValues;
+import com.luciad.internal.format.asdi.collect.BitFields;
 import com.luciad.internal.format.asdi.util.DateParsing;
 import com.luciad.internal.format.asdi.util.ObjectInterner;
 import com.luciad.util.ILcdFeatured;
@@ -57,14 +57,14 @@ public class TrackTZMessage extends AbstractField {
         TLcdASDIMappedInteger.class, TLcdISO19103Measure.class
     };
 
-    public static final FeaturedDescriptor SPEED_DESCRIPTOR =
-        new FeaturedDescriptor(FEATURE_NAMES, SINGLE_FEATURE_CLASSES);
+    public static final AsdiFeaturedDescriptor SPEED_DESCRIPTOR =
+        new AsdiFeaturedDescriptor(FEATURE_NAMES, SINGLE_FEATURE_CLASSES);
 
-    public static final FeaturedDescriptor MEASURE_DESCRIPTOR =
-        new FeaturedDescriptor(FEATURE_NAMES, MEASURE_FEATURE_CLASSES);
+    public static final AsdiFeaturedDescriptor MEASURE_DESCRIPTOR =
+        new AsdiFeaturedDescriptor(FEATURE_NAMES, MEASURE_FEATURE_CLASSES);
 
-    public static final FeaturedDescriptor VALUE_ONLY_DESCRIPTOR =
-        new FeaturedDescriptor(new String[]{FEATURE_NAMES[1]}, new Class[]{MEASURE_FEATURE_CLASSES[1]});
+    public static final AsdiFeaturedDescriptor VALUE_ONLY_DESCRIPTOR =
+        new AsdiFeaturedDescriptor(new String[]{FEATURE_NAMES[1]}, new Class[]{MEASURE_FEATURE_CLASSES[1]});
 
     private static final String CLASSIFIED_MARKER = "SC";
 
@@ -110,7 +110,7 @@ public class TrackTZMessage extends AbstractField {
             // one digit after its first character.
             if (DateParsing.startsWith(aInputString, aFromIndex, aToIndex, CLASSIFIED_MARKER)) {
                 return TYPE_CLASSIFIED;
-            } else if (DateParsing.isPrefixChar(aInputString, aFromIndex, aFromIndex + 1) &&
+            } else if (DateParsing.isAlphabetic(aInputString, aFromIndex, aFromIndex + 1) &&
                        DateParsing.isDigits(aInputString, aFromIndex + 1, aToIndex)) {
                 return TYPE_MACH;
             } else if (DateParsing.isDigits(aInputString, aFromIndex, aToIndex)) {
@@ -145,7 +145,7 @@ public class TrackTZMessage extends AbstractField {
     }
 
     @Override
-    public Class getValueClass() {
+    public Class getFeatureClass() {
         if (trueAirSpeedOnly) {
             return TLcdISO19103Measure.class;
         }
@@ -173,7 +173,7 @@ public class TrackTZMessage extends AbstractField {
         return new SpeedValue(parseSpeedType(aInputString, aFromIndex, aToIndex), parseSpeed(aInputString, aFromIndex, aToIndex));
     }
 
-    static public class SpeedValue extends AbstractFeaturedObject implements ILcdDataObject, FeaturedDescriptorProvider {
+    static public class SpeedValue extends AbstractAsdiFeatured implements ILcdDataObject, TimeFeatured {
         private final TLcdDataType dataType;
 
         // Layout of the packed data: type, speed and a flag telling whether a speed is set.
@@ -190,11 +190,11 @@ public class TrackTZMessage extends AbstractField {
         int packedData = 0;
 
         public SpeedValue(int aType, int aSpeed) {
-            packedData = BitPacking.setBits(packedData, aType, TYPE_OFFSET, TYPE_WIDTH);
-            packedData = BitPacking.setBits(packedData, aSpeed == Integer.MIN_VALUE ? 0 : aSpeed, SPEED_OFFSET, SPEED_WIDTH);
+            packedData = BitFields.setBits(packedData, aType, TYPE_OFFSET, TYPE_WIDTH);
+            packedData = BitFields.setBits(packedData, aSpeed == Integer.MIN_VALUE ? 0 : aSpeed, SPEED_OFFSET, SPEED_WIDTH);
             // The flag separates a real speed of 0 from the classified sentinel, which is also
             // stored as 0.
-            packedData = BitPacking.setBits(packedData, aSpeed == Integer.MIN_VALUE ? 0 : 1, FLAG_OFFSET, FLAG_WIDTH);
+            packedData = BitFields.setBits(packedData, aSpeed == Integer.MIN_VALUE ? 0 : 1, FLAG_OFFSET, FLAG_WIDTH);
             int type = getType();
             if (type == TYPE_TRUE_AIR_SPEED) {
                 dataType = TLcdASDIDataTypes.TypedTrueAirSpeedType;
@@ -209,15 +209,15 @@ public class TrackTZMessage extends AbstractField {
         }
 
         public int getType() {
-            return BitPacking.getBits(packedData, TYPE_OFFSET, TYPE_WIDTH);
+            return BitFields.getBits(packedData, TYPE_OFFSET, TYPE_WIDTH);
         }
 
         public boolean isSpeedSet() {
-            return BitPacking.getBits(packedData, FLAG_OFFSET, FLAG_WIDTH) == 1;
+            return BitFields.getBits(packedData, FLAG_OFFSET, FLAG_WIDTH) == 1;
         }
 
         public int getSpeedValue() {
-            return BitPacking.getBits(packedData, SPEED_OFFSET, SPEED_WIDTH);
+            return BitFields.getBits(packedData, SPEED_OFFSET, SPEED_WIDTH);
         }
 
         @Override
@@ -296,12 +296,12 @@ public class TrackTZMessage extends AbstractField {
 
             // Equality compares features, so values with the same type and speed are equal;
             // hashCode hashes the same features.
-            return FeaturedSupport.equalFeatures(this, other);
+            return FeatureValues.equalFeatures(this, other);
         }
 
         @Override
         public int hashCode() {
-            return FeaturedSupport.hashFeatures(this, 29, 6);
+            return FeatureValues.hashFeatures(this, 29, 6);
         }
     };
 

@@ -5,7 +5,7 @@ package com.luciad.internal.format.asdi.util;
  * only get instantiated once, and the second time the cached object
  * instance is returned.
  */
-public interface ObjectInterner {
+public interface ObjectInterner extends com.luciad.internal.format.collect.Interner {
   /**
    * Interner contract: each object is its own key, compared by equals().
    */

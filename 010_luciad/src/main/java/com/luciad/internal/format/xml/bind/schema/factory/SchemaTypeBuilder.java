@@ -184,6 +184,11 @@ class SchemaTypeBuilder {
       return new AnyTypeAttributeBinding(attrName, nextTypeName, context);
     }
 
+    // Attributes of type xsd:ID (gml:id, say) also register the object under their value, so that links to it resolve.
+    if (nextTypeName.isBuiltIn() && nextTypeName.getQName() != null && "ID".equals(nextTypeName.getQName().getLocalPart())
+        && "http://www.w3.org/2001/XMLSchema".equals(nextTypeName.getQName().getNamespaceURI())) {
+      return new PropertyValueUnmarshaller(attrName, nextTypeName, context);
+    }
     return new AttributeBinding(attrName, nextTypeName, context);
   }
 
