@@ -79,7 +79,7 @@ class TLcdDGNLegacyModelDecoder implements DGNDecoderSettings {
   private static final short LEVEL_25 = 25;
   private static final short LEVEL_26 = 26;
 
-  // ILcdModel option flags
+  // Model option flags
   private static final int OPTIONS_CLEAR = 0x00000000;
   private static final int OPTIONS_SET = 0x00000001;
   private static final int OPTIONS_VALID_FLAG = 0x80000000;
@@ -224,7 +224,7 @@ class TLcdDGNLegacyModelDecoder implements DGNDecoderSettings {
   private TLcdDGNDisplayInfo displayInfo;
   private Hashtable displayInfoCache;
 
-  // ILcdModel settings
+  // Model settings
   private boolean is3D;
   private boolean flagBit400;
   private boolean flagBit20Clear;
@@ -1497,7 +1497,7 @@ class TLcdDGNLegacyModelDecoder implements DGNDecoderSettings {
       : (TLcdShapeList) new TLcdDGNComplexChain(aDisplayInfo);
     complexShape.setShape(complexShapes);
 
-    return complexShape;
+    return (ILcdDGNShape) complexShape;
   }
 
   private ILcdDGNShape readComplexShape(DGNReader aDgnReader, DGNElementAttributes aElementHeader,
@@ -1543,7 +1543,7 @@ class TLcdDGNLegacyModelDecoder implements DGNDecoderSettings {
       : (TLcdShapeList) new TLcdDGN3DSurface(aDisplayInfo);
     complexShape.setShape(complexShapes);
 
-    return complexShape;
+    return (ILcdDGNShape) complexShape;
   }
 
   private ILcdDGNShape readLine(DGNReader aDgnReader,

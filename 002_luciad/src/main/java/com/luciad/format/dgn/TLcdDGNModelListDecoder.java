@@ -1,9 +1,13 @@
 package com.luciad.format.dgn;
 
+import com.luciad.internal.model.F;
+import com.luciad.internal.monitoring.TLinDecoderPerformanceLogger;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelReferenceDecoder;
-import com.luciad.model.DataCategory;
-import com.luciad.model.MetadataEntry;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.model.TLcdModelMetadata;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -41,163 +45,163 @@ public class TLcdDGNModelListDecoder implements ILcdDGNModelDecoder {
   }
 
   @Override
-  public void setSeedReference( ILcdModelReference aSeedReference ) {
-    delegate.setSeedReference( aSeedReference );
+  public void setDefaultModelReference( ILcdModelReference aSeedReference ) {
+    delegate.setDefaultModelReference( aSeedReference );
   }
 
   @Override
-  public ILcdModelReference getSeedReference() {
-    return delegate.getSeedReference();
+  public ILcdModelReference getDefaultModelReference() {
+    return delegate.getDefaultModelReference();
   }
 
   @Override
-  public void setCellLibraryName( String aCellLibraryName ) {
-    delegate.setCellLibraryName( aCellLibraryName );
+  public void setDatabaseURL( String aCellLibraryName ) {
+    delegate.setDatabaseURL( aCellLibraryName );
   }
 
   @Override
-  public String getCellLibraryName() {
-    return delegate.getCellLibraryName();
+  public String getDatabaseURL() {
+    return delegate.getDatabaseURL();
   }
 
   @Override
-  public void setUserUnitsEnabled( boolean aUserUnitsEnabled ) {
-    delegate.setUserUnitsEnabled( aUserUnitsEnabled );
+  public void setUseFloat( boolean aUserUnitsEnabled ) {
+    delegate.setUseFloat( aUserUnitsEnabled );
   }
 
   @Override
-  public boolean isUserUnitsEnabled() {
-    return delegate.isUserUnitsEnabled();
+  public boolean isUseFloat() {
+    return delegate.isUseFloat();
   }
 
   @Override
-  public void resetUnits() {
-    delegate.resetUnits();
+  public void resetLevelSelection() {
+    delegate.resetLevelSelection();
   }
 
   @Override
-  public void clearState() {
-    delegate.clearState();
+  public void clearLevelSelection() {
+    delegate.clearLevelSelection();
   }
 
   @Override
-  public void setLevelIds( int[] aLevelIds ) {
-    delegate.setLevelIds( aLevelIds );
+  public void setLevelSelection( int[] aLevelIds ) {
+    delegate.setLevelSelection( aLevelIds );
   }
 
   @Override
-  public void setViewNumber( int aViewNumber ) {
-    delegate.setViewNumber( aViewNumber );
+  public void addLevel( int aViewNumber ) {
+    delegate.addLevel( aViewNumber );
   }
 
   @Override
-  public void resetViews() {
-    delegate.resetViews();
+  public void clearLevelNameSelection() {
+    delegate.clearLevelNameSelection();
   }
 
   @Override
-  public void setFontNames( String[] aFontNames ) {
-    delegate.setFontNames( aFontNames );
+  public void setLevelNameSelection( String[] aFontNames ) {
+    delegate.setLevelNameSelection( aFontNames );
   }
 
   @Override
-  public void setColorTableName( String aColorTableName ) {
-    delegate.setColorTableName( aColorTableName );
+  public void addLevelName( String aColorTableName ) {
+    delegate.addLevelName( aColorTableName );
   }
 
   @Override
-  public void resetColorTable() {
-    delegate.resetColorTable();
+  public void resetElementClassSelection() {
+    delegate.resetElementClassSelection();
   }
 
   @Override
-  public void setDefaultLevel( int aDefaultLevel ) {
-    delegate.setDefaultLevel( aDefaultLevel );
+  public void setElementClassSelection( int aDefaultLevel ) {
+    delegate.setElementClassSelection( aDefaultLevel );
   }
 
   @Override
-  public int getDefaultLevel() {
-    return delegate.getDefaultLevel();
+  public int getElementClassSelection() {
+    return delegate.getElementClassSelection();
   }
 
   @Override
-  public void setWeights( int[] aWeights ) {
-    delegate.setWeights( aWeights );
+  public void setElementClassSelection( int[] aWeights ) {
+    delegate.setElementClassSelection( aWeights );
   }
 
   @Override
-  public void setDefaultStyle( int aDefaultStyle ) {
-    delegate.setDefaultStyle( aDefaultStyle );
+  public void addElementClass( int aDefaultStyle ) {
+    delegate.addElementClass( aDefaultStyle );
   }
 
   @Override
-  public void resetStyles() {
-    delegate.resetStyles();
+  public void resetUserAttributeTypeSelection() {
+    delegate.resetUserAttributeTypeSelection();
   }
 
   @Override
-  public void applyPending() {
-    delegate.applyPending();
+  public void clearUserAttributeTypeSelection() {
+    delegate.clearUserAttributeTypeSelection();
   }
 
   @Override
-  public void setCellNames( String[] aCellNames ) {
-    delegate.setCellNames( aCellNames );
+  public void setUserAttributeTypeSelection( String[] aCellNames ) {
+    delegate.setUserAttributeTypeSelection( aCellNames );
   }
 
   @Override
-  public void setColors( int[] aColors ) {
-    delegate.setColors( aColors );
+  public void setUserAttributeTypeSelection( int[] aColors ) {
+    delegate.setUserAttributeTypeSelection( aColors );
   }
 
   @Override
-  public void setSymbologyName( String aSymbologyName ) {
-    delegate.setSymbologyName( aSymbologyName );
+  public void addUserAttributeType( String aSymbologyName ) {
+    delegate.addUserAttributeType( aSymbologyName );
   }
 
   @Override
-  public void setPatternId( int aPatternId ) {
-    delegate.setPatternId( aPatternId );
+  public void addUserAttributeType( int aPatternId ) {
+    delegate.addUserAttributeType( aPatternId );
   }
 
   @Override
-  public void resetPatterns() {
-    delegate.resetPatterns();
+  public void resetAttributeEntitySelection() {
+    delegate.resetAttributeEntitySelection();
   }
 
   @Override
-  public void finishLoading() {
-    delegate.finishLoading();
+  public void clearAttributeEntitySelection() {
+    delegate.clearAttributeEntitySelection();
   }
 
   @Override
-  public void setLineStyles( int[] aLineStyles ) {
-    delegate.setLineStyles( aLineStyles );
+  public void setAttributeEntitySelection( int[] aLineStyles ) {
+    delegate.setAttributeEntitySelection( aLineStyles );
   }
 
   @Override
-  public void setSheetIndex( int aSheetIndex ) {
-    delegate.setSheetIndex( aSheetIndex );
+  public void addAttributeEntity( int aSheetIndex ) {
+    delegate.addAttributeEntity( aSheetIndex );
   }
 
   @Override
-  public void resetSheets() {
-    delegate.resetSheets();
+  public void resetTagSetSelection() {
+    delegate.resetTagSetSelection();
   }
 
   @Override
-  public void validate() {
-    delegate.validate();
+  public void clearTagSetSelection() {
+    delegate.clearTagSetSelection();
   }
 
   @Override
-  public void setTextStyles( String[] aTextStyles ) {
-    delegate.setTextStyles( aTextStyles );
+  public void setTagSetSelection( String[] aTextStyles ) {
+    delegate.setTagSetSelection( aTextStyles );
   }
 
   @Override
-  public void setTextStyleName( String aTextStyleName ) {
-    delegate.setTextStyleName( aTextStyleName );
+  public void addTagSet( String aTextStyleName ) {
+    delegate.addTagSet( aTextStyleName );
   }
 
   @Override
@@ -211,39 +215,39 @@ public class TLcdDGNModelListDecoder implements ILcdDGNModelDecoder {
   }
 
   @Override
-  public com.luciad.model.Model decode( String aSource ) throws IOException {
+  public ILcdModel decode( String aSource ) throws IOException {
     // The wrapper is given this list decoder, not the delegate, as the decoder of the returned
     // model.
-    com.luciad.internal.decoder.DecodedModelWrapper listWrapper = new com.luciad.internal.decoder.DecodedModelWrapper( this );
-    com.luciad.model.Model model = delegate.decode( aSource );
+    TLinDecoderPerformanceLogger listWrapper = new TLinDecoderPerformanceLogger( this );
+    ILcdModel model = delegate.decode( aSource );
     // Requires the delegate to produce a TLcdDGNModelDescriptor; any other descriptor type makes
     // this cast throw a ClassCastException.
     TLcdDGNModelDescriptor originalModelDescriptor = (TLcdDGNModelDescriptor) model.getModelDescriptor();
-    DGNModelOptions levelSymbology = originalModelDescriptor.getLevelSymbology();
-    com.luciad.model.ModelTreeNode group = new com.luciad.model.ModelTreeNode( originalModelDescriptor );
-    group.setModelMetadataFunction( com.luciad.internal.model.MetadataFunctions.create( "application/octet-stream", DataCategory.DEFAULT, new MetadataEntry[0] ) );
+    TLcdDGNLevelSymbology levelSymbology = originalModelDescriptor.getLevelSymbology();
+    TLcd2DBoundsIndexedModelTreeNode group = new TLcd2DBoundsIndexedModelTreeNode( originalModelDescriptor );
+    group.setModelMetadataFunction( F.create( "application/octet-stream", TLcdModelMetadata.DataCategory.DEFAULT, new TLcdModelMetadata.Source[0] ) );
 
     // A TreeMap keeps the per-level models sorted by level ID, so children are added to the group
     // in ascending ID order.
-    SortedMap<Integer, com.luciad.model.VectorModel> models = new TreeMap<Integer, com.luciad.model.VectorModel>();
+    SortedMap<Integer, TLcd2DBoundsIndexedModel> models = new TreeMap<Integer, TLcd2DBoundsIndexedModel>();
     // Create a model for each level
     for ( Enumeration enumeration = model.elements(); enumeration.hasMoreElements(); ) {
-      DgnElement data = (DgnElement) enumeration.nextElement();
+      ILcdDGNShape data = (ILcdDGNShape) enumeration.nextElement();
       // Elements are grouped by level ID; the first element seen with a new ID creates that
       // level's model.
-      int levelID = data.getDisplayInfo().getLevelId();
-      com.luciad.model.VectorModel srcModel = models.get( levelID );
+      int levelID = data.getDisplayInfo().getLevelID();
+      TLcd2DBoundsIndexedModel srcModel = models.get( levelID );
       if ( srcModel == null ) {
-        srcModel = new com.luciad.model.VectorModel();
+        srcModel = new TLcd2DBoundsIndexedModel();
         srcModel.setModelReference( model.getModelReference() );
         String name;
         // With no symbology or no name for the level, a name is built from the display name. For
         // example, display name "Roads" and level ID 5 give "Roads Level 5".
-        if ( levelSymbology == null || levelSymbology.getLevelName( levelID ) == null ) {
+        if ( levelSymbology == null || levelSymbology.getName( levelID ) == null ) {
           name = originalModelDescriptor.getDisplayName() + " Level " + levelID;
         }
         else {
-          name = levelSymbology.getLevelName( levelID );
+          name = levelSymbology.getName( levelID );
         }
         // Every setting is copied from the decoded descriptor, and only the display name differs.
         // The symbology, settings and definition arrays are shared, not copied.
@@ -272,9 +276,9 @@ public class TLcdDGNModelListDecoder implements ILcdDGNModelDecoder {
     }
     // Only levels that contain at least one element get a model, so a source with no elements
     // yields a group with no children.
-    for ( com.luciad.model.VectorModel srcModel : models.values() ) {
+    for ( TLcd2DBoundsIndexedModel srcModel : models.values() ) {
       group.addModel( srcModel );
     }
-    return listWrapper.wrap( group );
+    return listWrapper.finish( group );
   }
 }

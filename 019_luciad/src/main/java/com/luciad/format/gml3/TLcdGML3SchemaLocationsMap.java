@@ -8,8 +8,9 @@ import com.luciad.format.xml.schema.TLcdXMLSchemaLocationsMap;
  */
 public class TLcdGML3SchemaLocationsMap extends TLcdXMLSchemaLocationsMap {
   public TLcdGML3SchemaLocationsMap() {
-    // GML 3.1.1 and GML 3.2 use different namespace URIs and schema paths.
-    addSchemaLocation("http://www.opengis.net/gml", "net/opengis/gml/3.1.1/base/gml.xsd");
+    // GML 3.1.1 and GML 3.2 use different namespace URIs and schema paths. The GML 3.1.1 schema
+    // comes with the GML 2 types that the GML 2 adapters and the legacy factories name.
+    addSchemaLocation("http://www.opengis.net/gml", "net/opengis/gml/3.1.1/base/deprecatedTypes.xsd");
     addSchemaLocation("http://www.opengis.net/gml/3.2", "net/opengis/gml/3.2.1/gml.xsd");
     addSchemaLocation("http://www.w3.org/XML/1998/namespace", "org/w3/namespace/1998/namespace.xsd");
     addSchemaLocation("http://www.w3.org/2001/XMLSchema", "org/w3/XMLSchema/2001/XMLSchema.xsd");

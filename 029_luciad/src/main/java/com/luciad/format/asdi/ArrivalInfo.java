@@ -18,7 +18,7 @@ import com.luciad.util.ILcdFeatured;
 class ArrivalInfo extends AsdiMessage {
 
   /**
-   * First token of an Arrival Info message; matches() compares it with this code.
+   * First token of an Arrival Info message; accepts() compares it with this code.
    */
   public static final String TYPE_CODE = "AZ";
 

@@ -17,7 +17,7 @@ import com.luciad.util.ILcdFeatured;
 class CancellationInfo extends AsdiMessage {
 
   /**
-   * First token of a Cancellation Info message; matches() compares it with this code.
+   * First token of a Cancellation Info message; accepts() compares it with this code.
    */
   public static final String TYPE_CODE = "RZ";
 

@@ -20,7 +20,7 @@ import com.luciad.util.ILcdFeatured;
 class DepartureInfo extends AsdiMessage {
 
   /**
-   * First token of a Departure Info message; matches() compares it with this code.
+   * First token of a Departure Info message; accepts() compares it with this code.
    */
   public static final String TYPE_CODE = "DZ";
 

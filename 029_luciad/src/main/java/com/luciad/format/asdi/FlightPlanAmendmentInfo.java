@@ -20,7 +20,7 @@ import com.luciad.util.ILcdFeaturedDescriptor;
 class FlightPlanAmendmentInfo extends AsdiMessage {
 
   /**
-   * First token of a Flight Plan Amendment Info message; matches() compares it with this code.
+   * First token of a Flight Plan Amendment Info message; accepts() compares it with this code.
    */
   public static final String TYPE_CODE = "AF";
 
@@ -144,7 +144,7 @@ class FlightPlanAmendmentInfo extends AsdiMessage {
           if ( field == null ) {
             field = findFieldById( ref_id );
           }
-          // The amendment takes the name and class of the resolved field. getAmendedFeature later
+          // The amendment takes the name and class of the resolved field. getMessageValue later
           // matches on that name.
           if ( field != null ) {
             names[amend_index] = field.getName();

@@ -11,7 +11,7 @@ import com.luciad.util.ILcdFeatured;
 class FlightPlanInfo extends AsdiMessage {
 
   /**
-   * Code that matches() compares against the first space-delimited field of a line.
+   * Code that accepts() compares against the first space-delimited field of a line.
    */
   public static final String MESSAGE_CODE = "FZ"; //NON-NLS
 
@@ -23,7 +23,7 @@ class FlightPlanInfo extends AsdiMessage {
 
   private static final int MESSAGE_TYPE_INDEX = 0;
   /**
-   * Positions in FIELDS and in the feature array built by parse(). mapFeatureIndex() returns these
+   * Positions in FIELDS and in the feature array built by parseMessage(). getMessageFeatureIndex() returns these
    * values, so they must stay in step with the FIELDS order.
    */
   private static final int FLIGHT_ID_INDEX = 1;
@@ -34,7 +34,7 @@ class FlightPlanInfo extends AsdiMessage {
 
   /**
    * Both altitude indexes stay distinct feature slots. The input has only one altitude token, at
-   * position 6, and parse() leaves the unused slot null.
+   * position 6, and parseMessage() leaves the unused slot null.
    */
   private static int ASSIGNED_ALT_INDEX = 6;
   private static int REQUESTED_ALT_INDEX = 7;
@@ -204,7 +204,7 @@ class FlightPlanInfo extends AsdiMessage {
 
   @Override
   Object getFeatureValue(TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex) throws IndexOutOfBoundsException {
-    // The history stores the ILcdFeatured built by parse(), so feature indexes here are FZ feature
+    // The history stores the ILcdFeatured built by parseMessage(), so feature indexes here are FZ feature
     // indexes.
     ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData(aMessageIndex);
     return featured.getFeature(aFeatureIndex);

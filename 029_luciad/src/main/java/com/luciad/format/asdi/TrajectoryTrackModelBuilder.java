@@ -151,7 +151,7 @@ class TrajectoryTrackModelBuilder extends AsdiTrackType {
                     int aFireEventMode,
                     MessageMatcher aMessageLinker) {
     // Find trajectory with the same id, day and time.
-    Object id = messageHandler.getMessage(aExtendedMessage);
+    Object id = messageHandler.getMessageType(aExtendedMessage);
 
     boolean new_trajectory = false;
     TLcdASDITrajectory trajectory = null;
@@ -165,10 +165,8 @@ class TrajectoryTrackModelBuilder extends AsdiTrackType {
       String facility = messageHandler.getFacility2(aExtendedMessage);
       long msg_date = messageHandler.getMessageTime(aExtendedMessage);
       long new_time = messageHandler.getTimeStamp(aExtendedMessage);
-      // getLatitude feeds new_lon and getLongitude feeds new_lat, and both are passed on in that
-      // order to the matcher.
-      double new_lon = messageHandler.getLatitude(aExtendedMessage);
-      double new_lat = messageHandler.getLongitude(aExtendedMessage);
+      double new_lon = messageHandler.getLongitude(aExtendedMessage);
+      double new_lat = messageHandler.getLatitude(aExtendedMessage);
 
       trajectory = findMatchingTrajectory(trajectory_list, seq_number, msg_date, facility, new_time, new_lon, new_lat, aMessageLinker);
     }
@@ -199,7 +197,7 @@ class TrajectoryTrackModelBuilder extends AsdiTrackType {
                       int aFireEventMode,
                       MessageMatcher aMessageLinker,
                       int aKeepHistory) {
-    Object id = messageHandler.getMessage(aExtendedMessage);
+    Object id = messageHandler.getMessageType(aExtendedMessage);
     boolean new_track = false;
     TLcdASDITrack track = null;
 
@@ -211,9 +209,8 @@ class TrajectoryTrackModelBuilder extends AsdiTrackType {
       String facility = messageHandler.getFacility2(aExtendedMessage);
       long msg_date = messageHandler.getMessageTime(aExtendedMessage);
       long new_time = messageHandler.getTimeStamp(aExtendedMessage);
-      // As in loadMessages, latitude goes into new_lon and longitude into new_lat.
-      double new_lon = messageHandler.getLatitude(aExtendedMessage);
-      double new_lat = messageHandler.getLongitude(aExtendedMessage);
+      double new_lon = messageHandler.getLongitude(aExtendedMessage);
+      double new_lat = messageHandler.getLatitude(aExtendedMessage);
 
       track = findMatchingTrack(track_list, seq_number, msg_date, facility, new_time, new_lon, new_lat, aMessageLinker);
     }

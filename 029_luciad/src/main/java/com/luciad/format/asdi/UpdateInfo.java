@@ -11,7 +11,7 @@ import com.luciad.util.ILcdFeatured;
 class UpdateInfo extends AsdiMessage {
 
   /**
-   * Code that matches() compares against the first space-delimited field of a line.
+   * Code that accepts() compares against the first space-delimited field of a line.
    */
   public static final String MESSAGE_CODE = "UZ"; //NON-NLS
   private static final String DELIMITER = " "; //NON-NLS
@@ -146,7 +146,7 @@ class UpdateInfo extends AsdiMessage {
 
   @Override
   Object getFeatureValue(TLcdASDIFlightPlanHistory aFlightPlanHistory, int aMessageIndex, int aFeatureIndex) throws IndexOutOfBoundsException {
-    // The history stores the ILcdFeatured built by parse(), so indexes here are UZ feature
+    // The history stores the ILcdFeatured built by parseMessage(), so indexes here are UZ feature
     // indexes.
     ILcdFeatured featured = (ILcdFeatured) aFlightPlanHistory.getFeatureData(aMessageIndex);
     return featured.getFeature(aFeatureIndex);

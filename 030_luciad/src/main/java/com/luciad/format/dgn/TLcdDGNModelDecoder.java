@@ -13,7 +13,7 @@ import java.io.IOException;
  * <p>Model decoder for DGN files.
  * </p>
  * <p>By default this decoder delegates to a {@link TLcdDGNNativeModelDecoder}.
- * When the system property {@code dgn.decoder.legacy} is set to {@code true}, a {@link LegacyDgnModelDecoder} is used instead.
+ * When the system property {@code dgn.decoder.legacy} is set to {@code true}, a {@link TLcdDGNLegacyModelDecoder} is used instead.
  * </p>
  */
 public class TLcdDGNModelDecoder implements ILcdDGNModelDecoder, DGNDecoderSettings, ILcdInputStreamFactoryCapable {
@@ -66,7 +66,7 @@ public class TLcdDGNModelDecoder implements ILcdDGNModelDecoder, DGNDecoderSetti
     // reading the property is denied. dgn.decoder.alwaysuseinputstream applies only to the native
     // decoder.
     delegate = readBooleanProperty("dgn.decoder.legacy", false, true) ?
-               new LegacyDgnModelDecoder(aModelReferenceDecoder, aDefaultModelReference) :
+               new TLcdDGNLegacyModelDecoder(aModelReferenceDecoder, aDefaultModelReference) :
                new TLcdDGNNativeModelDecoder(aModelReferenceDecoder, aDefaultModelReference, readBooleanProperty("dgn.decoder.alwaysuseinputstream", false, true));
   }
 

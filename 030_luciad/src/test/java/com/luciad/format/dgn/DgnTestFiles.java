@@ -50,7 +50,7 @@ public final class DgnTestFiles {
 
   /** Decodes the file with the Java decoder that the DGN decoder reaches after its licence check. */
   public static com.luciad.model.ILcdModel decode(File aFile) throws IOException {
-    return new LegacyDgnModelDecoder().decode(aFile.getPath());
+    return new TLcdDGNLegacyModelDecoder().decode(aFile.getPath());
   }
 
   public static int symbology(int aColor, int aWeight, int aStyle) {

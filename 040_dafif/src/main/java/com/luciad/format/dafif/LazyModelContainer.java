@@ -1,8 +1,8 @@
 package com.luciad.format.dafif;
 
-import com.luciad.model.G;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.r;
+import com.luciad.model.ILcdModelDescriptor;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
 
 import java.io.IOException;
 
@@ -10,7 +10,7 @@ class LazyModelContainer {
 
   final ILcdModelDecoder decoder;
   final String source;
-  private G model = null;
+  private TLcd2DBoundsIndexedModelTreeNode model = null;
 
   /**
    * Constructs a lazy model container.
@@ -22,16 +22,16 @@ class LazyModelContainer {
 
   /**
    * Synchronized, so concurrent callers decode the source at most once and then share the cached
-   * G. A null result or a failure leaves model unset, so the next call tries again. An IOException
+   * TLcd2DBoundsIndexedModelTreeNode. A null result or a failure leaves model unset, so the next call tries again. An IOException
    * is rethrown unchecked.
    */
-  final synchronized G loadModel() {
+  final synchronized TLcd2DBoundsIndexedModelTreeNode loadModel() {
     try {
-      G result = model;
+      TLcd2DBoundsIndexedModelTreeNode result = model;
       if (result == null) {
         TLcdDAFIFModelDecoder.LOGGER.debug("Loading " + source + " using " + decoder.getDisplayName());
-        // The decoder must return a G, or the cast fails.
-        result = (G) decoder.decode(source);
+        // The decoder must return a TLcd2DBoundsIndexedModelTreeNode, or the cast fails.
+        result = (TLcd2DBoundsIndexedModelTreeNode) decoder.decode(source);
         model = result;
       }
       return result;
@@ -45,7 +45,7 @@ class LazyModelContainer {
    * descriptor display name, while index only appears in names and log messages.
    */
   public ILcdModelDecoder createSubmodelDecoder(final int index,
-                                                final r descriptor) {
+                                                final ILcdModelDescriptor descriptor) {
     return new ILcdModelDecoder() {
       @Override
       public String getDisplayName() {
@@ -60,7 +60,7 @@ class LazyModelContainer {
 
       public com.luciad.model.ILcdModel decode(String source) throws IOException {
         // trigger the actual decode
-        G model = loadModel();
+        TLcd2DBoundsIndexedModelTreeNode model = loadModel();
         for (int i = 0; i < model.modelCount(); i++) {
           com.luciad.model.ILcdModel m = model.getModel(i);
           if (m.getModelDescriptor().getDisplayName().equals(descriptor.getDisplayName())) {

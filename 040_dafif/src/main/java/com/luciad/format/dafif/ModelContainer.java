@@ -1,29 +1,30 @@
 package com.luciad.format.dafif;
 
-import com.luciad.model.G;
+import com.luciad.model.ILcd2DBoundsIndexedModel;
+import com.luciad.model.ILcdIntegerIndexedModel;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.model.ILcdModelEncoder;
+import com.luciad.model.ILcdModelListener;
 import com.luciad.model.ILcdModelReference;
-import com.luciad.model.c;
-import com.luciad.model.l;
-import com.luciad.model.m;
-import com.luciad.model.r;
-import com.luciad.model.u;
-import com.luciad.util.J;
+import com.luciad.model.ILcdSelectableModel;
+import com.luciad.model.TLcd2DBoundsIndexedModelTreeNode;
+import com.luciad.util.ILcdFunction;
 
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Vector;
 
 /**
- * Composite model that delegates to an internal {@link G} holding the submodels.
+ * Composite model that delegates to an internal {@link TLcd2DBoundsIndexedModelTreeNode} holding the submodels.
  */
-class ModelContainer implements c, com.luciad.model.k, l {
+class ModelContainer implements ILcd2DBoundsIndexedModel, ILcdSelectableModel, ILcdIntegerIndexedModel {
 
-  public int applyOnInteract2DBounds(com.luciad.shape.ILcdBounds i, boolean b, J gxyOp, double v, double v2) {
+  public int applyOnInteract2DBounds(com.luciad.shape.ILcdBounds i, boolean b, ILcdFunction gxyOp, double v, double v2) {
     return container.applyOnInteract2DBounds(i, b, gxyOp, v, v2);
   }
 
-  public r getModelDescriptor() {
+  public ILcdModelDescriptor getModelDescriptor() {
     return container.getModelDescriptor();
   }
 
@@ -75,11 +76,11 @@ class ModelContainer implements c, com.luciad.model.k, l {
     container.fireCollectedModelChanges();
   }
 
-  public void addModelListener(u modelListener) {
+  public void addModelListener(ILcdModelListener modelListener) {
     container.addModelListener(modelListener);
   }
 
-  public void removeModelListener(u modelListener) {
+  public void removeModelListener(ILcdModelListener modelListener) {
     container.removeModelListener(modelListener);
   }
 
@@ -93,16 +94,16 @@ class ModelContainer implements c, com.luciad.model.k, l {
   /**
    * Add the given model to composite model.
    */
-  final void addModel(m aModel) {
+  final void addModel(ILcdModel aModel) {
     container.addModel(aModel);
   }
 
-  public ModelContainer(TLcdDAFIFModelDecoder decoder, r descriptor) {
+  public ModelContainer(TLcdDAFIFModelDecoder decoder, ILcdModelDescriptor descriptor) {
     this.decoder = decoder;
-    container = new G(descriptor);
+    container = new TLcd2DBoundsIndexedModelTreeNode(descriptor);
   }
 
-  public int applyOnInteract2DBounds(com.luciad.shape.ILcdBounds i, boolean b, J gxyOp, double v, double v2, double v3, double v4, boolean b2) {
+  public int applyOnInteract2DBounds(com.luciad.shape.ILcdBounds i, boolean b, ILcdFunction gxyOp, double v, double v2, double v3, double v4, boolean b2) {
     return container.applyOnInteract2DBounds(i, b, gxyOp, v, v2, v3, v4, b2);
   }
 
@@ -120,12 +121,12 @@ class ModelContainer implements c, com.luciad.model.k, l {
 
   /**
    * The size is the sum of all submodel sizes, recomputed on every call. Every submodel must
-   * implement l, or the cast fails.
+   * implement ILcdIntegerIndexedModel, or the cast fails.
    */
   public int size() {
     int size = 0;
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements(); ) {
-      size += ((l) enumeration.nextElement()).size();
+      size += ((ILcdIntegerIndexedModel) enumeration.nextElement()).size();
     }
     return size;
   }
@@ -144,7 +145,7 @@ class ModelContainer implements c, com.luciad.model.k, l {
       throw new IndexOutOfBoundsException("elementAt(int aIndex) >= size()");
     }
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements(); ) {
-      l model = (l) enumeration.nextElement();
+      ILcdIntegerIndexedModel model = (ILcdIntegerIndexedModel) enumeration.nextElement();
       int count = model.size();
       if (aIndex < count) {
         return model.elementAt(aIndex);
@@ -163,7 +164,7 @@ class ModelContainer implements c, com.luciad.model.k, l {
   public int indexOf(Object aObject) {
     int count = 0;
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements(); ) {
-      l model = (l) enumeration.nextElement();
+      ILcdIntegerIndexedModel model = (ILcdIntegerIndexedModel) enumeration.nextElement();
       int idx = model.indexOf(aObject);
       if (idx != -1) {
         return count + idx;
@@ -175,11 +176,11 @@ class ModelContainer implements c, com.luciad.model.k, l {
   }
 
   /**
-   * Applied to every submodel, each of which must implement k.
+   * Applied to every submodel, each of which must implement ILcdSelectableModel.
    */
   public void c(List aObjects, boolean aBoolean) {
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements(); ) {
-      com.luciad.model.k model = (com.luciad.model.k) enumeration.nextElement();
+      ILcdSelectableModel model = (ILcdSelectableModel) enumeration.nextElement();
       model.c(aObjects, aBoolean);
     }
   }
@@ -188,31 +189,31 @@ class ModelContainer implements c, com.luciad.model.k, l {
    * Asks the submodels in order and returns the first non-null result. The result is null when
    * there are no submodels or none answers.
    */
-  public Vector b(List list, List list2) {
+  public Vector c(List list, List list2) {
     Vector result = null;
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements() && result == null; ) {
-      com.luciad.model.k model = (com.luciad.model.k) enumeration.nextElement();
-      result = model.b(list, list2);
+      ILcdSelectableModel model = (ILcdSelectableModel) enumeration.nextElement();
+      result = model.c(list, list2);
     }
     return result;
   }
 
   /**
-   * Same lookup as b(List, List), returned as Object.
+   * Same lookup as c(List, List), returned as Object.
    */
-  public Object c(List list, List list2) {
+  public Object d(List list, List list2) {
     Vector result = null;
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements() && result == null; ) {
-      com.luciad.model.k model = (com.luciad.model.k) enumeration.nextElement();
-      result = model.b(list, list2);
+      ILcdSelectableModel model = (ILcdSelectableModel) enumeration.nextElement();
+      result = model.c(list, list2);
     }
     return result;
   }
 
-  public void x(List list) {
+  public void u(List list) {
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements(); ) {
-      com.luciad.model.k model = (com.luciad.model.k) enumeration.nextElement();
-      model.x(list);
+      ILcdSelectableModel model = (ILcdSelectableModel) enumeration.nextElement();
+      model.u(list);
     }
   }
 
@@ -222,12 +223,12 @@ class ModelContainer implements c, com.luciad.model.k, l {
   public boolean a(List list, boolean b) {
     boolean result = true;
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements() && result; ) {
-      com.luciad.model.k model = (com.luciad.model.k) enumeration.nextElement();
+      ILcdSelectableModel model = (ILcdSelectableModel) enumeration.nextElement();
       result = result && model.a(list, b);
     }
     return result;
   }
 
   final TLcdDAFIFModelDecoder decoder;
-  private final G container;
+  private final TLcd2DBoundsIndexedModelTreeNode container;
 }

@@ -25,4 +25,9 @@ public final class DAFIFFiles {
     List<String> result = DafifUtils.listMatchingDirs(aRegionNames, aSourceDirectory == null ? null : aSourceDirectory.toPath());
     return result == null ? null : new Vector<>(result);
   }
+
+  /** The ICAO region directories among aRegionNames in aSourceDirectory, sorted; null where it can't be listed. */
+  public static Vector<String> findRegionDirectories(Collection<?> aRegionNames, java.nio.file.Path aSourceDirectory) {
+    return findRegionDirectories(aRegionNames, aSourceDirectory == null ? null : aSourceDirectory.toFile());
+  }
 }

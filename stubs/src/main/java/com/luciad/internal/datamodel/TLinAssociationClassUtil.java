@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Reads and writes the role of an association object: the value of aRoleProperty on the object
- * that aObject holds for aProperty. Writing a role creates the association object when there is
- * none yet.
+ * that aObject holds for aProperty. Writing a role, or reading a list role, creates the association object when
+ * there is none yet.
  */
 public final class TLinAssociationClassUtil {
 
@@ -21,6 +21,12 @@ public final class TLinAssociationClassUtil {
   @SuppressWarnings("unchecked")
   public static <T, U> U getRole(ILcdDataObject aObject, TLcdDataProperty aProperty, TLcdDataProperty aRoleProperty, Class<?> aClass) {
     ILcdDataObject association = (ILcdDataObject) aObject.getValue(aProperty);
+    if (association == null && aRoleProperty.isCollection() && !aProperty.getType().isAbstract()) {
+      // A list role is never null, as a list property of a data object is not: the association object is made
+      // with its empty list, so the list read is the live list.
+      association = aProperty.getType().newInstance();
+      aObject.setValue(aProperty, association);
+    }
     return association == null ? null : (U) aClass.cast(association.getValue(aRoleProperty));
   }
 

@@ -59,6 +59,7 @@ public class BufferedImageGXYView implements ILcdGXYView {
   private ILcdXYWorldReference fXYWorldReference;
   private boolean fXYWorldReferenceSet;
   private boolean fFitted;
+  private boolean fAutoUpdate = true;
 
   public BufferedImageGXYView(int aWidth, int aHeight) {
     if (aWidth <= 0 || aHeight <= 0) {
@@ -83,6 +84,16 @@ public class BufferedImageGXYView implements ILcdGXYView {
     fLayers.add(aLayer);
     fFitted = false;
   }
+
+  public void removeLayer(ILcdLayer aLayer) {
+    if (fLayers.remove(aLayer)) {
+      fFitted = false;
+    }
+  }
+
+  public boolean isAutoUpdate() { return fAutoUpdate; }
+
+  public void setAutoUpdate(boolean aAutoUpdate) { fAutoUpdate = aAutoUpdate; }
 
   public int layerCount() { return fLayers.size(); }
 

@@ -17,4 +17,6 @@ public interface ILcdGXYLayer extends ILcdLayer {
   ILcdIcon getIcon();
 
   void setIcon(ILcdIcon aIcon);
+
+  void setLabel(String aLabel);
 }

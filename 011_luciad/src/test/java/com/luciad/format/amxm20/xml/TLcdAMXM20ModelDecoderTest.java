@@ -6,6 +6,7 @@ import com.luciad.format.amxm20.model.AMXMModelDescriptor;
 import com.luciad.model.ILcdDataModelDescriptor;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcdVectorModel;
+import com.luciad.reference.ILcdGeodeticReference;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
 import com.luciad.shape.ILcdShapeList;
@@ -115,6 +116,8 @@ public class TLcdAMXM20ModelDecoderTest {
   }
 
   private static void assertAerodrome(ILcdModel aModel) {
+    // the reference of the geometries' srsName, so that the model can be painted
+    assertTrue(aModel.getModelReference() instanceof ILcdGeodeticReference);
     List<Object> elements = Collections.list(aModel.elements());
     assertEquals(3, elements.size());
 

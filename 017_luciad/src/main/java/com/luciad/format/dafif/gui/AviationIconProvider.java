@@ -1,11 +1,19 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.ais.model.d_2;
-import com.luciad.ais.model.f.X;
-import com.luciad.ais.model.f.ah;
-import com.luciad.ais.model.f.an;
+import com.luciad.ais.model.TLcdAISDataTypes;
+import com.luciad.ais.model.aerodrome.Helipad;
+import com.luciad.ais.model.aerodrome.TLcdFeaturedAerodrome;
+import com.luciad.ais.model.navaid.ILcdTACAN;
+import com.luciad.ais.model.navaid.ILcdWayPoint;
+import com.luciad.ais.model.navaid.TLcdFeaturedLocalizer;
+import com.luciad.ais.model.navaid.TLcdFeaturedTACAN;
+import com.luciad.ais.model.navaid.TLcdFeaturedWayPoint;
+import com.luciad.ais.model.parachute.ParachuteJumpArea;
 import com.luciad.ais.symbology.icao.TLcdICAODefaultSymbolProvider;
-import com.luciad.gui.aa;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.gui.TLcdImageIcon;
+import com.luciad.gui.TLcdVectorIcon;
+import com.luciad.internal.samples.common.gui.EmptyIcon;
 
 /**
  * This class provides the proper icons for a set of aviation DAFIF feature types.
@@ -23,24 +31,24 @@ public class AviationIconProvider {
   /**
    * Symbols are built once; the symbol provider turns them into icons on each request.
    */
-  private final com.luciad.ais.model.a.s aerodromeSymbol = new com.luciad.ais.model.a.s(d_2.aE);
-  private final com.luciad.ais.model.a.D heliportSymbol = new com.luciad.ais.model.a.D(d_2.aw);
-  private final X ilsSymbol = new X(d_2.ay);
-  private final com.luciad.ais.model.f.w navaidSymbol = new ah(d_2.aF);
-  private final com.luciad.ais.model.i.c parachuteSymbol = new com.luciad.ais.model.i.g(d_2.aV);
-  private final com.luciad.ais.model.f.C waypointSymbol = new an(d_2.aU);
+  private final TLcdFeaturedAerodrome aerodromeSymbol = new TLcdFeaturedAerodrome(TLcdAISDataTypes.AERODROME_BASE);
+  private final Helipad heliportSymbol = new Helipad(TLcdAISDataTypes.HELIPAD_BASE);
+  private final TLcdFeaturedLocalizer ilsSymbol = new TLcdFeaturedLocalizer(TLcdAISDataTypes.LOCALIZER_BASE);
+  private final ILcdTACAN navaidSymbol = new TLcdFeaturedTACAN(TLcdAISDataTypes.TACAN_BASE);
+  private final ParachuteJumpArea parachuteSymbol = new ParachuteJumpArea(TLcdAISDataTypes.PARACHUTE_JUMP_AREA_BASE);
+  private final ILcdWayPoint waypointSymbol = new TLcdFeaturedWayPoint(TLcdAISDataTypes.WAYPOINT_BASE);
 
-  private final com.luciad.gui.j airspaceIcon = com.luciad.internal.view.C.x("icons/airspace.ims", ICON_SIZE);
-  private final com.luciad.gui.j vfrRouteIcon = com.luciad.internal.view.C.x("icons/VFRroute.ims", ICON_SIZE);
-  private final com.luciad.gui.j routeIcon = new aa("icons/route.gif");
-  private final com.luciad.gui.j holdingIcon = new aa("icons/holding.gif");
-  private final com.luciad.gui.j ortcaIcon = new aa("icons/ortca.gif");
-  private final com.luciad.gui.j runwayIcon = new aa("icons/runway.gif");
-  private final com.luciad.gui.j defaultIcon = new com.luciad.internal.samples.common.gui.p(ICON_SIZE, ICON_SIZE);
+  private final ILcdIcon airspaceIcon = new TLcdVectorIcon("icons/airspace.ims", ICON_SIZE, ICON_SIZE);
+  private final ILcdIcon vfrRouteIcon = new TLcdVectorIcon("icons/VFRroute.ims", ICON_SIZE, ICON_SIZE);
+  private final ILcdIcon routeIcon = new TLcdImageIcon("icons/route.gif");
+  private final ILcdIcon holdingIcon = new TLcdImageIcon("icons/holding.gif");
+  private final ILcdIcon ortcaIcon = new TLcdImageIcon("icons/ortca.gif");
+  private final ILcdIcon runwayIcon = new TLcdImageIcon("icons/runway.gif");
+  private final ILcdIcon defaultIcon = new EmptyIcon(ICON_SIZE, ICON_SIZE);
 
   public AviationIconProvider() {
     symbolProvider = new TLcdICAODefaultSymbolProvider();
-    symbolProvider.f(false);
+    symbolProvider.setPaintVectorIcons(false);
   }
 
   /**
@@ -50,7 +58,7 @@ public class AviationIconProvider {
    *
    * @return An appropriate icon.
    */
-  public com.luciad.gui.j getIcon(TypeLoader aTypeLoader) {
+  public ILcdIcon getIcon(TypeLoader aTypeLoader) {
     // The loader's name is taken as the feature type.
     return getIconByName(aTypeLoader.getName());
   }
@@ -62,7 +70,7 @@ public class AviationIconProvider {
    * @param aFeatureType The feature type for which an icon is retrieved.
    * @return An appropriate icon.
    */
-  public com.luciad.gui.j getIconByName(String aFeatureType) {
+  public ILcdIcon getIconByName(String aFeatureType) {
     // Matching ignores case. Several types share an icon: helipad and heliport, the three route
     // kinds, and both airspace kinds. Unknown names get the default icon, never null; a null name
     // throws NullPointerException.

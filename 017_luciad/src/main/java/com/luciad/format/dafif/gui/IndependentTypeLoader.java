@@ -1,6 +1,8 @@
 package com.luciad.format.dafif.gui;
 
+import com.luciad.format.dafif.decoder.AirspaceAttributeSelector;
 import com.luciad.format.dafift.decoder.ALcdDAFIFTModelDecoder;
+import com.luciad.format.dafift.decoder.IcaoRegionFilter;
 import com.luciad.model.ILcdModelDecoder;
 
 import java.io.IOException;
@@ -45,10 +47,9 @@ class IndependentTypeLoader extends TypeLoader {
       logger.debug(" [" + getName() + "] Region to be loaded: [" + region + "]");
 
       try {
-        ((com.luciad.format.dafift.decoder.b) oneRecordFilterType)
-            .a(new com.luciad.format.dafift.decoder.i(new String[]{region}));
-        if (decoder instanceof com.luciad.format.dafif.decoder.c) {
-          ((com.luciad.format.dafif.decoder.c) decoder).b(subtypesEnabled ? getRequestedSubtypes() : null);
+        oneRecordFilterType.setRecordFilter(new IcaoRegionFilter(new String[]{region}));
+        if (decoder instanceof AirspaceAttributeSelector) {
+          ((AirspaceAttributeSelector) decoder).setSelectedIndices(subtypesEnabled ? getRequestedSubtypes() : null);
         }
 
         // The filter set above limits this decode to the one region. It stays set on the shared
@@ -77,8 +78,7 @@ class IndependentTypeLoader extends TypeLoader {
       ALcdDAFIFTModelDecoder oneRecordFilterType = (ALcdDAFIFTModelDecoder) decoder;
       boolean canDecode = false;
       for (int i = 0; !canDecode && i < aRegions.length; i++) {
-        ((com.luciad.format.dafift.decoder.b) oneRecordFilterType)
-            .a(new com.luciad.format.dafift.decoder.i(new String[]{aRegions[i]}));
+        oneRecordFilterType.setRecordFilter(new IcaoRegionFilter(new String[]{aRegions[i]}));
         String s = aBaseDataPath.toString();
         canDecode = decoder.canDecodeSource(s);
       }

@@ -39,12 +39,12 @@ class RegionCheckBox extends JCheckBox implements ILcdFilter {
 	 */
 	@Override
 	public boolean accept(Object aICAOCode) {
-		// Non-String arguments, including null, are rejected. A String is accepted if it matches
-		// any of the region codes.
+		// Non-String arguments, including null, are rejected. A String is accepted if it starts
+		// with any of the region codes: the code "E" takes the ICAO region "EB".
 		boolean tAccept = false;
 		if (aICAOCode instanceof String) {
 			for (int i = 0; i < codes.length; i++) {
-				tAccept = tAccept || TLcdStringUtil.matches((String) aICAOCode, codes[i]);
+				tAccept = tAccept || TLcdStringUtil.startsWith((String) aICAOCode, codes[i]);
 			}
 		}
 		return tAccept;

@@ -185,16 +185,16 @@ public class TLcdDAFIFLoader extends JPanel {
 
     // update button
     updateButton = new JButton(aTranslator != null ? " " + aTranslator.translate("Update") + " " : " Update ");
-    updateButton.addActionListener(new UpdateAction(this));
+    updateButton.addActionListener(new UpdateActionListener(this));
 
     // region chooser
-    regionChooser.setTypeLoaders(typeLoaders);
-    regionChooser.addPropertyChangeListener("selection", new SelectionListener(this));
+    regionChooser.setEntries(typeLoaders);
+    regionChooser.addPropertyChangeListener("selection", new LoaderPropertyListener(this));
 
     // type list
     typeList.setCellRenderer(new TypeCellRenderer());
     typeList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-    typeList.addMouseListener(new TypeListMouseAdapter(typeList));
+    typeList.addMouseListener(new ListItemClickHandler(typeList));
     // Runs after the chooser has its loaders so the first enabled state matches the initial region
     // selection.
     applyRegionsToItems();
@@ -227,7 +227,7 @@ public class TLcdDAFIFLoader extends JPanel {
     while (enumeration.hasMoreElements()) {
       TypeGroup typeGroup = new TypeGroup((TypeLoader) enumeration.nextElement());
       model.add(model.getSize(), typeGroup);
-      SubType[] subTypes = typeGroup.getSubTypes();
+      SubType[] subTypes = typeGroup.getSubtypeRows();
       for (int i = 0; i < subTypes.length; i++) {
         model.add(model.getSize(), subTypes[i]);
       }
@@ -266,7 +266,7 @@ public class TLcdDAFIFLoader extends JPanel {
     synchronized (getLoaderLock()) {
       // The panel is disabled first so the user cannot start a second update while this one runs.
       setEnabled(false);
-      Thread updateThread = new Thread(new UpdateTask(this));
+      Thread updateThread = new Thread(new ConfigUpdateTask(this));
       updateThread.setPriority(Thread.MIN_PRIORITY);
       updateThread.start();
     }
@@ -321,14 +321,14 @@ public class TLcdDAFIFLoader extends JPanel {
   /**
    * Registered only on the loaders that exist now.
    */
-  public void addDAFIFLoaderListener(DAFIFLoaderListener aListener) {
+  public void addDAFIFLoaderListener(ModelChangeListener aListener) {
     for (int i = 0; i < typeLoaders.size(); i++) {
       TypeLoader typeLoader = (TypeLoader) typeLoaders.get(i);
       typeLoader.addDAFIFLoaderListener(aListener);
     }
   }
 
-  public void removeDAFIFLoaderListener(DAFIFLoaderListener aListener) {
+  public void removeDAFIFLoaderListener(ModelChangeListener aListener) {
     for (int i = 0; i < typeLoaders.size(); i++) {
       TypeLoader typeLoader = (TypeLoader) typeLoaders.get(i);
       typeLoader.removeDAFIFLoaderListener(aListener);
@@ -362,7 +362,7 @@ public class TLcdDAFIFLoader extends JPanel {
 
       for (int j = 0; j < model.getSize(); j++) {
         ListItem listItem = (ListItem) typeList.getModel().getElementAt(j);
-        if (selectedType.equals(listItem.getTypeLoader().getName())) {
+        if (selectedType.equals(listItem.getLoader().getName())) {
           listItem.setSelected(true);
         }
       }
@@ -375,7 +375,7 @@ public class TLcdDAFIFLoader extends JPanel {
     for (int i = 0; i < model.getSize(); i++) {
       ListItem listItem = (ListItem) model.getElementAt(i);
       // Only group rows are reported, so each type name appears at most once.
-      if (listItem.isSelected() && listItem instanceof TypeGroup) {
+      if (listItem.isChecked() && listItem instanceof TypeGroup) {
         selectedTypes.add(listItem.getTypeName());
       }
     }
@@ -396,9 +396,9 @@ public class TLcdDAFIFLoader extends JPanel {
       String temp = listItem.getTypeName();
       // Only the first group row with this name is used; an unknown name yields an empty array.
       if (listItem instanceof TypeGroup && temp.equals(aTypeName)) {
-        SubType[] subTypes = ((TypeGroup) listItem).getSubTypes();
+        SubType[] subTypes = ((TypeGroup) listItem).getSubtypeRows();
         for (int j = 0; j < subTypes.length; j++) {
-          if (subTypes[j].isSelected()) {
+          if (subTypes[j].isChecked()) {
             selectedSubTypes.add(subTypes[j].getTypeName());
           }
         }
@@ -417,7 +417,7 @@ public class TLcdDAFIFLoader extends JPanel {
         // Only the group row is cleared. Subtypes not listed keep their previous selection, as
         // they are never set to false here.
         listItem.setSelected(false);
-        SubType[] subTypes = ((TypeGroup) listItem).getSubTypes();
+        SubType[] subTypes = ((TypeGroup) listItem).getSubtypeRows();
         for (int j = 0; j < subTypes.length; j++) {
           temp = subTypes[j].getTypeName();
 
@@ -518,7 +518,7 @@ public class TLcdDAFIFLoader extends JPanel {
     }
 
     // sort the type loaders
-    Collections.sort(decoders, new RegionComparator());
+    Collections.sort(decoders, new NameComparator());
   }
 
   /**
@@ -553,8 +553,8 @@ public class TLcdDAFIFLoader extends JPanel {
     for (int i = 0; i < model.getSize(); i++) {
       if (model.getElementAt(i) instanceof ListItem) {
         ListItem listItem = (ListItem) model.getElementAt(i);
-        if (listItem.getTypeLoader() == aTypeLoader) {
-          return listItem.isSelected();
+        if (listItem.getLoader() == aTypeLoader) {
+          return listItem.isChecked();
         }
       }
     }
@@ -702,7 +702,7 @@ public class TLcdDAFIFLoader extends JPanel {
       }
       try (InputStream is = locator.openStream()) {
         ConfigParser parser = new ConfigParser();
-        parser.parse(is, new DecoderConfigHandler(aDecoders, aArgsClasses, aArgs));
+        parser.parse(is, new DecoderRegistrar(aDecoders, aArgsClasses, aArgs));
       }
     } catch (SAXException e) {
       sLogger.error("XML parser error reading decoder configuration", TLcdDAFIFLoader.class);
@@ -785,17 +785,18 @@ public class TLcdDAFIFLoader extends JPanel {
 
   /**
    * Every list row is enabled or greyed out according to whether its type loader has data for the
-   * regions now selected in the chooser.
+   * ICAO codes now checked in the chooser: those are the region directories beside the source (the
+   * region labels name no directory).
    */
   final void applyRegionsToItems() {
     Path parent = sourcePath.getParent();
     DefaultListModel model = (DefaultListModel) typeList.getModel();
     for (int i = 0; i < model.size(); i++) {
       ListItem listItem = (ListItem) model.elementAt(i);
-      TypeLoader typeLoader = listItem.getTypeLoader();
-      LayoutUtil.setEnabledDeep(((Container) listItem), typeLoader.isAvailable(parent, regionChooser.getSelectedRegions()));
+      TypeLoader typeLoader = listItem.getLoader();
+      ComponentHelper.setEnabledRecursive(((Container) listItem), typeLoader.canDecode(parent, regionChooser.getSelectedAirports()));
     }
-    LayoutUtil.refresh(typeList);
+    ComponentHelper.revalidateComponent(typeList);
   }
 
 }

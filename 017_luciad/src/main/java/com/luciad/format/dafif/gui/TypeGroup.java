@@ -1,6 +1,7 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.gui.swing.af;
+import com.luciad.gui.ILcdIcon;
+import com.luciad.gui.swing.SwingIconAdapter;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -27,8 +28,8 @@ class TypeGroup extends JPanel implements ListItem {
     checkBox = new JCheckBox();
     checkBox.setBackground(Color.white);
 
-    com.luciad.gui.j featureTypeIcon = iconProvider.getIcon(loader);
-    af aIcon = new af(featureTypeIcon);
+    ILcdIcon featureTypeIcon = iconProvider.getIcon(loader);
+    SwingIconAdapter aIcon = new SwingIconAdapter(featureTypeIcon);
     JLabel iconLabel = new JLabel(aIcon);
     // Shown in place of the icon when the label is disabled.
     iconLabel.setDisabledIcon(IconUtil.createDisabledIcon(aIcon, false));
@@ -89,8 +90,8 @@ class TypeGroup extends JPanel implements ListItem {
   }
 
   private void buildSubtypeRows() {
-    // Empty unless the loader has subtypes enabled on a c decoder, in which case there are no
-    // rows.
+    // Empty, so no rows, unless the loader has subtypes enabled on an AirspaceAttributeSelector
+    // decoder: then one row per attribute type.
     Object[] subtypeNames = loader.getDecoderData();
     subtypeRows = new SubType[subtypeNames.length];
 

@@ -1,11 +1,13 @@
 package com.luciad.format.dafif.gui;
 
+import com.luciad.format.dafif.decoder.AirspaceAttributeSelector;
+import com.luciad.internal.util.logging.TLinFilteredLogger;
 import com.luciad.model.ILcdModelDecoder;
-import com.luciad.model.ab;
-import com.luciad.util.Z;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.util.ILcdStatusListener;
+import com.luciad.util.TLcdStatusEventSupport;
 import com.luciad.util.bg;
 import com.luciad.util.bh;
-import com.luciad.util.bj;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,7 +52,7 @@ public class TypeLoader {
   private int[] requestedIndices = new int[0];
   private int[] requestedSubtypes = new int[0];
 
-  private final bj statusSupport = new bj();
+  private final TLcdStatusEventSupport statusSupport = new TLcdStatusEventSupport();
   private Vector loaderListeners;
 
   public TypeLoader(String name, List regionNames, List extraNames, ILcdModelDecoder modelDecoder) {
@@ -64,10 +66,10 @@ public class TypeLoader {
     this.extraNames = extraNames;
     this.subtypesEnabled = aIsSubtypesEnabled;
 
-    // Subtype names are read only from a c decoder with subtypes enabled; otherwise they stay
-    // empty and no subtype rows are built.
-    if (modelDecoder instanceof com.luciad.format.dafif.decoder.c && aIsSubtypesEnabled) {
-      this.decoderData = ((com.luciad.format.dafif.decoder.c) modelDecoder).UI();
+    // Subtype names are read only from an AirspaceAttributeSelector decoder with subtypes enabled;
+    // otherwise they stay empty and no subtype rows are built.
+    if (modelDecoder instanceof AirspaceAttributeSelector && aIsSubtypesEnabled) {
+      this.decoderData = ((AirspaceAttributeSelector) modelDecoder).getAttributeTypes();
     }
 
     this.modelDecoder = modelDecoder;
@@ -150,7 +152,7 @@ public class TypeLoader {
   public synchronized void update2(String aDir) {
 
     // The monitor is closed by try-with-resources, also when a load throws.
-    try (bh monitor = bg.a(statusSupport.asListener(), this, "Updating...")) {
+    try (bh monitor = bg.a(statusSupport::fireStatusEvent, this, "Updating...")) {
 
       // May not be sorted yet. If it is, this will be cheap anyway.
       Arrays.sort(requestedIndices);
@@ -186,7 +188,7 @@ public class TypeLoader {
           sLogger.trace("update(): msg = " + msg);
         }
 
-        monitor.e(progress, msg);
+        monitor.i(progress, msg);
 
         // Indices are sorted by value but compared by name, so this merge walk assumes regionNames
         // is in ascending name order. The loaded side stays sorted because it is a copy of the
@@ -230,7 +232,7 @@ public class TypeLoader {
           sLogger.trace("update(): msg = " + msg);
         }
 
-        monitor.e(progress, msg);
+        monitor.i(progress, msg);
 
         // release the remaining region
         unloadIndex(iOld++);
@@ -249,7 +251,7 @@ public class TypeLoader {
           sLogger.trace("update(): msg = " + msg);
         }
 
-        monitor.e(progress, msg);
+        monitor.i(progress, msg);
 
         // load remaining region
         loadRegion(aDir, newModels, iNew++);
@@ -271,15 +273,15 @@ public class TypeLoader {
   }
 
   /**
-   * A model that is not an ab is always reused. An ab is reused only when subtypes are enabled on
-   * a c decoder and the whole current and requested subtype lists are equal; otherwise it is
+   * A model that is not a tree node is always reused. A tree node is reused only when subtypes are
+   * enabled on an AirspaceAttributeSelector decoder and the whole current and requested subtype lists are equal; otherwise it is
    * reloaded.
    */
   private boolean canReuseRegion(int aRegionIdx, int[] aCurrentSubtypes, int[] aRequestedSubtypes) {
     boolean result = true;
-    if (models[aRegionIdx] instanceof ab) {
+    if (models[aRegionIdx] instanceof ILcdModelTreeNode) {
       if (subtypesEnabled
-          && modelDecoder instanceof com.luciad.format.dafif.decoder.c) {
+          && modelDecoder instanceof AirspaceAttributeSelector) {
         result = sameSubtypes(aCurrentSubtypes, aRequestedSubtypes);
       }
       else {
@@ -330,8 +332,8 @@ public class TypeLoader {
     try {
       // The subtype filter is reset on the shared decoder before every decode; null means no
       // filtering.
-      if (modelDecoder instanceof com.luciad.format.dafif.decoder.c) {
-        ((com.luciad.format.dafif.decoder.c) modelDecoder).b(subtypesEnabled ? requestedSubtypes : null);
+      if (modelDecoder instanceof AirspaceAttributeSelector) {
+        ((AirspaceAttributeSelector) modelDecoder).setSelectedIndices(subtypesEnabled ? requestedSubtypes : null);
       }
       // The source is the region name appended to aDir.
       aDestModels[aRegionIdx] = modelDecoder.decode(aDir + File.separator + region);
@@ -432,8 +434,8 @@ public class TypeLoader {
         models[i] = null;
         numberOfModelsRemoved++;
       }
-      else if (model instanceof ab) {
-        ab parent = (ab) model;
+      else if (model instanceof ILcdModelTreeNode) {
+        ILcdModelTreeNode parent = (ILcdModelTreeNode) model;
         removeSubtype(aModel, parent);
       }
     }
@@ -461,12 +463,12 @@ public class TypeLoader {
    * Assumes child ss of aParent corresponds to currentSubtypes[ss]. With no current subtypes the
    * list stays empty.
    */
-  private void removeSubtype(com.luciad.model.ILcdModel aModel, ab aParent) {
+  private void removeSubtype(com.luciad.model.ILcdModel aModel, ILcdModelTreeNode aParent) {
     // remove any reference to the model from the parent's sub-models.
     List indicesList = new ArrayList();
-    for (int ss = aParent.UE() - 1; ss >= 0; ss--) {
-      if (aModel == aParent.dQ(ss)) {
-        aParent.ar(aModel);
+    for (int ss = aParent.modelCount() - 1; ss >= 0; ss--) {
+      if (aModel == aParent.getModel(ss)) {
+        aParent.removeModel(aModel);
       }
       else {
         if (currentSubtypes.length > 0) {
@@ -487,15 +489,15 @@ public class TypeLoader {
     }
   }
 
-  public void addStatusListener(Z aStatusListener) {
+  public void addStatusListener(ILcdStatusListener aStatusListener) {
     statusSupport.addStatusListener(aStatusListener);
   }
 
-  public void removeStatusListener(Z aStatusListener) {
+  public void removeStatusListener(ILcdStatusListener aStatusListener) {
     statusSupport.removeStatusListener(aStatusListener);
   }
 
-  public void addDAFIFLoaderListener(DAFIFLoaderListener aListener) {
+  public void addDAFIFLoaderListener(ModelChangeListener aListener) {
     // Created on first use; dispatch returns early while it is null.
     if (loaderListeners == null) {
       loaderListeners = new Vector();
@@ -503,7 +505,7 @@ public class TypeLoader {
     loaderListeners.add(aListener);
   }
 
-  public void removeDAFIFLoaderListener(DAFIFLoaderListener aListener) {
+  public void removeDAFIFLoaderListener(ModelChangeListener aListener) {
     if (loaderListeners != null) {
       loaderListeners.remove(aListener);
     }
@@ -516,11 +518,11 @@ public class TypeLoader {
 
   protected void fireEvent(int aType, String aResource, com.luciad.model.ILcdModel aModel, boolean aLastModelInLoad) {
     // Type 1 is used for loads and 2 for unloads.
-    RecordState newEvent = new RecordState(this, aType, name, aResource, aModel, aLastModelInLoad);
+    ModelChangeEvent newEvent = new ModelChangeEvent(this, aType, name, aResource, aModel, aLastModelInLoad);
     dispatch(newEvent);
   }
 
-  protected void dispatch(RecordState aEvent) {
+  protected void dispatch(ModelChangeEvent aEvent) {
     if (loaderListeners == null) {
       return;
     }
@@ -532,7 +534,7 @@ public class TypeLoader {
       copyOfListeners = (Vector) loaderListeners.clone();
     }
     for (int i = 0; i < copyOfListeners.size(); i++) {
-      ((DAFIFLoaderListener) copyOfListeners.get(i)).recordStateChanged(aEvent);
+      ((ModelChangeListener) copyOfListeners.get(i)).onModelChange(aEvent);
     }
   }
 
@@ -542,6 +544,6 @@ public class TypeLoader {
 
   public static void setClassTraceOn(boolean aClassTraceOn) {
     // Replaces the shared static logger, so this affects every TypeLoader.
-    sLogger = com.luciad.internal.util.logging.a.a(sLogger, aClassTraceOn);
+    sLogger = TLinFilteredLogger.withTrace(sLogger, aClassTraceOn);
   }
 }

@@ -52,96 +52,80 @@ public class IcaoRegionFilter implements RecordFilter {
    * @return The index of the field that contains the region information in the database file.
    */
   public static int getRegionFieldIndex( String aDatabaseFileName ) {
-    if ( DAFIFTDecodeInfo.getAirportFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getAirportFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getRunwayFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getRunwayFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getIlsFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getIlsFile().equals( aDatabaseFileName ) ) {
       return 4;
     }
 
-    if ( DAFIFTDecodeInfo.getCommunicationFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getAirportComFile().equals( aDatabaseFileName ) ) {
       return 4;
     }
 
-    if ( DAFIFTDecodeInfo.getHeliportFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getHeliportFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getNavaidFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getNavFile().equals( aDatabaseFileName ) ) {
       return 2;
     }
 
-    if ( DAFIFTDecodeInfo.getWaypointFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getWaypointFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getBoundaryFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getBoundaryParFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getBoundarySegmentFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getBoundaryFile().equals( aDatabaseFileName ) ) {
       return 6;
     }
 
-    if ( DAFIFTDecodeInfo.getSpecialUseAirspaceFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getSuasParFile().equals( aDatabaseFileName ) ) {
       return 2;
     }
 
-    if ( DAFIFTDecodeInfo.getSpecialUseAirspaceSegmentFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getSuasFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getAtsRouteFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getAtsFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getMilitaryRouteFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getMtrParFile().equals( aDatabaseFileName ) ) {
       return 2;
     }
 
-    if ( DAFIFTDecodeInfo.getMilitaryRoutePointFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getMtrFile().equals( aDatabaseFileName ) ) {
       return 2;
     }
 
-    if ( DAFIFTDecodeInfo.getParachuteJumpAreaFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getPjaParFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getRefuelingTrackFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getArfParFile().equals( aDatabaseFileName ) ) {
       return 2;
     }
 
-    if ( DAFIFTDecodeInfo.getVfrRouteFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getVfrRouteFile().equals( aDatabaseFileName ) ) {
       return 3;
     }
 
-    if ( DAFIFTDecodeInfo.getHoldingFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getHoldFile().equals( aDatabaseFileName ) ) {
       return 4;
     }
 
-    if ( DAFIFTDecodeInfo.getTerminalSegmentFileName().equals( aDatabaseFileName ) ) {
+    if ( DAFIFTDecodeInfo.getTrmSegFile().equals( aDatabaseFileName ) ) {
       return 5;
-    }
-
-    if ( DAFIFTDecodeInfo.getTerminalRunwayFileName().equals( aDatabaseFileName ) ) {
-      return 5;
-    }
-
-    if ( DAFIFTDecodeInfo.getObstacleFileName().equals( aDatabaseFileName ) ) {
-      return 6;
-    }
-
-    if ( DAFIFTDecodeInfo.getMinimumAltitudeFileName().equals( aDatabaseFileName ) ) {
-      return 4;
-    }
-
-    if ( DAFIFTDecodeInfo.getGridAltitudeFileName().equals( aDatabaseFileName ) ) {
-      return 6;
     }
 
     return -1;

@@ -77,7 +77,7 @@ class ElementAdapterRegistry {
       FeaturedTypeAdapter.featuredFactory,
 
       PointAdapter3.binding,
-      PointListAdapter.factory, GmlComplexPolygonAdapter.typeDescriptor, ShapeListAdapter.factory,
+      PointListAdapter.binding, GmlComplexPolygonAdapter.typeDescriptor, ShapeListAdapter.binding,
 
       GmlBoundedAdapter.typeDescriptor,
       GmlModelAdapter.typeDescriptor,

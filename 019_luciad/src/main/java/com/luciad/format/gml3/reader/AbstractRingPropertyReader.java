@@ -33,14 +33,16 @@ class AbstractRingPropertyReader extends ALcdXMLTypedElementReader {
   }
 
   /**
-   * Only LinearRing and Ring children are stored. Any other child is dropped silently. A second
-   * ring child overwrites the first.
+   * Only LinearRing and Ring children are stored, which the typed reader hands on under the name of
+   * their substitution group head (_Ring) in the content of this type. Any other child is dropped
+   * silently. A second ring child overwrites the first.
    */
   public void handleChild(ILcdXMLNameStack aElementStack,
                           Object aObject,
                           ILcdXMLDocumentContext aContext) {
     // The element name is peeked, which leaves the stack unchanged for later readers.
-    if (com.luciad.internal.format.gml3.Gml31Names.LINEAR_RING.equals(aElementStack.peekName()) ||
+    if (com.luciad.internal.format.gml3.Gml31Names.RING_BASE.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.LINEAR_RING.equals(aElementStack.peekName()) ||
         com.luciad.internal.format.gml3.Gml31Names.RING.equals(aElementStack.peekName())) {
       getRingProperty(aContext).setRing((ILcdGML3AbstractRing) aObject);
     }

@@ -21,6 +21,6 @@ public class AixmMessageModel {
   }
 
   public static TLcdDataModel getDataModel() {
-    return TLinAIXM51ModelDecoder.buildUnionDataModel().getDependency("http://www.aixm.aero/schema/5.1/message");
+    return TLinAIXM51ModelDecoder.getDataModelWithExtensions().getDependency("http://www.aixm.aero/schema/5.1/message");
   }
 }

@@ -3,22 +3,24 @@ package com.luciad.format.gml2.datamodel;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdFeaturedDataObject;
+import com.luciad.format.gml2.model.TLcdGML2AbstractFeature;
+import com.luciad.format.gml2.model.TLcdGML2DataTypes;
 
 import java.net.URI;
 
 public class FeatureAssociation extends TLcdFeaturedDataObject {
     /**
      * Indexes follow the order of the addProperty calls for FeatureAssociationType: linkInfo 0,
-     * linkedObject 1, remoteSchema 2, _Feature 3. Loading this class triggers GmlDataTypes
+     * linkedObject 1, remoteSchema 2, _Feature 3. Loading this class triggers TLcdGML2DataTypes
      * initialization.
      */
-    public static final TLcdDataProperty featureProperty = GmlDataTypes.featureAssociationType.getDeclaredProperties().get(3);
-    public static final TLcdDataProperty linkInfoProperty = GmlDataTypes.featureAssociationType.getDeclaredProperties().get(0);
-    public static final TLcdDataProperty linkedObjectProperty = GmlDataTypes.featureAssociationType.getDeclaredProperties().get(1);
-    public static final TLcdDataProperty remoteSchemaProperty = GmlDataTypes.featureAssociationType.getDeclaredProperties().get(2);
+    public static final TLcdDataProperty featureProperty = TLcdGML2DataTypes.FeatureAssociationType.getDeclaredProperties().get(3);
+    public static final TLcdDataProperty linkInfoProperty = TLcdGML2DataTypes.FeatureAssociationType.getDeclaredProperties().get(0);
+    public static final TLcdDataProperty linkedObjectProperty = TLcdGML2DataTypes.FeatureAssociationType.getDeclaredProperties().get(1);
+    public static final TLcdDataProperty remoteSchemaProperty = TLcdGML2DataTypes.FeatureAssociationType.getDeclaredProperties().get(2);
 
     public FeatureAssociation() {
-        this(GmlDataTypes.featureAssociationType);
+        this(TLcdGML2DataTypes.FeatureAssociationType);
     }
 
     /**
@@ -58,11 +60,11 @@ public class FeatureAssociation extends TLcdFeaturedDataObject {
     /**
      * The cast fails if something other than an AbstractFeature was stored under _Feature.
      */
-    public AbstractFeature getFeature() {
-        return (AbstractFeature) getValue(featureProperty);
+    public TLcdGML2AbstractFeature getFeature() {
+        return (TLcdGML2AbstractFeature) getValue(featureProperty);
     }
 
-    public void setFeature(AbstractFeature abstractFeature) {
+    public void setFeature(TLcdGML2AbstractFeature abstractFeature) {
         setValue(featureProperty, abstractFeature);
     }
 }

@@ -1,6 +1,7 @@
 package com.luciad.format.gml2.datamodel;
 
 import com.luciad.datamodel.TLcdDataType;
+import com.luciad.format.gml2.model.*;
 
 class TypeLoader {
     private TypeLoader() {
@@ -13,37 +14,37 @@ class TypeLoader {
      */
     static void loadTypes() {
         // The cast selects the constructor that takes a data type. The no-argument constructors
-        // would read GmlDataTypes' static fields instead.
-        new PolygonMember((TLcdDataType) null);
-        new MultiPointProperty((TLcdDataType) null);
-        new LinearRingMember((TLcdDataType) null);
-        new AbstractFeature((TLcdDataType) null);
-        new PolygonProperty((TLcdDataType) null);
-        new BoundingShape((TLcdDataType) null);
-        new LineStringMember((TLcdDataType) null);
-        new MultiPoint((TLcdDataType) null);
-        new MultiPolygonProperty((TLcdDataType) null);
-        new Polygon((TLcdDataType) null);
-        new Coordinates((TLcdDataType) null);
-        new AbstractFeatureCollection((TLcdDataType) null);
-        new LinearRing((TLcdDataType) null);
-        new AbstractGeometry((TLcdDataType) null);
-        new LineStringProperty((TLcdDataType) null);
-        new Point((TLcdDataType) null);
-        new Coord((TLcdDataType) null);
-        new FeatureAssociation((TLcdDataType) null);
-        new PointProperty((TLcdDataType) null);
-        new MultiLineStringProperty((TLcdDataType) null);
-        new GeometryProperty((TLcdDataType) null);
-        new GeometryAssociation((TLcdDataType) null);
-        new PointMember((TLcdDataType) null);
-        new LineString((TLcdDataType) null);
-        new Box((TLcdDataType) null);
-        new GeometryCollection((TLcdDataType) null);
-        new AbstractGeometryCollectionBase((TLcdDataType) null);
-        new MultiGeometryProperty((TLcdDataType) null);
-        new AbstractFeatureCollectionBase((TLcdDataType) null);
-        new MultiLineString((TLcdDataType) null);
-        new MultiPolygon((TLcdDataType) null);
+        // would read TLcdGML2DataTypes' static fields instead.
+        new TLcdGML2PolygonMember((TLcdDataType) null);
+        new TLcdGML2MultiPointProperty((TLcdDataType) null);
+        new TLcdGML2LinearRingMember((TLcdDataType) null);
+        new TLcdGML2AbstractFeature((TLcdDataType) null);
+        new TLcdGML2PolygonProperty((TLcdDataType) null);
+        new TLcdGML2BoundingShape((TLcdDataType) null);
+        new TLcdGML2LineStringMember((TLcdDataType) null);
+        new TLcdGML2MultiPoint((TLcdDataType) null);
+        new TLcdGML2MultiPolygonProperty((TLcdDataType) null);
+        new TLcdGML2Polygon((TLcdDataType) null);
+        new TLcdGML2Coordinates((TLcdDataType) null);
+        new TLcdGML2AbstractFeatureCollection((TLcdDataType) null);
+        new TLcdGML2LinearRing((TLcdDataType) null);
+        new TLcdGML2AbstractGeometry((TLcdDataType) null);
+        new TLcdGML2LineStringProperty((TLcdDataType) null);
+        new TLcdGML2Point((TLcdDataType) null);
+        new TLcdGML2Coord((TLcdDataType) null);
+        new TLcdGML2FeatureAssociation((TLcdDataType) null);
+        new TLcdGML2PointProperty((TLcdDataType) null);
+        new TLcdGML2MultiLineStringProperty((TLcdDataType) null);
+        new TLcdGML2GeometryProperty((TLcdDataType) null);
+        new TLcdGML2GeometryAssociation((TLcdDataType) null);
+        new TLcdGML2PointMember((TLcdDataType) null);
+        new TLcdGML2LineString((TLcdDataType) null);
+        new TLcdGML2Box((TLcdDataType) null);
+        new TLcdGML2GeometryCollection((TLcdDataType) null);
+        new TLcdGML2AbstractGeometryCollectionBase((TLcdDataType) null);
+        new TLcdGML2MultiGeometryProperty((TLcdDataType) null);
+        new TLcdGML2AbstractFeatureCollectionBase((TLcdDataType) null);
+        new TLcdGML2MultiLineString((TLcdDataType) null);
+        new TLcdGML2MultiPolygon((TLcdDataType) null);
     }
 }

@@ -1,23 +1,23 @@
 package com.luciad.format.gml3.handlers;
 
-import com.luciad.format.gml3.model.coverage.SrsAware;
-import com.luciad.format.xml.XmlName;
-import com.luciad.util.AttributeList;
+import com.luciad.format.gml3.model.geometry.ILcdGML3SrsReferenceGroup;
+import com.luciad.format.xml.TLcdXMLName;
+import com.luciad.util.ILcdAssocSet;
 
 import java.util.StringTokenizer;
 import java.util.Vector;
 
 @Deprecated
 class AxisLabelsParser {
-  private static final XmlName AXIS_LABELS_NAME = XmlName.create(null, "axisLabels");
-  private static final XmlName UOM_LABELS_NAME = XmlName.create(null, "uomLabels");
+  private static final TLcdXMLName AXIS_LABELS_NAME = TLcdXMLName.create(null, "axisLabels");
+  private static final TLcdXMLName UOM_LABELS_NAME = TLcdXMLName.create(null, "uomLabels");
 
   /**
    * Both attributes are unqualified and optional. Values are split on spaces only, so tabs and
    * newlines stay inside labels, and runs of spaces give no empty labels: "x y  z" gives {"x",
    * "y", "z"}. An empty or all-space value sets an empty array, not null.
    */
-  public static void parseLabels(SrsAware aTarget, AttributeList aAtts) {
+  public static void parseLabels(ILcdGML3SrsReferenceGroup aTarget, ILcdAssocSet aAtts) {
     String axisLabels = (String) aAtts.getValue(AXIS_LABELS_NAME);
     String uomLabels = (String) aAtts.getValue(UOM_LABELS_NAME);
 

@@ -1,8 +1,8 @@
 package com.luciad.format.gml3.handlers;
 
-import com.luciad.format.gml3.model.geometry.SrsGeometry;
+import com.luciad.format.gml3.model.geometry.ILcdGML3SrsReferenceGroup;
 import com.luciad.format.xml.TLcdXMLName;
-import com.luciad.util.Attributes;
+import com.luciad.util.ILcdAssocSet;
 
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -20,8 +20,8 @@ class AxisLabelsReader {
    * Each label attribute is split on single spaces only, so tabs and newlines stay inside tokens.
    * A missing attribute leaves the geometry unchanged.
    */
-  public static void applyAxisLabels(SrsGeometry aGeometry,
-                                     Attributes aAttributes) {
+  public static void applyAxisLabels(ILcdGML3SrsReferenceGroup aGeometry,
+                                     ILcdAssocSet aAttributes) {
     String axis_labels_value = (String) aAttributes
         .getValue(AXIS_LABELS_NAME);
     String uom_labels_value = (String) aAttributes

@@ -11,20 +11,20 @@ import java.util.Hashtable;
 @Deprecated
 class ReferenceNameCache {
 
-  private static com.luciad.reference.format.ReferenceNameFormat nameProvider;
+  private static com.luciad.reference.format.TLcdEPSGReferenceFormatter nameProvider;
   private static Hashtable cache;
 
   private static final String EMPTY_NAME = "";
 
   static {
-    nameProvider = new com.luciad.reference.format.ReferenceNameFormat();
+    nameProvider = new com.luciad.reference.format.TLcdEPSGReferenceFormatter();
     cache = new Hashtable();
   }
 
   public static String getReferenceName(ILcdModelReference aReference) {
     String name = (String) cache.get(aReference);
     if (name == null) {
-      name = nameProvider.getName(aReference);
+      name = nameProvider.formatModelReference(aReference);
       if (name == null) {
         // Hashtable rejects null values, so a missing name is cached as this sentinel and turned
         // back into null below.

@@ -1,14 +1,14 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.model.ab;
-import com.luciad.view.gxy.A;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.view.gxy.ILcdGXYLayer;
 
 class AddModelsTask implements Runnable {
-  final ab source;
+  final ILcdModelTreeNode source;
   final boolean select;
   final ViewAdapter adapter;
 
-  AddModelsTask(ViewAdapter adapter, ab source, boolean select) {
+  AddModelsTask(ViewAdapter adapter, ILcdModelTreeNode source, boolean select) {
     this.adapter = adapter;
     this.source = source;
     this.select = select;
@@ -17,18 +17,18 @@ class AddModelsTask implements Runnable {
   @Override
   public void run() {
     // Add the models to the view.
-    boolean setups = adapter.fView.dfQ();
-    adapter.fView.je(false);
+    boolean setups = adapter.fView.isAutoUpdate();
+    adapter.fView.setAutoUpdate(false);
     try {
       for (int i = 0; i < source.getModelCount(); i++) {
-        A layer = adapter.fLayerFactory.createGXYLayer(source.getModel(i));
-        adapter.fView.U(layer);
+        ILcdGXYLayer layer = adapter.fLayerFactory.createGXYLayer(source.getModel(i));
+        adapter.fView.addGXYLayer(layer);
       }
     } finally {
-      adapter.fView.je(setups);
+      adapter.fView.setAutoUpdate(setups);
     }
     // Called once for the whole batch, after the flag is restored.
-    adapter.fView.a(select, this, "Model added");
-    ViewAdapter.LOGGER.debug("view layer count = " + adapter.fView.hy());
+    adapter.fView.invalidate(select, this, "Model added");
+    ViewAdapter.LOGGER.debug("view layer count = " + adapter.fView.layerCount());
   }
 }

@@ -21,15 +21,15 @@ class ConfigUpdateTask implements Runnable {
       TLcdDAFIFLoader.sLogger.trace("run(): Got lock on TLcdDAFIFLoader!");
       
       // Update modelConfigs
-      loader.configEditor.applyChanges();      
-      Path directory = loader.configFile.getParent();
-      for (int i = 0; i < loader.modelConfigs.size(); i++) {
-        ModelConfig mc = (ModelConfig) loader.modelConfigs.get(i);
-        if (loader.isAvailable(mc)) {
-          mc.update(directory.toString());
+      loader.regionChooser.applyChanges();      
+      Path directory = loader.sourcePath.getParent();
+      for (int i = 0; i < loader.typeLoaders.size(); i++) {
+        TypeLoader mc = (TypeLoader) loader.typeLoaders.get(i);
+        if (loader.isTypeSelected(mc)) {
+          mc.update2(directory.toString());
         }
         else {
-          mc.markUnavailable();
+          mc.unloadAll();
         }
       }
 

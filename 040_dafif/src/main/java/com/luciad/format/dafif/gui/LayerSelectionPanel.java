@@ -1,6 +1,6 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.gui.swing.af;
+import com.luciad.gui.swing.SwingIconAdapter;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -15,23 +15,23 @@ import javax.swing.JPanel;
  * A row in the layer list: a check box and icon, then the config name, with one ChildItem per
  * child model of the config.
  */
-class LayerSelectionPanel extends JPanel implements CheckableItem {
+class LayerSelectionPanel extends JPanel implements ListItem {
 
-  private final ModelConfig item;
+  private final TypeLoader item;
 
   private final JCheckBox checkBox;
 
   private ChildItem[] childItems;
 
-  public LayerSelectionPanel(ModelConfig item) {
+  public LayerSelectionPanel(TypeLoader item) {
     this.item = item;
     checkBox = new JCheckBox();
     checkBox.setBackground(Color.white);
     // The disabled icon is derived from the enabled one, so both always show the same image
     // source.
-    af enabledIcon = new af(iconFactory.getIcon(this.item));
+    SwingIconAdapter enabledIcon = new SwingIconAdapter(iconProvider.getIcon(this.item));
     JLabel label = new JLabel(enabledIcon);
-    label.setDisabledIcon(IconHelper.createIcon(enabledIcon, false));
+    label.setDisabledIcon(IconUtil.createDisabledIcon(enabledIcon, false));
 
     JPanel checkPanel = new JPanel(new BorderLayout(5, 0));
     checkPanel.setBackground(Color.white);
@@ -43,7 +43,7 @@ class LayerSelectionPanel extends JPanel implements CheckableItem {
     add(BorderLayout.WEST, checkPanel);
     add(BorderLayout.CENTER, new JLabel(this.item.getName()));
 
-    // Must stay last: setChecked and syncSelection index childItems and fail until it is filled.
+    // Must stay last: setSelected and syncSelection index childItems and fail until it is filled.
     createChildren();
   }
 
@@ -53,7 +53,7 @@ class LayerSelectionPanel extends JPanel implements CheckableItem {
   }
 
   @Override
-  public void setChecked(boolean checked) {
+  public void setSelected(boolean checked) {
     checkBox.setSelected(checked);
     // Checking or unchecking the row forces every child to the same state.
     for (int i = 0; i < childItems.length; i++) {
@@ -62,7 +62,7 @@ class LayerSelectionPanel extends JPanel implements CheckableItem {
   }
 
   @Override
-  public ModelConfig getItem() {
+  public TypeLoader getLoader() {
     return item;
   }
 
@@ -71,7 +71,7 @@ class LayerSelectionPanel extends JPanel implements CheckableItem {
    * of the checked children to the item.
    */
   void syncSelection() {
-    // Example: with three children where 0 and 2 are checked, applySelection gets {0, 2} and the
+    // Example: with three children where 0 and 2 are checked, the requested subtypes are {0, 2} and the
     // box is checked; with none checked it gets an empty array.
     List indices = new ArrayList();
     for (int i = 0; i < childItems.length; i++) {
@@ -84,14 +84,14 @@ class LayerSelectionPanel extends JPanel implements CheckableItem {
     for (int i = 0; i < indices.size(); i++) {
       selectedIndices[i] = ((Integer) indices.get(i)).intValue();
     }
-    item.applySelection(selectedIndices);
+    item.setRequestedSubtypes(selectedIndices);
   }
 
   private void createChildren() {
-    Object[] children = item.getChildModels();
+    Object[] children = item.getDecoderData();
     childItems = new ChildItem[children.length];
     for (int i = 0; i < childItems.length; i++) {
-      // Each child gets this panel as its parent, in the same order as getChildModels.
+      // Each child gets this panel as its parent, in the same order as getDecoderData.
       childItems[i] = new ChildItem(this, children[i]);
     }
   }
@@ -105,6 +105,6 @@ class LayerSelectionPanel extends JPanel implements CheckableItem {
 
   @Override
   public String getTypeName() {
-    return getItem().getName();
+    return getLoader().getName();
   }
 }

@@ -22,13 +22,13 @@ class ListItemClickHandler extends MouseAdapter {
     // locationToIndex returns -1 when there is no row at the point.
     if (index != -1 && index == fIndex) {
       Object element = list.getModel().getElementAt(index);
-      if (element instanceof CheckableItem) {
-        CheckableItem item = (CheckableItem) element;
+      if (element instanceof ListItem) {
+        ListItem item = (ListItem) element;
         // Disabled items keep their state.
         if (!item.isEnabled()) {
           return;
         }
-        item.setChecked(!item.isChecked());
+        item.setSelected(!item.isChecked());
         // Toggling does not go through the list model, so the list is repainted here.
         list.repaint();
       }

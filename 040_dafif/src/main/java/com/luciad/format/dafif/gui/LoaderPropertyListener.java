@@ -14,6 +14,6 @@ class LoaderPropertyListener implements PropertyChangeListener {
   @Override
   public void propertyChange(PropertyChangeEvent evt) {
     // Ignores the event's content: any property change triggers the same handling.
-    loader.handlePropertyChange();
+    loader.applyRegionsToItems();
   }
 };

@@ -7,7 +7,7 @@ class NameComparator implements Comparator {
   
   @Override
   public int compare(Object obj1, Object obj2) {
-    // Ordering ignores case; anything that is not a ModelConfig throws ClassCastException.
-    return (((ModelConfig)obj1).getName()).compareToIgnoreCase(((ModelConfig)obj2).getName());
+    // Ordering ignores case; anything that is not a TypeLoader throws ClassCastException.
+    return (((TypeLoader)obj1).getName()).compareToIgnoreCase(((TypeLoader)obj2).getName());
   }
 }

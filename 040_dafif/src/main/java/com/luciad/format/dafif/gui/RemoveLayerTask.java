@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.model.m;
-import com.luciad.view.gxy.A;
+import com.luciad.model.ILcdModel;
+import com.luciad.view.gxy.ILcdGXYLayer;
 
 class RemoveLayerTask implements Runnable {
-    final m model;
+    final ILcdModel model;
     final ViewAdapter adapter;
     
-    RemoveLayerTask(ViewAdapter adapter, m model) {
+    RemoveLayerTask(ViewAdapter adapter, ILcdModel model) {
         this.adapter = adapter;
         this.model = model;
     }
@@ -17,11 +17,11 @@ class RemoveLayerTask implements Runnable {
         // Any exception, including a failed lookup or cast, is swallowed; the layer count is
         // logged either way.
         try {
-            A layer = (A) adapter.fView.c(model);
+            ILcdGXYLayer layer = (ILcdGXYLayer) adapter.fView.layerOf(model);
             adapter.fView.removeLayer(layer);
         }
         catch (Exception e) {
         }
-        ViewAdapter.LOGGER.debug("view layer count = " + adapter.fView.hy());
+        ViewAdapter.LOGGER.debug("view layer count = " + adapter.fView.layerCount());
     }
 }

@@ -1,15 +1,15 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.model.ab;
-import com.luciad.model.m;
-import com.luciad.view.gxy.A;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.view.gxy.ILcdGXYLayer;
 
 class RemoveModelsTask implements Runnable {
-  final ab source;
+  final ILcdModelTreeNode source;
   final boolean select;
   final ViewAdapter adapter;
 
-  RemoveModelsTask(ViewAdapter adapter, ab source, boolean select) {
+  RemoveModelsTask(ViewAdapter adapter, ILcdModelTreeNode source, boolean select) {
     this.adapter = adapter;
     this.source = source;
     this.select = select;
@@ -18,23 +18,23 @@ class RemoveModelsTask implements Runnable {
   @Override
   public void run() {
     //Remove the models from the application 
-    boolean setups = adapter.fView.dfQ();
-    adapter.fView.je(false);
+    boolean setups = adapter.fView.isAutoUpdate();
+    adapter.fView.setAutoUpdate(false);
     try {
       for (int i = 0; i < source.getModelCount(); i++) {
-        m model = source.getModel(i);
+        ILcdModel model = source.getModel(i);
         // Find the correspondig layer in the view
         try {
-          A layer = (A) adapter.fView.c(model);
+          ILcdGXYLayer layer = (ILcdGXYLayer) adapter.fView.layerOf(model);
           adapter.fView.removeLayer(layer);
         } catch (Exception e) {
         }
       }
     } finally {
-      adapter.fView.je(setups);
+      adapter.fView.setAutoUpdate(setups);
     }
     // Called once for the whole batch, after the flag is restored.
-    adapter.fView.a(select, this, "Model removed");
-    ViewAdapter.LOGGER.debug("view layer count = " + adapter.fView.hy());
+    adapter.fView.invalidate(select, this, "Model removed");
+    ViewAdapter.LOGGER.debug("view layer count = " + adapter.fView.layerCount());
   }
 }

@@ -1,13 +1,13 @@
 package com.luciad.format.dafif.gui;
 
-import com.luciad.model.ab;
-import com.luciad.model.m;
-import com.luciad.util.logging.a;
-import com.luciad.util.logging.c;
-import com.luciad.view.aC;
-import com.luciad.view.gxy.A;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+import com.luciad.view.TLcdLayeredEvent;
+import com.luciad.view.gxy.ILcdGXYLayer;
 import com.luciad.view.gxy.ILcdGXYLayerFactory;
-import com.luciad.view.gxy.N;
+import com.luciad.view.gxy.ILcdGXYView;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -22,25 +22,25 @@ import javax.swing.SwingUtilities;
  */
 public class ViewAdapter implements ILcdDAFIFLoaderViewAdapter {
   /** The logger*/
-  static final a LOGGER = c.getLogger(
+  static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger(
     ViewAdapter.class.getName());
-  final N fView;
+  final ILcdGXYView fView;
   final ILcdGXYLayerFactory fLayerFactory;
   private final TLcdDAFIFLoader fLoader;
-  private final BusyState fBusyFlag;
+  private final BooleanFlag fBusyFlag;
   
   /**
    * Constructs a new ViewAdapter
    * @param loader the <code>TLcdDAFIFLoader</code> to associate it with.
-   * @param view the <code>N</code> to add models to or remove models from.
+   * @param view the <code>ILcdGXYView</code> to add models to or remove models from.
    * @param layerFactory the <code>ILcdGXYLayerFactory</code> which is needed
-   * to create <code>A</code>s for models.
+   * to create <code>ILcdGXYLayer</code>s for models.
    */
-  public ViewAdapter(TLcdDAFIFLoader loader, N view, ILcdGXYLayerFactory layerFactory) {
+  public ViewAdapter(TLcdDAFIFLoader loader, ILcdGXYView view, ILcdGXYLayerFactory layerFactory) {
     fView = view;
     fLayerFactory = layerFactory;
     fLoader = loader;
-    fBusyFlag = BusyStates.create(false);
+    fBusyFlag = AtomicFlagFactory.create(false);
   }
 
   /**
@@ -53,31 +53,31 @@ public class ViewAdapter implements ILcdDAFIFLoaderViewAdapter {
     // The busy flag makes layeredStateChanged ignore layer removals while it is set. When this is
     // called on the event thread, the tasks run inline, so removals they cause are not reported
     // back to the loader.
-    fBusyFlag.setBusy(true);
+    fBusyFlag.set(true);
 
-    m model = event.getModel();
+    ILcdModel model = event.getModel();
     boolean select = event.shouldSelect();
 
     // Add or remove layers depending on event id.
     if (event.getID() == ModelChangeEvent.MODEL_ADDED) {
-      // Models of type ab are handled as a group, with one layer per contained model. Any other
+      // Model tree nodes are handled as a group, with one layer per contained model. Any other
       // model gets a single layer.
-      if (model instanceof ab) {
-        runLater(new AddModelsTask(this, (ab) model, select));
+      if (model instanceof ILcdModelTreeNode) {
+        runLater(new AddModelsTask(this, (ILcdModelTreeNode) model, select));
       } else {
         // The layer is created on the calling thread; only adding it to the view is deferred.
-        A layer = fLayerFactory.createGXYLayer(model);
+        ILcdGXYLayer layer = fLayerFactory.createGXYLayer(model);
         runLater(new AddLayerTask(this, layer, event, select));
       }
     } else if (event.getID() == ModelChangeEvent.MODEL_REMOVED) {
-      if (model instanceof ab) {
-        runLater(new RemoveModelsTask(this, (ab) model, select));
+      if (model instanceof ILcdModelTreeNode) {
+        runLater(new RemoveModelsTask(this, (ILcdModelTreeNode) model, select));
       } else {
         runLater(new RemoveLayerTask(this, model));
       }
     }
 
-    fBusyFlag.setBusy(false);
+    fBusyFlag.set(false);
   }
 
   private void runAndWait(Runnable r) {
@@ -107,14 +107,15 @@ public class ViewAdapter implements ILcdDAFIFLoaderViewAdapter {
   /**
    * If a layer is removed then we remove the model from the loader.
    *
-   * @param event the aC
+   * @param event the TLcdLayeredEvent
    */
-  public void layeredStateChanged(aC event) {
+  @Override
+  public void layeredStateChanged(TLcdLayeredEvent event) {
     // Id 5: a layer was removed from the view.
     if (5 == event.getID()) {
       // Only removals made outside this adapter's own changes are reported to the loader.
-      if (!fBusyFlag.isBusy()) {
-        m model = event.getLayer().getModel();
+      if (!fBusyFlag.get()) {
+        ILcdModel model = event.getLayer().getModel();
         fLoader.modelRemovedExternally(model);
       }
     }

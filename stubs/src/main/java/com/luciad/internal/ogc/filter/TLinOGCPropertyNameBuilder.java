@@ -15,6 +15,7 @@ import java.util.Set;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.ogc.filter.model.TLcdOGCPropertyName;
+import com.luciad.ogc.filter.model.TLcdOGCXPath;
 
 /**
  * Property names over data models: the path from a type to a property, or to an object of a type, that the type
@@ -34,7 +35,11 @@ public final class TLinOGCPropertyNameBuilder {
   public static TLcdOGCPropertyName property(TLcdDataType aType, TLcdDataProperty... aProperties) {
     List<TLcdDataProperty> path = new ArrayList<>();
     if (aProperties.length > 0) {
-      path.addAll(pathTo(aType, aProperties[0].getDeclaringType(), false));
+      // without a path to the properties' type, the properties alone (they match nothing on other objects)
+      List<TLcdDataProperty> prefix = pathTo(aType, aProperties[0].getDeclaringType(), false);
+      if (prefix != null) {
+        path.addAll(prefix);
+      }
     }
     path.addAll(Arrays.asList(aProperties));
     return new TLcdOGCPropertyName(TLinOGCPropertyToXPath.getInstance().createXPath(path.toArray(new TLcdDataProperty[0])));
@@ -45,12 +50,16 @@ public final class TLinOGCPropertyNameBuilder {
    */
   public static TLcdOGCPropertyName property(TLcdDataType aType, TLcdDataType aTargetType) {
     List<TLcdDataProperty> path = pathTo(aType, aTargetType, true);
+    if (path == null) {
+      // no path: a step of the target type's name, which no object has
+      return new TLcdOGCPropertyName(new TLcdOGCXPath(aTargetType.getName(), aTargetType.getDataModel().getName()));
+    }
     return new TLcdOGCPropertyName(TLinOGCPropertyToXPath.getInstance().createXPath(path.toArray(new TLcdDataProperty[0])));
   }
 
   /**
    * The shortest property path from aType to an object of aTarget (aHolding: the last property's type is aTarget;
-   * otherwise the object at the end of the path is of aTarget and may be aType itself).
+   * otherwise the object at the end of the path is of aTarget and may be aType itself), or null when there is none.
    */
   static synchronized List<TLcdDataProperty> pathTo(TLcdDataType aType, TLcdDataType aTarget, boolean aHolding) {
     if (!aHolding && aTarget.isAssignableFrom(aType)) {
@@ -86,6 +95,7 @@ public final class TLinOGCPropertyNameBuilder {
         }
       }
     }
-    throw new IllegalArgumentException("No property path from " + aType + " to " + aTarget);
+    // No path (the type holds the target only through properties of unknown type, such as choices): null.
+    return null;
   }
 }

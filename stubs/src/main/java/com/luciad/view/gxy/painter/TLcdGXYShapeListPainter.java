@@ -66,9 +66,9 @@ public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepC
   }
 
   /**
-   * The painter of the shape at the given index of the list, its object set to that shape: by
-   * default the one the shape painter provider gives (null without a provider). Subclasses choose
-   * their own.
+   * The painter of the shape at the given index of the list: by default the one the shape painter
+   * provider gives (null without a provider), which sets its object; only a painter that holds no
+   * object yet is set to the shape. Subclasses choose their own.
    */
   /** The editor of the shape at the index (from the shape editor provider), set to that shape. */
   protected com.luciad.view.gxy.ILcdGXYEditor retrieveShapeEditor(ILcdShapeList aList, int aIndex) {
@@ -76,7 +76,8 @@ public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepC
       return null;
     }
     com.luciad.view.gxy.ILcdGXYEditor editor = fShapeGXYEditorProvider.getGXYEditor(aList.getShape(aIndex));
-    if (editor != null) {
+    // a provider may give the editor of a part of the shape (a surface's ring), set to that part
+    if (editor != null && editor.getObject() == null) {
       editor.setObject(aList.getShape(aIndex));
     }
     return editor;
@@ -110,7 +111,8 @@ public class TLcdGXYShapeListPainter extends ALcdGXYPainter implements ILcdDeepC
       return null;
     }
     ILcdGXYPainter painter = fShapeGXYPainterProvider.getGXYPainter(aList.getShape(aIndex));
-    if (painter != null) {
+    // a provider may give the painter of a part of the shape (a surface's ring), set to that part
+    if (painter != null && painter.getObject() == null) {
       painter.setObject(aList.getShape(aIndex));
     }
     return painter;

@@ -7,6 +7,7 @@ import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.gml32.model.TLcdGML32AbstractFeature;
+import com.luciad.format.gml32.model.TLcdGML32AbstractFeatureCollection;
 import com.luciad.format.gml32.model.TLcdGML32AbstractGeometry;
 import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.gml32.model.TLcdGML32Envelope;
@@ -77,11 +78,15 @@ public class GML32MappingSetup {
     }
 
     /**
-     * A feature that is already an ILcdModel is returned unchanged. Only feature containers are
+     * A feature that is already an ILcdModel is returned as it is, with the document's model
+     * reference, like the models made here and the feature collections. Only feature containers are
      * copied into a new TLcdGML32Model; all other features pass through as they are.
      */
     public TLcdGML32AbstractFeature wrapAsModel(TLcdGML32AbstractFeature aFeature, ILcdXMLDocumentContext aContext) {
       if (aFeature instanceof ILcdModel) {
+        if (aFeature instanceof TLcdGML32AbstractFeatureCollection) {
+          ((TLcdGML32AbstractFeatureCollection) aFeature).setModelReference(TLinGMLReferenceUtil.getGlobalModelReferenceWithoutWarning(aContext));
+        }
         return aFeature;
       }
       return needsModel(aFeature) ? createModel(aFeature, aContext) : aFeature;

@@ -10,14 +10,15 @@ import com.luciad.format.kml22.model.style.TLcdKML22AbstractSubStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22Snippet;
 import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
 import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
-import com.luciad.format.xml.bind.schema.BuiltInTypes;
+import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeUnmarshaller;
 import com.luciad.format.xml.bind.schema.ILcdXMLSchemaBasedDecoderLibrary;
+import com.luciad.format.xml.bind.schema.TLcdXMLBuiltInConstants;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedDecoder;
 import com.luciad.format.xml.bind.schema.TLcdXMLSchemaElement;
-import com.luciad.format.xml.bind.schema.TLcdXMLSchemaType;
-import com.luciad.internal.format.xml.bind.schema.TypeBindings;
-import com.luciad.internal.format.xml.bind.schema.base.DataModelDecoderConfigurator;
-import com.luciad.internal.format.xml.bind.schema.base.DecoderConfiguratorSupport;
+import com.luciad.format.xml.bind.schema.TLcdXMLSchemaTypeIdentifier;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectDecoderLibrary;
+import com.luciad.internal.format.xml.bind.schema.TLinXMLSchemaLibraryUtil;
+import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLExtensionUtil;
 
 import java.awt.Color;
 import java.util.Set;
@@ -31,10 +32,10 @@ import javax.xml.namespace.QName;
  */
 public class KmlSchemaConfigurator implements ILcdXMLSchemaBasedDecoderLibrary {
 
-  private DataModelDecoderConfigurator schemaContext = new DataModelDecoderConfigurator(TLcdKML22DataTypes.getDataModel());
+  private TLcdXMLDataObjectDecoderLibrary schemaContext = new TLcdXMLDataObjectDecoderLibrary(TLcdKML22DataTypes.getDataModel());
 
   public KmlSchemaConfigurator() {
-    DecoderConfiguratorSupport.configure(schemaContext, true);
+    TLinXMLExtensionUtil.setRelaxedDecoding(schemaContext, true);
   }
 
   @Override
@@ -46,27 +47,29 @@ public class KmlSchemaConfigurator implements ILcdXMLSchemaBasedDecoderLibrary {
   }
 
   private void registerDecoders(TLcdXMLSchemaBasedDecoder decoder) {
-    TypeBindings.register(decoder, KmlSchemaTypes.PlacemarkType.getTypeName(), TLcdKML22AbstractFeature.class, new FeatureUnmarshaller(decoder));
-    TypeBindings.register(decoder, KmlSchemaTypes.StyleType.getTypeName(), TLcdKML22AbstractSubStyle.class, new SubStyleUnmarshaller(decoder));
-    TypeBindings.register(decoder, KmlSchemaTypes.geometryType.getTypeName(), TLcdKML22AbstractStyleSelector.class, new StyleSelectorUnmarshaller(decoder));
-    TypeBindings.register(decoder, KmlSchemaTypes.styleSelectorType.getTypeName(), TLcdKML22BasicLink.class, new RelativeSystemIdHandler(decoder));
-    TypeBindings.register(decoder, KmlSchemaTypes.StyleMapType.getTypeName(), TLcdKML22BasicLink.class, new IconPaletteHandler(decoder));
-    TypeBindings.register(decoder, KmlSchemaTypes.LookAtType.getTypeName(), TLcdKML22Kml.class, new ModelDescriptorHandler());
-    TypeBindings.register(decoder, KmlSchemaTypes.schemaTypeXX.getTypeName(), TLcdKML22Point.class, new PointParentBinder());
-    decoder.getTypeUnmarshallers().register(KmlSchemaTypes.colorType.getTypeName(), Color.class, new ColorConverter());
-    decoder.getTypeUnmarshallers().register(KmlSchemaTypes.coordinatesType.getTypeName(), TLcdKML22Coordinates.class, new CoordinatesConverter());
-    decoder.getTypeUnmarshallers().register(BuiltInTypes.textType.getTypeName(), TLcdKML22Snippet.class, new KmlTypeUnmarshaller());
-    decoder.getTypeUnmarshallers().register(BuiltInTypes.stringType.getTypeName(), String.class, new StringHandler());
+    // The feature, sub-style and style selector customizers are 016's (025's own are not in the part).
+    TLinXMLSchemaLibraryUtil.registerCustomUnmarshaller(decoder, KML22Constants.KML.Type.AbstractFeatureType.getIdentifier(), TLcdKML22AbstractFeature.class, new AbstractFeatureCustomizer(decoder));
+    TLinXMLSchemaLibraryUtil.registerCustomUnmarshaller(decoder, KML22Constants.KML.Type.AbstractSubStyleType.getIdentifier(), TLcdKML22AbstractSubStyle.class, new SubStyleCustomizer(decoder));
+    TLinXMLSchemaLibraryUtil.registerCustomUnmarshaller(decoder, KML22Constants.KML.Type.AbstractStyleSelectorType.getIdentifier(), TLcdKML22AbstractStyleSelector.class, new StyleSelectorCustomizer(decoder));
+    TLinXMLSchemaLibraryUtil.registerCustomUnmarshaller(decoder, KML22Constants.KML.Type.BasicLinkType.getIdentifier(), TLcdKML22BasicLink.class, new RelativeSystemIdHandler(decoder));
+    TLinXMLSchemaLibraryUtil.registerCustomUnmarshaller(decoder, KML22Constants.KML.Type.IconLinkType.getIdentifier(), TLcdKML22BasicLink.class, new IconPaletteHandler(decoder));
+    TLinXMLSchemaLibraryUtil.registerCustomUnmarshaller(decoder, KML22Constants.KML.Type.KmlType.getIdentifier(), TLcdKML22Kml.class, new ModelDescriptorHandler());
+    TLinXMLSchemaLibraryUtil.registerCustomUnmarshaller(decoder, KML22Constants.KML.Type.PointType.getIdentifier(), TLcdKML22Point.class, new PointParentBinder());
+    decoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(KML22Constants.KML.Type.ColorType.getIdentifier(), Color.class, new ColorDatatype());
+    decoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(KML22Constants.KML.Type.CoordinatesType.getIdentifier(), TLcdKML22Coordinates.class, new CoordinatesConverter());
+    decoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(TLcdXMLBuiltInConstants.XSD.Type.string.getIdentifier(), TLcdKML22Snippet.class, new KmlTypeUnmarshaller());
+    decoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(TLcdXMLBuiltInConstants.XSD.Type.anyURI.getIdentifier(), String.class, new StringHandler());
     // The adapter is constructed before this call registers it. It therefore captures the
     // unmarshaller already registered for the type, not itself.
-    decoder.getTypeUnmarshallers().register(KmlSchemaTypes.dateTimeSchemaType.getTypeName(), XMLGregorianCalendar.class, new DateTimeAdapter(decoder));
+    decoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class, new DateTimeAdapter(decoder));
 
-    TLcdXMLSchemaType xmlAltModeCode = TLcdXMLSchemaType.of(new QName("http://www.opengis.net/kml/2.2", "altitudeModeEnumType"));
-    TLcdXMLSchemaType gxAltModeCode = TLcdXMLSchemaType.of(new QName("http://www.google.com/kml/ext/2.2", "altitudeModeEnumType"));
+    TLcdXMLSchemaTypeIdentifier xmlAltModeCode = TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(new QName("http://www.opengis.net/kml/2.2", "altitudeModeEnumType"));
+    TLcdXMLSchemaTypeIdentifier gxAltModeCode = TLcdXMLSchemaTypeIdentifier.newGlobalTypeInstance(new QName("http://www.google.com/kml/ext/2.2", "altitudeModeEnumType"));
 
     // The gx altitude-mode type reuses the KML type's unmarshaller, so both accept the same
     // values.
-    decoder.getTypeUnmarshallers().register(gxAltModeCode, ELcdKML22AltitudeMode.class, decoder.getTypeUnmarshallers().getUnmarshaller(xmlAltModeCode, ELcdKML22AltitudeMode.class));
+    decoder.getTypeUnmarshallerProvider().registerDatatypeUnmarshaller(gxAltModeCode, ELcdKML22AltitudeMode.class,
+        (ILcdXMLDatatypeUnmarshaller<ELcdKML22AltitudeMode>) decoder.getTypeUnmarshallerProvider().getDatatypeParser(xmlAltModeCode, ELcdKML22AltitudeMode.class));
 
     // Handle any KmlTypes that can be text rather than elements.
     registerTextReaders(decoder);
@@ -77,13 +80,13 @@ public class KmlSchemaConfigurator implements ILcdXMLSchemaBasedDecoderLibrary {
    * text. Elements in other namespaces are left as configured.
    */
   private void registerTextReaders(TLcdXMLSchemaBasedDecoder decoder) {
-    Set<TLcdXMLSchemaElement> elements = (Set<TLcdXMLSchemaElement>) (Set) decoder.getSchemaContext().getSchema().getElementDeclarations();
-    {for (TLcdXMLSchemaElement schemaElement : elements) {
-      if (schemaElement.getName().getQName().getNamespaceURI().equals("http://www.opengis.net/kml/2.2")) {
-        if (schemaElement.getType().equals(BuiltInTypes.textType)) {
-          decoder.getElementUnmarshallers().register(schemaElement.getName().getQName(), String.class, new TextContentReader());
+    Set<TLcdXMLSchemaElement> elements = (Set<TLcdXMLSchemaElement>) (Set) decoder.getMapping().getSchemaSet().getRootElements();
+    for (TLcdXMLSchemaElement schemaElement : elements) {
+      if (schemaElement.getIdentifier().getElementName().getNamespaceURI().equals("http://www.opengis.net/kml/2.2")) {
+        if (schemaElement.getType().equals(TLcdXMLBuiltInConstants.XSD.Type.string)) {
+          decoder.getUnmarshallerProvider().registerUnmarshaller(schemaElement.getIdentifier().getElementName(), String.class, new TextContentReader());
         }
       }
-    }}
+    }
   }
 }

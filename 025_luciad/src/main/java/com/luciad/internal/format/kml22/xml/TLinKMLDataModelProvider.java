@@ -3,7 +3,7 @@ package com.luciad.internal.format.kml22.xml;
 import com.luciad.datamodel.TLcdDataModel;
 import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.internal.format.xml.model.ILinXMLDataModelProvider;
-import com.luciad.util.service.ServiceRegistration;
+import com.luciad.util.service.LcdService;
 
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Provides the KML 2.2 data model to the XML IO framework.
  */
-@ServiceRegistration(service = ILinXMLDataModelProvider.class,
+@LcdService(service = ILinXMLDataModelProvider.class,
      priority = 20000)
 public class TLinKMLDataModelProvider implements ILinXMLDataModelProvider {
 

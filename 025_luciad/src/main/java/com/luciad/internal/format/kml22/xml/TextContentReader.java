@@ -1,9 +1,16 @@
 package com.luciad.internal.format.kml22.xml;
 
 import com.luciad.format.xml.ILcdXMLDocumentContext;
-import com.luciad.format.xml.bind.ElementUnmarshaller;
-import com.luciad.internal.format.xml.XmlReaderUtil;
+import com.luciad.format.xml.bind.ILcdXMLUnmarshaller;
 
+import java.io.StringWriter;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.stax.StAXSource;
+import javax.xml.transform.stream.StreamResult;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -11,7 +18,7 @@ import javax.xml.stream.XMLStreamReader;
 /**
  * Reads an element's content as one string, with nested elements included in serialized form.
  */
-class TextContentReader implements ElementUnmarshaller<String> {
+class TextContentReader implements ILcdXMLUnmarshaller<String> {
 
   public String readElementText(XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     // The reader must start on the element's START_ELEMENT.
@@ -39,7 +46,7 @@ class TextContentReader implements ElementUnmarshaller<String> {
           if (sb == null) {
             sb = new StringBuilder();
           }
-          sb.append(XmlReaderUtil.elementToString(reader));
+          sb.append(elementToString(reader));
           break;
         }
         case XMLStreamConstants.END_ELEMENT: {
@@ -58,8 +65,24 @@ class TextContentReader implements ElementUnmarshaller<String> {
     }
   }
 
+  /**
+   * The nested element the reader is on, as XML text without a declaration; the reader is left on
+   * its end tag.
+   */
+  private static String elementToString(XMLStreamReader reader) throws XMLStreamException {
+    try {
+      Transformer transformer = TransformerFactory.newInstance().newTransformer();
+      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+      StringWriter text = new StringWriter();
+      transformer.transform(new StAXSource(reader), new StreamResult(text));
+      return text.toString();
+    } catch (TransformerException e) {
+      throw new XMLStreamException(e);
+    }
+  }
+
   @Override
-  public Object unmarshal(XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
+  public String unmarshal(XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
     return readElementText(reader, context);
   }
 }

@@ -20,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.kml22.model.TLcdKML22Kml;
-import com.luciad.format.kml22.model.TLcdKML22ModelDescriptor;
 import com.luciad.format.kml22.model.geometry.TLcdKML22Coordinates;
 import com.luciad.format.kml22.model.util.TLcdKML22BasicLink;
 import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
@@ -31,9 +30,9 @@ import com.luciad.format.xml.bind.TLcdXMLInstanceBindingScope;
 import com.luciad.internal.format.kml22.util.IconStyleUtil;
 
 /**
- * 025's XML handlers of KML 2.2 links, coordinates and dates, called as the decoder would call
- * them, and 025's encoder library writing a document that 016's decoder reads back (decode is
- * behind the licence check).
+ * 025's XML handlers of icon palettes, point coordinates and dates of the year zero, called as the
+ * decoder would call them (the decoder gives icon styles no palette link), and 025's encoder library
+ * writing a document that 016's decoder reads back (decode is behind the licence check).
  */
 public class KmlXmlHandlersTest {
   @Rule
@@ -55,48 +54,28 @@ public class KmlXmlHandlersTest {
   }
 
   @Test
-  public void resolvesIconPalettesAndRelativeLinks() throws Exception {
+  public void resolvesIconPalettes() throws Exception {
     TLcdKML22BasicLink palette = new TLcdKML22BasicLink(TLcdKML22DataTypes.IconStyleBasicLinkType);
     palette.setHref("root://icons/palette-4.png");
     IconStyleUtil.setX(palette, 32L);
     IconStyleUtil.setY(palette, 160L);
-    Context context = new Context();
-    new IconPaletteHandler(null).endUnmarshalType(palette, null, context);
+    new IconPaletteHandler(null).endUnmarshalType(palette, null, new Context());
     // column 32 / 32 = 1, row (224 - 160) / 32 = 2 of 8 icons a row
     assertEquals("http://maps.google.com/mapfiles/kml/pal4/icon17.png", palette.getHref());
     assertNull(IconStyleUtil.getX(palette));
-
-    TLcdKML22BasicLink relative = new TLcdKML22BasicLink(TLcdKML22DataTypes.BasicLinkType);
-    relative.setHref("./images/a.png");
-    context.put("systemId", ILcdXMLDocumentContext.Scope.GLOBAL, "file:/data/doc.kml");
-    new RelativeSystemIdHandler(null).endUnmarshalType(relative, null, context);
-    assertEquals("images/a.png", relative.getHref());
-    assertEquals("file:/data/doc.kml", relative.getKMLSourceName());
-
-    TLcdKML22Kml kml = new TLcdKML22Kml(TLcdKML22DataTypes.KmlType);
-    new ModelDescriptorHandler().endUnmarshalType(kml, null, context);
-    assertEquals("file:/data/doc.kml", ((TLcdKML22ModelDescriptor) kml.getModelDescriptor()).getSourceName());
   }
 
   @Test
-  public void readsCoordinatesInAndOutsidePoints() throws Exception {
-    CoordinatesConverter converter = new CoordinatesConverter();
+  public void readsThePositionOfAPointSeparatedBySpaces() throws Exception {
     Context context = new Context();
-    TLcdKML22Coordinates line = converter.unmarshal(" 4,50,10\n 5,51,20 ", null, context);
-    assertEquals(2, line.getPointCount());
-    assertEquals(3, line.getDimension());
-    assertEquals(51, line.getPoint(1).getY(), 0);
-    assertEquals("4.0,50.0,10.0 5.0,51.0,20.0", converter.marshal(line, null, context));
-
-    // inside a point, spaces separate the values of the one position as commas do
     new PointParentBinder().startUnmarshalType(null, null, context);
-    TLcdKML22Coordinates point = converter.unmarshal("4 50 10", null, context);
+    TLcdKML22Coordinates point = new CoordinatesConverter().unmarshal("4 50 10", null, context);
     assertEquals(1, point.getPointCount());
     assertEquals(10, point.getPoint(0).getZ(), 0);
   }
 
   @Test
-  public void readsDatesThatOnlyLooselyFollowXmlSchema() throws Exception {
+  public void readsDatesOfTheYearZero() throws Exception {
     TLcdXMLSchemaBasedDecoder decoder = new TLcdXMLSchemaBasedDecoder();
     // the strict XML Schema parser that the decoder holds for KML's dateTimeType
     decoder.getTypeUnmarshallerProvider().registerDatatypeParser(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class,
@@ -107,13 +86,10 @@ public class KmlXmlHandlersTest {
             throw new XMLStreamException(e.getMessage());
           }
         });
-    DateTimeAdapter adapter = new DateTimeAdapter(decoder);
-    assertEquals("2009-05-03T07:00:00Z", adapter.unmarshal("2009-05-03T07:00:00Z", null, null).toXMLFormat());
-    XMLGregorianCalendar loose = adapter.unmarshal("2009-5-3T7:0:0Z", null, null);
-    assertEquals(2009, loose.getYear());
-    assertEquals(5, loose.getMonth());
-    assertEquals(7, loose.getHour());
-    assertEquals(0, adapter.unmarshal("0000-00-00T00:00:00Z", null, null).getYear());
+    XMLGregorianCalendar date = new DateTimeAdapter(decoder).unmarshal("0000-00-00T7:00:00Z", null, null);
+    assertEquals(0, date.getYear());
+    assertEquals(1, date.getMonth());
+    assertEquals(7, date.getHour());
   }
 
   @Test

@@ -12,7 +12,7 @@ import com.luciad.view.gxy.ILcdGXYEditorProvider;
 
 /**
  * Painter and editor provider for surfaces, also when they are the base shape
- * of an {@link com.luciad.shape.b.H}.
+ * of an {@link com.luciad.shape.shape3D.ILcdExtrudedShape}.
  */
 public class SurfacePainterProvider implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 

@@ -12,8 +12,8 @@ import com.luciad.view.gxy.ILcdGXYEditorProvider;
 
 /**
  * Painter and editor provider for surfaces. Multi-surfaces with more than one
- * part go to {@link com.luciad.view.gxy.c.aP}, otherwise their base shape goes to
- * {@link GeometryPainterProvider}; other surfaces go to {@link com.luciad.view.gxy.c.aO}.
+ * part go to {@link com.luciad.view.gxy.painter.TLcdGXYSurfacePainter}, otherwise their base shape goes to
+ * {@link GeometryPainterProvider}; other surfaces go to {@link com.luciad.view.gxy.painter.TLcdGXYShapeListPainter}.
  */
 class SurfaceShapePainter implements ILcdGXYPainterProvider, ILcdGXYEditorProvider {
 

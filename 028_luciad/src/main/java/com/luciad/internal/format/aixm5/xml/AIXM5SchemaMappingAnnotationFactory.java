@@ -17,7 +17,7 @@ public class AIXM5SchemaMappingAnnotationFactory extends ALinXMLSchemaMappingAnn
 
   @Override
   protected ILcdXMLSchemaBasedMappingLibrary createMappingLibrary() {
-    return new AIXM5DataObjectMappingLibrary();
+    return new AIXM5MessageMappingLibrary();
   }
 
   @Override

@@ -18,7 +18,7 @@ public class AIXM51SchemaMappingAnnotationFactory extends ALinXMLSchemaMappingAn
 
   @Override
   protected ILcdXMLSchemaBasedMappingLibrary createMappingLibrary() {
-    return new AIXM51DataObjectMappingLibrary();
+    return new AIXM51MessageMappingLibrary();
   }
 
   @Override

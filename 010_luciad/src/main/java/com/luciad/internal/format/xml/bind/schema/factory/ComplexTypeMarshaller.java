@@ -53,7 +53,8 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
 
   private void writeAttributes(ILcdDataObject aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ComplexTypeMarshaller<?> b = getBase();
-    if (b != null) {
+    // a restriction states the attributes of its base again
+    if (b != null && !restriction) {
       b.writeAttributes(aObject, aWriter, aContext);
     }
     bind(aObject);
@@ -62,6 +63,11 @@ class ComplexTypeMarshaller<T extends ILcdDataObject> extends ElementMarshaller<
 
   private void writeBody(ILcdDataObject aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     ComplexTypeMarshaller<?> b = getBase();
+    if (b != null && restriction) {
+      // a restriction of a type with simple content: the text as its base writes it
+      b.writeBody(aObject, aWriter, aContext);
+      return;
+    }
     if (b != null) {
       b.writeBody(aObject, aWriter, aContext);
     } else if (customBase != null) {

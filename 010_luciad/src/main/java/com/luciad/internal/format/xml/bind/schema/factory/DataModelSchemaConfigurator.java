@@ -200,7 +200,7 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
           // A restriction declares its whole content again, so only an extension reads its base.
           // ... except for simple content: the text of a restriction of a type with simple content (GML's
           // CodeWithAuthorityType of CodeType, say) is read as its base reads it.
-          boolean simpleContent = type.asComplexType().getContentType().asSimpleType() != null;
+          boolean simpleContent = type.getDerivationMethod() == XSType.RESTRICTION && type.asComplexType().getContentType().asSimpleType() != null;
           ComplexElementUnmarshaller<T> complexUnmarshaller = new ComplexElementUnmarshaller<T>(typeName, valueType, typeDeclaration,
               type.getDerivationMethod() == XSType.RESTRICTION && !simpleContent ? null : unmarshallerName, context);
           complexUnmarshaller.setRestriction(type.getDerivationMethod() == XSType.RESTRICTION);

@@ -107,7 +107,9 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
       // Anonymous types have no usable parent name, so the marshaller gets null.
       // A restriction states its whole content again, so only an extension writes its base.
       boolean restriction = type.getDerivationMethod() == XSType.RESTRICTION;
-      if (SchemaTypes.isAnonymous(type) || restriction) {
+      // ... except for simple content: a restriction of a type with simple content writes its text as its base does
+      boolean simpleContent = restriction && type.asComplexType().getContentType().asSimpleType() != null;
+      if (SchemaTypes.isAnonymous(type) || (restriction && !simpleContent)) {
         parentName = null;
       }
       ComplexTypeBinding element = builder.buildTypeDeclaration(typeName, type);

@@ -230,9 +230,22 @@ public class AIXM5xFeatureStyleBuilder extends TLinSLDStyleConfigurationBuilder 
     // "timeSlice" property, so callers must handle null.
     TLcdDataProperty slicesProperty = aFeatureType.getProperty("timeSlice");
     if (slicesProperty != null) {
-      return TLcdOGCFilterFactory.property(aFeatureType, slicesProperty, slicesProperty.getType().getProperty("TimeSlice"));
+      return TLcdOGCFilterFactory.property(aFeatureType, slicesProperty, timeSliceOf(slicesProperty.getType()));
     }
     return null;  
+  }
+
+  /**
+   * The property of a time slice property type that holds the time slice (named after the time slice element, e.g.
+   * AirportHeliportTimeSlice), or null when it has none.
+   */
+  private static TLcdDataProperty timeSliceOf(TLcdDataType aTimeSlicePropertyType) {
+    for (TLcdDataProperty property : aTimeSlicePropertyType.getDeclaredProperties()) {
+      if (property.getName().endsWith("TimeSlice")) {
+        return property;
+      }
+    }
+    return null;
   }
 
   /**
@@ -249,9 +262,9 @@ public class AIXM5xFeatureStyleBuilder extends TLinSLDStyleConfigurationBuilder 
     // This property is evaluated on each light element in the second rule below to detect a status
     // other than NORMAL.
     TLcdDataProperty elementAvailability = lightElementStatusType.getDeclaredProperty("status");
-    // The feature type must have a "timeSlice" property whose type has a "TimeSlice" property.
+    // The feature type must have a "timeSlice" property whose type holds a time slice.
     // Otherwise this chain throws instead of returning null the way timeSliceProperty does.
-    TLcdDataType timesliceType = aFeatureType.getProperty("timeSlice").getType().getProperty("TimeSlice").getType();
+    TLcdDataType timesliceType = timeSliceOf(aFeatureType.getProperty("timeSlice").getType()).getType();
     // The time slice colour is looked up here but evaluated inside light-element child rules. Its
     // path is therefore rewritten to start with "../../", so it resolves two levels up from the
     // element instead of on the element itself.

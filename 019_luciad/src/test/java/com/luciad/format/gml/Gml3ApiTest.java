@@ -1,0 +1,142 @@
+package com.luciad.format.gml;
+
+import com.luciad.format.gml2.xml.TLcdGML2ModelDecoder;
+import com.luciad.format.gml3.TLcdGML2ModelEncoder;
+import com.luciad.format.gml3.TLcdGML3ModelDecoder;
+import com.luciad.format.gml3.TLcdGML3ModelEncoder;
+import com.luciad.format.gml3.model.feature.ILcdGML3LocationProperty;
+import com.luciad.format.xml.ILcdXMLElement;
+import com.luciad.model.ILcdModel;
+import com.luciad.reference.ILcdGeodeticReference;
+import com.luciad.shape.ILcdComplexPolygon;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdShapeList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The older GML 3 API (format.gml3): its decoder reads a GML 3.1.1 feature collection, its GML 3
+ * and GML 2 encoders write models that decode the same.
+ */
+public class Gml3ApiTest {
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  private static final List<Double> POINT = Arrays.asList(4.0, 50.0);
+  private static final List<Double> LINE = Arrays.asList(4.0, 50.0, 5.0, 51.0, 4.0, 52.0);
+  private static final List<Double> RING = Arrays.asList(4.0, 50.0, 5.0, 50.0, 5.0, 51.0, 4.0, 50.0);
+
+  @Test
+  public void decodesFeatureCollection() throws Exception {
+    File file = writeObservations();
+    TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
+    assertTrue(decoder.canDecodeSource(file.getPath()));
+    ILcdModel model = decoder.decode(file.getPath());
+
+    assertTrue(model.getModelReference() instanceof ILcdGeodeticReference);
+    assertEquals(Arrays.asList(POINT, LINE, RING), locations(model));
+    assertEquals("Observation", ((ILcdXMLElement) model.elements().nextElement()).getName().getLocalName());
+  }
+
+  @Test
+  public void encodedModelDecodesTheSame() throws Exception {
+    TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
+    ILcdModel model = decoder.decode(writeObservations().getPath());
+    String copy = new File(fFolder.getRoot(), "copy.gml").getPath();
+    TLcdGML3ModelEncoder encoder = new TLcdGML3ModelEncoder();
+    assertTrue(encoder.canExport(model, copy));
+    encoder.export(model, copy);
+
+    assertEquals(locations(model), locations(decoder.decode(copy)));
+  }
+
+  @Test
+  public void gml2EncoderWritesCoordinatesThatGml2Decodes() throws Exception {
+    File file = GmlTestFiles.writeGml2(fFolder.getRoot(),
+        GmlTestFiles.place2("p1", "tower", "<gml:Point><gml:coordinates>4,50</gml:coordinates></gml:Point>")
+        + GmlTestFiles.place2("p2", "road", "<gml:LineString><gml:coordinates>4,50 5,51 4,52</gml:coordinates></gml:LineString>"));
+    TLcdGML2ModelDecoder decoder = new TLcdGML2ModelDecoder();
+    ILcdModel model = decoder.decode(file.getPath());
+    File copy = new File(fFolder.getRoot(), "copy.gml");
+    new TLcdGML2ModelEncoder().export(model, copy.getPath());
+
+    // point lists are written the GML 2 way, as the text of gml:coordinates
+    String written = new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8);
+    assertTrue(written, written.matches("(?s).*:coordinates>4.0,50.0 5.0,51.0 4.0,52.0</.*"));
+    ILcdModel decoded = decoder.decode(copy.getPath());
+    List<List<Double>> expected = new ArrayList<>();
+    for (Object feature : Collections.list(model.elements())) {
+      expected.add(coordinates(feature));
+    }
+    List<List<Double>> actual = new ArrayList<>();
+    for (Object feature : Collections.list(decoded.elements())) {
+      actual.add(coordinates(feature));
+    }
+    assertEquals(expected, actual);
+  }
+
+  /** A GML 3.1.1 feature collection of three observations located at a point, a line and a polygon. */
+  private File writeObservations() throws Exception {
+    return GmlTestFiles.write(fFolder.getRoot(), "observations.gml",
+        "<gml:FeatureCollection xmlns:gml='" + GmlTestFiles.GML31 + "'>\n"
+        + observation("<gml:Point srsName='EPSG:4326'><gml:pos>4 50</gml:pos></gml:Point>")
+        + observation("<gml:LineString><gml:posList>4 50 5 51 4 52</gml:posList></gml:LineString>")
+        + observation("<gml:Polygon><gml:exterior><gml:LinearRing><gml:posList>4 50 5 50 5 51 4 50</gml:posList>"
+                      + "</gml:LinearRing></gml:exterior></gml:Polygon>")
+        + "</gml:FeatureCollection>\n");
+  }
+
+  private static String observation(String aGeometry) {
+    return " <gml:featureMember><gml:Observation><gml:location>" + aGeometry + "</gml:location></gml:Observation></gml:featureMember>\n";
+  }
+
+  /** The coordinates of the gml:location geometry of each feature of the model. */
+  private static List<List<Double>> locations(ILcdModel aModel) {
+    List<List<Double>> result = new ArrayList<>();
+    for (Object feature : Collections.list(aModel.elements())) {
+      ILcdXMLElement element = (ILcdXMLElement) feature;
+      for (int i = 0; i < element.getContentCount(); i++) {
+        if (element.getContent(i) instanceof ILcdGML3LocationProperty) {
+          result.add(coordinates(((ILcdGML3LocationProperty) element.getContent(i)).getGeometry()));
+        }
+      }
+    }
+    return result;
+  }
+
+  /** The x and y of the positions of a shape, of the shapes of a list, or of a polygon's exterior. */
+  private static List<Double> coordinates(Object aShape) {
+    List<Double> result = new ArrayList<>();
+    if (aShape instanceof ILcdPoint) {
+      result.add(((ILcdPoint) aShape).getX());
+      result.add(((ILcdPoint) aShape).getY());
+    } else if (aShape instanceof ILcdPointList) {
+      ILcdPointList points = (ILcdPointList) aShape;
+      for (int i = 0; i < points.getPointCount(); i++) {
+        result.addAll(coordinates(points.getPoint(i)));
+      }
+    } else if (aShape instanceof ILcdComplexPolygon) {
+      result.addAll(coordinates(((ILcdComplexPolygon) aShape).getPolygon(0)));
+    } else if (aShape instanceof ILcdShapeList) {
+      ILcdShapeList shapes = (ILcdShapeList) aShape;
+      for (int i = 0; i < shapes.getShapeCount(); i++) {
+        result.addAll(coordinates(shapes.getShape(i)));
+      }
+    }
+    return result;
+  }
+}

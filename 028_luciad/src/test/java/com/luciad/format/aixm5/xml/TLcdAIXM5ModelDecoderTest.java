@@ -1,0 +1,69 @@
+package com.luciad.format.aixm5.xml;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.luciad.format.aixm5.model.TLcdAIXM5ModelDescriptor;
+import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5Feature;
+import com.luciad.format.aixm5.model.features.airportheliport.airportheliport.TLcdAIXM5AirportHeliportTimeSlice;
+import com.luciad.format.aixm5.model.features.airportheliport.runway.TLcdAIXM5RunwayTimeSlice;
+import com.luciad.format.aixm5.model.features.navaidspoints.navaids.TLcdAIXM5NavaidTimeSlice;
+import com.luciad.internal.format.aixm5.Aixm5Documents;
+import com.luciad.model.ILcdModel;
+
+/**
+ * Decodes and encodes AIXM 5.0 basic messages that the test writes: an airport, its runway, a navaid and an airspace.
+ */
+public class TLcdAIXM5ModelDecoderTest {
+
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  @Test
+  public void decodesAirportRunwayNavaidAndAirspace() throws Exception {
+    File file = Aixm5Documents.write(fFolder.getRoot(), "5.0");
+    TLcdAIXM5ModelDecoder decoder = new TLcdAIXM5ModelDecoder();
+    assertTrue(decoder.canDecodeSource(file.getPath()));
+    ILcdModel model = decoder.decode(file.getPath());
+
+    assertTrue(model.getModelDescriptor() instanceof TLcdAIXM5ModelDescriptor);
+    assertBrussels(model);
+  }
+
+  @Test
+  public void encodedModelDecodesTheSame() throws Exception {
+    ILcdModel model = new TLcdAIXM5ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.0").getPath());
+
+    TLcdAIXM5ModelEncoder encoder = new TLcdAIXM5ModelEncoder();
+    String out = new File(fFolder.getRoot(), "out.xml").getPath();
+    assertTrue(encoder.canExport(model, out));
+    encoder.export(model, out);
+
+    assertBrussels(new TLcdAIXM5ModelDecoder().decode(out));
+  }
+
+  private static void assertBrussels(ILcdModel aModel) {
+    Map<String, TLcdAIXM5Feature<?>> features = Aixm5Documents.features(aModel);
+
+    TLcdAIXM5Feature<?> airport = features.get("AirportHeliportType");
+    TLcdAIXM5AirportHeliportTimeSlice airportSlice = (TLcdAIXM5AirportHeliportTimeSlice) airport.getTimeSlices().get(0);
+    assertEquals("a0000000-0000-0000-0000-000000000001", airport.getIdentifier().getValueObject());
+    assertEquals("EBBR", airportSlice.getDesignator());
+    assertEquals("56", airportSlice.getFieldElevation().getValueObject());
+
+    TLcdAIXM5RunwayTimeSlice runway = (TLcdAIXM5RunwayTimeSlice) features.get("RunwayType").getTimeSlices().get(0);
+    assertEquals("07R/25L", runway.getDesignator());
+    assertEquals(3638.0, runway.getLength().getValueObject(), 0);
+    assertSame(airport, runway.getAssociatedAirportHeliport());
+
+    assertEquals("BUB", ((TLcdAIXM5NavaidTimeSlice) features.get("NavaidType").getTimeSlices().get(0)).getDesignator());
+  }
+}

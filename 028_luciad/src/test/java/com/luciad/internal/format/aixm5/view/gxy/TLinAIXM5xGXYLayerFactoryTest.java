@@ -1,0 +1,59 @@
+package com.luciad.internal.format.aixm5.view.gxy;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.luciad.format.aixm5.xml.TLcdAIXM5ModelDecoder;
+import com.luciad.format.aixm51.xml.TLcdAIXM51ModelDecoder;
+import com.luciad.internal.format.aixm5.Aixm5Documents;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.view.gxy.BufferedImageGXYView;
+import com.luciad.view.gxy.ILcdGXYLayer;
+
+/**
+ * The GXY layers of decoded AIXM 5.1 and 5.0 messages, painted by the painter-editor providers of their version: the
+ * airspace's border band and the white symbols of the airport and the navaid.
+ */
+public class TLinAIXM5xGXYLayerFactoryTest {
+
+  @Rule
+  public TemporaryFolder fFolder = new TemporaryFolder();
+
+  @Test
+  public void paintsTheFeaturesOfBothVersions() throws Exception {
+    assertPainted(new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath()));
+    assertPainted(new TLcdAIXM5ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.0").getPath()));
+  }
+
+  @Test
+  public void refusesModelsOfOtherFormats() {
+    assertNull(new TLinAIXM5xGXYLayerFactory().createGXYLayer(new TLcd2DBoundsIndexedModel()));
+  }
+
+  private static void assertPainted(ILcdModel aModel) {
+    ILcdGXYLayer layer = new TLinAIXM5xGXYLayerFactory().createGXYLayer(aModel);
+    BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
+    view.setBackground(Color.black);
+    view.addGXYLayer(layer);
+    BufferedImage image = view.paint();
+    int border = 0;
+    int symbols = 0;
+    for (int y = 0; y < image.getHeight(); y++) {
+      for (int x = 0; x < image.getWidth(); x++) {
+        int rgb = image.getRGB(x, y) & 0xFFFFFF;
+        border += rgb == 0x5873A5 ? 1 : 0;
+        symbols += rgb == 0xFFFFFF ? 1 : 0;
+      }
+    }
+    assertTrue("border pixels: " + border, border > 500);
+    assertTrue("symbol pixels: " + symbols, symbols > 40);
+  }
+}
