@@ -19,7 +19,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import com.luciad.format.kml22.model.feature.TLcdKML22PaintableGroundOverlay;
 import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
@@ -59,15 +58,18 @@ public class TLcdKML22GXYLayerFactoryTest {
     return view;
   }
 
-  /** Waits until the ground overlay's image is read (the overlay shows a one-pixel stand-in until then). */
-  private static void awaitOverlayImage(ILcdGXYLayer aLayer) throws InterruptedException {
-    for (Object element : java.util.Collections.list(aLayer.getModel().elements())) {
-      if (element instanceof TLcdKML22PaintableGroundOverlay) {
-        for (int i = 0; i < 100 && ((TLcdKML22PaintableGroundOverlay) element).getRaster().retrieveTile(0, 0).getWidth() < 8; i++) {
-          Thread.sleep(50);
-        }
-      }
+  /**
+   * Paints until the shared style and the ground overlay's image are read: both are loaded on the KML
+   * thread pool, and the layer paints the default style and a one-pixel stand-in until then.
+   */
+  private static BufferedImage paintLoaded(BufferedImageGXYView aView, ILcdGXYLayer aLayer) throws Exception {
+    BufferedImage image = aView.paint();
+    for (int i = 0; i < 200 && (rgb(image, pixel(aView, aLayer, 4.2, 50.2)) != 0xFF0000
+                                || rgb(image, pixel(aView, aLayer, 5.75, 51.75)) != 0x0000FF); i++) {
+      Thread.sleep(50);
+      image = aView.paint();
     }
+    return image;
   }
 
   @Test
@@ -85,9 +87,7 @@ public class TLcdKML22GXYLayerFactoryTest {
         new TLcdKML22ModelDecoder().decode(new File(fFolder.getRoot(), "test.kml").getPath()));
     BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
     view.addGXYLayer(layer);
-    view.paint();
-    awaitOverlayImage(layer);
-    BufferedImage image = view.paint();
+    BufferedImage image = paintLoaded(view, layer);
 
     assertEquals(0xFF0000, rgb(image, pixel(view, layer, 4.2, 50.2)));   // the polygon, in its style's red
     assertEquals(0xFF0000, rgb(image, pixel(view, layer, 4.9, 50.9)));
