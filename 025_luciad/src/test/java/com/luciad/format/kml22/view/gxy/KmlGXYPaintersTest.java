@@ -152,16 +152,14 @@ public class KmlGXYPaintersTest {
     });
     BufferedImageGXYView view = new BufferedImageGXYView(400, 400);
     view.addGXYLayer(layer);
-    view.paint();
-    for (Object element : Collections.list(model.elements())) {
-      if (element instanceof TLcdKML22PaintableGroundOverlay) {
-        // the overlay shows a one-pixel stand-in until its image is read in the background
-        for (int i = 0; i < 100 && ((TLcdKML22PaintableGroundOverlay) element).getRaster().retrieveTile(0, 0).getWidth() < 8; i++) {
-          Thread.sleep(50);
-        }
-      }
-    }
+    // styles, icons and the overlay image are read on the KML thread pool: paint until they are in
     BufferedImage image = view.paint();
+    for (int i = 0; i < 200 && (rgb(image, pixel(view, layer, 4.5, 50.5)) != 0xFF0000
+                                || rgb(image, pixel(view, layer, 5.75, 50.5)) != 0x0000FF
+                                || rgb(image, pixel(view, layer, 4.5, 51.5)) != 0xFF00FF); i++) {
+      Thread.sleep(50);
+      image = view.paint();
+    }
     assertEquals(0xFF0000, rgb(image, pixel(view, layer, 4.5, 50.5)));  // the polygon in its poly style's red
     assertEquals(0x00FF00, rgb(image, pixel(view, layer, 5.0, 52)));    // the line in its line style's green
     assertEquals(0x0000FF, rgb(image, pixel(view, layer, 5.75, 50.5))); // the ground overlay image
