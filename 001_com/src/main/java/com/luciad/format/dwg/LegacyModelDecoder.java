@@ -2120,7 +2120,6 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
     end_angle = Math.atan2( b * Math.sin( rad_angle ), a * Math.cos( rad_angle ) );
     end_angle *= (180.0 / Math.PI);
     sweep_angle = end_angle - start_angle;
-    start_angle = -end_angle;
     display_info = readEntityHandles( aInput, display_info );
 
     // Let mirroring swap angles
@@ -2444,7 +2443,10 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
     readPoint3D( aInput, aTransformation );
 
     // X-axis direction vector
-    ILcd3DEditablePoint direction = readPoint3D( aInput, aTransformation );
+    ILcd3DEditablePoint direction = readPoint3D( aInput, null );
+    if ( aTransformation != null ) {
+      aTransformation.transformVector3D( direction );
+    }
 
     double angle = Math.atan2( direction.getY(), direction.getX() ) * (180.0 / Math.PI); // Degrees
 
@@ -3050,7 +3052,7 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
       for ( int row = 0; row < row_count; row++ ) {
         for ( int column = 0; column < column_count; column++ ) {
           DWGTranslationTransformation translation =
-                  new DWGTranslationTransformation( row * row_spacing, column * column_spacing, transformation );
+                  new DWGTranslationTransformation( column * column_spacing, row * row_spacing, transformation );
           ILcdDWGShape shape = createBlockInsert( block_handle, attribute_handles, display_info, translation );
           shapes[ index++ ] = shape;
         }

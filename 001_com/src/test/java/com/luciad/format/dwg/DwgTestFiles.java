@@ -266,6 +266,13 @@ final class DwgTestFiles {
     return object(w.h(3, 0).h(5, aLayer).h(5, aBlockHeader));
   }
 
+  /** An insert repeated in aColumns columns along x and aRows rows along y. */
+  static byte[] mInsert(long aHandle, long aLayer, long aBlockHeader, int aColumns, int aRows, double aColumnSpacing, double aRowSpacing) {
+    Bits w = entity(8, aHandle, 256, 0).point(0, 0, 0).bd(1).bd(1).bd(1).bd(0).point(0, 0, 1).b(false)
+        .bs(aColumns).bs(aRows).bd(aColumnSpacing).bd(aRowSpacing);
+    return object(w.h(3, 0).h(5, aLayer).h(5, aBlockHeader));
+  }
+
   /**
    * The sample drawing: layers WALLS (green, on) and HIDDEN (off); on WALLS a line by layer, a red
    * circle with two extended data strings, an arc, a closed polyline, a text, a line flagged

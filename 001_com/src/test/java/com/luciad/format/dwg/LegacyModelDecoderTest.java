@@ -128,6 +128,19 @@ public class LegacyModelDecoderTest {
   }
 
   @Test
+  public void anEllipticArcStartsAtItsStartParameter() throws IOException {
+    // major axis 10 along x, ratio 0.5, parameters 0 to 90 degrees: from 10, 0 counterclockwise to 0, 5
+    DwgTestFiles.Bits ellipse = DwgTestFiles.entity(35, 0x20, 1, 0).point(0, 0, 0).point(10, 0, 0).point(0, 0, 1)
+        .bd(0.5).bd(0).bd(Math.PI / 2);
+    File file = DwgTestFiles.write(fFolder.newFile("ellipse.dwg"), "AC1014",
+                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
+                                   DwgTestFiles.end(ellipse, DwgTestFiles.LAYER_WALLS));
+    TLcdDWGEllipse arc = (TLcdDWGEllipse) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
+    assertEquals(0, arc.getStartAngle(), EPS);
+    assertEquals(90, arc.getArcAngle(), EPS);
+  }
+
+  @Test
   public void insertsBeforeTheirBlockAreResolvedAtTheEnd() throws IOException {
     File file = DwgTestFiles.write(fFolder.newFile("late.dwg"), "AC1012",
                                    DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
@@ -139,6 +152,40 @@ public class LegacyModelDecoderTest {
     TLcdDWGBlock block = (TLcdDWGBlock) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
     assertEquals("LATE", block.getName());
     assertPoint(11, 1, ((ILcdPointList) block.getShape(0)).getPoint(0));
+  }
+
+  @Test
+  public void aMultipleInsertPutsColumnsAlongXAndRowsAlongY() throws IOException {
+    File file = DwgTestFiles.write(fFolder.newFile("grid.dwg"), "AC1014",
+                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
+                                   DwgTestFiles.blockHeader(0x30, "DOT", 0, 0, 0x31, 0x32, 0x32, 0x33),
+                                   DwgTestFiles.blockBegin(0x31, DwgTestFiles.LAYER_WALLS, "DOT"),
+                                   DwgTestFiles.line(0x32, DwgTestFiles.LAYER_WALLS, 6, 0, 0, 0, 1, 0),
+                                   DwgTestFiles.blockEnd(0x33),
+                                   DwgTestFiles.mInsert(0x34, DwgTestFiles.LAYER_WALLS, 0x30, 3, 2, 10, 20));
+    TLcdDWGBlock grid = (TLcdDWGBlock) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
+    assertEquals(6, grid.getShapeCount());
+    // row 0: columns at x 0, 10, 20; row 1 at y 20
+    assertPoint(10, 0, ((ILcdPointList) ((TLcdDWGBlock) grid.getShape(1)).getShape(0)).getPoint(0));
+    assertPoint(0, 20, ((ILcdPointList) ((TLcdDWGBlock) grid.getShape(3)).getShape(0)).getPoint(0));
+  }
+
+  @Test
+  public void aMultilineTextInAMovedBlockKeepsItsDirection() throws IOException {
+    // text along x at the block's base point; the insert only moves it to 100, 50
+    DwgTestFiles.Bits mText = DwgTestFiles.entity(44, 0x32, 1, 0).point(0, 0, 0).point(0, 0, 1).point(1, 0, 0)
+        .bd(50).bd(2).bs(1).bs(1).bd(2).bd(20).tv("inner");
+    File file = DwgTestFiles.write(fFolder.newFile("label.dwg"), "AC1014",
+                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
+                                   DwgTestFiles.blockHeader(0x30, "LABEL", 0, 0, 0x31, 0x32, 0x32, 0x33),
+                                   DwgTestFiles.blockBegin(0x31, DwgTestFiles.LAYER_WALLS, "LABEL"),
+                                   DwgTestFiles.end(mText, DwgTestFiles.LAYER_WALLS),
+                                   DwgTestFiles.blockEnd(0x33),
+                                   DwgTestFiles.insert(0x34, DwgTestFiles.LAYER_WALLS, 0x30, 100, 50, 1, 0));
+    TLcdDWGBlock block = (TLcdDWGBlock) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
+    TLcdDWGText text = (TLcdDWGText) block.getShape(0);
+    assertPoint(100, 50, text.getOrigin());
+    assertEquals(0, text.getRotation(), EPS);
   }
 
   @Test

@@ -105,9 +105,10 @@ class LambertGridDefinition extends GribGridDefinition {
         // fBounds stays null here, so the next call tries the transformation again.
         return null;
       }
-      // For example, a columnCount of 12000 and an xCount of 100 give 12.0 * 100 = 1200.
-      double width = columnCount / 1000.0 * xCount;
-      double height = rowCount / 1000.0 * yCount;
+      // The intervals between the points times their spacing in thousandths: 101 columns and an
+      // xCount of 12000 give 100 / 1000.0 * 12000 = 1200.
+      double width = (columnCount - 1) / 1000.0 * xCount;
+      double height = (rowCount - 1) / 1000.0 * yCount;
       fBounds = new TLcdXYBounds(grid_point.getX(), grid_point.getY(), width, height);
     }
     return fBounds;

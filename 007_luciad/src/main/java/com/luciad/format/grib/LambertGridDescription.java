@@ -169,12 +169,9 @@ class LambertGridDescription extends GridDefinition {
 
     double x = xy_point.getX();
     double y = xy_point.getY();
-    // Each correction equals one cell step. The bounds are widened by half a cell on each side, so
-    // the first point sits in the centre of its cell. Example: x = 0, dx = 1000, 11 columns gives
-    // an x range from -500 with width 11000. With a single column or row this is 0/0, i.e. NaN.
-    double width_correction = width / (columnCount - 1);
-    double height_correction = height / (rowCount - 1);
-    return new TLcdXYBounds(x - width_correction / 2, y - height_correction / 2, width + width_correction, height + height_correction);
+    // The raster's cells lie between the grid points, as for the other grids: the bounds start at
+    // the first point.
+    return new TLcdXYBounds(x, y, width, height);
   }
 
 }

@@ -119,9 +119,10 @@ class MercatorGridDefinition extends GribGridDefinition {
       } catch (TLcdOutOfBoundsException e) {
         sLogger.error("Unable to decode GRIB2 File because of an error in the grid definition.", e);
       }
-      // For example, a columnCount of 5000 and an xCount of 200 give 1000000 / 1000.0 = 1000.
-      double width = columnCount * xCount / 1000.0;
-      double height = rowCount * yCount / 1000.0;
+      // The intervals between the points times their spacing in thousandths: 6 columns and an
+      // xCount of 200000 give 5 * 200000 / 1000.0 = 1000.
+      double width = (columnCount - 1) * xCount / 1000.0;
+      double height = (rowCount - 1) * yCount / 1000.0;
       fBounds = new TLcdXYBounds(grid_point.getX(), grid_point.getY(), width, height);
     }
     return fBounds;

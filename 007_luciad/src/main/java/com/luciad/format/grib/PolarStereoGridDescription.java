@@ -133,11 +133,10 @@ class PolarStereoGridDescription extends GridDefinition {
   }
 
   /**
-   * Returns the negated latitude only when it lies in the hemisphere opposite the projection pole.
-   * Any other input yields 0.
+   * Returns the latitude, negated when it lies in the hemisphere opposite the projection pole.
    */
   private int getLatitudeFromPole(int aLatitude) {
-    int normalized_latitude = 0;
+    int normalized_latitude = aLatitude;
     if (northPole && aLatitude < 0) {
       normalized_latitude = -aLatitude;
     }

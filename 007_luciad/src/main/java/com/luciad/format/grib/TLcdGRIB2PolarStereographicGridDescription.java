@@ -116,10 +116,10 @@ class TLcdGRIB2PolarStereographicGridDescription extends GribGridDefinition {
     // When the conversion fails, fBounds stays null: this returns null and the conversion is
     // retried on the next call.
     if (fBounds == null) {
-      // The extent is the increment in thousandths times the point count. For example, 5000 and
-      // 100 columns give 5.0 * 100 = 500.0.
-      double width = numberOfXPoints / 1000.0 * columnCount;
-      double height = numberOfYPoints / 1000.0 * rowCount;
+      // The extent is the increment in thousandths times the intervals between the points. For
+      // example, 5000 and 100 columns give 5.0 * 99 = 495.0.
+      double width = numberOfXPoints / 1000.0 * (columnCount - 1);
+      double height = numberOfYPoints / 1000.0 * (rowCount - 1);
       double lon = GribMarkerUtil.normalizeLongitude(numberOfValues) / 1E6;
       double lat = GribMarkerUtil.normalizeLatitude(gridTypeCode) / 1E6;
 

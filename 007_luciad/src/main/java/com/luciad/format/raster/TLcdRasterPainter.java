@@ -10,6 +10,7 @@ import com.luciad.view.gxy.ILcdGXYContext;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.awt.image.ColorModel;
+import java.awt.image.DirectColorModel;
 import java.awt.image.IndexColorModel;
 
 /**
@@ -69,7 +70,7 @@ public class TLcdRasterPainter extends ALcdGXYPainter implements ILcdRasterPaint
           continue;
         }
         int value = fRaster.retrieveValue(model.getX(), model.getY());
-        if (value == fRaster.getDefaultValue() || value < 0 || value >= mapSize) {
+        if (value == fRaster.getDefaultValue() || value < 0 && !(colorModel instanceof DirectColorModel) || value >= mapSize) {
           continue;
         }
         image.setRGB(x - area[0], y - area[1], colorModel.getRGB(value));

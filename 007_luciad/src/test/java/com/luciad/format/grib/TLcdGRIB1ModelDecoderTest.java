@@ -3,13 +3,17 @@ package com.luciad.format.grib;
 import com.luciad.format.raster.ILcdRaster;
 import com.luciad.format.raster.TLcdInterpolatedRaster;
 import com.luciad.model.ILcdModel;
+import com.luciad.reference.ILcdGridReference;
 import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdXYPoint;
+import com.luciad.transformation.TLcdGridReferenceUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -136,6 +140,38 @@ public class TLcdGRIB1ModelDecoderTest {
     ILcdRaster raster = onlyRaster(new TLcdGRIB1ModelDecoder().decode(GribTestFiles.write(fFolder.getRoot(), "w.grb", message)));
     assertEquals(360, raster.getBounds().getWidth(), 1e-9);
     assertEquals(4, raster.retrieveValue(315, 5));
+  }
+
+  @Test
+  public void polarStereographicGridStartsAtItsFirstPoint() throws Exception {
+    // the grid section (32 bytes, as that of a lat/lon grid) of a 3 x 2 grid from 55N 10W, 100 km apart, north pole, LoV 0
+    byte[] message = grid3x3(null, 1, 2, 3, 4, 5, 6, 7, 8, 9);
+    byte[] grid = new GribTestFiles.Bytes().u(32, 3).u(0, 1).u(255, 1).u(5, 1).u(3, 2).u(2, 2).sm(55000, 3).sm(-10000, 3).u(0x80, 1)
+        .sm(0, 3).u(100000, 3).u(100000, 3).u(0, 1).u(0x40, 1).u(0, 4).bytes();
+    System.arraycopy(grid, 0, message, 8 + 28, grid.length);
+    ILcdModel model = new TLcdGRIB1ModelDecoder().decode(GribTestFiles.write(fFolder.getRoot(), "ps.grb", message));
+    TLcdXYPoint first = new TLcdXYPoint();
+    new TLcdGridReferenceUtil((ILcdGridReference) model.getModelReference()).lonlat2gridSFCT(-10, 55, first);
+    ILcdBounds bounds = onlyRaster(model).getBounds();
+    assertEquals(first.getX(), bounds.getLocation().getX(), 1);
+    assertEquals(first.getY(), bounds.getLocation().getY(), 1);
+  }
+
+  @Test
+  public void lambertGridStartsAtItsFirstPointAndSpansTheIntervalsBetweenItsPoints() throws Exception {
+    // the lat/lon grid section (32 bytes at 36) made a Lambert one (42 bytes): 3 x 2 points from 30N 100W, 50 km apart
+    byte[] message = grid3x3(null, 1, 2, 3, 4, 5, 6, 7, 8, 9);
+    byte[] grid = new GribTestFiles.Bytes().u(42, 3).u(0, 1).u(255, 1).u(3, 1).u(3, 2).u(2, 2).sm(30000, 3).sm(-100000, 3).u(0x80, 1)
+        .sm(-95000, 3).u(50000, 3).u(50000, 3).u(0, 1).u(0x40, 1).sm(33000, 3).sm(45000, 3).sm(0, 3).sm(0, 3).u(0, 2).bytes();
+    byte[] lambert = new GribTestFiles.Bytes().b(Arrays.copyOf(message, 36)).b(grid).b(Arrays.copyOfRange(message, 36 + 32, message.length)).bytes();
+    lambert[6] += 42 - 32;
+    ILcdModel model = new TLcdGRIB1ModelDecoder().decode(GribTestFiles.write(fFolder.getRoot(), "lc.grb", lambert));
+    TLcdXYPoint first = new TLcdXYPoint();
+    new TLcdGridReferenceUtil((ILcdGridReference) model.getModelReference()).lonlat2gridSFCT(-100, 30, first);
+    ILcdBounds bounds = onlyRaster(model).getBounds();
+    assertEquals(first.getX(), bounds.getLocation().getX(), 1);
+    assertEquals(100000, bounds.getWidth(), 1e-6);
+    assertEquals(50000, bounds.getHeight(), 1e-6);
   }
 
   @Test

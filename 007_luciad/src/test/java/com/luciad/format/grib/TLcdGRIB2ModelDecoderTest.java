@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -130,6 +131,45 @@ public class TLcdGRIB2ModelDecoderTest {
     byte[] data = new GribTestFiles.Bytes().u(16, 5).u((4096L << 20) | 65536, 5).u((524288L << 20) | 1048544, 5).bytes();
     assertArrayEquals(new double[]{200, 201, 456, 4296, 32968, 65734},
                       decodeGridPoints(GribTestFiles.dataSections(0, 6, template, data)), 1e-9);
+  }
+
+  /** The raster of a 3 x 2 temperature grid whose lat/lon grid section (72 bytes at 37) is replaced by aGrid. */
+  private ILcdRaster decodeWithGrid(byte[] aGrid) throws IOException {
+    byte[] message = GribTestFiles.grib2(0, new int[]{0}, 3, 2, 50000000, 4000000, 49000000, 6000000, 1000000, new int[]{1, 2, 3, 4, 5, 6});
+    byte[] grid = new GribTestFiles.Bytes().b(Arrays.copyOf(message, 37)).b(aGrid).b(Arrays.copyOfRange(message, 37 + 72, message.length)).bytes();
+    grid[15] -= 72 - aGrid.length;
+    return (ILcdRaster) new TLcdGRIB2ModelDecoder().decode(GribTestFiles.write(fFolder.getRoot(), "p.grib2", grid)).elements().nextElement();
+  }
+
+  /** A grid section of template 20 (polar stereographic) or 30 (Lambert): 3 x 2 points from 55N 10W, 100 km apart. */
+  private static GribTestFiles.Bytes projectedGrid(int aLength, int aTemplate) {
+    return new GribTestFiles.Bytes().u(aLength, 4).u(3, 1).u(0, 1).u(6, 4).u(0, 1).u(0, 1).u(aTemplate, 2).u(6, 1).u(0, 1).u(0, 4).u(0, 1)
+        .u(0, 4).u(0, 1).u(0, 4).u(3, 4).u(2, 4).sm(55000000, 4).sm(-10000000, 4).u(0x30, 1).sm(60000000, 4).sm(0, 4)
+        .u(100000000, 4).u(100000000, 4).u(0, 1).u(0x40, 1);
+  }
+
+  @Test
+  public void polarStereographicGridSpansTheIntervalsBetweenItsPoints() throws IOException {
+    ILcdRaster raster = decodeWithGrid(projectedGrid(65, 20).bytes());
+    assertEquals(200000, raster.getBounds().getWidth(), 1e-6);
+    assertEquals(100000, raster.getBounds().getHeight(), 1e-6);
+  }
+
+  @Test
+  public void lambertGridSpansTheIntervalsBetweenItsPoints() throws IOException {
+    ILcdRaster raster = decodeWithGrid(projectedGrid(81, 30).sm(50000000, 4).sm(60000000, 4).u(0, 4).u(0, 4).bytes());
+    assertEquals(200000, raster.getBounds().getWidth(), 1e-6);
+    assertEquals(100000, raster.getBounds().getHeight(), 1e-6);
+  }
+
+  @Test
+  public void mercatorGridSpansTheIntervalsBetweenItsPoints() throws IOException {
+    // template 10: 3 x 2 points from 40N 10E to 41N 12E, true scale at 20N, 50 km apart
+    ILcdRaster raster = decodeWithGrid(new GribTestFiles.Bytes().u(72, 4).u(3, 1).u(0, 1).u(6, 4).u(0, 1).u(0, 1).u(10, 2).u(6, 1)
+        .u(0, 1).u(0, 4).u(0, 1).u(0, 4).u(0, 1).u(0, 4).u(3, 4).u(2, 4).sm(40000000, 4).sm(10000000, 4).u(0x30, 1).sm(20000000, 4)
+        .sm(41000000, 4).sm(12000000, 4).u(0x40, 1).u(0, 4).u(50000000, 4).u(50000000, 4).bytes());
+    assertEquals(100000, raster.getBounds().getWidth(), 1e-6);
+    assertEquals(50000, raster.getBounds().getHeight(), 1e-6);
   }
 
   @Test

@@ -6,6 +6,8 @@ import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDecoder;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
+import com.luciad.shape.ILcdBounded;
+import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPolygon;
 import com.luciad.shape.ILcdPolyline;
@@ -60,6 +62,43 @@ public class GmlDecodingTest {
         + GmlTestFiles.place32("p3", "park", "<gml:Polygon gml:id='g3'><gml:exterior><gml:LinearRing><gml:posList>4 50 5 50 5 51 4 50</gml:posList>"
                                              + "</gml:LinearRing></gml:exterior></gml:Polygon>"));
     assertPlaces(new TLcdGML32ModelDecoder(), file, "AbstractGeometry");
+  }
+
+  @Test
+  public void gml32ArcAndCircleByCenterPoint() throws Exception {
+    // both are restrictions of a curve segment type: they state again the attributes of all their bases
+    File file = GmlTestFiles.writeGml32(fFolder.getRoot(),
+        GmlTestFiles.place32("p1", "bend", "<gml:Curve gml:id='g1'><gml:segments><gml:Arc><gml:posList>4 50 5 51 6 50</gml:posList></gml:Arc>"
+                                           + "</gml:segments></gml:Curve>")
+        + GmlTestFiles.place32("p2", "zone", "<gml:Polygon gml:id='g2' srsName='urn:ogc:def:crs:EPSG::4326'><gml:exterior><gml:Ring>"
+                                             + "<gml:curveMember><gml:Curve gml:id='g3'><gml:segments><gml:CircleByCenterPoint numArc='1'>"
+                                             + "<gml:pos>52 8</gml:pos><gml:radius uom='km'>30</gml:radius></gml:CircleByCenterPoint>"
+                                             + "</gml:segments></gml:Curve></gml:curveMember></gml:Ring></gml:exterior></gml:Polygon>"));
+    List<Object> elements = Collections.list(new TLcdGML32ModelDecoder().decode(file.getPath()).elements());
+
+    ILcdBounds arc = ((ILcdBounded) GmlTestFiles.geometry(elements.get(0), "AbstractGeometry")).getBounds();
+    assertEquals(51, arc.getLocation().getY() + arc.getHeight(), 1e-3); // through its middle position
+    ILcdBounds circle = ((ILcdBounded) GmlTestFiles.geometry(elements.get(1), "AbstractGeometry")).getBounds();
+    assertEquals(52, circle.getLocation().getY() + circle.getHeight() / 2, 1e-3);
+    assertEquals(60, circle.getHeight() * 111.2, 0.5); // 30 km radius
+  }
+
+  @Test
+  public void gml31FeatureWithAnIntProperty() throws Exception {
+    GmlTestFiles.write(fFolder.getRoot(), "counts31.xsd",
+        "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:gml='" + GmlTestFiles.GML31 + "' xmlns:t='urn:test'"
+        + " targetNamespace='urn:test' elementFormDefault='qualified'>"
+        + "<xs:import namespace='" + GmlTestFiles.GML31 + "' schemaLocation='http://schemas.opengis.net/gml/3.1.1/base/gml.xsd'/>"
+        + "<xs:element name='Count' type='t:CountType' substitutionGroup='gml:_Feature'/>"
+        + "<xs:complexType name='CountType'><xs:complexContent><xs:extension base='gml:AbstractFeatureType'><xs:sequence>"
+        + "<xs:element name='visitors' type='xs:int'/></xs:sequence></xs:extension></xs:complexContent></xs:complexType></xs:schema>");
+    File file = GmlTestFiles.write(fFolder.getRoot(), "count31.gml",
+        "<gml:FeatureCollection xmlns:t='urn:test' xmlns:gml='" + GmlTestFiles.GML31 + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'"
+        + " xsi:schemaLocation='urn:test counts31.xsd' gml:id='all'><gml:featureMember><t:Count gml:id='c1'><t:visitors>1200</t:visitors>"
+        + "</t:Count></gml:featureMember></gml:FeatureCollection>");
+
+    ILcdModel model = new TLcdGML31ModelDecoder().decode(file.getPath());
+    assertEquals(1200, ((ILcdDataObject) model.elements().nextElement()).getValue("visitors"));
   }
 
   private static void assertPlaces(ILcdModelDecoder aDecoder, File aFile, String aGeometryProperty) throws Exception {

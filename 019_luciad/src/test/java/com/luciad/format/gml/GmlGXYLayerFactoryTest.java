@@ -51,6 +51,34 @@ public class GmlGXYLayerFactoryTest {
   }
 
   @Test
+  public void paintsEachRingOfAPolygonWithAHoleApart() throws Exception {
+    File file = GmlTestFiles.writeGml32(fFolder.getRoot(),
+        GmlTestFiles.place32("p1", "park", "<gml:Polygon gml:id='g1'><gml:exterior><gml:LinearRing>"
+                                           + "<gml:posList>4 50 6 50 6 52 4 52 4 50</gml:posList></gml:LinearRing></gml:exterior>"
+                                           + "<gml:interior><gml:LinearRing><gml:posList>4.5 50.5 5.5 50.5 5.5 51.5 4.5 51.5 4.5 50.5"
+                                           + "</gml:posList></gml:LinearRing></gml:interior></gml:Polygon>"));
+    ILcdGXYLayer layer = new TLinGXYGMLLayerFactory().createGXYLayer(new TLcdGML32ModelDecoder().decode(file.getPath()));
+    BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
+    view.addGXYLayer(layer);
+    BufferedImage image = view.paint();
+
+    assertTrue(paintedAround(image, pixel(view, layer, 4.5, 51)) > 0);      // the hole's closing edge
+    assertEquals(0, paintedAround(image, pixel(view, layer, 4.25, 51.25))); // no line from one ring to the other
+  }
+
+  @Test
+  public void paintsAPointFeature() throws Exception {
+    File file = GmlTestFiles.writeGml32(fFolder.getRoot(),
+        GmlTestFiles.place32("p1", "spot", "<gml:Point gml:id='g1'><gml:pos>4 50</gml:pos></gml:Point>")
+        + GmlTestFiles.place32("p2", "road", "<gml:LineString gml:id='g2'><gml:posList>5 51 6 51</gml:posList></gml:LineString>"));
+    ILcdGXYLayer layer = new TLinGXYGMLLayerFactory().createGXYLayer(new TLcdGML32ModelDecoder().decode(file.getPath()));
+    BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
+    view.addGXYLayer(layer);
+
+    assertTrue(paintedAround(view.paint(), pixel(view, layer, 4, 50)) > 0);
+  }
+
+  @Test
   public void refusesModelsOfOtherFormats() {
     assertNull(new TLinGXYGMLLayerFactory().createGXYLayer(new TLcd2DBoundsIndexedModel()));
   }

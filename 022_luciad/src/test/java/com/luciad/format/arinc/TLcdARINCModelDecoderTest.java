@@ -17,6 +17,7 @@ import java.util.List;
 import com.luciad.ais.model.aerodrome.ILcdRunway;
 import com.luciad.ais.model.msa.MinimumSectorAltitude;
 import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.procedure.TLcdProcedureTrajectory;
 import com.luciad.ais.model.route.ILcdATSRoute;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.arinc.datamodel.ArincDataModel;
@@ -100,6 +101,18 @@ public class TLcdARINCModelDecoderTest {
     // The airport of the first pass is the center of its sectors.
     assertEquals(4.4833, msa.getSector(0).getFocusPoint().getX(), 1e-4);
     assertEquals(50.9, msa.getSector(1).getFocusPoint().getY(), 1e-9);
+  }
+
+  @Test
+  public void aProcedureLegCourseIsTheMagneticCoursePlusTheEastDeclination() throws Exception {
+    List<String> records = new ArrayList<>(ArincRecords.sample());
+    // A SID leg from runway 25L on course 245.0 magnetic to an altitude; the declination in Belgium is some 1 to 3 degrees east.
+    records.add(new ArincRecords().at(1, "SEURP EBBREBD").at(14, "CIV1A ").at(20, "1").at(21, "RW25L").at(27, "010")
+                    .at(39, "0").at(48, "CA").at(71, "2450").at(83, "+").at(85, "02000").text());
+    ILcdModel list = new TLcdARINCModelDecoder().decode(ArincRecords.write(fFolder.newFile("sid.dat"), records).getPath());
+    TLcdProcedureTrajectory trajectory = (TLcdProcedureTrajectory) modelOf(list, TLcdARINCDataTypes.Procedure).elements().nextElement();
+    double course = trajectory.getProcedure().getLeg(0).getCourse();
+    assertTrue("course " + course, course > 246.0 && course < 248.0);
   }
 
   @Test

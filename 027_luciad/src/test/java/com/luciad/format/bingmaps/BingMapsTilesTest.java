@@ -17,6 +17,8 @@ import com.luciad.internal.util.ThreadPoolBuilder;
 import com.luciad.io.transport.DefaultRequestConfig;
 import com.luciad.io.transport.RequestResources;
 import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.view.gxy.BufferedImageGXYView;
 import com.luciad.view.gxy.ILcdGXYLayer;
 import com.luciad.view.lightspeed.ILspView;
@@ -121,6 +123,22 @@ public class BingMapsTilesTest {
       Thread.sleep(20);
     }
     assertEquals(Collections.singletonList(TileServiceStandIn.BING_ATTRIBUTION), copyright.getLines());
+    model.dispose();
+  }
+
+  @Test
+  public void aZoomedInViewFetchesOnlyTheTilesItShows() throws Exception {
+    BingMapsRasterModel model = decode(road());
+    ILcdBounds world = ((TLinEarthTileSetMultilevelImageMosaic) model.elements().nextElement()).getBounds();
+    double tile = world.getWidth() / 8; // zoom level 3: 8 by 8 tiles, 256 pixels each in this view
+    BufferedImageGXYView view = new BufferedImageGXYView(512, 512);
+    view.addGXYLayer(new TLcdBingMapsGXYLayerFactory().createGXYLayer(model));
+    view.fitToWorldBounds(new TLcdXYBounds(world.getLocation().getX() + 4 * tile, world.getLocation().getY() + 5 * tile, 2 * tile, 2 * tile));
+    int before = sServer.getRequestCount();
+    BufferedImage image = view.paint();
+    assertEquals(TileServiceStandIn.tileColor(3, 4, 1).getRGB(), image.getRGB(128, 128));
+    assertEquals(TileServiceStandIn.tileColor(3, 5, 2).getRGB(), image.getRGB(384, 384));
+    assertTrue("tiles fetched: " + (sServer.getRequestCount() - before), sServer.getRequestCount() - before <= 16);
     model.dispose();
   }
 

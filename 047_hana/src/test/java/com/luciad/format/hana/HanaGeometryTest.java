@@ -48,6 +48,18 @@ public class HanaGeometryTest {
   }
 
   @Test
+  public void pointIsWrittenAsAPointNotInsideAMultiPolygon() throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    new TLinWKBGeometryWriter(ELinWKBType.ISO_SQL_MM, ELinWKBGeometryType.MULTIPOLYGON).writeGeometry(new TLcdLonLatPoint(4, 50), 4326, out);
+    ByteBuffer buffer = ByteBuffer.wrap(out.toByteArray()).order(ByteOrder.LITTLE_ENDIAN);
+    assertEquals(1, buffer.get());
+    assertEquals(1, buffer.getInt());     // a point
+    assertEquals(4, buffer.getDouble(), 0);
+    assertEquals(50, buffer.getDouble(), 0);
+    assertEquals(0, buffer.remaining());
+  }
+
+  @Test
   public void descriptorNamesItsTypeAfterTheTableAndKeepsTheColumns() {
     TLcdHanaModelDescriptor descriptor = TLcdHanaModelDescriptor.createModelDescriptor(
         "jdbc:sap://localhost:30015", "GIS.MY-TABLE 1", new String[]{"ID", "SHAPE"}, new String[]{"java.lang.Integer", "byte[]"}, "SHAPE");

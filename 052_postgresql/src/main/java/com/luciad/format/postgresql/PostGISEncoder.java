@@ -458,6 +458,7 @@ class PostGISEncoder implements ILcdDatabaseEncoder2 {
   private int getSqlType(PreparedStatement aStatement,
                          int aIndex,
                          String aType) {
+    aType = aType.toUpperCase(); // the driver names the column types in lower case ("date")
     if (aType.startsWith("VARCHAR")) {
       return Types.VARCHAR;
     }

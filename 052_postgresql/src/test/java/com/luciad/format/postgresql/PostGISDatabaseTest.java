@@ -130,6 +130,21 @@ public class PostGISDatabaseTest {
   }
 
   @Test
+  public void exportsANullDateAsSqlNull() throws Exception {
+    TLcdDataModelBuilder builder = new TLcdDataModelBuilder("test");
+    TLcdDataTypeBuilder type_builder = builder.typeBuilder("Feature");
+    type_builder.addProperty("id", TLcdCoreDataTypes.INTEGER_TYPE);
+    type_builder.addProperty("name", TLcdCoreDataTypes.DATE_TYPE);
+    TLcdDataType type = builder.createDataModel().getDeclaredType("Feature");
+    TLcdVectorModel model = new TLcdVectorModel(new TLcdGeodeticReference());
+    model.addElement(new TLcdFeaturedSingleShapeList(new TLcdLonLatPoint(1, 2), new Object[]{1, null}, type), ILcdModel.NO_EVENT);
+
+    new TLcdPostGISModelEncoder().export(model, pgsFile("pgis_null_date_test", "featureDataTypes.0", "INTEGER",
+                                                        "featureDataTypes.1", "DATE", "dropBeforeCreatingTable", "true"));
+    assertEquals("[1 null POINT(1 2)]", rows("SELECT id, name, ST_AsText(geom) FROM pgis_null_date_test"));
+  }
+
+  @Test
   public void writesTheEditsOfADecodedModel() throws Exception {
     createCityTable("pgis_edit_test");
     ILcdModel model = new TLcdPostGISModelDecoder().decode(pgsFile("pgis_edit_test"));

@@ -1,8 +1,10 @@
 package com.luciad.format.raster;
 
+import com.luciad.internal.format.sqlite.tiledb.RasterGXYLayerFactory;
 import com.luciad.model.ILcdModel;
 import com.luciad.reference.ILcdGeodeticReference;
 import com.luciad.shape.ILcdBounds;
+import com.luciad.view.gxy.BufferedImageGXYView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -78,6 +80,21 @@ public class TLcdDIMAPModelDecoderTest {
     ILcdModel model = decoder.decode(source);
     assertEquals("Test scene", model.getModelDescriptor().getDisplayName());
     assertScene(model);
+  }
+
+  @Test
+  public void paintsTheColorsOfAnRGBGeoTIFF() throws IOException {
+    BufferedImage rgb = new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB);
+    rgb.setRGB(0, 0, 0xFF0000);
+    rgb.setRGB(3, 2, 0x0000FF);
+    assertTrue(ImageIO.write(rgb, "tiff", new File(folder.getRoot(), "scene.tif")));
+    ILcdModel model = new TLcdDIMAPModelDecoder().decode(writeDimap(INSERT, "GEOTIFF", "scene.tif"));
+    BufferedImageGXYView view = new BufferedImageGXYView(40, 30);
+    view.addGXYLayer(new RasterGXYLayerFactory().createGXYLayer(model));
+    BufferedImage image = view.paint();
+    // the view fits the scene with a margin: 7.5 view pixels an image pixel
+    assertEquals(0xFFFF0000, image.getRGB(8, 8));
+    assertEquals(0xFF0000FF, image.getRGB(31, 24));
   }
 
   @Test

@@ -191,6 +191,7 @@ public class BufferedImageGXYView implements ILcdGXYView {
     }
     Graphics2D graphics = fImage.createGraphics();
     try {
+      graphics.setClip(0, 0, fWidth, fHeight); // as a view's window: painters skip what lies outside
       graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       graphics.setBackground(fBackground);
       graphics.clearRect(0, 0, fWidth, fHeight);

@@ -274,33 +274,33 @@ abstract class AbstractDafiftDecoder implements ILcdInputStreamFactoryCapable {
       case ' ':
         return null;
 
-      // DME.
+      // VOR.
       case '1':
-        return com.luciad.ais.model.navaid.type.TLcdNavaidType.DME;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.VOR;
 
-      // Illuminated Marker.
+      // VORTAC.
       case '2':
-        return com.luciad.ais.model.navaid.type.TLcdNavaidType.ILLUMINATED_MARKER;
-
-      // Marker.
-      case '3':
-        return com.luciad.ais.model.navaid.type.TLcdNavaidType.MARKER;
-
-      // NDB
-      case '4':
-        return com.luciad.ais.model.navaid.type.TLcdNavaidType.NDB;
-
-      // Non dir, non illuminated marker.
-      case '5':
-        return com.luciad.ais.model.navaid.type.TLcdNavaidType.NON_DIRECTIONAL_MARKER;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.VORTAC;
 
       // TACAN.
-      case '7':
+      case '3':
         return com.luciad.ais.model.navaid.type.TLcdNavaidType.TACAN;
 
-      // VOR.
+      // VOR-DME.
+      case '4':
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.VOR_DME;
+
+      // NDB.
+      case '5':
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.NDB;
+
+      // NDB-DME.
+      case '7':
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.NDB_DME;
+
+      // DME.
       case '9':
-        return com.luciad.ais.model.navaid.type.TLcdNavaidType.VOR;
+        return com.luciad.ais.model.navaid.type.TLcdNavaidType.DME;
 
       default:
         throw new IllegalArgumentException( "There's no TLcdNavaidType provided for " + aNavaidTypeId );

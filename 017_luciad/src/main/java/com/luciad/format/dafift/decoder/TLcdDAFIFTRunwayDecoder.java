@@ -916,12 +916,12 @@ public class TLcdDAFIFTRunwayDecoder
 
   private Float getHighEndMagneticHeading( String[] aRecord ) {
     String heading = getRequiredValue( aRecord, 3, "High end magnetic heading degrees" );
-    // Only four-character headings are decoded, with a trailing '/' stripped. For example "123/"
-    // gives 123.0. Any other length gives null.
+    // Only four-character headings are decoded: degrees and a tenths digit, or a '/' for no
+    // tenths. For example "1234" gives 123.4 and "123/" gives 123.0. Any other length gives null.
     return ( heading.length() == 4 )
            ? ( Float.valueOf( ( heading.charAt( heading.length() - 1 ) == '/' )
                               ? heading.substring( 0, heading.length() - 1 )
-                              : heading )
+                              : heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) )
     )
            : null;
   }
@@ -931,7 +931,7 @@ public class TLcdDAFIFTRunwayDecoder
     return ( heading.length() == 4 )
            ? ( Float.valueOf( ( heading.charAt( heading.length() - 1 ) == '/' )
                               ? heading.substring( 0, heading.length() - 1 )
-                              : heading ) )
+                              : heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) ) )
            : null;
   }
 

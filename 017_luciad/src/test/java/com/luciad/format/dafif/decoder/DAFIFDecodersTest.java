@@ -14,17 +14,22 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.ais.model.aerodrome.ILcdAerodrome;
+import com.luciad.ais.model.aerodrome.ILcdRunway;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.dafif.TLcdDAFIFModelDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTAerodromeDecoder;
+import com.luciad.format.dafift.decoder.TLcdDAFIFTNavaidDecoder;
+import com.luciad.format.dafift.decoder.TLcdDAFIFTRunwayDecoder;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelContainer;
+import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
@@ -113,17 +118,63 @@ public class DAFIFDecodersTest {
 
   @Test
   public void decodesDafiftAirportsFromTheirTabSeparatedFile() throws Exception {
-    File folder = fFolder.newFolder("dafift");
-    File airports = new File(folder, "ARPT/ARPT.TXT");
-    airports.getParentFile().mkdirs();
-    String[] columns = {"BE00001", "BRUSSELS NATIONAL", "", "EBBR", "EBBR", "WGE", "WGE", "N50540000", "50.9", "E004290000",
-                        "4.483333", "00184", "A", "E001000 0197", "0123", "Y", "", "CV", "", "", "", "", "202301", "", ""};
-    Files.write(airports.toPath(), ("ARPT_IDENT\tNAME\n" + String.join("\t", columns) + "\n").getBytes(StandardCharsets.US_ASCII));
+    File folder = dafiftAirport("dafift");
     ILcdModel model = new TLcdDAFIFTAerodromeDecoder(fFactory).decode(folder.getPath());
     ILcdAerodrome airport = (ILcdAerodrome) find(model, "Identification", "BE00001");
     assertEquals("202301", airport.getValue("Cycle Date"));
     assertEquals(4 + 29 / 60.0, airport.getX(), 1e-9);
     assertEquals(50.9, airport.getY(), 1e-9);
+  }
+
+  @Test
+  public void decodesDafiftNavaidsByTheirDafifTypeCode() throws Exception {
+    File folder = fFolder.newFolder("dafiftnav");
+    File navaids = new File(folder, "NAV/NAV.TXT");
+    navaids.getParentFile().mkdirs();
+    // Type 4 is a VOR-DME, type 5 an NDB.
+    String vorDme = String.join("\t", "BUB", "4", "BE", "1", "", "BRUSSELS", "EB", "0123", "0114600M", "H", "", "H", "", "200", "130",
+                                "WGE", "WGE", "N50540000", "50.9", "E004290000", "4.483333", "", "E001000 0197", "00184",
+                                "", "", "", "", "00184", "", "", "202301");
+    String ndb = String.join("\t", "BUN", "5", "BE", "1", "", "BRUNO", "EB", "0123", "0388000K", "L", "", "H", "", "50", "25",
+                             "WGE", "WGE", "N50450000", "50.75", "E004150000", "4.25", "", "E001000 0197", "00100",
+                             "", "", "", "", "", "", "", "202301");
+    Files.write(navaids.toPath(), ("NAV_IDENT\tTYPE\n" + vorDme + "\n" + ndb + "\n").getBytes(StandardCharsets.US_ASCII));
+    ILcdModelContainer models = (ILcdModelContainer) new TLcdDAFIFTNavaidDecoder(fFactory).decode(folder.getPath());
+    find(modelNamed(models, "VOR"), "Identifier", "BUB");
+    find(modelNamed(models, "DME"), "Identifier", "BUB");
+    find(modelNamed(models, "NDB"), "Identifier", "BUN");
+  }
+
+  @Test
+  public void decodesDafiftRunwayHeadingsInDegreesAndTenths() throws Exception {
+    File folder = dafiftAirport("dafiftrwy");
+    String[] runway = new String[51];
+    Arrays.fill(runway, "");
+    String[] values = {"BE00001", "25L", "07R", "2455", "065/", "11936", "148", "ASP"};
+    System.arraycopy(values, 0, runway, 0, values.length);
+    String[] highEnd = {"N50540000", "50.9", "E004300000", "4.5", "00175"};
+    String[] lowEnd = {"N50530000", "50.883333", "E004250000", "4.416667", "00180"};
+    System.arraycopy(highEnd, 0, runway, 9, 5);
+    System.arraycopy(lowEnd, 0, runway, 26, 5);
+    runway[43] = "2475";
+    runway[44] = "0675";
+    Files.write(new File(folder, "ARPT/RWY.TXT").toPath(), ("ARPT_IDENT\tHIGH_IDENT\n" + String.join("\t", runway) + "\n").getBytes(StandardCharsets.US_ASCII));
+    TLcdDAFIFTRunwayDecoder decoder = new TLcdDAFIFTRunwayDecoder(fFactory);
+    decoder.setAerodromeModel((TLcdFeatureIndexedAnd2DBoundsIndexedModel) new TLcdDAFIFTAerodromeDecoder(fFactory).decode(folder.getPath()));
+    ILcdRunway decoded = (ILcdRunway) decoder.decode(folder.getPath()).elements().nextElement();
+    assertEquals(245.5f, (Float) ((ILcdDataObject) decoded.getRunwayDirection(0)).getValue("Magnetic heading"), 1e-4);
+    assertEquals(65.0f, (Float) ((ILcdDataObject) decoded.getRunwayDirection(1)).getValue("Magnetic heading"), 1e-4);
+  }
+
+  /** A DAFIFT folder with an airport table of one airport, BE00001 (EBBR). */
+  private File dafiftAirport(String aName) throws Exception {
+    File folder = fFolder.newFolder(aName);
+    File airports = new File(folder, "ARPT/ARPT.TXT");
+    airports.getParentFile().mkdirs();
+    String[] columns = {"BE00001", "BRUSSELS NATIONAL", "", "EBBR", "EBBR", "WGE", "WGE", "N50540000", "50.9", "E004290000",
+                        "4.483333", "00184", "A", "E001000 0197", "0123", "Y", "", "CV", "", "", "", "", "202301", "", ""};
+    Files.write(airports.toPath(), ("ARPT_IDENT\tNAME\n" + String.join("\t", columns) + "\n").getBytes(StandardCharsets.US_ASCII));
+    return folder;
   }
 
   private static ILcdModel modelNamed(ILcdModelContainer aModels, String aName) {

@@ -301,7 +301,7 @@ class RunwayDirectionHandler
   /**
    * Four characters at column 27. A trailing 'T' marks a true bearing in whole degrees, returned
    * without declination: "090T" gives 90.0. Otherwise the value is magnetic in tenths of a degree:
-   * "0905" gives 90.5. The declination at the point is subtracted only when a point is given. A
+   * "0905" gives 90.5. The declination at the point (east positive) is added only when a point is given. A
    * lone "T" or a blank field gives null.
    */
   private Float readBearing(char[] aRecord, ILcdPoint aDeclinationCorrectionPoint) {
@@ -323,7 +323,7 @@ class RunwayDirectionHandler
         bearing = Float.parseFloat(magneticBearing) / 10f;
         // Apply the magnetic declination
         if (aDeclinationCorrectionPoint != null) {
-          bearing -= magneticNorthMap.retrieveDeclinationAt(aDeclinationCorrectionPoint);
+          bearing += magneticNorthMap.retrieveDeclinationAt(aDeclinationCorrectionPoint);
         }
         return bearing;
       }

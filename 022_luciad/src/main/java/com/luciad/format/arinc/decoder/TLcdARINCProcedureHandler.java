@@ -739,7 +739,7 @@ public class TLcdARINCProcedureHandler extends ALcdARINCHandler {
     String theta = read(aRecord, 62, 4);
     if (theta != null && theta.length() > 0) {
       double magnetic_bearing = Double.parseDouble(theta) / 10.;
-      return magnetic_bearing - magneticNorthMap.retrieveDeclinationAt(aFix);
+      return magnetic_bearing + magneticNorthMap.retrieveDeclinationAt(aFix);
     } else {
       return 0.;
     }
@@ -747,7 +747,7 @@ public class TLcdARINCProcedureHandler extends ALcdARINCHandler {
 
   /**
    * The course field holds either tenths of a degree magnetic, converted to true with the WMM
-   * declination at aFix (for example "2735" is 273.5 degrees minus the declination), or whole
+   * declination at aFix (for example "2735" is 273.5 degrees plus the east declination), or whole
    * degrees true when it ends in 'T'. An empty field gives NaN, which callers treat as "no
    * course".
    */
@@ -759,7 +759,7 @@ public class TLcdARINCProcedureHandler extends ALcdARINCHandler {
         return Double.parseDouble(magnetic_course.substring(0, magnetic_course.length() - 1));
       } else {
         course = Double.parseDouble(magnetic_course) / 10.;
-        course -= magneticNorthMap.retrieveDeclinationAt(aFix);
+        course += magneticNorthMap.retrieveDeclinationAt(aFix);
       }
     }
     return course;

@@ -121,9 +121,9 @@ public class ArincRecordRulesTest {
     ILcdRunway runway = (ILcdRunway) runways.get(0);
     assertEquals(2, runway.getRunwayDirectionCount());
     assertEquals(2, runway.getPointCount());
-    // The magnetic bearing less the (eastern, in Belgium some 1 to 3 degrees) declination there.
+    // The magnetic bearing plus the (eastern, in Belgium some 1 to 3 degrees) declination there.
     float trueBearing = (Float) runway.getRunwayDirection(0).getValue("True Bearing");
-    assertTrue("true bearing " + trueBearing, trueBearing > 242.0f && trueBearing < 244.0f);
+    assertTrue("true bearing " + trueBearing, trueBearing > 246.0f && trueBearing < 248.0f);
     assertEquals(245.0f, (Float) runway.getRunwayDirection(0).getValue("Magnetic heading"), 1e-4);
   }
 

@@ -1,6 +1,7 @@
 // Stand-in for the host SDK's com.luciad.internal.view.gxy.TLinGXYShapeLayerFactory: only the members the parts call.
 package com.luciad.internal.view.gxy;
 
+import com.luciad.gui.TLcdSymbol;
 import com.luciad.model.ILcdModel;
 import com.luciad.shape.ILcdCircle;
 import com.luciad.shape.ILcdCircularArc;
@@ -46,7 +47,9 @@ public class TLinGXYShapeLayerFactory implements ILcdGXYLayerFactory {
 
   private static TLcdGXYPainterProvider createPainterProvider(int aNesting) {
     TLcdGXYPainterProvider provider = new TLcdGXYPainterProvider();
-    provider.registerGXYPainterForClass(ILcdPoint.class, new TLcdGXYIconPainter());
+    TLcdGXYIconPainter iconPainter = new TLcdGXYIconPainter();
+    iconPainter.setIcon(new TLcdSymbol(1));
+    provider.registerGXYPainterForClass(ILcdPoint.class, iconPainter);
     provider.registerGXYPainterForClass(ILcdCircle.class, new TLcdGXYCirclePainter());
     provider.registerGXYPainterForClass(ILcdCircularArc.class, new TLcdGXYCircularArcPainter());
     TLcdGXYCompositeCurvePainter compositeCurvePainter = new TLcdGXYCompositeCurvePainter();

@@ -37,13 +37,13 @@ public class TLcdGXYSurfacePainter extends ALcdGXYAreaPainter {
   }
 
   private void appendProvidedRing(ILcdRing aRing, ILcdGXYContext aContext, ILcdAWTPath aPathSFCT) throws TLcdOutOfBoundsException {
+    aContext.getGXYPen().resetPosition();
     if (fRingPainterProvider == null) {
       appendRing(aRing, aContext, aPathSFCT);
       return;
     }
     ILcdGXYPathPainter painter = fRingPainterProvider.getGXYPainter(aRing);
     painter.setObject(aRing);
-    aContext.getGXYPen().resetPosition();
     painter.appendAWTPathSFCT(aContext, aPathSFCT);
   }
 

@@ -35,8 +35,8 @@ public class TLinWKBGeometryWriter {
   }
 
   /**
-   * @param aColumnType    the type of the geometry column: a single shape in a multi column is
-   *                       written as a multi geometry of one
+   * @param aColumnType    the type of the geometry column: a single shape of its element type in a
+   *                       multi column is written as a multi geometry of one
    * @param aGeodeticDatum the datum of lon/lat coordinates, or null for cartesian ones
    */
   public TLinWKBGeometryWriter(ELinWKBType aWKBType, ELinWKBGeometryType aColumnType, ILcdGeodeticDatum aGeodeticDatum) {
@@ -60,7 +60,8 @@ public class TLinWKBGeometryWriter {
    */
   public void writeGeometry(ILcdShape aShape, int aSRID, OutputStream aOut, Set<ELinWKBGeometryType> aGeometryTypesSFCT) throws IOException {
     Geometry geometry = toGeometry(aShape);
-    if (isMulti(fColumnType) && !isMulti(geometry.type)) {
+    if (isMulti(fColumnType) && !isMulti(geometry.type)
+        && (fColumnType == ELinWKBGeometryType.GEOMETRYCOLLECTION || fColumnType.getCode() == geometry.type.getCode() + 3)) {
       List<Geometry> parts = new ArrayList<>();
       parts.add(geometry);
       geometry = new Geometry(fColumnType, null, parts);

@@ -102,6 +102,13 @@ class ComplexTypeBinding {
     // The index is threaded through every binding, e.g. two element bindings using one property
     // each leave index 2 for the value binding.
     for (AttributeBinding attribute : elementBindings) {
+      // a restriction states again the attributes of all its bases: those of the bases above its
+      // restricted type bind to the inherited property of their name (GML's Arc, CircleByCenterPoint)
+      String name = attribute.getName().getLocalPart();
+      if (!(attribute instanceof LinkedObjectType) && aType.getDeclaredProperty(name) == null && aType.getProperty(name) != null) {
+        result.add(aType.getProperty(name));
+        continue;
+      }
       index = attribute.collectProperties(result, aType, index);
     }
     if (valueBinding != null) {

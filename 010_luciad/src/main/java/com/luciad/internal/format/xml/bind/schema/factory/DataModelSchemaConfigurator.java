@@ -152,7 +152,10 @@ public class DataModelSchemaConfigurator extends AbstractModelConfigurator imple
       if (type.isSimpleType()) {
         // A simple type is registered once for each Java class that it maps to.
         for (Class valueType : context.getSchemaContext().classResolver().simpleClassesOf(typeName)) {
-          configureSimpleType(context, valueType, typeName, type.asSimpleType());
+          // only configure when it's not already defined (XML Schema's own types have built-in parsers)
+          if (context.typeRegistry().getDatatypeParser(typeName, valueType) == null) {
+            configureSimpleType(context, valueType, typeName, type.asSimpleType());
+          }
         }
       } else {
         for (Class valueType : context.getSchemaContext().classResolver().objectClassesOf(typeName)) {
