@@ -107,7 +107,12 @@ public final class Main {
   private static int export(ILcdModel aModel, String aDestination, PrintStream aOut) throws Exception {
     for (ILcdModelEncoder encoder : services(ILcdModelEncoder.class, aOut)) {
       if (encoder.canExport(aModel, aDestination)) {
-        encoder.export(aModel, aDestination);
+        try {
+          encoder.export(aModel, aDestination);
+        } catch (IOException | RuntimeException e) {
+          aOut.println("Could not export to " + aDestination + ": " + e.getMessage());
+          return 1;
+        }
         aOut.println("Exported with " + encoder.getDisplayName() + " to " + aDestination);
         return 0;
       }

@@ -12,16 +12,16 @@ import org.junit.Test;
 
 public class MainTest {
 
-  private static String run(File aFile, int aExpectedStatus) throws Exception {
+  private static String run(File aFile, int aExpectedStatus, String... aOut) throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
-    int status = Main.run(new String[]{aFile.getPath()}, new PrintStream(out, true, "UTF-8"));
+    String[] args = aOut.length == 0 ? new String[]{aFile.getPath()} : new String[]{aFile.getPath(), aOut[0]};
+    int status = Main.run(args, new PrintStream(out, true, "UTF-8"));
     String printed = out.toString("UTF-8");
     assertEquals(printed, aExpectedStatus, status);
     return printed;
   }
 
-  @Test
-  public void printsTheElementsOfEachChildModelOfADecodedTree() throws Exception {
+  private static File tracks() throws Exception {
     File file = File.createTempFile("tracks", ".ast");
     file.deleteOnExit();
     // one ASTERIX block of one CAT048 target report of track 42, 10 NM east of the radar
@@ -31,8 +31,12 @@ public class MainTest {
       bytes[i] = (byte) block[i];
     }
     Files.write(file.toPath(), bytes);
+    return file;
+  }
 
-    String printed = run(file, 0);
+  @Test
+  public void printsTheElementsOfEachChildModelOfADecodedTree() throws Exception {
+    String printed = run(tracks(), 0);
 
     assertTrue(printed, printed.contains("Child model 1 of 1:"));
     assertTrue(printed, printed.contains("  Trajectory 42"));
@@ -47,5 +51,15 @@ public class MainTest {
     String printed = run(file, 1);
 
     assertTrue(printed, printed.contains("Could not decode " + file.getPath() + ": "));
+  }
+
+  @Test
+  public void saysSoWhenTheEncoderFails() throws Exception {
+    File file = tracks();
+    String out = new File(file, "tracks.ast").getPath(); // in a "folder" that is a file
+
+    String printed = run(file, 1, out);
+
+    assertTrue(printed, printed.contains("Could not export to " + out + ": "));
   }
 }

@@ -10,7 +10,6 @@ public final class TLcdCoreDataTypes {
   private static final TLcdDataModelBuilder BUILDER = new TLcdDataModelBuilder("http://www.luciad.com/datamodel/core");
 
   static {
-    primitive("Object", Object.class);
     primitive("String", String.class);
     primitive("Boolean", Boolean.class);
     primitive("Character", Character.class);
@@ -25,6 +24,7 @@ public final class TLcdCoreDataTypes {
     primitive("BigDecimal", BigDecimal.class);
     primitive("Date", Date.class);
     primitive("Binary", byte[].class);
+    primitive("Object", Object.class); // last: a search for the first type that takes a class finds the specific one
     BUILDER.typeBuilder("DataObject").instanceClass(ILcdDataObject.class).primitive(false);
   }
 

@@ -8,6 +8,7 @@ import com.luciad.format.gml3.model.feature.ILcdGML3LocationProperty;
 import com.luciad.format.xml.ILcdXMLElement;
 import com.luciad.model.ILcdModel;
 import com.luciad.reference.ILcdGeodeticReference;
+import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdComplexPolygon;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
@@ -50,6 +51,17 @@ public class Gml3ApiTest {
     assertTrue(model.getModelReference() instanceof ILcdGeodeticReference);
     assertEquals(Arrays.asList(POINT, LINE, RING), locations(model));
     assertEquals("Observation", ((ILcdXMLElement) model.elements().nextElement()).getName().getLocalName());
+  }
+
+  @Test
+  public void decodesACurveOfSegments() throws Exception {
+    File file = GmlTestFiles.write(fFolder.getRoot(), "curve.gml", "<gml:FeatureCollection xmlns:gml='" + GmlTestFiles.GML31 + "'>\n"
+        + observation("<gml:Curve><gml:segments><gml:LineStringSegment><gml:posList>4 50 5 51</gml:posList></gml:LineStringSegment>"
+                      + "<gml:LineStringSegment><gml:posList>5 51 6 53</gml:posList></gml:LineStringSegment></gml:segments></gml:Curve>")
+        + "</gml:FeatureCollection>\n");
+    ILcdModel model = new TLcdGML3ModelDecoder().decode(file.getPath());
+
+    assertEquals(3, ((ILcdBounded) model.elements().nextElement()).getBounds().getHeight(), 1e-9);
   }
 
   @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.luciad.datamodel.TLcdCoreDataTypes;
+import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.format.database.wkb.ELinWKBGeometryType;
 import com.luciad.internal.format.database.wkb.ELinWKBType;
@@ -19,6 +21,7 @@ import com.luciad.shape.shape2D.TLcdLonLatPolygon;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -68,6 +71,16 @@ public class HanaGeometryTest {
     assertEquals(2, type.getProperties().size());
     assertEquals("SHAPE", type.getProperties().get(1).getName());
     assertEquals("SHAPE", descriptor.getGeometryColumn());
+  }
+
+  @Test
+  public void descriptorGivesEachColumnTheCoreTypeOfItsClass() {
+    TLcdHanaModelDescriptor descriptor = TLcdHanaModelDescriptor.createModelDescriptor(
+        "url", "T", new String[]{"ID", "NAME", "SHAPE"}, new String[]{"java.lang.Integer", "java.lang.String", "byte[]"}, "SHAPE");
+    List<TLcdDataProperty> properties = descriptor.getModelElementType().getProperties();
+    assertEquals(TLcdCoreDataTypes.INTEGER_TYPE, properties.get(0).getType());
+    assertEquals(TLcdCoreDataTypes.STRING_TYPE, properties.get(1).getType());
+    assertEquals(TLcdCoreDataTypes.BINARY_TYPE, properties.get(2).getType());
   }
 
   @Test

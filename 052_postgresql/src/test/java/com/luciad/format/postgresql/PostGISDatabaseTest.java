@@ -96,11 +96,7 @@ public class PostGISDatabaseTest {
 
   @Test
   public void exportsAModelIntoANewTableThatDecodesBack() throws Exception {
-    TLcdDataModelBuilder builder = new TLcdDataModelBuilder("test");
-    TLcdDataTypeBuilder type_builder = builder.typeBuilder("Feature");
-    type_builder.addProperty("id", TLcdCoreDataTypes.INTEGER_TYPE);
-    type_builder.addProperty("name", TLcdCoreDataTypes.STRING_TYPE);
-    TLcdDataType type = builder.createDataModel().getDeclaredType("Feature");
+    TLcdDataType type = featureType(TLcdCoreDataTypes.STRING_TYPE);
     TLcdComplexPolygon lake = new TLcdComplexPolygon();
     lake.setPolygon(new TLcdLonLatPolygon[]{new TLcdLonLatPolygon(points(0, 0, 6, 0, 6, 6, 0, 6), null),
                                             new TLcdLonLatPolygon(points(1, 1, 2, 1, 2, 2), null)});
@@ -131,11 +127,7 @@ public class PostGISDatabaseTest {
 
   @Test
   public void exportsANullDateAsSqlNull() throws Exception {
-    TLcdDataModelBuilder builder = new TLcdDataModelBuilder("test");
-    TLcdDataTypeBuilder type_builder = builder.typeBuilder("Feature");
-    type_builder.addProperty("id", TLcdCoreDataTypes.INTEGER_TYPE);
-    type_builder.addProperty("name", TLcdCoreDataTypes.DATE_TYPE);
-    TLcdDataType type = builder.createDataModel().getDeclaredType("Feature");
+    TLcdDataType type = featureType(TLcdCoreDataTypes.DATE_TYPE);
     TLcdVectorModel model = new TLcdVectorModel(new TLcdGeodeticReference());
     model.addElement(new TLcdFeaturedSingleShapeList(new TLcdLonLatPoint(1, 2), new Object[]{1, null}, type), ILcdModel.NO_EVENT);
 
@@ -160,6 +152,14 @@ public class PostGISDatabaseTest {
     }
     assertEquals("[1 Brussels POINT(4.35 50.85), 2 Square POLYGON((0 0,10 0,10 10,0 10,0 0),(2 2,2 4,4 4,2 2)), 4 Added POINT(5 6)]",
                  rows("SELECT id, name, ST_AsText(geom) FROM pgis_edit_test ORDER BY id"));
+  }
+
+  private static TLcdDataType featureType(TLcdDataType aNameType) {
+    TLcdDataModelBuilder builder = new TLcdDataModelBuilder("test");
+    TLcdDataTypeBuilder type_builder = builder.typeBuilder("Feature");
+    type_builder.addProperty("id", TLcdCoreDataTypes.INTEGER_TYPE);
+    type_builder.addProperty("name", aNameType);
+    return builder.createDataModel().getDeclaredType("Feature");
   }
 
   private static void createCityTable(String aTable) throws Exception {
