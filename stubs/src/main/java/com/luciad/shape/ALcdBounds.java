@@ -92,7 +92,15 @@ public abstract class ALcdBounds implements ILcdBounds, Cloneable, java.io.Seria
 
   public ILcd2DEditableBounds cloneAs2DEditableBounds() { return (ILcd2DEditableBounds) clone(); }
 
-  public ILcd3DEditableBounds cloneAs3DEditableBounds() { return (ILcd3DEditableBounds) clone(); }
+  /** A copy of these bounds that can be edited in 3D: a lon/lat-height or an XYZ bounds where these are 2D only. */
+  public ILcd3DEditableBounds cloneAs3DEditableBounds() {
+    Object clone = clone();
+    if (clone instanceof ILcd3DEditableBounds) {
+      return (ILcd3DEditableBounds) clone;
+    }
+    return this instanceof com.luciad.shape.shape2D.TLcdLonLatBounds ? new com.luciad.shape.shape3D.TLcdLonLatHeightBounds(this)
+                                                                     : new com.luciad.shape.shape3D.TLcdXYZBounds(this);
+  }
 
   public void move2D(double aX, double aY) { fX = aX; fY = aY; }
 

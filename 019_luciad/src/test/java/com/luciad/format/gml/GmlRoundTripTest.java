@@ -10,8 +10,16 @@ import com.luciad.format.gml32.xml.TLcdGML32ModelEncoder;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelEncoder;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdVectorModel;
+import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.TLcd2DEditablePointList;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape2D.TLcdLonLatPolyline;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,6 +64,31 @@ public class GmlRoundTripTest {
     roundTrip(file, new TLcdGML2ModelDecoder(), new TLcdGML2ModelEncoder(), "_Geometry");
   }
 
+  /** A model that is no GML model (shapes in a vector model) is written with an application schema made for it. */
+  @Test
+  public void plainModel() throws Exception {
+    plainModel(new TLcdGML32ModelEncoder(), new TLcdGML32ModelDecoder(), "plain32.gml");
+    plainModel(new TLcdGML31ModelEncoder(), new TLcdGML31ModelDecoder(), "plain31.gml");
+    plainModel(new TLcdGML2ModelEncoder(), new TLcdGML2ModelDecoder(), "plain2.gml");
+  }
+
+  private void plainModel(ILcdModelEncoder aEncoder, ILcdModelDecoder aDecoder, String aName) throws Exception {
+    TLcdVectorModel model = new TLcdVectorModel(new TLcdGeodeticReference(), new TLcdModelDescriptor(aName, "Plain", "Plain"));
+    model.addElement(new TLcdLonLatPoint(4, 50), ILcdModel.NO_EVENT);
+    model.addElement(new TLcdLonLatPolyline(new TLcd2DEditablePointList(
+        new ILcd2DEditablePoint[]{new TLcdLonLatPoint(1, 2), new TLcdLonLatPoint(3, 4)}, false)), ILcdModel.NO_EVENT);
+    String file = new File(fFolder.getRoot(), aName).getPath();
+    assertTrue(aEncoder.canExport(model, file));
+    aEncoder.export(model, file);
+
+    List<Object> expected = Collections.list(model.elements());
+    List<Object> actual = Collections.list(aDecoder.decode(file).elements());
+    assertEquals(expected.size(), actual.size());
+    for (int i = 0; i < expected.size(); i++) {
+      assertSameCoordinates(expected.get(i), ((ILcdShapeList) actual.get(i)).getShape(0));
+    }
+  }
+
   private void roundTrip(File aFile, ILcdModelDecoder aDecoder, ILcdModelEncoder aEncoder, String aGeometryProperty) throws Exception {
     ILcdModel model = aDecoder.decode(aFile.getPath());
     File copy = new File(aFile.getParentFile(), "copy-" + aFile.getName());
@@ -76,6 +109,10 @@ public class GmlRoundTripTest {
 
   private static void assertSameShape(Object aExpected, Object aActual) {
     assertEquals(aExpected.getClass(), aActual.getClass());
+    assertSameCoordinates(aExpected, aActual);
+  }
+
+  private static void assertSameCoordinates(Object aExpected, Object aActual) {
     if (aExpected instanceof ILcdPoint) {
       assertEquals(((ILcdPoint) aExpected).getX(), ((ILcdPoint) aActual).getX(), 1e-9);
       assertEquals(((ILcdPoint) aExpected).getY(), ((ILcdPoint) aActual).getY(), 1e-9);

@@ -72,7 +72,8 @@ public class TLcdXMLMarshallerProvider {
    * @return the marshaller for that Java Class or <code>null</code> if nothing is found.
    */
   public <T> ILcdXMLMarshaller<? super T> getMarshaller(QName aName, Class<T> aClazz) {
-    return getMarshaller(aName, aClazz, true);
+    // the form a schema marshaller library overrides, to find marshallers of schema elements
+    return getMarshaller2(aName, aClazz);
   }
 
   /**
@@ -138,7 +139,7 @@ public class TLcdXMLMarshallerProvider {
   }
 
   public <T> ILcdXMLMarshaller<? super T> getMarshaller2(QName aName, Class<T> aClazz) {
-    return getMarshaller(aName, aClazz);
+    return getMarshaller(aName, aClazz, true);
   }
 
   public <T> void registerMarshaller(QName aName, Class<T> aClazz, ILcdXMLMarshaller<? super T> aMarshaller) {

@@ -241,6 +241,10 @@ public class TLcdGML2Point extends ALcdGML2Point implements ILcd3DEditablePoint 
     if (coordinates instanceof ILcdPoint) {
       return (ILcd3DEditablePoint) coordinates;
     }
+    if (coordinates instanceof TLcdGML2Coordinates) {
+      // in the axis order of the point's reference, as line strings read theirs
+      return (ILcd3DEditablePoint) ((TLcdGML2Coordinates) coordinates).getPointFor(0, getSrs());
+    }
     if (coordinates instanceof ILcdPointList) {
       return (ILcd3DEditablePoint) ((ILcdPointList) coordinates).getPoint(0);
     }

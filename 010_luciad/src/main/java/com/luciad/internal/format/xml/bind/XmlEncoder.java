@@ -144,6 +144,9 @@ public class XmlEncoder implements ILcdEncoder {
    * @param aPreferredPrefix the preferred prefix; a new URI gets a generated prefix when this one is null or already in use
    */
   public void addNamespace(String aURI, String aSchemaLocation, String aPreferredPrefix) {
+    if (javax.xml.XMLConstants.XML_NS_URI.equals(aURI)) {
+      return; // bound to the prefix xml in every document: it may not be declared under another
+    }
     synchronized (namespacePrefixes) {
       synchronized (namespaceUris) {
         String prefix = null;

@@ -38,6 +38,11 @@ public class BoundsMarshallers {
       //do nothing
     }
 
+    /** A GML 2 collection has no gml:id (GML 3.2's); its fid is optional and not written. */
+    @Override
+    protected void marshalIdAttribute(XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) {
+    }
+
     @Override
     protected void marshalBounds(ILcdModel aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
       // A model without bounds, or with null bounds, gets boundedBy holding gml:null "unavailable"

@@ -359,8 +359,9 @@ public class ApplicationSchemaDescriptor {
       return getTypeNames();
     }
 
-    public Map<JavaBinding, QName> getDefaultTypeNames() {
-      return getTypeNames();
+    public Map<Class<?>, QName> getDefaultTypeNames() {
+      // the type names of a geometry property, which has no domain type names
+      return getShapeTypeNames();
     }
 
     public Map<JavaBinding, QName> getDomainTypeToElementNames() {

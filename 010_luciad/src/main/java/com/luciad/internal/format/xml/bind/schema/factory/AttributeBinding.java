@@ -45,6 +45,7 @@ class AttributeBinding implements PropertyBinding {
 
   private String defaultLexical;
   private Object defaultValue;
+  private boolean elementNamed;
 
   AttributeBinding(QName name, TLcdXMLSchemaTypeIdentifier typeInfo, SchemaContext context) {
     this.name = name;
@@ -65,7 +66,7 @@ class AttributeBinding implements PropertyBinding {
   }
 
   public void declareProperty(SchemaModelFactory declarer, TLcdDataTypeBuilder tlcdDataTypeBuilder) {
-    TLcdDataPropertyBuilder property = declarer.declare(tlcdDataTypeBuilder, name.getLocalPart(), typeInfo, false);
+    TLcdDataPropertyBuilder property = declarer.declare(tlcdDataTypeBuilder, elementNamed ? propertyName(name.getLocalPart()) : name.getLocalPart(), typeInfo, false);
     property.nullable(!required);
 
     if (defaultValue != null) {
@@ -172,6 +173,18 @@ class AttributeBinding implements PropertyBinding {
         valueMarshaller = (ILcdXMLDatatypeMarshaller<Object>) context.getMarshalContext().getMarshallers().getDatatypeFormatter(typeInfo, type);
       }
     }
+  }
+
+  /**
+   * Where the type has an element of this attribute's name too, the attribute's property is named as the GML data
+   * types name it: the capitalized name with "Attr" ("RowsAttr" beside the element's "rows").
+   */
+  void setElementNamed(boolean aElementNamed) {
+    elementNamed = aElementNamed;
+  }
+
+  static String propertyName(String aLocalName) {
+    return Character.toUpperCase(aLocalName.charAt(0)) + aLocalName.substring(1) + "Attr";
   }
 
   public void setRequired(boolean required) {

@@ -75,7 +75,13 @@ class ComplexTypeBinding {
    * @param aBuilder the builder to add the new properties to
    */
   public void defineProperties(SchemaModelFactory aFactory, TLcdDataTypeBuilder aBuilder) {
+    List<ParticleBinding> content = getChildDeclarations();
     for (AttributeBinding attribute : elementBindings) {
+      for (ParticleBinding child : content) {
+        if (child instanceof ElementBinding && ((ElementBinding) child).getElementName().getLocalPart().equals(attribute.getName().getLocalPart())) {
+          attribute.setElementNamed(true);
+        }
+      }
       attribute.defineProperties(aFactory, aBuilder);
     }
     if (valueBinding != null) {
@@ -135,7 +141,10 @@ class ComplexTypeBinding {
       String[] names = attribute instanceof LinkedObjectType ? new String[]{"linkInfo", "linkedObject"}
                                                              : new String[]{attribute.getName().getLocalPart()};
       for (String name : names) {
-        TLcdDataProperty property = aType.getDeclaredProperty(name);
+        TLcdDataProperty property = aType.getDeclaredProperty(AttributeBinding.propertyName(name));
+        if (property == null) {
+          property = aType.getDeclaredProperty(name);
+        }
         if (property == null || !remaining.remove(property)) {
           return null;
         }
@@ -172,14 +181,24 @@ class ComplexTypeBinding {
   /**
    * The type whose declared properties the bindings of a restriction of the given type's base bind
    * to: a restriction states again (part of) the content of its base, whose type has the properties
-   * when the restriction's own type declares none (GML 2's AbstractFeatureCollectionBaseType).
+   * when the restriction's own type declares none (GML 2's AbstractFeatureCollectionBaseType), or only the property
+   * that receives the element name (GML 2's PointPropertyType).
    */
   TLcdDataType getRestrictedType(TLcdDataType aType) {
     TLcdDataType type = aType;
-    while (type.getDeclaredProperties().isEmpty() && type.getSuperType() != null && !elementBindings.isEmpty()) {
+    while (declaresOnlyElementName(type) && type.getSuperType() != null && !elementBindings.isEmpty()) {
       type = type.getSuperType();
     }
     return type;
+  }
+
+  private static boolean declaresOnlyElementName(TLcdDataType aType) {
+    for (TLcdDataProperty property : aType.getDeclaredProperties()) {
+      if (property.getAnnotation(MarkerAnnotation2.class) == null) {
+        return false;
+      }
+    }
+    return true;
   }
 
   public PropertyElementBinding getValueBinding() {
