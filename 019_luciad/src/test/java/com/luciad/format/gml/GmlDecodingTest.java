@@ -11,6 +11,7 @@ import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPolygon;
 import com.luciad.shape.ILcdPolyline;
+import com.luciad.shape.ILcdShapeList;
 import com.luciad.shape.ILcdSurface;
 
 import org.junit.Rule;
@@ -41,6 +42,32 @@ public class GmlDecodingTest {
                                            + "<gml:coordinates>4,50 5,50 5,51 4,50</gml:coordinates>"
                                            + "</gml:LinearRing></gml:outerBoundaryIs></gml:Polygon>"));
     assertPlaces(new TLcdGML2ModelDecoder(), file, "_Geometry");
+  }
+
+  @Test
+  public void gml2MultiGeometries() throws Exception {
+    // restrictions of GeometryCollectionType, with their members under pointMember, lineStringMember and polygonMember
+    File file = GmlTestFiles.writeGml2(fFolder.getRoot(),
+        GmlTestFiles.place2("p1", "towers", "<gml:MultiPoint srsName='EPSG:4326'><gml:pointMember><gml:Point><gml:coordinates>4,50</gml:coordinates>"
+                                            + "</gml:Point></gml:pointMember><gml:pointMember><gml:Point><gml:coordinates>5,51</gml:coordinates>"
+                                            + "</gml:Point></gml:pointMember></gml:MultiPoint>")
+        + GmlTestFiles.place2("p2", "roads", "<gml:MultiLineString srsName='EPSG:4326'><gml:lineStringMember><gml:LineString>"
+                                             + "<gml:coordinates>4,50 5,51 6,52</gml:coordinates></gml:LineString></gml:lineStringMember>"
+                                             + "</gml:MultiLineString>")
+        + GmlTestFiles.place2("p3", "parks", "<gml:MultiPolygon srsName='EPSG:4326'><gml:polygonMember><gml:Polygon><gml:outerBoundaryIs>"
+                                             + "<gml:LinearRing><gml:coordinates>4,50 5,50 5,51 4,50</gml:coordinates></gml:LinearRing>"
+                                             + "</gml:outerBoundaryIs></gml:Polygon></gml:polygonMember></gml:MultiPolygon>"));
+    List<Object> elements = Collections.list(new TLcdGML2ModelDecoder().decode(file.getPath()).elements());
+
+    ILcdShapeList points = (ILcdShapeList) GmlTestFiles.geometry(elements.get(0), "_Geometry");
+    assertEquals(2, points.getShapeCount());
+    assertEquals(51, ((ILcdPoint) points.getShape(1)).getY(), 1e-9);
+    ILcdShapeList lines = (ILcdShapeList) GmlTestFiles.geometry(elements.get(1), "_Geometry");
+    assertEquals(1, lines.getShapeCount());
+    assertEquals(6, ((ILcdPolyline) lines.getShape(0)).getPoint(2).getX(), 1e-9);
+    ILcdShapeList polygons = (ILcdShapeList) GmlTestFiles.geometry(elements.get(2), "_Geometry");
+    assertEquals(1, polygons.getShapeCount());
+    assertEquals(5, ((ILcdPolygon) ((ILcdSurface) polygons.getShape(0)).getExteriorRing()).getPoint(1).getX(), 1e-9);
   }
 
   @Test

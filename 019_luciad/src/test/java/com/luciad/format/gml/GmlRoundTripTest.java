@@ -7,6 +7,7 @@ import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
 import com.luciad.format.gml31.xml.TLcdGML31ModelEncoder;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDecoder;
 import com.luciad.format.gml32.xml.TLcdGML32ModelEncoder;
+import com.luciad.format.gmlcommon.xml.TLcdGMLModelDecoder;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.ILcdModelEncoder;
@@ -61,7 +62,9 @@ public class GmlRoundTripTest {
     File file = GmlTestFiles.writeGml2(fFolder.getRoot(),
         GmlTestFiles.place2("p1", "tower", "<gml:Point><gml:coordinates>4,50</gml:coordinates></gml:Point>")
         + GmlTestFiles.place2("p2", "road", "<gml:LineString><gml:coordinates>4,50 5,51 4,52</gml:coordinates></gml:LineString>"));
-    roundTrip(file, new TLcdGML2ModelDecoder(), new TLcdGML2ModelEncoder(), "_Geometry");
+    File copy = roundTrip(file, new TLcdGML2ModelDecoder(), new TLcdGML2ModelEncoder(), "_Geometry");
+    // the written document declares the GML namespace, so that any GML 2 reader takes it
+    assertEquals(2, Collections.list(new TLcdGMLModelDecoder().decode(copy.getPath()).elements()).size());
   }
 
   /** A model that is no GML model (shapes in a vector model) is written with an application schema made for it. */
@@ -89,7 +92,7 @@ public class GmlRoundTripTest {
     }
   }
 
-  private void roundTrip(File aFile, ILcdModelDecoder aDecoder, ILcdModelEncoder aEncoder, String aGeometryProperty) throws Exception {
+  private File roundTrip(File aFile, ILcdModelDecoder aDecoder, ILcdModelEncoder aEncoder, String aGeometryProperty) throws Exception {
     ILcdModel model = aDecoder.decode(aFile.getPath());
     File copy = new File(aFile.getParentFile(), "copy-" + aFile.getName());
     assertTrue(aEncoder.canExport(model, copy.getPath()));
@@ -105,6 +108,7 @@ public class GmlRoundTripTest {
       assertEquals(before.getValue("label"), after.getValue("label"));
       assertSameShape(GmlTestFiles.geometry(before, aGeometryProperty), GmlTestFiles.geometry(after, aGeometryProperty));
     }
+    return copy;
   }
 
   private static void assertSameShape(Object aExpected, Object aActual) {

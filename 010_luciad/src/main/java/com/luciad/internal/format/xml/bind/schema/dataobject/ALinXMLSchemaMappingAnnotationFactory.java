@@ -10,11 +10,12 @@ import com.luciad.format.xml.bind.schema.TLcdXMLSchemaBasedEncoder;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectDecoderLibrary;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLDataObjectEncoderLibrary;
 import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaMappingAnnotation;
+import com.luciad.format.xml.bind.schema.dataobject.TLcdXMLSchemaTypeMappingAnnotation;
 
 /**
  * Annotates a data model with the mapping, decoder and encoder libraries that its subclass makes.
- * The encoder library also declares the model's namespace (the model's name) with the given prefix
- * and schema location, so that encoded documents use them.
+ * The encoder library also declares the model's namespace (that of its schema type mapping, else the
+ * model's name) with the given prefix and schema location, so that encoded documents use them.
  */
 public abstract class ALinXMLSchemaMappingAnnotationFactory implements TLcdDataModelBuilder.DataModelAnnotationFactory<TLcdXMLSchemaMappingAnnotation> {
 
@@ -63,12 +64,14 @@ public abstract class ALinXMLSchemaMappingAnnotationFactory implements TLcdDataM
     // The libraries are made when a mapping, decoder or encoder is configured, not here: a data
     // model's libraries usually refer to that model, which is only complete once it is built.
     fDataModel = aDataModel;
-    String namespace = aDataModel.getName();
     return new TLcdXMLSchemaMappingAnnotation(aMapping -> createMappingLibrary().configureMapping(aMapping),
                                               aDecoder -> createDecoderLibrary().configureDecoder(aDecoder),
                                               (TLcdXMLSchemaBasedEncoder aEncoder) -> {
       if (fPrefix != null) {
-        aEncoder.registerNamespaceURI(namespace, fPrefix, fSchemaLocation);
+        // the model's name is not always its namespace (GML 2's model is named after its version)
+        TLcdXMLSchemaTypeMappingAnnotation mapping = aDataModel.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
+        aEncoder.registerNamespaceURI(mapping != null && mapping.getNamespaceURI() != null ? mapping.getNamespaceURI() : aDataModel.getName(),
+                                      fPrefix, fSchemaLocation);
       }
       createEncoderLibrary().configureEncoder(aEncoder);
     });

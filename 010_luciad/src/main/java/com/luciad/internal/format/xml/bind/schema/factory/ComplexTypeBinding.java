@@ -105,6 +105,8 @@ class ComplexTypeBinding {
     }
     List<TLcdDataProperty> result = new ArrayList<TLcdDataProperty>();
     int index = 0;
+    List<TLcdDataProperty> declared = aType.getDeclaredProperties();
+    List<TLcdDataProperty> inherited = aType.getSuperType() == null ? new ArrayList<TLcdDataProperty>() : aType.getSuperType().getProperties();
     // The index is threaded through every binding, e.g. two element bindings using one property
     // each leave index 2 for the value binding.
     for (AttributeBinding attribute : elementBindings) {
@@ -113,6 +115,13 @@ class ComplexTypeBinding {
       String name = attribute.getName().getLocalPart();
       if (!(attribute instanceof LinkedObjectType) && aType.getDeclaredProperty(name) == null && aType.getProperty(name) != null) {
         result.add(aType.getProperty(name));
+        continue;
+      }
+      // ... or, where their data type names it otherwise (GML's "srs" for srsName) and the declared properties are
+      // the content's, to the inherited property at their place (GML 2's MultiPoint, a GeometryCollection)
+      if (!(attribute instanceof LinkedObjectType) && aType.getProperty(name) == null && result.size() < inherited.size()
+          && (index >= declared.size() || !declared.get(index).getType().isPrimitive())) {
+        result.add(inherited.get(result.size()));
         continue;
       }
       index = attribute.collectProperties(result, aType, index);
