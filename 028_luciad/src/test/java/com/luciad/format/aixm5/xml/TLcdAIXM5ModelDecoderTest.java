@@ -13,8 +13,10 @@ import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.aixm5.model.TLcdAIXM5ModelDescriptor;
 import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5Feature;
+import com.luciad.format.aixm5.model.datatypes.ELcdAIXM5CodeAirspaceClass;
 import com.luciad.format.aixm5.model.features.airportheliport.airportheliport.TLcdAIXM5AirportHeliportTimeSlice;
 import com.luciad.format.aixm5.model.features.airportheliport.runway.TLcdAIXM5RunwayTimeSlice;
+import com.luciad.format.aixm5.model.features.airspace.TLcdAIXM5AirspaceTimeSlice;
 import com.luciad.format.aixm5.model.features.navaidspoints.navaids.TLcdAIXM5NavaidTimeSlice;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
@@ -65,5 +67,10 @@ public class TLcdAIXM5ModelDecoderTest {
     assertSame(airport, runway.getAssociatedAirportHeliport());
 
     assertEquals("BUB", ((TLcdAIXM5NavaidTimeSlice) features.get("NavaidType").getTimeSlices().get(0)).getDesignator());
+
+    // the airspace's name and class come before its geometry components (whose bounds features() checks)
+    TLcdAIXM5AirspaceTimeSlice airspace = (TLcdAIXM5AirspaceTimeSlice) features.get("AirspaceType").getTimeSlices().get(0);
+    assertEquals("BRUSSELS CTR", airspace.getAirspaceName());
+    assertEquals(ELcdAIXM5CodeAirspaceClass.C, airspace.getClassCode().get(0).getClassCode());
   }
 }

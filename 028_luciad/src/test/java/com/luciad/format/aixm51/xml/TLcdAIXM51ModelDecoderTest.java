@@ -17,6 +17,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.aixm51.model.TLcdAIXM51ModelDescriptor;
 import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature;
+import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeAirspaceClassification;
 import com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51AirportHeliportTimeSlice;
 import com.luciad.format.aixm51.model.features.airportheliport.runway.TLcdAIXM51RunwayTimeSlice;
 import com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice;
@@ -121,5 +122,10 @@ public class TLcdAIXM51ModelDecoderTest {
     assertSame(airport, runway.getAssociatedAirportHeliport());
 
     assertEquals("BUB", ((TLcdAIXM51NavaidTimeSlice) features.get("NavaidType").getTimeSlices().get(0)).getDesignator());
+
+    // the airspace's name and class come before its geometry components (whose bounds features() checks)
+    TLcdAIXM51AirspaceTimeSlice airspace = (TLcdAIXM51AirspaceTimeSlice) features.get("AirspaceType").getTimeSlices().get(0);
+    assertEquals("BRUSSELS CTR", airspace.getAirspaceName());
+    assertEquals(TLcdAIXM51CodeAirspaceClassification.C, airspace.getClassCode().get(0).getClassification());
   }
 }

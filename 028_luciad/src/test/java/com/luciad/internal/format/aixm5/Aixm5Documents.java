@@ -17,8 +17,8 @@ import com.luciad.shape.ILcdBounds;
 
 /**
  * Writes small AIXM basic messages in version 5.1 or 5.0: the airport EBBR, its runway 07R/25L (linked by xlink), the
- * navaid BUB and the airspace EBBR_CTR, whose geometry components are the given ones (lon 4.3-4.7, lat 50.8-51.0
- * when none are given).
+ * navaid BUB and the class C airspace EBBR_CTR, whose geometry components are the given ones (lon 4.3-4.7, lat
+ * 50.8-51.0 when none are given).
  */
 public final class Aixm5Documents {
 
@@ -48,16 +48,17 @@ public final class Aixm5Documents {
                  + " xmlns:aixm='http://www.aixm.aero/schema/" + aVersion + "' xmlns:gml='http://www.opengis.net/gml/3.2'"
                  + " xmlns:xlink='http://www.w3.org/1999/xlink' gml:id='m1'>"
                  + feature(v51, "AirportHeliport", "ah1", 1, "<aixm:designator>EBBR</aixm:designator>"
-                               + "<aixm:airportHeliportName>BRUSSELS</aixm:airportHeliportName><aixm:type>AD</aixm:type>"
-                               + "<aixm:fieldElevation uom='M'>56</aixm:fieldElevation>"
-                               + "<aixm:" + (v51 ? "arp" : "ARP") + ">" + point("p1", "50.9 4.48") + "</aixm:" + (v51 ? "arp" : "ARP") + ">")
+                               + "<aixm:name>BRUSSELS</aixm:name><aixm:type>AD</aixm:type>"
+                               + "<aixm:fieldElevation uom='M'>56</aixm:fieldElevation><aixm:ARP>" + point("p1", "50.9 4.48") + "</aixm:ARP>")
                  + feature(v51, "Runway", "rw1", 2, "<aixm:designator>07R/25L</aixm:designator><aixm:type>RWY</aixm:type>"
                                + "<aixm:" + (v51 ? "nominalLength" : "length") + " uom='M'>3638</aixm:" + (v51 ? "nominalLength" : "length") + ">"
                                + "<aixm:associatedAirportHeliport xlink:href='#ah1'/>")
                  + feature(v51, "Navaid", "nv1", 3, "<aixm:type>VOR_DME</aixm:type><aixm:designator>BUB</aixm:designator>"
-                               + "<aixm:navaidName>BRUSSELS</aixm:navaidName><aixm:location>" + point("p2", "50.9 4.54") + "</aixm:location>")
+                               + "<aixm:name>BRUSSELS</aixm:name><aixm:location>" + point("p2", "50.9 4.54") + "</aixm:location>")
                  + feature(v51, "Airspace", "as1", 4, "<aixm:type>CTR</aixm:type><aixm:designator>EBBR_CTR</aixm:designator>"
-                               + "<aixm:airspaceName>BRUSSELS CTR</aixm:airspaceName>" + components)
+                               + "<aixm:name>BRUSSELS CTR</aixm:name><aixm:class><aixm:AirspaceLayerClass gml:id='alc1'><aixm:"
+                               + (v51 ? "classification" : "class") + ">C</aixm:" + (v51 ? "classification" : "class")
+                               + "></aixm:AirspaceLayerClass></aixm:class>" + components)
                  + "</message:AIXMBasicMessage>\n";
     File file = new File(aFolder, "brussels" + aVersion + ".xml");
     Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));

@@ -10379,7 +10379,7 @@ public final class TLinAIXM51Constants {
       public static final QName availability = new QName(AIXM51_NS, "availability");
       public static final QName bankAngle = new QName(AIXM51_NS, "bankAngle");
       public static final QName buffer = new QName(AIXM51_NS, "buffer");
-      public static final QName call_sign = new QName(AIXM51_NS, "call_sign");
+      public static final QName call_sign = new QName(AIXM51_NS, "call-sign");
       public static final QName category = new QName(AIXM51_NS, "category");
       public static final QName centrePoint_fixDesignatedPoint = new QName(AIXM51_NS, "centrePoint_fixDesignatedPoint");
       public static final QName centrePoint_navaidSystem = new QName(AIXM51_NS, "centrePoint_navaidSystem");
