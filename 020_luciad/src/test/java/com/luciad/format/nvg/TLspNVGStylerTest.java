@@ -5,6 +5,7 @@ import com.luciad.format.nvg.lightspeed.TLspNVGStyler;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20DataTypes;
 import com.luciad.model.ILcdModel;
 import com.luciad.view.lightspeed.TLspContext;
+import com.luciad.view.lightspeed.label.algorithm.TLspLabelLocationProvider;
 import com.luciad.view.lightspeed.layer.TLspLayer;
 import com.luciad.view.lightspeed.layer.TLspPaintRepresentation;
 import com.luciad.view.lightspeed.layer.TLspPaintRepresentationState;
@@ -13,6 +14,7 @@ import com.luciad.view.lightspeed.style.ALspStyle;
 import com.luciad.view.lightspeed.style.TLspComplexStrokedLineStyle;
 import com.luciad.view.lightspeed.style.TLspFillStyle;
 import com.luciad.view.lightspeed.style.TLspLineStyle;
+import com.luciad.view.lightspeed.style.styler.ALspLabelStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 
 import org.junit.Rule;
@@ -75,5 +77,21 @@ public class TLspNVGStylerTest {
     TLspComplexStrokedLineStyle line = (TLspComplexStrokedLineStyle) styles.get(0);
     assertEquals(Collections.singleton(1.0), line.getDecorations().keySet());
     assertTrue(line.getFallback() != null);
+  }
+  @Test
+  public void placesALabelAlignedTopRightSouthWestOfItsAnchor() throws IOException {
+    ILcdModel model = decode(" <polygon uri='p' label='Zone' style='stroke:#ff0000;text-align:right;vertical-align:top' points='0,0 10,0 10,10'/>\n");
+    TLspLayer layer = (TLspLayer) TLspNVGLayerBuilder.newBuilder().model(model).build();
+    List<TLspLabelLocationProvider.Location> locations = new ArrayList<>();
+    layer.getStyler(TLspPaintRepresentationState.getInstance(TLspPaintRepresentation.LABEL, TLspPaintState.REGULAR))
+         .style(Collections.singletonList(model.elements().nextElement()), new ALspLabelStyleCollector() {
+           @Override
+           protected void submitImpl() {
+             assertEquals("Zone", getLabel());
+             locations.addAll(getLocations());
+           }
+         }, new TLspContext(layer, null));
+    // the text hangs below and left of its anchor, as the GXY label painter puts it
+    assertEquals(Collections.singletonList(TLspLabelLocationProvider.Location.SOUTH_WEST), locations);
   }
 }

@@ -86,7 +86,7 @@ class PostGISResultEnumeration implements Enumeration {
   }
 
   private void advance() throws SQLException {
-    if (resultSet.next()) {
+    while (resultSet.next()) {
       Object[] features = null;
       if (extraColumnCount > 0) {
         features = new Object[extraColumnCount];
@@ -95,6 +95,10 @@ class PostGISResultEnumeration implements Enumeration {
         }
       }
       InputStream geom = resultSet.getBinaryStream(1);
+      // A row whose geometry is SQL NULL has no shape: it is skipped, and the rows after it still come.
+      if (geom == null) {
+        continue;
+      }
       try {
         currentElement = geometryDecoder.decodeGeometry(geom, features);
       } catch (IllegalArgumentException ex) {
@@ -102,12 +106,12 @@ class PostGISResultEnumeration implements Enumeration {
         throw (SQLException) new SQLException(
             "Can't decode geometry (" + ex.getMessage() + ")").initCause(ex);
       }
-    } else {
-      currentElement = null;
-      // Reaching the end closes the result set, the statement and the connection, so this
-      // enumeration owns all three.
-      closeResources();
+      return;
     }
+    currentElement = null;
+    // Reaching the end closes the result set, the statement and the connection, so this
+    // enumeration owns all three.
+    closeResources();
   }
 
   private void closeResources() throws SQLException {

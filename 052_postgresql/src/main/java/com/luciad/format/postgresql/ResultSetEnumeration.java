@@ -57,11 +57,14 @@ class ResultSetEnumeration implements Enumeration {
   }
 
   // Try to fetch the next object from record set
+  // A row whose key is SQL NULL names no object: it is skipped, and the rows after it still come.
   private void fetchNext() throws SQLException {
-    if ( fResultSet.next() ) {
-      fNextElement = fResultSet.getObject( fColumnNumber );
-    } else {
-      fNextElement = null;
+    Object value = null;
+    while ( value == null && fResultSet.next() ) {
+      value = fResultSet.getObject( fColumnNumber );
+    }
+    fNextElement = value;
+    if ( value == null ) {
       closeResources();
     }
   }

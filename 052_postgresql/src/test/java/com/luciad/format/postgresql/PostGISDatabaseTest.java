@@ -8,6 +8,7 @@ import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
+import com.luciad.format.database.ILcdDatabaseDecoder2;
 import com.luciad.format.database.TLcdFeaturedMultiShapeList;
 import com.luciad.format.database.TLcdFeaturedSingleShapeList;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
@@ -36,6 +37,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
@@ -89,6 +92,30 @@ public class PostGISDatabaseTest {
       ((ILcd2DBoundsIndexedModel) model).applyOnInteract2DBounds(new TLcdLonLatBounds(4, 50, 1, 1), true, hits::add, 0, 0);
       assertEquals(1, hits.size());
       assertEquals("Brussels", ((TLcdFeaturedSingleShapeList) hits.get(0)).getFeature(1));
+    } finally {
+      model.dispose();
+    }
+  }
+
+  @Test
+  public void rowsAfterANullGeometryOrKeyStillCome() throws Exception {
+    try (Connection connection = DriverManager.getConnection(URL, USER, PASSWORD);
+         Statement statement = connection.createStatement()) {
+      statement.execute("DROP TABLE IF EXISTS pgis_null_test");
+      statement.execute("CREATE TABLE pgis_null_test (id INTEGER, name VARCHAR(40), geom geometry(POINT, 4326))");
+      statement.execute("INSERT INTO pgis_null_test VALUES (1, 'A', 'SRID=4326;POINT(1 1)'), (2, 'B', NULL), "
+                        + "(NULL, 'C', 'SRID=4326;POINT(3 3)'), (4, 'D', 'SRID=4326;POINT(4 4)')");
+    }
+    ILcdModel model = new TLcdPostGISModelDecoder().decode(pgsFile("pgis_null_test"));
+    try {
+      List<Object> names = new ArrayList<>();
+      for (Object element : Collections.list(model.elements())) {
+        names.add(((TLcdFeaturedSingleShapeList) element).getValue("name"));
+      }
+      assertEquals(Arrays.asList("A", "C", "D"), names);
+      ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new PostGISDatabaseFactory().createDatabaseDecoder(
+          (TLcdPostGISModelDescriptor) model.getModelDescriptor());
+      assertEquals(Arrays.asList(1, 2, 4), Collections.list(decoder.decodeObjectKeys("name IS NOT NULL")));
     } finally {
       model.dispose();
     }

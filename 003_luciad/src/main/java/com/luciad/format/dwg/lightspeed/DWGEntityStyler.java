@@ -69,9 +69,9 @@ public class DWGEntityStyler extends ALspStyler {
   private void styleEntity(ILcdDWGShape aObject, ILcdDWGShape aStyleObject, ALspStyleCollector aBuilder, TLspContext aLspContext) {
     short entityType = aStyleObject.getDWGType();
     TLcdDWGDisplayInfo displayInfo = aStyleObject.getDisplayInfo();
-    // Only entities with line weight 0 on a visible layer are styled. Others submit nothing and
-    // are not drawn.
-    if (displayInfo.getLineWeight() == 0 && displayInfo.getLayer().isOn()) {
+    // Only visible entities (invisibility 0) on a visible layer are styled. Others submit nothing
+    // and are not drawn.
+    if (displayInfo.getInvisibility() == 0 && displayInfo.getLayer().isOn()) {
       if (aStyleObject instanceof ILcdShapeList) {
         ILcdShapeList compositeEntity = (ILcdShapeList) aStyleObject;
         for (int ch = 0; ch < compositeEntity.getShapeCount(); ch++) {

@@ -74,4 +74,23 @@ public class TLspDWGLayerFactoryTest {
     List<ALspStyle> pointStyles = styles(layer, point);
     assertTrue(((TLspIconStyle) pointStyles.get(0)).getIcon() instanceof HaloIcon);
   }
+
+  @Test
+  public void drawsVisibleEntitiesOfAnyLineWeightAndNoInvisibleOnes() {
+    TLcdDWGLayer dwgLayer = new TLcdDWGLayer();
+    dwgLayer.setOn(true);
+    // colour 1, scale 1, visible (0) and invisible (1), line weight 50 (0.5 mm)
+    TLcdDWGDisplayInfo visible = new TLcdDWGDisplayInfo(1, 1, 0, 50);
+    visible.setLayer(dwgLayer);
+    TLcdDWGDisplayInfo invisible = new TLcdDWGDisplayInfo(1, 1, 1, 50);
+    invisible.setLayer(dwgLayer);
+    TLcd2DBoundsIndexedModel model = new TLcd2DBoundsIndexedModel();
+    model.setModelDescriptor(new TLcdDWGModelDescriptor("drawing.dwg", new TLcdDWGLayer[]{dwgLayer}, new TLcdDWGLineType[0]));
+    ILspStyledLayer layer = (ILspStyledLayer) new TLspDWGLayerFactory().createLayers(model).iterator().next();
+
+    List<ALspStyle> lineStyles = styles(layer, new TLcdDWGLine(null, visible, new TLcdXYPoint(0, 0), new TLcdXYPoint(30, 0)));
+    assertEquals(1, lineStyles.size());
+    assertEquals(0.5 * 3.7795275590551185, ((TLspLineStyle) lineStyles.get(0)).getWidth(), 1e-9);
+    assertTrue(styles(layer, new TLcdDWGLine(null, invisible, new TLcdXYPoint(0, 0), new TLcdXYPoint(30, 0))).isEmpty());
+  }
 }

@@ -36,7 +36,6 @@ class ResultSetEnumeration implements Enumeration {
 
   @Override
   public boolean hasMoreElements() {
-    // A null column value also ends the enumeration, even when more rows remain.
     return currentValue != null;
   }
 
@@ -62,10 +61,13 @@ class ResultSetEnumeration implements Enumeration {
   }
 
   private void fetchNext() throws SQLException {
-    if (resultSet.next()) {
-      currentValue = resultSet.getObject(fColumnNumber);
-    } else {
-      currentValue = null;
+    // A row whose key is SQL NULL names no object: it is skipped, and the rows after it still come.
+    Object value = null;
+    while (value == null && resultSet.next()) {
+      value = resultSet.getObject(fColumnNumber);
+    }
+    currentValue = value;
+    if (value == null) {
       closeResources();
     }
   }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.luciad.format.database.ILcdDatabaseDecoder2;
 import com.luciad.format.database.ScriptedJdbcDriver;
 import com.luciad.format.database.TLcdFeaturedSingleShapeList;
 import com.luciad.model.ILcdModel;
@@ -21,6 +22,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
@@ -108,6 +110,15 @@ public class DB2SpatialTest {
     assertNotNull(ScriptedJdbcDriver.statement(
         " WHERE db2gse.EnvelopesIntersect(SHAPE,db2gse.ST_PolyFromText('polygon((0.0 40.0,2.0 40.0,2.0 41.0,0.0 41.0,0.0 40.0))', 1003)) = 1"));
     assertEquals(null, ScriptedJdbcDriver.statement("ST_BuildMBRAggr"));
+  }
+
+  @Test
+  public void keysAfterARowWhoseKeyIsNullStillCome() throws Exception {
+    ScriptedJdbcDriver.answer("SELECT ID FROM GIS.ROADS WHERE", new String[]{"ID"}, new Object[]{1}, new Object[]{null}, new Object[]{3});
+    ILcdModel model = new TLcdDB2SpatialModelDecoder().decode(source("roads.db2").getPath());
+    ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new DB2DatabaseModelFactory().createDatabaseDecoder(
+        (TLcdDB2SpatialModelDescriptor) model.getModelDescriptor());
+    assertEquals(Arrays.asList(1, 3), list(decoder.decodeObjectKeys("NAME IS NOT NULL")));
   }
 
   @Test

@@ -56,8 +56,6 @@ public class RowEnumeration implements Enumeration {
 
   @Override
   public boolean hasMoreElements() {
-    // A null column value also reads as the end, so rows whose key is SQL NULL end the enumeration
-    // early.
     return nextValue != null;
   }
 
@@ -86,10 +84,13 @@ public class RowEnumeration implements Enumeration {
 
   private void fetchRow() throws SQLException {
     long startTime = System.currentTimeMillis();
-    if (resultSet.next()) {
-      nextValue = resultSet.getObject(fColumnNumber);
-    } else {
-      nextValue = null;
+    // A row whose key is SQL NULL names no object: it is skipped, and the rows after it still come.
+    Object value = null;
+    while (value == null && resultSet.next()) {
+      value = resultSet.getObject(fColumnNumber);
+    }
+    nextValue = value;
+    if (value == null) {
       // Resources are released as soon as the cursor is exhausted; a caller that stops early
       // leaves them open.
       closeResources();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.luciad.format.database.ILcdDatabaseDecoder2;
 import com.luciad.format.database.ScriptedJdbcDriver;
 import com.luciad.format.database.TLcdFeaturedSingleShapeList;
 import com.luciad.internal.shp.MeasuredXYPolyline;
@@ -25,6 +26,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
@@ -100,6 +102,15 @@ public class InformixSpatialTest {
     assertFalse(((ILcdComplexPolygon) parcel.getShape(0)).contains2D(4, 2));
     assertEquals("Ann", parcel.getValue("OWNER"));
     assertEquals(new TLcdXYPoint(7, 8), ((TLcdFeaturedSingleShapeList) elements.get(1)).getShape(0));
+  }
+
+  @Test
+  public void keysAfterARowWhoseKeyIsNullStillCome() throws Exception {
+    ScriptedJdbcDriver.answer("SELECT ID FROM Parcels WHERE", new String[]{"ID"}, new Object[]{1}, new Object[]{null}, new Object[]{3});
+    ILcdModel model = new TLcdInformixSpatialModelDecoder().decode(source("parcels.isd"));
+    ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new InformixDatabaseFactory().createDatabaseDecoder(
+        (TLcdInformixSpatialModelDescriptor) model.getModelDescriptor());
+    assertEquals(Arrays.asList(1, 3), Collections.list(decoder.decodeObjectKeys("OWNER IS NOT NULL")));
   }
 
   @Test

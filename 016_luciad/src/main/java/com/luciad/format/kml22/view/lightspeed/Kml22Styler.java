@@ -4,6 +4,7 @@ import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
 import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
 import com.luciad.format.kml22.model.geometry.TLcdKML22Point;
+import com.luciad.format.kml22.model.geometry.TLcdKML22Polygon;
 import com.luciad.format.kml22.model.style.ELcdKML22StyleState;
 import com.luciad.format.kml22.model.style.TLcdKML22IconStyle;
 import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
@@ -15,6 +16,7 @@ import com.luciad.format.kml22.util.TLcdKML22ResourceDescriptor;
 import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.gui.ILcdIcon;
 import com.luciad.internal.format.kml22.util.resourceprovider.IconStyleCache;
+import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
 import com.luciad.view.lightspeed.TLspContext;
 import com.luciad.view.lightspeed.style.ALspStyle;
 import com.luciad.view.lightspeed.style.TLspFillStyle;
@@ -30,9 +32,10 @@ import java.util.List;
 
 /**
  * Styles the bodies of KML placemarks in one style state (normal or highlight): a line style from
- * the KML line style, a fill style from the poly style (where it fills), an icon style for points
- * (the icon of the icon style) and the 3D icon style of models. While a feature's style loads, the
- * feature is styled with defaults; the styler fires a style change when the style has loaded.
+ * the KML line style (not for a polygon whose poly style has no outline), a fill style from the
+ * poly style (where it fills), an icon style for points (the icon of the icon style, the default
+ * icon without one) and the 3D icon style of models. While a feature's style loads, the feature is
+ * styled with defaults; the styler fires a style change when the style has loaded.
  */
 class Kml22Styler extends ALspStyler {
 
@@ -42,6 +45,7 @@ class Kml22Styler extends ALspStyler {
   private final TLcdKML22ResourceProvider resourceProvider;
   private final ELcdKML22StyleState styleState;
   private final IconStyleCache iconStyleCache;
+  private final ILcdIcon defaultIcon;
   private final ILcdKML22ResourceListener styleLoadedListener = new ILcdKML22ResourceListener() {
     public void resourceAvailable(TLcdKML22ResourceDescriptor aResourceDescriptor, Object aResource) {
       fireStyleChangeEvent();
@@ -56,6 +60,7 @@ class Kml22Styler extends ALspStyler {
     resourceProvider = aResourceProvider;
     styleState = aStyleState;
     iconStyleCache = aIconStyleCache;
+    defaultIcon = new KML22DefaultIcon(aResourceProvider);
   }
 
   public void style(Collection<?> aObjects, ALspStyleCollector aStyleCollector, TLspContext aContext) {
@@ -78,8 +83,11 @@ class Kml22Styler extends ALspStyler {
           styles.add(iconStyleCache.getIconStyle(model.getLink(), null));
         }
       } else {
-        styles.add(lineStyle(style == null ? null : style.getLineStyle()));
         TLcdKML22PolyStyle polyStyle = style == null ? null : style.getPolyStyle();
+        // a polygon's poly style may leave out its outline, as it may leave out its fill
+        if (!(geometry instanceof TLcdKML22Polygon) || polyStyle == null || polyStyle.getOutline() == null || polyStyle.getOutline()) {
+          styles.add(lineStyle(style == null ? null : style.getLineStyle()));
+        }
         if (polyStyle == null || polyStyle.getFill() == null || polyStyle.getFill()) {
           styles.add(TLspFillStyle.newBuilder().color(polyStyle != null && polyStyle.getColor() != null ? polyStyle.getColor() : DEFAULT_FILL_COLOR).build());
         }
@@ -110,7 +118,7 @@ class Kml22Styler extends ALspStyler {
   private ILcdIcon retrieveIcon(TLcdKML22Style aStyle) {
     TLcdKML22IconStyle iconStyle = aStyle == null ? null : aStyle.getIconStyle();
     if (iconStyle == null) {
-      return null;
+      return defaultIcon;
     }
     ELcdKML22ResourceStatus status = resourceProvider.getIconProvider().getIconStatus(iconStyle);
     if (status == ELcdKML22ResourceStatus.CACHED) {

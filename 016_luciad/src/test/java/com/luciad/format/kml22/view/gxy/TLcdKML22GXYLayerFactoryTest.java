@@ -59,13 +59,15 @@ public class TLcdKML22GXYLayerFactoryTest {
   }
 
   /**
-   * Paints until the shared style and the ground overlay's image are read: both are loaded on the KML
-   * thread pool, and the layer paints the default style and a one-pixel stand-in until then.
+   * Paints until the shared style, the point's icon and the ground overlay's image are read: they are
+   * loaded on the KML thread pool, and the layer paints the default style, no icon and a one-pixel
+   * stand-in until then.
    */
   private static BufferedImage paintLoaded(BufferedImageGXYView aView, ILcdGXYLayer aLayer) throws Exception {
     BufferedImage image = aView.paint();
     for (int i = 0; i < 200 && (rgb(image, pixel(aView, aLayer, 4.2, 50.2)) != 0xFF0000
-                                || rgb(image, pixel(aView, aLayer, 5.75, 51.75)) != 0x0000FF); i++) {
+                                || rgb(image, pixel(aView, aLayer, 5.75, 51.75)) != 0x0000FF
+                                || rgb(image, pixel(aView, aLayer, 4.5, 50.5)) == 0xFF0000); i++) {
       Thread.sleep(50);
       image = aView.paint();
     }

@@ -19,12 +19,14 @@ import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
 import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
+import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.view.lightspeed.layer.ILspLayer;
 import com.luciad.view.lightspeed.layer.TLspLayer;
 import com.luciad.view.lightspeed.layer.TLspPaintRepresentationState;
 import com.luciad.view.lightspeed.style.TLspFillStyle;
+import com.luciad.view.lightspeed.style.TLspIconStyle;
 import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ILspStyler;
 
@@ -75,6 +77,49 @@ public class TLspKML22LayerFactoryTest {
       Thread.sleep(20);
     }
     assertEquals(Color.green, fill);
+  }
+
+  @Test
+  public void marksAPointWithoutIconStyleWithTheDefaultIcon() throws Exception {
+    File file = new File(fFolder.getRoot(), "point.kml");
+    Files.write(file.toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document>\n"
+        + " <Placemark><name>Pin</name><Point><coordinates>4.5,50.5</coordinates></Point></Placemark>\n</Document></kml>\n").getBytes(StandardCharsets.UTF_8));
+    TLspLayer layer = (TLspLayer) new TLspKML22LayerFactory().createLayers(new TLcdKML22ModelDecoder().decode(file.getPath())).iterator().next();
+    Object pin = layer.getModel().elements().nextElement();
+    List<Object> styles = new ArrayList<>();
+    layer.getStyler(TLspPaintRepresentationState.REGULAR_BODY).style(Collections.singletonList(pin), new ALspStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        styles.addAll(getStyles());
+      }
+    }, null);
+    // as the GXY point painter does: a point without an icon style shows the default icon
+    assertEquals(1, styles.size());
+    assertTrue(((TLspIconStyle) styles.get(0)).getIcon() instanceof KML22DefaultIcon);
+  }
+
+  @Test
+  public void leavesOutTheOutlineOfAPolygonWhosePolyStyleSaysSo() throws Exception {
+    File file = new File(fFolder.getRoot(), "area.kml");
+    Files.write(file.toPath(), KML.replace("<PolyStyle><color>ff00ff00</color></PolyStyle>", "<PolyStyle><color>ff00ff00</color><outline>0</outline></PolyStyle>")
+                                  .getBytes(StandardCharsets.UTF_8));
+    TLspLayer layer = (TLspLayer) new TLspKML22LayerFactory().createLayers(new TLcdKML22ModelDecoder().decode(file.getPath())).iterator().next();
+    Object area = layer.getModel().elements().nextElement();
+    List<Object> styles = new ArrayList<>();
+    // the first request loads the shared style; it is used once it is loaded
+    for (int i = 0; i < 100 && !(styles.size() == 1 && Color.green.equals(((TLspFillStyle) styles.get(0)).getColor())); i++) {
+      styles.clear();
+      layer.getStyler(TLspPaintRepresentationState.REGULAR_BODY).style(Collections.singletonList(area), new ALspStyleCollector() {
+        @Override
+        protected void submitImpl() {
+          styles.addAll(getStyles());
+        }
+      }, null);
+      Thread.sleep(20);
+    }
+    // as the GXY polygon painter does: the fill only
+    assertEquals(1, styles.size());
+    assertEquals(Color.green, ((TLspFillStyle) styles.get(0)).getColor());
   }
 
   @Test

@@ -229,10 +229,9 @@ public class NvgStyler extends AbstractNVGStyler {
 
   static {
     labelLocations[0] = TLspLabelLocationProvider.Location.SOUTH_EAST;
-    // Placements 1 and 3 both map to NORTH_WEST.
     labelLocations[1] = TLspLabelLocationProvider.Location.NORTH_WEST;
     labelLocations[2] = TLspLabelLocationProvider.Location.NORTH_EAST;
-    labelLocations[3] = TLspLabelLocationProvider.Location.NORTH_WEST;
+    labelLocations[3] = TLspLabelLocationProvider.Location.SOUTH_WEST;
     labelLocations[4] = TLspLabelLocationProvider.Location.EAST;
     labelLocations[5] = TLspLabelLocationProvider.Location.WEST;
     labelLocations[6] = TLspLabelLocationProvider.Location.NORTH;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -22,13 +23,20 @@ import com.luciad.format.aixmcommon.view.lightspeed.TLspAIXMStyler;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.view.lightspeed.ILspView;
 import com.luciad.view.lightspeed.TLspContext;
+import com.luciad.view.lightspeed.TLspViewServices;
+import com.luciad.view.lightspeed.camera.ALspViewXYZWorldTransformation;
+import com.luciad.view.lightspeed.camera.TLspViewXYZWorldTransformation3D;
 import com.luciad.view.lightspeed.layer.ILspLayer;
 import com.luciad.view.lightspeed.layer.TLspLayer;
 import com.luciad.view.lightspeed.layer.TLspPaintRepresentationState;
+import com.luciad.view.lightspeed.painter.label.style.ALspLabelTextProviderStyle;
 import com.luciad.view.lightspeed.style.ALspStyle;
+import com.luciad.view.lightspeed.style.TLspFillStyle;
 import com.luciad.view.lightspeed.style.TLspIconStyle;
 import com.luciad.view.lightspeed.style.TLspLineStyle;
+import com.luciad.view.lightspeed.style.styler.ALspLabelStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ILspStyler;
 
@@ -45,6 +53,55 @@ public class TLinAIXM5xLayerFactoryTest {
   public void stylesTheFeaturesOfBothVersions() throws Exception {
     assertStyled(new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath()));
     assertStyled(new TLcdAIXM5ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.0").getPath()));
+  }
+
+  @Test
+  public void fillsAndOutlinesAnAirspaceInA3DView() throws Exception {
+    ILcdModel model = new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath());
+    TLspLayer layer = (TLspLayer) new TLinAIXM5xLayerFactory().createLayers(model).iterator().next();
+    Object airspace = Aixm5Documents.<Object>features(model).get("AirspaceType");
+    ILspView view3D = new ILspView() {
+      public double getDisplayScale() { return 1; }
+      public void invokeLater(Runnable aRunnable) { aRunnable.run(); }
+      public Object getHostComponent() { return null; }
+      public TLspViewServices getServices() { return null; }
+      public int layerCount() { return 0; }
+      public ILspLayer getLayer(int aIndex) { return null; }
+      public ALspViewXYZWorldTransformation getViewXYZWorldTransformation() { return new TLspViewXYZWorldTransformation3D(); }
+    };
+    List<ALspStyle> styles = new ArrayList<>();
+    layer.getStyler(TLspPaintRepresentationState.REGULAR_BODY).style(Collections.singleton(airspace), new ALspStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        styles.addAll(getStyles());
+      }
+    }, new TLspContext(layer, view3D));
+    // the active airspace's polygon symbolizer: a band-coloured fill and a blue outline
+    assertEquals(2, styles.size());
+    assertTrue(styles.get(0) instanceof TLspFillStyle);
+    Color outline = ((TLspLineStyle) styles.get(1)).getColor();
+    assertEquals(new Color(0, 0, 200), new Color(outline.getRGB() & 0xFFFFFF));
+  }
+
+  @Test
+  public void labelsTheAirportWithTheTextOfItsStyle() throws Exception {
+    ILcdModel model = new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath());
+    TLspLayer layer = (TLspLayer) new TLinAIXM5xLayerFactory().createLayers(model).iterator().next();
+    Object airport = Aixm5Documents.<Object>features(model).get("AirportHeliportType");
+    List<ALspStyle> styles = new ArrayList<>();
+    TLspContext context = new TLspContext(layer, null);
+    layer.getStyler(TLspPaintRepresentationState.REGULAR_LABEL).style(Collections.singleton(airport), new ALspLabelStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        styles.addAll(getStyles());
+      }
+    }, context);
+    // the label is the text of the style's text symbolizer, not the symbol of its point symbolizer
+    assertFalse(styles.isEmpty());
+    assertTrue(styles.stream().noneMatch(style -> style instanceof TLspIconStyle));
+    String text = styles.stream().filter(style -> style instanceof ALspLabelTextProviderStyle).findFirst()
+                        .map(style -> String.join("\n", ((ALspLabelTextProviderStyle) style).getText(airport, null, context))).orElse("");
+    assertEquals("EBBR", text);
   }
 
   @Test

@@ -5,6 +5,7 @@ import java.awt.Color;
 import java.awt.Font;
 import java.util.Collection;
 
+import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.internal.ogc.sld.TLinParameterValueParsingUtil;
 import com.luciad.ogc.sld.model.TLcdSLDFont;
 import com.luciad.ogc.sld.model.TLcdSLDTextSymbolizer;
@@ -36,18 +37,27 @@ public class TLinSLDTextSymbolizerPropertiesProvider {
   }
 
   /**
-   * The text of the label (the label's values joined), or null when it has none.
+   * The text of the label (the label's values joined; a data object with a "value" property, such as a code or a
+   * measure, by that value), or null when it has none.
    */
   public String getText(Object aObject) {
     Object value = fContext.evaluate(fTextSymbolizer.getLabel(), aObject);
     if (value instanceof Collection) {
       StringBuilder text = new StringBuilder();
       for (Object element : (Collection<?>) value) {
-        text.append(element);
+        text.append(simpleValue(element));
       }
       value = text.toString();
     }
+    value = simpleValue(value);
     return value == null || value.toString().isEmpty() ? null : value.toString();
+  }
+
+  private static Object simpleValue(Object aValue) {
+    if (aValue instanceof ILcdDataObject && ((ILcdDataObject) aValue).getDataType().getProperty("value") != null) {
+      return ((ILcdDataObject) aValue).getValue("value");
+    }
+    return aValue;
   }
 
   public Font getFont(Object aObject) {
