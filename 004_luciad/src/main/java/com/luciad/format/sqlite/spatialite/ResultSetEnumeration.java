@@ -35,8 +35,6 @@ class ResultSetEnumeration implements Enumeration {
    * @return true while <code>currentElement != null</code>; false otherwise
    */
   public boolean hasMoreElements() {
-    // A row whose column value is SQL NULL also ends the enumeration early and leaves the
-    // resources open.
     return currentElement != null;
   }
 
@@ -69,10 +67,13 @@ class ResultSetEnumeration implements Enumeration {
    * @throws SQLException
    */
   private void advance() throws SQLException {
-    if (resultSet.next()) {
-      currentElement = resultSet.getObject(fColumnNumber);
-    } else {
-      currentElement = null;
+    // A row whose key is SQL NULL names no object: it is skipped, and the rows after it still come.
+    Object value = null;
+    while (value == null && resultSet.next()) {
+      value = resultSet.getObject(fColumnNumber);
+    }
+    currentElement = value;
+    if (value == null) {
       closeResources();
     }
   }

@@ -8,6 +8,7 @@ import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
+import com.luciad.format.database.ILcdDatabaseDecoder2;
 import com.luciad.format.database.TLcdDatabaseModelDecoder;
 import com.luciad.format.database.TLcdDatabaseModelEncoder;
 import com.luciad.format.database.TLcdFeaturedSingleShapeList;
@@ -24,6 +25,7 @@ import com.luciad.util.ILcdFeatured;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -67,8 +69,8 @@ public class SpatiaLiteRoundTripTest {
     assertFalse(new TLcdSpatiaLiteModelEncoder().canExport(new TLcdVectorModel(), spl.getPath()));
   }
 
-  @Test
-  public void exportedTownsDecodeWithTheirFeaturesAndPoints() throws Exception {
+  /** Exports towns of the given names, a degree apart, into a new database, and answers its properties. */
+  private Properties exportTowns(String... aNames) throws Exception {
     TLcdDataModelBuilder builder = new TLcdDataModelBuilder("http://example.org/towns");
     TLcdDataTypeBuilder typeBuilder = builder.typeBuilder("Town");
     typeBuilder.instanceClass(TLcdFeaturedSingleShapeList.class);
@@ -77,16 +79,19 @@ public class SpatiaLiteRoundTripTest {
     TLcdDataType type = builder.createDataModel().getDeclaredType("Town");
     TLcdVectorModel source = new TLcdVectorModel(new TLcdGeodeticReference(), new TLcdDataModelDescriptor(
         "towns.src", "Towns", "towns", type.getDataModel(), Collections.singleton(type), Collections.singleton(type)));
-    TLcdFeaturedSingleShapeList gent = new TLcdFeaturedSingleShapeList(new TLcdLonLatPoint(3.72, 51.05), new Object[]{null, "Gent"}, type);
-    source.addElement(gent, 2);
-    source.addElement(new TLcdFeaturedSingleShapeList(new TLcdLonLatPoint(4.40, 51.22), new Object[]{null, "Antwerpen"}, type), 2);
-
-    File database = new File(fFolder.getRoot(), "towns.sqlite");
-    new TLcdDatabaseModelEncoder(new SpatiaLiteFactory()).export(source, properties(database));
+    for (int i = 0; i < aNames.length; i++) {
+      source.addElement(new TLcdFeaturedSingleShapeList(new TLcdLonLatPoint(3.72 + i, 51.05 + i), new Object[]{null, aNames[i]}, type), 2);
+    }
+    Properties properties = properties(new File(fFolder.getRoot(), "towns.sqlite"));
+    new TLcdDatabaseModelEncoder(new SpatiaLiteFactory()).export(source, properties);
     // The generated keys are written back into the exported elements.
-    assertEquals(1L, ((Number) gent.getValue("id")).longValue());
+    assertEquals(1L, ((Number) ((ILcdFeatured) source.elements().nextElement()).getFeature(0)).longValue());
+    return properties;
+  }
 
-    ILcdModel decoded = new TLcdDatabaseModelDecoder(true, new SpatiaLiteFactory()).decode(properties(database));
+  @Test
+  public void exportedTownsDecodeWithTheirFeaturesAndPoints() throws Exception {
+    ILcdModel decoded = new TLcdDatabaseModelDecoder(true, new SpatiaLiteFactory()).decode(exportTowns("Gent", "Antwerpen"));
     try {
       assertTrue(decoded.getModelReference() instanceof ILcdGeodeticReference);
       TreeMap<String, Object> byName = new TreeMap<>();
@@ -96,8 +101,22 @@ public class SpatiaLiteRoundTripTest {
       }
       assertEquals("[Antwerpen, Gent]", byName.keySet().toString());
       ILcdPoint antwerpen = (ILcdPoint) ((ILcdShapeList) byName.get("Antwerpen")).getShape(0);
-      assertEquals(4.40, antwerpen.getX(), 1e-12);
-      assertEquals(51.22, antwerpen.getY(), 1e-12);
+      assertEquals(4.72, antwerpen.getX(), 1e-12);
+      assertEquals(52.05, antwerpen.getY(), 1e-12);
+    } finally {
+      decoded.dispose();
+    }
+  }
+
+  @Test
+  public void keysAfterARowWhoseKeyIsNullStillCome() throws Exception {
+    Properties properties = exportTowns("Gent", null, "Brugge");
+    properties.setProperty("primaryFeatureIndex", "1");
+    ILcdModel decoded = new TLcdDatabaseModelDecoder(true, new SpatiaLiteFactory()).decode(properties);
+    try {
+      ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new SpatiaLiteFactory().createDatabaseDecoder(
+          (TLcdSpatiaLiteModelDescriptor) decoded.getModelDescriptor());
+      assertEquals(Arrays.asList("Gent", "Brugge"), Collections.list(decoder.decodeObjectKeys("id > 0")));
     } finally {
       decoded.dispose();
     }

@@ -82,7 +82,7 @@ class DB2SpatialFeatureEnumeration implements Enumeration {
   }
 
   private void prefetchRow() throws SQLException {
-    if ( resultSet.next() ) {
+    while ( resultSet.next() ) {
       // The feature attributes:
       Object[] features = null;
       if ( attributeCount > 0 ) {
@@ -98,6 +98,10 @@ class DB2SpatialFeatureEnumeration implements Enumeration {
       byte[] geom = resultSet.getBytes( 1 );
       if ( sLogger.isTraceEnabled() )
         TimingLogger.logElapsedTime( " After prefetchRow getObject(geom)" );
+      // A row whose geometry is SQL NULL has no shape: it is skipped, and the rows after it still come.
+      if ( geom == null ) {
+        continue;
+      }
 
       try {
         nextFeature = geometryDecoder.decode( geom, features );
@@ -109,13 +113,12 @@ class DB2SpatialFeatureEnumeration implements Enumeration {
         sLogger.debug( "Error fetching next row", ex );
         throw ( SQLException ) new SQLException( "Can't decode geometry (" + ex.getMessage() + ")" ).initCause( ex );
       }
+      return;
     }
-    else {
-      // Reaching the end closes the result set, the statement and the connection, so the caller
-      // must not reuse that connection.
-      nextFeature = null;
-      closeResources();
-    }
+    // Reaching the end closes the result set, the statement and the connection, so the caller
+    // must not reuse that connection.
+    nextFeature = null;
+    closeResources();
   }
 
   /**

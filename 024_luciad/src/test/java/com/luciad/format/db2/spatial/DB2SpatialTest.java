@@ -122,6 +122,18 @@ public class DB2SpatialTest {
   }
 
   @Test
+  public void rowsAfterARowWhoseGeometryIsNullStillCome() throws Exception {
+    ScriptedJdbcDriver.answer("ST_AsBinary(SHAPE)", new String[]{"geometry", "ID", "NAME"},
+                              new Object[]{new WkbGeometryEncoder().encode(new TLcdLonLatPoint(1, 1)), 1, "A"}, new Object[]{null, 2, "B"},
+                              new Object[]{new WkbGeometryEncoder().encode(new TLcdLonLatPoint(3, 3)), 3, "C"});
+    List<Object> ids = new ArrayList<>();
+    for (Object element : list(new TLcdDB2SpatialModelDecoder().decode(source("roads.db2").getPath()).elements())) {
+      ids.add(((TLcdFeaturedSingleShapeList) element).getFeature(0));
+    }
+    assertEquals(Arrays.asList(1, 3), ids);
+  }
+
+  @Test
   public void shapeFormatDecoderReadsShapesOnEveryQuery() throws Exception {
     ILcdModel model = new TLcdDB2SpatialModelDecoder().decode(source("roads.db2", "useSHP=true", "bounds=0,0,5,5").getPath());
     List<Object> hits = new ArrayList<>();

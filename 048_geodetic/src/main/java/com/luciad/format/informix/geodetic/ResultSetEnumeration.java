@@ -73,7 +73,7 @@ class ResultSetEnumeration implements Enumeration {
 
   private void advance() throws SQLException {
 
-    if (fResultSet.next()) {
+    while (fResultSet.next()) {
 
       Object[] primaryObjects = null;
       // With no feature columns, the converter receives a null feature array.
@@ -86,6 +86,11 @@ class ResultSetEnumeration implements Enumeration {
       }
 
       Object geoObject = fResultSet.getObject(1);
+      // A row whose geodetic value is SQL NULL has no shape: it is skipped, and the rows after it
+      // still come.
+      if (geoObject == null) {
+        continue;
+      }
       try {
         fNextElement = fGeoObjectDecoder.convertFeatures(geoObject, primaryObjects);
       } catch (IllegalArgumentException iae) {
@@ -94,11 +99,10 @@ class ResultSetEnumeration implements Enumeration {
         throw (SQLException) new SQLException("Can't decode geometry (" +
                                               iae.getMessage() + ")").initCause(iae);
       }
-
-    } else {
-      fNextElement = null;
-      closeResources();
+      return;
     }
+    fNextElement = null;
+    closeResources();
   }
 
   private void closeResources() throws SQLException {

@@ -31,6 +31,8 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
@@ -93,6 +95,18 @@ public class InformixGeodeticTest {
     assertEquals(new TLcdLonLatPoint(5, 52), ((ILcdPolyline) track.getShape(0)).getPoint(1));
     assertEquals("KL601", track.getValue("callsign"));
     assertEquals(new TLcdLonLatPoint(151.2, -33.9), ((TLcdFeaturedSingleShapeList) elements.get(1)).getShape(0));
+  }
+
+  @Test
+  public void rowsAfterARowWhoseGeodeticValueIsNullStillCome() throws Exception {
+    ScriptedJdbcDriver.answer("SELECT track, id, callsign FROM flights", new String[]{"track", "id", "callsign"},
+                              new Object[]{new GeoPoint(coords(50, 4)[0], null, null), 1, "KL601"}, new Object[]{null, 2, "QF1"},
+                              new Object[]{new GeoPoint(coords(52, 5)[0], null, null), 3, "BA9"});
+    List<Object> ids = new ArrayList<>();
+    for (Object element : Collections.list(new TLcdInformixGeodeticModelDecoder().decode(source("flights.ifx", "")).elements())) {
+      ids.add(((TLcdFeaturedSingleShapeList) element).getFeature(0));
+    }
+    assertEquals(Arrays.asList(1, 3), ids);
   }
 
   @Test

@@ -66,7 +66,7 @@ class FeatureEnumeration implements Enumeration {
   
   private void prefetchRow() throws SQLException {
     
-    if (resultSet.next()) {
+    while (resultSet.next()) {
       // Store all attribute values for fetching later
       Object[] features = null;
       if ( featureCount > 0 ) {
@@ -93,6 +93,10 @@ class FeatureEnumeration implements Enumeration {
       if ( sLogger.isTraceEnabled() ) {
         TimingLogger.logElapsed( " After prefetchRow getObject(geom)" );
       }
+      // A row whose geometry is SQL NULL has no shape: it is skipped, and the rows after it still come.
+      if (geom == null) {
+        continue;
+      }
       
       try {
         // A decoding failure clears nextObject and becomes an SQLException, which nextElement
@@ -103,14 +107,12 @@ class FeatureEnumeration implements Enumeration {
         sLogger.debug("Error decoding geometry", ex );
         throw ( SQLException ) ( new SQLException( "Can't decode geometry (" + ex.getMessage() + ")" ).initCause( ex ) ) ;
       }
-      
-      
-    } else {
-      nextObject = null;
-      // Resources are released as soon as the rows run out, including the connection handed to the
-      // constructor.
-      closeResources();
+      return;
     }
+    nextObject = null;
+    // Resources are released as soon as the rows run out, including the connection handed to the
+    // constructor.
+    closeResources();
   }
   
   /**

@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -111,6 +112,18 @@ public class InformixSpatialTest {
     ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new InformixDatabaseFactory().createDatabaseDecoder(
         (TLcdInformixSpatialModelDescriptor) model.getModelDescriptor());
     assertEquals(Arrays.asList(1, 3), Collections.list(decoder.decodeObjectKeys("OWNER IS NOT NULL")));
+  }
+
+  @Test
+  public void rowsAfterARowWhoseGeometryIsNullStillCome() throws Exception {
+    ScriptedJdbcDriver.answer("SELECT SE_AsShape(Shape),ID, OWNER FROM Parcels", new String[]{"shape", "ID", "OWNER"},
+                              new Object[]{new InformixSpatialWriter().toBytes(new TLcdXYPoint(1, 1)), 1, "Ann"}, new Object[]{null, 2, "Bob"},
+                              new Object[]{new InformixSpatialWriter().toBytes(new TLcdXYPoint(3, 3)), 3, "Cy"});
+    List<Object> ids = new ArrayList<>();
+    for (Object element : Collections.list(new TLcdInformixSpatialModelDecoder().decode(source("parcels.isd")).elements())) {
+      ids.add(((TLcdFeaturedSingleShapeList) element).getFeature(0));
+    }
+    assertEquals(Arrays.asList(1, 3), ids);
   }
 
   @Test
