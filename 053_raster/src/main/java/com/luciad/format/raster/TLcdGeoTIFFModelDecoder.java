@@ -24,6 +24,7 @@ import com.luciad.util.TLcdStringUtil;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.awt.image.ColorModel;
+import java.awt.image.DataBuffer;
 import java.awt.image.IndexColorModel;
 import java.io.IOException;
 import java.io.InputStream;
@@ -147,6 +148,9 @@ class TLcdGeoTIFFModelDecoder implements ILcdInputStreamFactoryCapable, ILcdMode
       indexed.getRGBs(rgbs);
       colorModel = new IndexColorModel(indexed.getPixelSize(), rgbs.length, rgbs, 0, fAllowTransparentBand && indexed.hasAlpha(),
                                        fForcedTransparentColorIndex, indexed.getTransferType());
+    } else if (image.getRaster().getNumBands() == 1 && image.getRaster().getDataBuffer().getDataType() == DataBuffer.TYPE_SHORT) {
+      // signed 16-bit samples (heights): Java's color model of them gives no color for a value; the elevation one of DTED does
+      colorModel = TLcdDTEDColorModelFactory.getSharedInstance().createColorModel();
     }
     ILcdRaster raster = new TLcdSingleTileRaster(bounds, new ImageTile(image, colorModel, fAllowTransparentBand), fDefaultValue, null);
     return createModel(aSourceName, getDisplayName(), reference, raster, false);

@@ -9,7 +9,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import java.awt.Transparency;
+import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
+import java.awt.image.ColorModel;
+import java.awt.image.ComponentColorModel;
+import java.awt.image.DataBuffer;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,6 +100,21 @@ public class TLcdDIMAPModelDecoderTest {
     // the view fits the scene with a margin: 7.5 view pixels an image pixel
     assertEquals(0xFFFF0000, image.getRGB(8, 8));
     assertEquals(0xFF0000FF, image.getRGB(31, 24));
+  }
+
+  @Test
+  public void readsAndPaintsASigned16BitGeoTIFF() throws IOException {
+    // a DEM of signed 16-bit heights: 7 m, the lower right one -5 m
+    ColorModel gray = new ComponentColorModel(ColorSpace.getInstance(ColorSpace.CS_GRAY), false, false,
+                                              Transparency.OPAQUE, DataBuffer.TYPE_SHORT);
+    BufferedImage dem = new BufferedImage(gray, gray.createCompatibleWritableRaster(4, 3), false, null);
+    dem.getRaster().setSamples(0, 0, 4, 3, 0, new int[]{7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, -5});
+    assertTrue(ImageIO.write(dem, "tiff", new File(folder.getRoot(), "scene.tif")));
+    ILcdModel model = new TLcdDIMAPModelDecoder().decode(writeDimap(INSERT, "GEOTIFF", "scene.tif"));
+    assertEquals(-5, ((ILcdRaster) model.elements().nextElement()).retrieveValue(5.9, 49.6));
+    BufferedImageGXYView view = new BufferedImageGXYView(40, 30);
+    view.addGXYLayer(new RasterGXYLayerFactory().createGXYLayer(model));
+    assertEquals(TLcdDTEDColorModelFactory.getSharedInstance().createColorModel().getRGB(7), view.paint().getRGB(8, 8));
   }
 
   @Test

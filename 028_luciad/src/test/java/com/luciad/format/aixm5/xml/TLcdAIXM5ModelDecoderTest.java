@@ -18,11 +18,15 @@ import com.luciad.format.aixm5.model.features.airportheliport.airportheliport.TL
 import com.luciad.format.aixm5.model.features.airportheliport.runway.TLcdAIXM5RunwayTimeSlice;
 import com.luciad.format.aixm5.model.features.airspace.TLcdAIXM5AirspaceTimeSlice;
 import com.luciad.format.aixm5.model.features.navaidspoints.navaids.TLcdAIXM5NavaidTimeSlice;
+import com.luciad.format.aixm5.model.features.navaidspoints.points.TLcdAIXM5DesignatedPointTimeSlice;
+import com.luciad.format.aixm5.model.features.geometry.TLcdAIXM5ElevatedPoint;
+import com.luciad.format.aixm5.model.features.geometry.TLcdAIXM5Point;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
 
 /**
- * Decodes and encodes AIXM 5.0 basic messages that the test writes: an airport, its runway, a navaid and an airspace.
+ * Decodes and encodes AIXM 5.0 basic messages that the test writes: an airport, its runway, a navaid, an airspace and a
+ * designated point.
  */
 public class TLcdAIXM5ModelDecoderTest {
 
@@ -66,7 +70,15 @@ public class TLcdAIXM5ModelDecoderTest {
     assertEquals(3638.0, runway.getLength().getValueObject(), 0);
     assertSame(airport, runway.getAssociatedAirportHeliport());
 
-    assertEquals("BUB", ((TLcdAIXM5NavaidTimeSlice) features.get("NavaidType").getTimeSlices().get(0)).getDesignator());
+    TLcdAIXM5NavaidTimeSlice navaid = (TLcdAIXM5NavaidTimeSlice) features.get("NavaidType").getTimeSlices().get(0);
+    assertEquals("BUB", navaid.getDesignator());
+    assertEquals(60, navaid.getLocation().getZ(), 0);
+
+    // a designated point's location is a point property: it takes an elevated point too (as the navaid's position,
+    // whose bounds features() checks)
+    TLcdAIXM5Point point = ((TLcdAIXM5DesignatedPointTimeSlice) features.get("DesignatedPointType").getTimeSlices().get(0)).getLocation();
+    assertTrue(point instanceof TLcdAIXM5ElevatedPoint);
+    assertEquals(30, point.getZ(), 0);
 
     // the airspace's name and class come before its geometry components (whose bounds features() checks)
     TLcdAIXM5AirspaceTimeSlice airspace = (TLcdAIXM5AirspaceTimeSlice) features.get("AirspaceType").getTimeSlices().get(0);

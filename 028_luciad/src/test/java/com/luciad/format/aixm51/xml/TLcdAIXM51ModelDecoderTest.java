@@ -22,6 +22,9 @@ import com.luciad.format.aixm51.model.features.airportheliport.airportheliport.T
 import com.luciad.format.aixm51.model.features.airportheliport.runway.TLcdAIXM51RunwayTimeSlice;
 import com.luciad.format.aixm51.model.features.airspace.TLcdAIXM51AirspaceTimeSlice;
 import com.luciad.format.aixm51.model.features.navaidspoints.navaids.TLcdAIXM51NavaidTimeSlice;
+import com.luciad.format.aixm51.model.features.navaidspoints.points.TLcdAIXM51DesignatedPointTimeSlice;
+import com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51ElevatedPoint;
+import com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Point;
 import com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Curve;
 import com.luciad.format.aixm51.model.features.routes.enroute.TLcdAIXM51RouteSegmentTimeSlice;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
@@ -29,7 +32,8 @@ import com.luciad.model.ILcdModel;
 import com.luciad.shape.ILcdShape;
 
 /**
- * Decodes and encodes AIXM 5.1 basic messages that the test writes: an airport, its runway, a navaid and an airspace.
+ * Decodes and encodes AIXM 5.1 basic messages that the test writes: an airport, its runway, a navaid, an airspace and a
+ * designated point.
  */
 public class TLcdAIXM51ModelDecoderTest {
 
@@ -121,7 +125,15 @@ public class TLcdAIXM51ModelDecoderTest {
     assertEquals(3638.0, runway.getNominalLength().getValueObject(), 0);
     assertSame(airport, runway.getAssociatedAirportHeliport());
 
-    assertEquals("BUB", ((TLcdAIXM51NavaidTimeSlice) features.get("NavaidType").getTimeSlices().get(0)).getDesignator());
+    TLcdAIXM51NavaidTimeSlice navaid = (TLcdAIXM51NavaidTimeSlice) features.get("NavaidType").getTimeSlices().get(0);
+    assertEquals("BUB", navaid.getDesignator());
+    assertEquals(60, navaid.getLocation().getZ(), 0);
+
+    // a designated point's location is a point property: it takes an elevated point too (as the navaid's position,
+    // whose bounds features() checks)
+    TLcdAIXM51Point point = ((TLcdAIXM51DesignatedPointTimeSlice) features.get("DesignatedPointType").getTimeSlices().get(0)).getLocation();
+    assertTrue(point instanceof TLcdAIXM51ElevatedPoint);
+    assertEquals(30, point.getZ(), 0);
 
     // the airspace's name and class come before its geometry components (whose bounds features() checks)
     TLcdAIXM51AirspaceTimeSlice airspace = (TLcdAIXM51AirspaceTimeSlice) features.get("AirspaceType").getTimeSlices().get(0);

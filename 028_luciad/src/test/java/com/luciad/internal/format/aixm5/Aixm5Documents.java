@@ -17,8 +17,8 @@ import com.luciad.shape.ILcdBounds;
 
 /**
  * Writes small AIXM basic messages in version 5.1 or 5.0: the airport EBBR, its runway 07R/25L (linked by xlink), the
- * navaid BUB and the class C airspace EBBR_CTR, whose geometry components are the given ones (lon 4.3-4.7, lat
- * 50.8-51.0 when none are given).
+ * navaid BUB (at 60 m), the class C airspace EBBR_CTR, whose geometry components are the given ones (lon 4.3-4.7, lat
+ * 50.8-51.0 when none are given), and the designated point ABCDE, whose point location is an elevated point (at 30 m).
  */
 public final class Aixm5Documents {
 
@@ -49,16 +49,18 @@ public final class Aixm5Documents {
                  + " xmlns:xlink='http://www.w3.org/1999/xlink' gml:id='m1'>"
                  + feature(v51, "AirportHeliport", "ah1", 1, "<aixm:designator>EBBR</aixm:designator>"
                                + "<aixm:name>BRUSSELS</aixm:name><aixm:type>AD</aixm:type>"
-                               + "<aixm:fieldElevation uom='M'>56</aixm:fieldElevation><aixm:ARP>" + point("p1", "50.9 4.48") + "</aixm:ARP>")
+                               + "<aixm:fieldElevation uom='M'>56</aixm:fieldElevation><aixm:ARP>" + point("p1", "50.9 4.48", 56) + "</aixm:ARP>")
                  + feature(v51, "Runway", "rw1", 2, "<aixm:designator>07R/25L</aixm:designator><aixm:type>RWY</aixm:type>"
                                + "<aixm:" + (v51 ? "nominalLength" : "length") + " uom='M'>3638</aixm:" + (v51 ? "nominalLength" : "length") + ">"
                                + "<aixm:associatedAirportHeliport xlink:href='#ah1'/>")
                  + feature(v51, "Navaid", "nv1", 3, "<aixm:type>VOR_DME</aixm:type><aixm:designator>BUB</aixm:designator>"
-                               + "<aixm:name>BRUSSELS</aixm:name><aixm:location>" + point("p2", "50.9 4.54") + "</aixm:location>")
+                               + "<aixm:name>BRUSSELS</aixm:name><aixm:location>" + point("p2", "50.9 4.54", 60) + "</aixm:location>")
                  + feature(v51, "Airspace", "as1", 4, "<aixm:type>CTR</aixm:type><aixm:designator>EBBR_CTR</aixm:designator>"
                                + "<aixm:name>BRUSSELS CTR</aixm:name><aixm:class><aixm:AirspaceLayerClass gml:id='alc1'><aixm:"
                                + (v51 ? "classification" : "class") + ">C</aixm:" + (v51 ? "classification" : "class")
                                + "></aixm:AirspaceLayerClass></aixm:class>" + components)
+                 + feature(v51, "DesignatedPoint", "dp1", 5, "<aixm:designator>ABCDE</aixm:designator><aixm:location>"
+                               + point("p3", "50.95 4.4", 30) + "</aixm:location>")
                  + "</message:AIXMBasicMessage>\n";
     File file = new File(aFolder, "brussels" + aVersion + ".xml");
     Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
@@ -66,7 +68,7 @@ public final class Aixm5Documents {
   }
 
   /**
-   * The features of a decoded message by the name of their data type, after checking that the four are there and lie
+   * The features of a decoded message by the name of their data type, after checking that the five are there and lie
    * where the message puts them.
    */
   @SuppressWarnings("unchecked")
@@ -76,10 +78,11 @@ public final class Aixm5Documents {
       Object feature = elements.nextElement();
       features.put(((ILcdDataObject) feature).getDataType().getName(), (T) feature);
     }
-    assertEquals(4, features.size());
+    assertEquals(5, features.size());
     assertBounds(4.48, 50.9, 0, ((ILcdBounded) features.get("AirportHeliportType")).getBounds());
     assertBounds(4.54, 50.9, 0, ((ILcdBounded) features.get("NavaidType")).getBounds());
     assertBounds(4.3, 50.8, 0.4, ((ILcdBounded) features.get("AirspaceType")).getBounds());
+    assertBounds(4.4, 50.95, 0, ((ILcdBounded) features.get("DesignatedPointType")).getBounds());
     return features;
   }
 
@@ -101,7 +104,8 @@ public final class Aixm5Documents {
            + "</aixm:" + aName + "TimeSlice></aixm:timeSlice></aixm:" + aName + "></message:hasMember>";
   }
 
-  private static String point(String aId, String aPos) {
-    return "<aixm:ElevatedPoint gml:id='" + aId + "' srsName='urn:ogc:def:crs:EPSG::4326'><gml:pos>" + aPos + "</gml:pos></aixm:ElevatedPoint>";
+  private static String point(String aId, String aPos, int aElevation) {
+    return "<aixm:ElevatedPoint gml:id='" + aId + "' srsName='urn:ogc:def:crs:EPSG::4326'><gml:pos>" + aPos + "</gml:pos>"
+           + "<aixm:elevation uom='M'>" + aElevation + "</aixm:elevation></aixm:ElevatedPoint>";
   }
 }
