@@ -42,7 +42,8 @@ public abstract class ALcdBounds implements ILcdBounds, Cloneable, java.io.Seria
 
   public ILcdBounds getBounds() { return this; }
 
-  public ILcdPoint getFocusPoint() { return createPoint(fX + fWidth / 2, fY + fHeight / 2, fZ + fDepth / 2); }
+  /** The location, the point that move2D/move3D set (callers move bounds to their focus point to keep them). */
+  public ILcdPoint getFocusPoint() { return createPoint(fX, fY, fZ); }
 
   public boolean contains2D(ILcdPoint aPoint) { return contains2D(aPoint.getX(), aPoint.getY()); }
 
