@@ -142,18 +142,19 @@ class TLcdGeoTIFFModelDecoder implements ILcdInputStreamFactoryCapable, ILcdMode
       bounds = rasterReference.getBounds();
     }
     ColorModel colorModel = image.getColorModel();
+    boolean elevation = image.getRaster().getNumBands() == 1 && image.getRaster().getDataBuffer().getDataType() == DataBuffer.TYPE_SHORT;
     if (colorModel instanceof IndexColorModel && fForcedTransparentColorIndex >= 0) {
       IndexColorModel indexed = (IndexColorModel) colorModel;
       int[] rgbs = new int[indexed.getMapSize()];
       indexed.getRGBs(rgbs);
       colorModel = new IndexColorModel(indexed.getPixelSize(), rgbs.length, rgbs, 0, fAllowTransparentBand && indexed.hasAlpha(),
                                        fForcedTransparentColorIndex, indexed.getTransferType());
-    } else if (image.getRaster().getNumBands() == 1 && image.getRaster().getDataBuffer().getDataType() == DataBuffer.TYPE_SHORT) {
+    } else if (elevation) {
       // signed 16-bit samples (heights): Java's color model of them gives no color for a value; the elevation one of DTED does
       colorModel = TLcdDTEDColorModelFactory.getSharedInstance().createColorModel();
     }
     ILcdRaster raster = new TLcdSingleTileRaster(bounds, new ImageTile(image, colorModel, fAllowTransparentBand), fDefaultValue, null);
-    return createModel(aSourceName, getDisplayName(), reference, raster, false);
+    return createModel(aSourceName, getDisplayName(), reference, raster, elevation);
   }
 
   /** The TIFF tags of the image metadata; null for metadata of another kind than TIFF. */

@@ -103,14 +103,16 @@ public class TLcdDIMAPModelDecoderTest {
   }
 
   @Test
-  public void readsAndPaintsASigned16BitGeoTIFF() throws IOException {
+  public void readsAndPaintsASigned16BitGeoTIFFAsElevation() throws IOException {
     // a DEM of signed 16-bit heights: 7 m, the lower right one -5 m
     ColorModel gray = new ComponentColorModel(ColorSpace.getInstance(ColorSpace.CS_GRAY), false, false,
                                               Transparency.OPAQUE, DataBuffer.TYPE_SHORT);
     BufferedImage dem = new BufferedImage(gray, gray.createCompatibleWritableRaster(4, 3), false, null);
     dem.getRaster().setSamples(0, 0, 4, 3, 0, new int[]{7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, -5});
     assertTrue(ImageIO.write(dem, "tiff", new File(folder.getRoot(), "scene.tif")));
-    ILcdModel model = new TLcdDIMAPModelDecoder().decode(writeDimap(INSERT, "GEOTIFF", "scene.tif"));
+    String profile = "<Metadata_Id><METADATA_PROFILE>DEM</METADATA_PROFILE></Metadata_Id>";
+    ILcdModel model = new TLcdDIMAPModelDecoder().decode(writeDimap(INSERT + profile, "GEOTIFF", "scene.tif"));
+    assertTrue(((TLcdDIMAPModelDescriptor) model.getModelDescriptor()).isElevation());
     assertEquals(-5, ((ILcdRaster) model.elements().nextElement()).retrieveValue(5.9, 49.6));
     BufferedImageGXYView view = new BufferedImageGXYView(40, 30);
     view.addGXYLayer(new RasterGXYLayerFactory().createGXYLayer(model));

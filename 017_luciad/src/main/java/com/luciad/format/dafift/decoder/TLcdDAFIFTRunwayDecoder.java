@@ -1022,15 +1022,16 @@ public class TLcdDAFIFTRunwayDecoder
 
   private float getHighEndTrueHeading( String[] aRecord ) {
     String heading = getRequiredValue( aRecord, 43, "High end true heading degrees" );
-    // A trailing '/' is stripped before parsing.
+    // A trailing '/' (no tenths) is stripped before parsing; four characters are degrees and a
+    // tenths digit, as for the magnetic heading: "2475" gives 247.5 and "247/" gives 247.0.
     heading = ( heading.charAt( heading.length() - 1 ) == '/' ) ? heading.substring( 0, heading.length() - 1 ) : heading;
-    return Float.parseFloat( heading );
+    return Float.parseFloat( ( heading.length() == 4 ) ? heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) : heading );
   }
 
   private float getLowEndTrueHeading( String[] aRecord ) {
     String heading = getRequiredValue( aRecord, 44, "Low end true heading degrees" );
     heading = ( heading.charAt( heading.length() - 1 ) == '/' ) ? heading.substring( 0, heading.length() - 1 ) : heading;
-    return Float.parseFloat( heading );
+    return Float.parseFloat( ( heading.length() == 4 ) ? heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) : heading );
   }
 
   private Boolean getClosedUnusable( String[] aRecord ) {

@@ -164,6 +164,7 @@ public class DAFIFDecodersTest {
     ILcdRunway decoded = (ILcdRunway) decoder.decode(folder.getPath()).elements().nextElement();
     assertEquals(245.5f, (Float) ((ILcdDataObject) decoded.getRunwayDirection(0)).getValue("Magnetic heading"), 1e-4);
     assertEquals(65.0f, (Float) ((ILcdDataObject) decoded.getRunwayDirection(1)).getValue("Magnetic heading"), 1e-4);
+    assertEquals(247.5f, (Float) ((ILcdDataObject) decoded.getRunwayDirection(0)).getValue("True Bearing"), 1e-4);
   }
 
   /** A DAFIFT folder with an airport table of one airport, BE00001 (EBBR). */
