@@ -383,7 +383,7 @@ public class SQLiteDriver implements Driver {
             typeColumn + " NOT NULL, coord_dimension TEXT NOT NULL, srid INTEGER NOT NULL, " +
             "spatial_index_enabled INTEGER NOT NULL, CONSTRAINT pk_geom_cols PRIMARY KEY (f_table_name, f_geometry_column))",
             "INSERT OR IGNORE INTO spatial_ref_sys (srid, auth_name, auth_srid, ref_sys_name, proj4text, " + wktColumn + ") " +
-            "VALUES (4326, 'epsg', 4326, 'WGS 84', '+proj=longlat +datum=WGS84 +no_defs', " +
+            "VALUES (4326, 'EPSG', 4326, 'WGS 84', '+proj=longlat +datum=WGS84 +no_defs', " +
             "'GEOGCS[\"WGS 84\",DATUM[\"WGS_1984\",SPHEROID[\"WGS 84\",6378137,298.257223563]],PRIMEM[\"Greenwich\",0]," +
             "UNIT[\"degree\",0.0174532925199433]]')");
       }

@@ -108,4 +108,16 @@ public class LVDBRoundTripTest {
       reread.dispose();
     }
   }
+
+  @Test
+  public void exportFindsTheSeededWgs84Row() throws Exception {
+    File file = new File(fFolder.getRoot(), "points.lvdb");
+    new TLcdLVDBModelEncoder().export(pointModel(), file.getPath());
+    try (Connection connection = DriverManager.getConnection("jdbc:sqlite:" + file.getPath());
+         Statement statement = connection.createStatement();
+         ResultSet result = statement.executeQuery("SELECT count(*) FROM spatial_ref_sys WHERE auth_srid = 4326")) {
+      assertTrue(result.next());
+      assertEquals(1, result.getInt(1));
+    }
+  }
 }

@@ -433,14 +433,14 @@ class KmlStyler extends ALspStyler {
       }
       aStyles.add( lblb.build() );
 
-      // Without a hot spot the icon is raised by half its height, so its bottom edge sits on the
-      // point. With one, the offset is half of (height minus hot spot y); for a 32-pixel icon with
-      // hot spot y 8 that is 12.
+      // Without a hot spot the icon is raised by half its drawn (scaled) height, so its bottom edge
+      // sits on the point. With one, the offset is half of (height minus hot spot y), also scaled;
+      // for a 32-pixel icon at scale 1 with hot spot y 8 that is 12.
       if ( hotSpotPoint == null ) {
-        aStyles.add( OffsetStyle.newBuilder().offset( 0, icon.getIconHeight() / 2 ).build() );
+        aStyles.add( OffsetStyle.newBuilder().offset( 0, (int) ( icon.getIconHeight() * scaleFactor / 2 ) ).build() );
       }
       else {
-        aStyles.add( OffsetStyle.newBuilder().offset( 0, (int) ( icon.getIconHeight() - hotSpotPoint.getY() ) / 2 ).build() );
+        aStyles.add( OffsetStyle.newBuilder().offset( 0, (int) ( ( icon.getIconHeight() - hotSpotPoint.getY() ) * scaleFactor / 2 ) ).build() );
       }
     }
   }

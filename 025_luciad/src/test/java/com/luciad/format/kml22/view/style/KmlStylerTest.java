@@ -40,7 +40,8 @@ import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 /**
  * 025's Lightspeed styler on a document that 016's decoder gives (decode is behind the licence
  * check), in 025's KML layer: an area gets its poly style's fill and its line style's outline, an
- * extruded point a vertical line, an icon and the icon's offset, and a hidden placemark nothing.
+ * extruded point a vertical line, an icon and the icon's offset, a scaled icon the offset of its
+ * drawn height, and a hidden placemark nothing.
  */
 public class KmlStylerTest {
   @Rule
@@ -52,6 +53,7 @@ public class KmlStylerTest {
       + " <Placemark><name>Area</name><styleUrl>#area</styleUrl><Polygon><outerBoundaryIs><LinearRing>"
       + "<coordinates>4,50 5,50 5,51 4,51 4,50</coordinates></LinearRing></outerBoundaryIs></Polygon></Placemark>\n"
       + " <Placemark><name>Mast</name><Point><extrude>1</extrude><altitudeMode>absolute</altitudeMode><coordinates>4.5,50.5,100</coordinates></Point></Placemark>\n"
+      + " <Placemark><name>Big</name><Style><IconStyle><scale>2</scale></IconStyle></Style><Point><coordinates>4.7,50.7</coordinates></Point></Placemark>\n"
       + " <Placemark><name>Hidden</name><visibility>0</visibility><Point><coordinates>4.6,50.6</coordinates></Point></Placemark>\n"
       + "</Document></kml>\n";
 
@@ -126,5 +128,9 @@ public class KmlStylerTest {
     assertEquals(TLspIconStyle.ScalingMode.WORLD_SCALING_CLAMPED, icon.getScalingMode());
     assertEquals(ILspWorldElevationStyle.ElevationMode.ABOVE_ELLIPSOID, icon.getElevationMode()); // absolute altitude
     assertEquals(icon.getIcon().getIconHeight() / 2, ((OffsetStyle) mast.get(2)).getOffsetY());  // bottom edge on the point
+
+    List<ALspStyle> big = styles.get("Big"); // drawn at twice its 32 pixels: raised by half of 64
+    assertEquals(2, ((TLspIconStyle) big.get(0)).getScale(), 0);
+    assertEquals(32, ((OffsetStyle) big.get(1)).getOffsetY());
   }
 }
