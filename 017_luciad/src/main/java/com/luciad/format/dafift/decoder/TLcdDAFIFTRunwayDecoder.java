@@ -916,23 +916,22 @@ public class TLcdDAFIFTRunwayDecoder
 
   private Float getHighEndMagneticHeading( String[] aRecord ) {
     String heading = getRequiredValue( aRecord, 3, "High end magnetic heading degrees" );
-    // Only four-character headings are decoded: degrees and a tenths digit, or a '/' for no
-    // tenths. For example "1234" gives 123.4 and "123/" gives 123.0. Any other length gives null.
-    return ( heading.length() == 4 )
-           ? ( Float.valueOf( ( heading.charAt( heading.length() - 1 ) == '/' )
-                              ? heading.substring( 0, heading.length() - 1 )
-                              : heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) )
-    )
-           : null;
+    // Only four-character headings are decoded (see parseHeading). Any other length gives null.
+    return ( heading.length() == 4 ) ? parseHeading( heading ) : null;
   }
 
   private Float getLowEndMagneticHeading( String[] aRecord ) {
     String heading = getRequiredValue( aRecord, 4, "Low end magnetic heading degrees" );
-    return ( heading.length() == 4 )
-           ? ( Float.valueOf( ( heading.charAt( heading.length() - 1 ) == '/' )
-                              ? heading.substring( 0, heading.length() - 1 )
-                              : heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) ) )
-           : null;
+    return ( heading.length() == 4 ) ? parseHeading( heading ) : null;
+  }
+
+  /**
+   * A heading in degrees and a tenths digit, or a trailing '/' for no tenths: "1234" gives 123.4
+   * and "123/" gives 123.0.
+   */
+  private static float parseHeading( String aHeading ) {
+    String heading = ( aHeading.charAt( aHeading.length() - 1 ) == '/' ) ? aHeading.substring( 0, aHeading.length() - 1 ) : aHeading;
+    return Float.parseFloat( ( heading.length() == 4 ) ? heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) : heading );
   }
 
   private Double getLength( String[] aRecord ) {
@@ -1022,16 +1021,13 @@ public class TLcdDAFIFTRunwayDecoder
 
   private float getHighEndTrueHeading( String[] aRecord ) {
     String heading = getRequiredValue( aRecord, 43, "High end true heading degrees" );
-    // A trailing '/' (no tenths) is stripped before parsing; four characters are degrees and a
-    // tenths digit, as for the magnetic heading: "2475" gives 247.5 and "247/" gives 247.0.
-    heading = ( heading.charAt( heading.length() - 1 ) == '/' ) ? heading.substring( 0, heading.length() - 1 ) : heading;
-    return Float.parseFloat( ( heading.length() == 4 ) ? heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) : heading );
+    // Degrees and tenths, as for the magnetic heading: "2475" gives 247.5 and "247/" gives 247.0.
+    return parseHeading( heading );
   }
 
   private float getLowEndTrueHeading( String[] aRecord ) {
     String heading = getRequiredValue( aRecord, 44, "Low end true heading degrees" );
-    heading = ( heading.charAt( heading.length() - 1 ) == '/' ) ? heading.substring( 0, heading.length() - 1 ) : heading;
-    return Float.parseFloat( ( heading.length() == 4 ) ? heading.substring( 0, 3 ) + "." + heading.charAt( 3 ) : heading );
+    return parseHeading( heading );
   }
 
   private Boolean getClosedUnusable( String[] aRecord ) {
