@@ -4,11 +4,14 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
+import java.util.Set;
 
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
@@ -17,6 +20,8 @@ import com.luciad.model.ILcdModelTreeNode;
 import com.luciad.view.gxy.BufferedImageGXYView;
 import com.luciad.view.gxy.ILcdGXYLayer;
 import com.luciad.view.gxy.ILcdGXYLayerFactory;
+import com.luciad.view.gxy.TLcdGXYLayerList;
+import com.luciad.view.gxy.TLcdGXYLayerTreeNode;
 
 /**
  * Does the host's part for the format plug-ins: finds the decoders, encoders and GXY layer
@@ -121,20 +126,68 @@ public final class Main {
     return 1;
   }
 
-  private static int paint(ILcdModel aModel, File aPng, PrintStream aOut) throws Exception {
-    for (ILcdGXYLayerFactory factory : services(ILcdGXYLayerFactory.class, aOut)) {
+  /**
+   * Paints the model into a PNG with the layer of the first registered factory whose layer paints it; where none
+   * paints a model tree, each child model is painted through the first factory that paints it, into the same view.
+   */
+  static int paint(ILcdModel aModel, File aPng, PrintStream aOut) throws Exception {
+    BufferedImageGXYView view = new BufferedImageGXYView(800, 600);
+    Set<String> factories = new LinkedHashSet<>();
+    addLayers(aModel, services(ILcdGXYLayerFactory.class, aOut), view, factories);
+    if (view.layerCount() == 0) {
+      aOut.println("No registered GXY layer factory paints the model");
+      return 1;
+    }
+    view.paint();
+    view.writePNG(aPng);
+    aOut.println("Painted with a layer of " + String.join(", ", factories) + " to " + aPng);
+    return 0;
+  }
+
+  private static void addLayers(ILcdModel aModel, List<ILcdGXYLayerFactory> aFactories, BufferedImageGXYView aView, Set<String> aFactoriesUsed) {
+    for (ILcdGXYLayerFactory factory : aFactories) {
       ILcdGXYLayer layer = factory.createGXYLayer(aModel);
-      if (layer != null) {
-        BufferedImageGXYView view = new BufferedImageGXYView(800, 600);
-        view.addGXYLayer(layer);
-        view.paint();
-        view.writePNG(aPng);
-        aOut.println("Painted with a layer of " + factory.getClass().getName() + " to " + aPng);
-        return 0;
+      if (paints(layer)) {
+        aView.addGXYLayer(layer);
+        aFactoriesUsed.add(factory.getClass().getName());
+        return;
       }
     }
-    aOut.println("No registered GXY layer factory accepts the model");
-    return 1;
+    if (aModel instanceof ILcdModelTreeNode) {
+      ILcdModelTreeNode tree = (ILcdModelTreeNode) aModel;
+      for (int i = 0; i < tree.modelCount(); i++) {
+        addLayers(tree.getModel(i), aFactories, aView, aFactoriesUsed);
+      }
+    }
+  }
+
+  /** Whether the layer, or one of its sub-layers or child layers, has a painter for an element of its model. */
+  private static boolean paints(ILcdGXYLayer aLayer) {
+    if (aLayer == null) {
+      return false;
+    }
+    for (Enumeration e = aLayer.getModel() == null ? Collections.emptyEnumeration() : aLayer.getModel().elements(); e.hasMoreElements(); ) {
+      if (aLayer.getGXYPainter(e.nextElement()) != null) {
+        return true;
+      }
+    }
+    if (aLayer instanceof TLcdGXYLayerList) {
+      TLcdGXYLayerList list = (TLcdGXYLayerList) aLayer;
+      for (int i = 0; i < list.getSubGXYLayerCount(); i++) {
+        if (paints(list.getSubGXYLayer(i))) {
+          return true;
+        }
+      }
+    }
+    if (aLayer instanceof TLcdGXYLayerTreeNode) {
+      TLcdGXYLayerTreeNode node = (TLcdGXYLayerTreeNode) aLayer;
+      for (int i = 0; i < node.layerCount(); i++) {
+        if (paints(node.getLayer(i))) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   /** The registered implementations of a service, in the order of the services files; one that fails to load is skipped. */

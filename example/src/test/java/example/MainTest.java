@@ -3,12 +3,24 @@ package example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
+import javax.imageio.ImageIO;
+
 import org.junit.Test;
+
+import com.luciad.earth.model.TLcdEarthModelDescriptor;
+import com.luciad.format.sqlite.lrdb.TwoColorTileSet;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdModelTreeNode;
+import com.luciad.model.TLcdVectorModel;
+import com.luciad.reference.TLcdGeodeticReference;
+import com.luciad.shape.shape2D.TLcdLonLatPoint;
 
 public class MainTest {
 
@@ -61,5 +73,34 @@ public class MainTest {
     String printed = run(file, 1, out);
 
     assertTrue(printed, printed.contains("Could not export to " + out + ": "));
+  }
+
+  @Test
+  public void paintsTheChildModelsOfATreeThatNoFactoryPaints() throws Exception {
+    // described as tiles (as a USRP transmittal is as a raster): the raster factory's layer of the tree
+    // has a painter provider, but the tree holds no element to paint
+    TLcdModelTreeNode tree = new TLcdModelTreeNode(new TLcdGeodeticReference(), new TLcdEarthModelDescriptor("both", "Earth", "both"));
+    tree.addModel(TwoColorTileSet.model()); // lon 0..2, lat 0..1: red west, blue east
+    TLcdVectorModel towns = new TLcdVectorModel(new TLcdGeodeticReference(), new TLcdModelDescriptor("towns", "Towns", "towns"));
+    towns.addElement(new TLcdLonLatPoint(1, 0.5), ILcdModel.NO_EVENT); // no factory paints it
+    tree.addModel(towns);
+    File png = File.createTempFile("both", ".png");
+    png.deleteOnExit();
+
+    assertEquals(0, Main.paint(tree, png, new PrintStream(new ByteArrayOutputStream(), true, "UTF-8")));
+
+    BufferedImage image = ImageIO.read(png);
+    assertEquals(0xFF0000, image.getRGB(200, 300) & 0xFFFFFF);
+    assertEquals(0x0000FF, image.getRGB(600, 300) & 0xFFFFFF);
+  }
+
+  @Test
+  public void saysSoWhenNoFactoryPaintsTheModel() throws Exception {
+    File png = File.createTempFile("tracks", ".png");
+    png.deleteOnExit();
+
+    String printed = run(tracks(), 1, png.getPath());
+
+    assertTrue(printed, printed.contains("No registered GXY layer factory paints the model"));
   }
 }

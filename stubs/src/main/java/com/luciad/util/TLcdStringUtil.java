@@ -19,15 +19,15 @@ public final class TLcdStringUtil {
     return aString == null || aString.isEmpty() ? aString : aString.substring(0, 1).toUpperCase(Locale.ROOT) + aString.substring(1);
   }
 
-  /** Gives aString the case of aTemplate: upper case where the template is all upper case, else lower case. */
-  public static String toMatchingCase(String aTemplate, String aString) {
+  /** Gives aString (first, as the callers pass it) the case of aTemplate: upper case where the template is all upper case, else lower case. */
+  public static String toMatchingCase(String aString, String aTemplate) {
     return aTemplate.equals(aTemplate.toUpperCase(Locale.ROOT)) ? aString.toUpperCase(Locale.ROOT) : aString.toLowerCase(Locale.ROOT);
   }
 
   /** Replaces the last aSuffixLength characters of aString by aNewSuffix, in the case of the replaced suffix. */
   public static String replaceSuffixPreserveCase(String aString, int aSuffixLength, String aNewSuffix) {
     String suffix = aString.substring(aString.length() - aSuffixLength);
-    return aString.substring(0, aString.length() - aSuffixLength) + toMatchingCase(suffix, aNewSuffix);
+    return aString.substring(0, aString.length() - aSuffixLength) + toMatchingCase(aNewSuffix, suffix);
   }
 
   /** Whether aString starts with aPrefix, case sensitively; false for a null string. */

@@ -1,13 +1,21 @@
 package com.luciad.format.s63;
 
+import static com.luciad.format.raster.TLcdUSRPModelDecoderTest.record;
+import static com.luciad.format.raster.TLcdUSRPModelDecoderTest.write;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.luciad.format.s57.TLcdS57CatalogueModelDecoder;
+import com.luciad.format.s57.TLcdS57ModelDecoder;
 import com.luciad.internal.format.s57.ILinS57CellFilter;
 import com.luciad.internal.format.s57.TLinS57Friendly;
+import com.luciad.model.TLcdModelList;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -39,6 +47,31 @@ public class TLcdS63CatalogueModelDecoderTest {
     assertTrue(filter.accept("GB100001"));
     assertTrue(filter.accept("gb100003"));
     assertFalse(filter.accept("GB100002"));
+  }
+
+  @Test
+  public void decodesThePermittedCellsThatTheCatalogueNames() throws Exception {
+    File permits = S63TestData.write(folder.getRoot(), "ENC.PMT", S63TestData.cellPermit("GB100001", S63TestData.daysFromNow(100), S63TestData.HARDWARE_ID) + "\r\n"
+                                                                  + S63TestData.cellPermit("GB100002", S63TestData.daysFromNow(100), S63TestData.HARDWARE_ID));
+    TLcdS63CatalogueModelDecoder s63Decoder = new TLcdS63CatalogueModelDecoder();
+    s63Decoder.setBasicPermitSources(Collections.singletonList(permits.getPath()));
+    for (String cell : new String[]{"GB100001", "GB100002"}) {
+      write(new File(folder.newFolder(cell, "0"), cell + ".000"), record('L', "0001", "0000;&"), record('D', "0001", "1", "DSID", cell));
+    }
+    write(new File(folder.getRoot(), "CATALOG.031"), record('L', "0001", "0000;&", "CATD", "1600;&"),
+          record('D', "0001", "1", "CATD", "CD0000000001GB100002\\0\\GB100002.000\u001f\u001f\u001fBIN"));
+
+    // what the S-63 decoder hands its S-57 base behind the licence checks, with a cell decoder for unencrypted cells
+    TLcdS57CatalogueModelDecoder decoder = new TLcdS57CatalogueModelDecoder(new TLcdS57ModelDecoder());
+    TLinS57Friendly.getS57CatalogueModelDecoderFriendly().setCellFilter(decoder, TLinS57Friendly.getS57CatalogueModelDecoderFriendly().getCellFilter(s63Decoder));
+    TLcdModelList cells = (TLcdModelList) decoder.decode(folder.getRoot().getPath());
+    assertEquals(1, cells.getModelCount());
+    assertTrue(cells.getModel(0).getModelDescriptor().getSourceName().endsWith("GB100002.000"));
+    try {
+      decoder.decode(new File(folder.getRoot(), "MISSING/CATALOG.031").getPath());
+      fail("There is no catalogue");
+    } catch (FileNotFoundException expected) {
+    }
   }
 
   @Test

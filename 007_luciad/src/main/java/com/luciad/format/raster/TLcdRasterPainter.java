@@ -15,7 +15,9 @@ import java.awt.image.IndexColorModel;
 
 /**
  * Paints a raster in a GXY view: each view pixel over the raster gets the color of the raster value
- * under its center; pixels without data (the raster's default value) stay as they are.
+ * under its center; pixels without data (the raster's default value) stay as they are. An index
+ * color model looks a value below 0 up by its low bits, as it indexes pixels (a signed 16-bit
+ * height by its two bytes).
  */
 public class TLcdRasterPainter extends ALcdGXYPainter implements ILcdRasterPainter, com.luciad.view.gxy.ILcdGXYPainterProvider {
   private ILcdRaster fRaster;
@@ -70,10 +72,12 @@ public class TLcdRasterPainter extends ALcdGXYPainter implements ILcdRasterPaint
           continue;
         }
         int value = fRaster.retrieveValue(model.getX(), model.getY());
-        if (value == fRaster.getDefaultValue() || value < 0 && !(colorModel instanceof DirectColorModel) || value >= mapSize) {
+        // an index color model indexes a pixel by its low bits (a signed 16-bit height by its two bytes)
+        int index = value < 0 && colorModel instanceof IndexColorModel ? value & ((1 << colorModel.getPixelSize()) - 1) : value;
+        if (value == fRaster.getDefaultValue() || index < 0 && !(colorModel instanceof DirectColorModel) || index >= mapSize) {
           continue;
         }
-        image.setRGB(x - area[0], y - area[1], colorModel.getRGB(value));
+        image.setRGB(x - area[0], y - area[1], colorModel.getRGB(index));
       }
     }
     aGraphics.drawImage(image, area[0], area[1], null);

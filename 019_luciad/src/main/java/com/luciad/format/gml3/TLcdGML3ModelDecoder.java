@@ -301,14 +301,14 @@ public class TLcdGML3ModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
           // rejected.
           TLcdXMLSchemaElement element = schemaUtil.getElement(root_element);
           // Three feature collection base types are accepted: the GML3 one, the alternate GML3 one
-          // and the GML 3.2 one.
+          // and the GML 3.2 one, each only where the loaded schemas declare it (null otherwise).
           TLcdXMLSchemaType expected_type = schemaUtil.getType(GML3_FEATURE_TYPE);
           TLcdXMLSchemaType alt_expected_type = schemaUtil.getType(GML3_ALT_FEATURE_TYPE);
           TLcdXMLSchemaType expected_type_32 = schemaUtil.getType(GML32_FEATURE_TYPE);
           if (element != null && element.getType() != null &&
-              ( schemaUtil.isOfType(element.getType(), expected_type) ||
-                schemaUtil.isOfType(element.getType(), alt_expected_type) ||
-                schemaUtil.isOfType(element.getType(), expected_type_32)))
+              ( (expected_type != null && schemaUtil.isOfType(element.getType(), expected_type)) ||
+                (alt_expected_type != null && schemaUtil.isOfType(element.getType(), alt_expected_type)) ||
+                (expected_type_32 != null && schemaUtil.isOfType(element.getType(), expected_type_32))))
           {
             return true;
           }

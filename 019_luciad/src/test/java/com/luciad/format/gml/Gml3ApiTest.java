@@ -1,11 +1,13 @@
 package com.luciad.format.gml;
 
 import com.luciad.format.gml2.xml.TLcdGML2ModelDecoder;
+import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
 import com.luciad.format.gml3.TLcdGML2ModelEncoder;
 import com.luciad.format.gml3.TLcdGML3ModelDecoder;
 import com.luciad.format.gml3.TLcdGML3ModelEncoder;
 import com.luciad.format.gml3.model.feature.ILcdGML3LocationProperty;
 import com.luciad.format.xml.ILcdXMLElement;
+import com.luciad.format.xml.schema.ILcdXMLEditableSchemaProvider;
 import com.luciad.model.ILcdModel;
 import com.luciad.reference.ILcdGeodeticReference;
 import com.luciad.shape.ILcdBounded;
@@ -27,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -51,6 +54,40 @@ public class Gml3ApiTest {
     assertTrue(model.getModelReference() instanceof ILcdGeodeticReference);
     assertEquals(Arrays.asList(POINT, LINE, RING), locations(model));
     assertEquals("Observation", ((ILcdXMLElement) model.elements().nextElement()).getName().getLocalName());
+  }
+
+  /** A GML 3.2 document and a truncated one are refused, and the same decoder still accepts GML 3.1 and GML 2. */
+  @Test
+  public void canDecodeSourceRefusesGml32() throws Exception {
+    File gml32 = GmlTestFiles.writeGml32(fFolder.newFolder("32"), "urn:test32",
+        GmlTestFiles.place32("p1", "tower", "<gml:Point gml:id='g1'><gml:pos>4 50</gml:pos></gml:Point>"));
+    String text = new String(Files.readAllBytes(gml32.toPath()), StandardCharsets.UTF_8);
+    File truncated = GmlTestFiles.write(gml32.getParentFile(), "truncated.gml", text.substring(0, text.indexOf("<t:member>")));
+    TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
+
+    assertFalse(decoder.canDecodeSource(truncated.getPath()));
+    assertFalse(decoder.canDecodeSource(gml32.getPath()));
+    assertTrue(decoder.canDecodeSource(writeObservations().getPath()));
+    assertTrue(decoder.canDecodeSource(GmlTestFiles.writeGml2(fFolder.newFolder("2"), "").getPath()));
+  }
+
+  /** Features of an application schema, with simple-typed properties, are written and decode the same. */
+  @Test
+  public void encodesAnApplicationSchemaModel() throws Exception {
+    TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
+    ILcdModel model = decoder.decode(GmlTestFiles.writeGml31(fFolder.getRoot(),
+        GmlTestFiles.place31("p1", "tower", "<gml:Point><gml:pos>4 50</gml:pos></gml:Point>")).getPath());
+    // the encoder writes the elements of the application schema that the decoder read, with that schema
+    TLcdGML3ModelEncoder encoder = new TLcdGML3ModelEncoder((ILcdXMLEditableSchemaProvider) decoder.getSchemaProvider());
+    encoder.setTargetNamespace("urn:test");
+    String copy = new File(fFolder.newFolder("copy"), "copy.gml").getPath();
+    encoder.export(model, copy);
+
+    ILcdXMLElement place = (ILcdXMLElement) new TLcdGML3ModelDecoder().decode(copy).elements().nextElement();
+    assertEquals("Place", place.getName().getLocalName());
+    ILcdXMLElement label = (ILcdXMLElement) place.getContent(0);
+    assertEquals("label", label.getName().getLocalName());
+    assertEquals("tower", label.getContent(0));
   }
 
   @Test
@@ -80,7 +117,9 @@ public class Gml3ApiTest {
   public void gml2EncoderWritesCoordinatesThatGml2Decodes() throws Exception {
     File file = GmlTestFiles.writeGml2(fFolder.getRoot(),
         GmlTestFiles.place2("p1", "tower", "<gml:Point><gml:coordinates>4,50</gml:coordinates></gml:Point>")
-        + GmlTestFiles.place2("p2", "road", "<gml:LineString><gml:coordinates>4,50 5,51 4,52</gml:coordinates></gml:LineString>"));
+        + GmlTestFiles.place2("p2", "road", "<gml:LineString><gml:coordinates>4,50 5,51 4,52</gml:coordinates></gml:LineString>")
+        + GmlTestFiles.place2("p3", "park", "<gml:Polygon><gml:outerBoundaryIs><gml:LinearRing><gml:coordinates>4,50 6,50 6,52 4,52 4,50"
+                                           + "</gml:coordinates></gml:LinearRing></gml:outerBoundaryIs></gml:Polygon>"));
     TLcdGML2ModelDecoder decoder = new TLcdGML2ModelDecoder();
     ILcdModel model = decoder.decode(file.getPath());
     File copy = new File(fFolder.getRoot(), "copy.gml");
@@ -89,6 +128,8 @@ public class Gml3ApiTest {
     // point lists are written the GML 2 way, as the text of gml:coordinates
     String written = new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8);
     assertTrue(written, written.matches("(?s).*:coordinates>4.0,50.0 5.0,51.0 4.0,52.0</.*"));
+    // a ring is closed, as GML 2 requires
+    assertTrue(written, written.matches("(?s).*:coordinates>4.0,50.0 6.0,50.0 6.0,52.0 4.0,52.0 4.0,50.0</.*"));
     ILcdModel decoded = decoder.decode(copy.getPath());
     List<List<Double>> expected = new ArrayList<>();
     for (Object feature : Collections.list(model.elements())) {
@@ -99,6 +140,22 @@ public class Gml3ApiTest {
       actual.add(coordinates(feature));
     }
     assertEquals(expected, actual);
+  }
+
+  /** GML 3 models: the text of gml:description, and a surface with a hole (of the GML 3.1 data model). */
+  @Test
+  public void gml2EncoderWritesGml3Models() throws Exception {
+    File copy = new File(fFolder.getRoot(), "copy.gml");
+    new TLcdGML2ModelEncoder().export(new TLcdGML3ModelDecoder().decode(writeObservations().getPath()), copy.getPath());
+    String written = new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8);
+    assertTrue(written, written.contains(":description>seen</"));
+
+    File surface = GmlTestFiles.writeGml31(fFolder.newFolder("31"), GmlTestFiles.place31("p1", "park",
+        "<gml:Polygon><gml:exterior><gml:LinearRing><gml:posList>0 40 10 40 10 60 0 60 0 40</gml:posList></gml:LinearRing></gml:exterior>"
+        + "<gml:interior><gml:LinearRing><gml:posList>4 50 6 50 6 52 4 52 4 50</gml:posList></gml:LinearRing></gml:interior></gml:Polygon>"));
+    new TLcdGML2ModelEncoder().export(new TLcdGML31ModelDecoder().decode(surface.getPath()), copy.getPath());
+    assertEquals(Arrays.asList(0.0, 40.0, 10.0, 40.0, 10.0, 60.0, 0.0, 60.0, 4.0, 50.0, 6.0, 50.0, 6.0, 52.0, 4.0, 52.0),
+                 coordinates(new TLcdGML2ModelDecoder().decode(copy.getPath()).elements().nextElement()));
   }
 
   /** A GML 3.1.1 feature collection of three observations located at a point, a line and a polygon. */
@@ -113,7 +170,7 @@ public class Gml3ApiTest {
   }
 
   private static String observation(String aGeometry) {
-    return " <gml:featureMember><gml:Observation><gml:location>" + aGeometry + "</gml:location></gml:Observation></gml:featureMember>\n";
+    return " <gml:featureMember><gml:Observation><gml:description>seen</gml:description><gml:location>" + aGeometry + "</gml:location></gml:Observation></gml:featureMember>\n";
   }
 
   /** The coordinates of the gml:location geometry of each feature of the model. */
@@ -130,7 +187,7 @@ public class Gml3ApiTest {
     return result;
   }
 
-  /** The x and y of the positions of a shape, of the shapes of a list, or of a polygon's exterior. */
+  /** The x and y of the positions of a shape, of the shapes of a list, or of the rings of a polygon. */
   private static List<Double> coordinates(Object aShape) {
     List<Double> result = new ArrayList<>();
     if (aShape instanceof ILcdPoint) {
@@ -142,7 +199,9 @@ public class Gml3ApiTest {
         result.addAll(coordinates(points.getPoint(i)));
       }
     } else if (aShape instanceof ILcdComplexPolygon) {
-      result.addAll(coordinates(((ILcdComplexPolygon) aShape).getPolygon(0)));
+      for (int i = 0; i < ((ILcdComplexPolygon) aShape).getPolygonCount(); i++) {
+        result.addAll(coordinates(((ILcdComplexPolygon) aShape).getPolygon(i)));
+      }
     } else if (aShape instanceof ILcdShapeList) {
       ILcdShapeList shapes = (ILcdShapeList) aShape;
       for (int i = 0; i < shapes.getShapeCount(); i++) {

@@ -57,6 +57,18 @@ public class GmlRoundTripTest {
     roundTrip(file, new TLcdGML31ModelDecoder(), new TLcdGML31ModelEncoder(), "_Geometry");
   }
 
+  /** An xs:int property is written with XML Schema's own int formatter (not as an xs:long). */
+  @Test
+  public void gml31IntProperty() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(),
+        "  <xs:element name='label' type='xs:string'/>\n  <xs:element name='visitors' type='xs:int'/>\n"
+        + "  <xs:element name='where' type='gml:GeometryPropertyType'/>\n",
+        " <gml:featureMember><t:Place gml:id='p1'><t:label>tower</t:label><t:visitors>120</t:visitors>"
+        + "<t:where><gml:Point><gml:pos>4 50</gml:pos></gml:Point></t:where></t:Place></gml:featureMember>\n");
+    File copy = roundTrip(file, new TLcdGML31ModelDecoder(), new TLcdGML31ModelEncoder(), "_Geometry");
+    assertEquals(120, ((ILcdDataObject) new TLcdGML31ModelDecoder().decode(copy.getPath()).elements().nextElement()).getValue("visitors"));
+  }
+
   @Test
   public void gml2() throws Exception {
     File file = GmlTestFiles.writeGml2(fFolder.getRoot(),

@@ -21,9 +21,14 @@ final class GmlTestFiles {
 
   /** Writes the GML 3.2 application schema and a document with the given features. */
   static File writeGml32(File aFolder, String aFeatures) throws IOException {
+    return writeGml32(aFolder, "urn:test", aFeatures);
+  }
+
+  /** Writes the GML 3.2 application schema in the given namespace and a document with the given features. */
+  static File writeGml32(File aFolder, String aNamespace, String aFeatures) throws IOException {
     write(aFolder, "places32.xsd",
-          "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:gml='" + GML32 + "' xmlns:t='urn:test'\n"
-          + "  targetNamespace='urn:test' elementFormDefault='qualified'>\n"
+          "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:gml='" + GML32 + "' xmlns:t='" + aNamespace + "'\n"
+          + "  targetNamespace='" + aNamespace + "' elementFormDefault='qualified'>\n"
           + " <xs:import namespace='" + GML32 + "' schemaLocation='http://schemas.opengis.net/gml/3.2.1/gml.xsd'/>\n"
           + " <xs:element name='Places' type='t:PlacesType' substitutionGroup='gml:AbstractFeature'/>\n"
           + " <xs:complexType name='PlacesType'><xs:complexContent><xs:extension base='gml:AbstractFeatureType'><xs:sequence>\n"
@@ -39,8 +44,8 @@ final class GmlTestFiles {
           + " </xs:sequence></xs:extension></xs:complexContent></xs:complexType>\n"
           + "</xs:schema>\n");
     return write(aFolder, "places32.gml",
-                 "<t:Places xmlns:t='urn:test' xmlns:gml='" + GML32 + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'\n"
-                 + "  xsi:schemaLocation='urn:test places32.xsd' gml:id='all'>\n" + aFeatures + "</t:Places>\n");
+                 "<t:Places xmlns:t='" + aNamespace + "' xmlns:gml='" + GML32 + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'\n"
+                 + "  xsi:schemaLocation='" + aNamespace + " places32.xsd' gml:id='all'>\n" + aFeatures + "</t:Places>\n");
   }
 
   /** A GML 3.2 place feature in a member element. */
@@ -50,9 +55,13 @@ final class GmlTestFiles {
 
   /** Writes the GML 3.1 application schema and a feature collection document with the given features. */
   static File writeGml31(File aFolder, String aFeatures) throws IOException {
-    write(aFolder, "places31.xsd", placesSchema(
-        "http://schemas.opengis.net/gml/3.1.1/base/gml.xsd",
-        "  <xs:element name='label' type='xs:string'/>\n  <xs:element name='where' type='gml:GeometryPropertyType'/>\n"));
+    return writeGml31(aFolder, "  <xs:element name='label' type='xs:string'/>\n  <xs:element name='where' type='gml:GeometryPropertyType'/>\n",
+                      aFeatures);
+  }
+
+  /** Writes a GML 3.1 application schema whose places have the given content, and a collection of the given features. */
+  static File writeGml31(File aFolder, String aPlaceContent, String aFeatures) throws IOException {
+    write(aFolder, "places31.xsd", placesSchema("http://schemas.opengis.net/gml/3.1.1/base/gml.xsd", aPlaceContent));
     return write(aFolder, "places31.gml", placesDocument("places31.xsd", "gml:id='all'", aFeatures));
   }
 

@@ -6,12 +6,16 @@ import com.luciad.format.nvg.nvg15.model.TLcdNVG15Circle;
 import com.luciad.format.nvg.nvg15.model.TLcdNVG15DataTypes;
 import com.luciad.format.nvg.nvg15.model.TLcdNVG15Group;
 import com.luciad.format.nvg.nvg15.model.TLcdNVG15Model;
+import com.luciad.format.nvg.nvg15.model.TLcdNVG15Point;
+import com.luciad.format.nvg.nvg15.model.TLcdNVG15Polyline;
 import com.luciad.format.nvg.nvg15.model.TLcdNVG15Text;
+import com.luciad.format.nvg.nvg15.xml.TLcdNVG15ModelEncoder;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20Circle;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20DataTypes;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20Model;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20Point;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20Polygon;
+import com.luciad.internal.format.nvg.nvg14.xml.TLinNVG14DataTypes;
 import com.luciad.model.ILcdModel;
 
 import org.junit.Rule;
@@ -30,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Decodes NVG 1.5 and 2.0 documents the test writes, behind the licence check of TLcdNVGModelDecoder.
+ * Decodes NVG 1.4, 1.5 and 2.0 documents the test writes, behind the licence check of TLcdNVGModelDecoder.
  */
 public class NvgDecodingTest {
   @Rule
@@ -81,6 +85,24 @@ public class NvgDecodingTest {
     TLcdNVG15Arc arc = (TLcdNVG15Arc) elements.get(1);
     assertEquals(2000, arc.getB(), 0);
     assertEquals(80, arc.getEndAngleNVG(), 0);
+  }
+
+  @Test
+  public void decodesNvg14IntoTheNvg15TypesThatTheNvg15EncoderWrites() throws IOException {
+    File file = NvgTestFiles.write(fFolder.getRoot(), NvgTestFiles.NVG14, "1.4.0",
+                                   " <point x='5' y='6' symbol='app6a:SFGPU----------'/>\n"
+                                   + " <g label='grp'><polyline points='0,0 10,5'/><text x='1' y='2'><content>Hello</content></text></g>\n");
+    ILcdModel model = NvgTestFiles.decode(TLinNVG14DataTypes.getDataModel(), file);
+
+    assertTrue(new TLcdNVG15ModelEncoder().canExport(model, new File(fFolder.getRoot(), "out.nvg").getPath()));
+    List<Object> elements = Collections.list(model.elements());
+    assertEquals(2, elements.size());
+    TLcdNVG15Point point = (TLcdNVG15Point) elements.get(0);
+    assertEquals("SFGPU----------", point.getSymbol().getTextRepresentation());
+    assertEquals(6, point.getY(), 0);
+    List<Object> children = ((TLcdNVG15Group) elements.get(1)).getGeometry();
+    assertEquals(5, ((TLcdNVG15Polyline) children.get(0)).getPoints().getPoint(1).getY(), 0);
+    assertEquals("Hello", ((TLcdNVG15Text) children.get(1)).getTextString());
   }
 
   @Test

@@ -18,6 +18,7 @@ final class NvgTestFiles {
 
   static final String NVG20 = "https://tide.act.nato.int/schemas/2012/10/nvg";
   static final String NVG15 = "http://tide.act.nato.int/schemas/2009/10/nvg";
+  static final String NVG14 = "http://tide.act.nato.int/schemas/2008/10/nvg";
 
   private NvgTestFiles() {
   }

@@ -45,6 +45,18 @@ public class TLcdNVGGXYLayerFactoryTest {
   }
 
   @Test
+  public void paintsTheSymbolOfAnApp6aPoint() throws IOException {
+    File file = NvgTestFiles.write(fFolder.getRoot(), NvgTestFiles.NVG20, "2.0.0",
+                                   " <point uri='hq' x='5' y='6' symbol='app6a:SFGPUCI--------'/>\n");
+    ILcdModel model = new TLcdNVG20FilteredModel((TLcdNVG20Model) NvgTestFiles.decode(TLcdNVG20DataTypes.getDataModel(), file));
+
+    BufferedImageGXYView view = new BufferedImageGXYView(100, 100);
+    view.addGXYLayer(new TLcdNVGGXYLayerFactory().createGXYLayer(model));
+
+    assertEquals(new Color(128, 224, 255).getRGB(), view.paint().getRGB(50, 50)); // the fill of a friendly frame, at the point
+  }
+
+  @Test
   public void makesNoLayerForOtherModels() {
     assertNull(new TLcdNVGGXYLayerFactory().createGXYLayer(new TLcdVectorModel(null, new TLcdModelDescriptor("x", "x", "x"))));
   }

@@ -116,7 +116,9 @@ public class TLcdDIMAPModelDecoderTest {
     assertEquals(-5, ((ILcdRaster) model.elements().nextElement()).retrieveValue(5.9, 49.6));
     BufferedImageGXYView view = new BufferedImageGXYView(40, 30);
     view.addGXYLayer(new RasterGXYLayerFactory().createGXYLayer(model));
-    assertEquals(TLcdDTEDColorModelFactory.getSharedInstance().createColorModel().getRGB(7), view.paint().getRGB(8, 8));
+    BufferedImage image = view.paint();
+    assertEquals(TLcdDTEDColorModelFactory.getSharedInstance().createColorModel().getRGB(7), image.getRGB(8, 8));
+    assertEquals(0xFF1E3CA0, image.getRGB(31, 24)); // below 0: blue
   }
 
   @Test

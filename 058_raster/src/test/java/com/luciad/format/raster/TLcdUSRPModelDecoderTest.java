@@ -1,5 +1,6 @@
 package com.luciad.format.raster;
 
+import com.luciad.model.TLcdModelList;
 import com.luciad.util.TLcdSharedBuffer;
 import org.junit.Rule;
 import org.junit.Test;
@@ -9,14 +10,15 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import static org.junit.Assert.*;
 
 /**
- * USRP behind the licence check of its decoder: the ISO 8211 records of its dataset files and the
- * run-length coded tiles of its images, in files the test writes.
+ * USRP behind the licence check of its decoder: the ISO 8211 records of its dataset files, the
+ * run-length coded tiles of its images and the datasets of a transmittal, in files the test writes.
  */
 public class TLcdUSRPModelDecoderTest {
   private static final int HEADER = 8192;
@@ -25,7 +27,7 @@ public class TLcdUSRPModelDecoderTest {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
 
-  /** An ISO 8211 record: leader, directory (tag 3, length 4, position 4) and the fields, each ended by a field terminator. */
+  /** An ISO 8211 record: leader, directory (tags of the first one's size, length 4, position 4) and the fields, each ended by a field terminator. */
   public static byte[] record(char aLeaderIdentifier, String... aTagsAndFields) {
     StringBuilder directory = new StringBuilder();
     StringBuilder area = new StringBuilder();
@@ -36,7 +38,7 @@ public class TLcdUSRPModelDecoderTest {
     }
     directory.append('\u001e');
     int base = 24 + directory.length();
-    String leader = String.format("%05d3%cE1 09%05d   4403", base + area.length(), aLeaderIdentifier, base);
+    String leader = String.format("%05d3%cE1 09%05d   440%d", base + area.length(), aLeaderIdentifier, base, aTagsAndFields[0].length());
     return (leader + directory + area).getBytes(StandardCharsets.ISO_8859_1);
   }
 
@@ -78,6 +80,44 @@ public class TLcdUSRPModelDecoderTest {
     assertEquals(0.1, input.readReal(6), 0);
     assertEquals(0, input.remainingFieldLength());
     assertNull(input.nextRecord());
+  }
+
+  public static void write(File aFile, byte[]... aRecords) throws IOException {
+    ByteArrayOutputStream file = new ByteArrayOutputStream();
+    for (byte[] record : aRecords) {
+      file.write(record);
+    }
+    Files.write(aFile.toPath(), file.toByteArray());
+  }
+
+  /** A USRP dataset of one tile (general information, quality without colours, image) in its own folder. */
+  private void writeDataset(String aId) throws IOException {
+    File dataset = folder.newFolder(aId);
+    write(new File(dataset, aId + "01.GEN"), record('L', "GEN", "1600;&GENERAL_INFORMATION\u001fSTR!LOD\u001f(I(1))"),
+          record('D', "001", "GIN", "DSI", aId,
+                 "GEN", String.format("3%6s%6smm %3d%10s%10s%10s%10s%9d%5sY%10s%10s", "100", "100", 31, "0", "0", "0", "0", 50000,
+                                      "5.0", "500000", "5000000"),
+                 "SPR", "0".repeat(24) + "001001128128" + "111" + "08" + aId + "01.IMG" + "N", "BDF", "1"));
+    write(new File(dataset, aId + "01.QAL"), record('L', "QSR", "1600;&SECURITY\u001fQSC\u001f(A(1))", "COL", "1600;&COLOUR\u001fNAM\u001f(A)"),
+          record('D', "001", "QAL", "COL", ""));
+    Files.write(new File(dataset, aId + "01.IMG").toPath(), new byte[HEADER + TILE]);
+  }
+
+  @Test
+  public void decodesTheDatasetsThatATransmittalLists() throws Exception {
+    writeDataset("ABCDEF");
+    writeDataset("GHIJKL");
+    String bounds = String.format("%10s%10s%10s%10s", "0", "0", "0", "0");
+    write(new File(folder.getRoot(), "TRANS01.THF"),
+          record('L', "VDR", "1600;&TRANSMITTAL_HEADER\u001fMSD!NOV!NOD!EDN!CDT\u001f(A(3),I(1),I(3),I(3),A(8))"),
+          record('D', "001", "THF", "VDR", "USR" + "1" + "002" + "001" + "20200101", "FDR", "ABCDEF1" + bounds, "FDR", "GHIJKL1" + bounds),
+          record('D', "001", "LCF", "QUV", ""));
+    // decode reaches this once its licence check has passed
+    Method decodeTransmittal = TLcdUSRPModelDecoder.class.getDeclaredMethod("decodeTransmittal", String.class, String.class);
+    decodeTransmittal.setAccessible(true);
+    TLcdModelList model = (TLcdModelList) decodeTransmittal.invoke(new TLcdUSRPModelDecoder(), folder.getRoot().getPath() + File.separator, "TRANS01.THF");
+    assertEquals(2, model.getModelCount());
+    assertEquals("GHIJKL01", model.getModel(1).getModelDescriptor().getDisplayName());
   }
 
   private String writeImage(byte[] aTile) throws IOException {

@@ -16,21 +16,20 @@ import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.TLcdModelDescriptor;
 import com.luciad.model.TLcdModelList;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 /**
  * A plain stand-in for the host's S-57 catalogue decoder: the cells of an exchange set (a folder
- * with a CATALOG.031, or that file) are the base cells (*.000) under its folder, in name order,
- * without reading the catalogue's records. Each cell that the cell filter (set through
- * TLinS57Friendly) accepts is decoded with the S-57 model decoder into a model list whose
- * descriptor the descriptor factory makes. The loading policy and the SENC stream factories are
- * kept, not followed: no SENC cache is made.
+ * with a CATALOG.031, or that file) are the base cells (*.000) that the catalogue's records name,
+ * in their order; the catalogue is read through the input stream factory, as ISO 8211 records, and
+ * a missing one fails. Each cell that the cell filter (set through TLinS57Friendly) accepts is
+ * decoded with the S-57 model decoder into a model list whose descriptor the descriptor factory
+ * makes. The loading policy and the SENC stream factories are kept, not followed: no SENC cache is
+ * made.
  */
 public class TLcdS57CatalogueModelDecoder implements ILcdModelDecoder, ILcdMetadataDecoder, ILcdInputStreamFactoryCapable {
 
@@ -68,10 +67,10 @@ public class TLcdS57CatalogueModelDecoder implements ILcdModelDecoder, ILcdMetad
     String displayName = TLcdModelDescriptor.sourceNameToDisplayName(aSourceName);
     TLcdModelList models = new TLcdModelList(factory == null ? new TLcdS57ModelDescriptor(aSourceName, displayName, null, null, null)
                                                              : factory.createModelDescriptor(aSourceName, displayName, null, null, null));
-    for (Path cell : findBaseCells(aSourceName)) {
-      String fileName = cell.getFileName().toString();
+    for (File cell : findBaseCells(new File(aSourceName).isDirectory() ? new File(aSourceName, "CATALOG.031") : new File(aSourceName))) {
+      String fileName = cell.getName();
       if (filter == null || filter.accept(fileName.substring(0, fileName.length() - 4))) {
-        models.addModel(fS57ModelDecoder.decode(cell.toString()));
+        models.addModel(fS57ModelDecoder.decode(cell.getPath()));
       }
     }
     return models;
@@ -85,10 +84,22 @@ public class TLcdS57CatalogueModelDecoder implements ILcdModelDecoder, ILcdMetad
     return new TLcdISO19115Metadata();
   }
 
-  private static List<Path> findBaseCells(String aSourceName) throws IOException {
-    File folder = new File(aSourceName).isDirectory() ? new File(aSourceName) : new File(aSourceName).getAbsoluteFile().getParentFile();
-    try (Stream<Path> files = Files.walk(folder.toPath())) {
-      return files.filter(file -> TLinS57Util.isBaseCellOrBaseCellArchive(file.toString())).sorted().collect(Collectors.toList());
+  /**
+   * The base cells that the catalogue's CATD fields name: after the record name (2) and id (10), the file's path
+   * relative to the catalogue's folder, with '\' between folders, up to a unit terminator.
+   */
+  private List<File> findBaseCells(File aCatalogue) throws IOException {
+    List<File> cells = new ArrayList<>();
+    try (DataInputStream in = new DataInputStream(fInputStreamFactory.createInputStream(aCatalogue.getPath()))) {
+      TLcdS57ModelDecoder.readRecord(in); // the first record describes the fields of the others
+      for (byte[] record = TLcdS57ModelDecoder.readRecord(in); record != null; record = TLcdS57ModelDecoder.readRecord(in)) {
+        String catalogueDirectory = TLcdS57ModelDecoder.readFields(record).get("CATD");
+        String file = catalogueDirectory == null || catalogueDirectory.length() < 12 ? "" : catalogueDirectory.substring(12).split("\\|")[0];
+        if (TLinS57Util.isBaseCellOrBaseCellArchive(file)) {
+          cells.add(new File(aCatalogue.getAbsoluteFile().getParentFile(), file.replace('\\', File.separatorChar)));
+        }
+      }
     }
+    return cells;
   }
 }

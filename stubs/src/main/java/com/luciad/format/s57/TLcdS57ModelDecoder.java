@@ -82,7 +82,7 @@ public class TLcdS57ModelDecoder implements ILcdModelDecoder, ILcdMetadataDecode
   }
 
   /** One ISO 8211 record (its leader starts with its length in 5 digits), or null at the end. */
-  private static byte[] readRecord(DataInputStream aIn) throws IOException {
+  static byte[] readRecord(DataInputStream aIn) throws IOException {
     byte[] leader = new byte[5];
     int first = aIn.read();
     if (first == -1) {
@@ -97,7 +97,7 @@ public class TLcdS57ModelDecoder implements ILcdModelDecoder, ILcdMetadataDecode
   }
 
   /** The fields of a record by tag, from its directory (after the 24 byte leader, ended by 0x1E). */
-  private static Map<String, String> readFields(byte[] aRecord) {
+  static Map<String, String> readFields(byte[] aRecord) {
     int fieldAreaStart = parseInt(aRecord, 12, 5);
     int lengthSize = aRecord[20] - '0';
     int positionSize = aRecord[21] - '0';

@@ -58,4 +58,13 @@ public class TLcd2DEditablePointList implements ILcd2DEditablePointList, java.io
     System.arraycopy(fPoints, aIndex + 1, points, aIndex, fPoints.length - aIndex - 1);
     fPoints = points;
   }
+
+  /** The class name and the coordinates of the points, as the polypoints show theirs. */
+  public String toString() {
+    StringBuilder result = new StringBuilder(getClass().getSimpleName()).append('[');
+    for (int i = 0; i < fPoints.length; i++) {
+      result.append(i == 0 ? "" : ", ").append(fPoints[i].getX()).append(' ').append(fPoints[i].getY());
+    }
+    return result.append(']').toString();
+  }
 }

@@ -41,7 +41,8 @@ import com.luciad.view.ILcdXYWorldReference;
  * <p>
  * {@link #paint()} first fits the world bounds of the elements of the visible layers into the
  * image (when layers were added since the last fit), then paints, bottom layer first, each element
- * of each visible layer with the painter of the layer, in mode {@link ILcdGXYPainter#BODY} |
+ * of each visible layer with the painter of the layer, as its painter provider returns it (set to
+ * the object it paints, e.g. a symbol made for the element), in mode {@link ILcdGXYPainter#BODY} |
  * {@link ILcdGXYPainter#DEFAULT}. The children of a {@link TLcdGXYLayerTreeNode} and the sub-layers
  * of a {@link TLcdGXYLayerList} are painted as layers of their own; a layer with a scale range is
  * painted only when the view scale lies in it.
@@ -269,7 +270,7 @@ public class BufferedImageGXYView implements ILcdGXYView {
       if (painter == null) {
         continue;
       }
-      painter.setObject(element);
+      // the painter as the provider returns it, set to the object it paints (which may stand for the element)
       Graphics2D graphics = (Graphics2D) aGraphics.create();
       try {
         if (minimumSize > 0 && isTooSmall(painter, graphics, mode, context, minimumSize)) {

@@ -78,6 +78,7 @@ class ElementAdapterRegistry {
 
       PointAdapter3.binding,
       PointListAdapter.binding, GmlComplexPolygonAdapter.typeDescriptor, ShapeListAdapter.binding,
+      GmlStringOrRefAdapter.typeDescriptor, GmlComplexPolygonAdapter.surfaceDescriptor,
 
       GmlBoundedAdapter.typeDescriptor,
       GmlModelAdapter.typeDescriptor,

@@ -15,6 +15,7 @@ import com.luciad.format.xml.schema.ILcdXMLTypedElementAdapterProvider;
 import com.luciad.internal.format.gml3.Gml31Names;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdPolygon;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
 import com.luciad.shape.shape2D.TLcdXYPoint;
@@ -155,6 +156,13 @@ class PointListAdapter extends ALcdXMLTypedVisitorBasedElementAdapter {
         // No trailing separator is written, because the space is added only before the second and
         // later points.
         buffer.append(point_list.getPoint(i).getX() + "," + point_list.getPoint(i).getY());
+      }
+      // A ring (an ILcdPolygon) is closed as GML 2 requires: its first point is written again at
+      // its end, unless its last point already is the first.
+      int last = point_list.getPointCount() - 1;
+      if (point_list instanceof ILcdPolygon && last > 0 && (point_list.getPoint(0).getX() != point_list.getPoint(last).getX() ||
+                                                          point_list.getPoint(0).getY() != point_list.getPoint(last).getY())) {
+        buffer.append(" " + point_list.getPoint(0).getX() + "," + point_list.getPoint(0).getY());
       }
       String content = buffer.toString();
       aVisitor.content(content, content);

@@ -287,7 +287,9 @@ class FeatureReader extends ALcdXMLTypedElementReader {
     }
 
     protected Object createObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
-      return new TLcdXMLElement();
+      TLcdXMLElement element = new TLcdXMLElement();
+      element.setName(aElementStack.getLastName());
+      return element;
     }
 
     protected void initObject(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {

@@ -305,12 +305,46 @@ class GeoRasterInfo {
         STRUCT st = (STRUCT)aResultSet.getObject("spatialExtent");
         JGeometry j_geom = JGeometry.load(st);
         double[] mbr = j_geom.getMBR();
+        // The extent lies in the raster's model space, so its SRID is the raster's model SRID.
+        srid = j_geom.getSRID();
         // The MBR holds minX, minY, maxX, maxY, so width and height are the differences.
         fBounds = new TLcdXYBounds(mbr[0], mbr[1], mbr[2]-mbr[0], mbr[3]-mbr[1]);
       } catch (Exception e) {
         // bounds stay unset when the extent can't be read
       }
     }
+  }
+
+  int getRasterId() {
+    return rasterId;
+  }
+
+  int getSRID() {
+    return srid;
+  }
+
+  ILcdBounds getBounds() {
+    return fBounds;
+  }
+
+  int getBandCount() {
+    return bandCount;
+  }
+
+  String getCellType() {
+    return cellType;
+  }
+
+  int getResolutionCount() {
+    return resolutionCount;
+  }
+
+  int getRasterWidth() {
+    return rasterWidth;
+  }
+
+  int getRasterHeight() {
+    return rasterHeight;
   }
 
   private IndexColorModel getGray8ColorModel() {

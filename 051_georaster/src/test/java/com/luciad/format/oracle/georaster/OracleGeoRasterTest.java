@@ -25,13 +25,13 @@ import org.junit.Test;
  */
 public class OracleGeoRasterTest {
 
-  private static final String[] METADATA = {"RASTERDATATABLE", "CELLDEPTH", "COMPRESSION", "QUALITY", "BLOCKING", "BLOCKSIZE",
-                                            "INTERLEAVING", "BLANK", "BLANKVALUE", "NODATA", "PSEUDOCOLOR", "COLORMAP", "GRAYSCALE",
-                                            "GRAYSCALEMAP", "DEFAULTCOLORLAYER"};
+  static final String[] METADATA = {"RASTERDATATABLE", "CELLDEPTH", "COMPRESSION", "QUALITY", "BLOCKING", "BLOCKSIZE",
+                                    "INTERLEAVING", "BLANK", "BLANKVALUE", "NODATA", "PSEUDOCOLOR", "COLORMAP", "GRAYSCALE",
+                                    "GRAYSCALEMAP", "DEFAULTCOLORLAYER"};
 
   private OracleGeoRasterMultilevelRaster fRaster;
 
-  private static byte[] deflate(byte[] aBytes) {
+  static byte[] deflate(byte[] aBytes) {
     Deflater deflater = new Deflater();
     deflater.setInput(aBytes);
     deflater.finish();

@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.view.lightspeed;
 
 import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
+import com.luciad.format.kml22.model.feature.TLcdKML22PaintableGroundOverlay;
 import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
 import com.luciad.format.kml22.model.geometry.TLcdKML223DModel;
 import com.luciad.format.kml22.model.geometry.TLcdKML22Point;
@@ -17,6 +18,7 @@ import com.luciad.format.kml22.util.TLcdKML22ResourceProvider;
 import com.luciad.gui.ILcdIcon;
 import com.luciad.internal.format.kml22.util.resourceprovider.IconStyleCache;
 import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
+import com.luciad.shape.ILcdPolyline;
 import com.luciad.view.lightspeed.TLspContext;
 import com.luciad.view.lightspeed.style.ALspStyle;
 import com.luciad.view.lightspeed.style.TLspFillStyle;
@@ -35,7 +37,9 @@ import java.util.List;
  * the KML line style (not for a polygon whose poly style has no outline), a fill style from the
  * poly style (where it fills), an icon style for points (the icon of the icon style, the default
  * icon without one) and the 3D icon style of models. While a feature's style loads, the feature is
- * styled with defaults; the styler fires a style change when the style has loaded.
+ * styled with defaults; the styler fires a style change when the style has loaded. A line string
+ * gets no fill. A ground overlay is filled with its image (tinted by its color) over the bounds of
+ * its raster.
  */
 class Kml22Styler extends ALspStyler {
 
@@ -65,6 +69,11 @@ class Kml22Styler extends ALspStyler {
 
   public void style(Collection<?> aObjects, ALspStyleCollector aStyleCollector, TLspContext aContext) {
     for (Object object : aObjects) {
+      if (object instanceof TLcdKML22PaintableGroundOverlay) {
+        // as the GXY ground overlay painter paints its raster (getRaster loads the image): the image, tinted by its color
+        TLcdKML22PaintableGroundOverlay overlay = (TLcdKML22PaintableGroundOverlay) object;
+        aStyleCollector.object(overlay).geometry(overlay.getRaster().getBounds()).styles(TLspFillStyle.newBuilder().texture(overlay.getImage()).color(overlay.getGroundOverlay().getColor()).build()).submit();
+      }
       if (!(object instanceof TLcdKML22Placemark)) {
         continue;
       }
@@ -88,7 +97,8 @@ class Kml22Styler extends ALspStyler {
         if (!(geometry instanceof TLcdKML22Polygon) || polyStyle == null || polyStyle.getOutline() == null || polyStyle.getOutline()) {
           styles.add(lineStyle(style == null ? null : style.getLineStyle()));
         }
-        if (polyStyle == null || polyStyle.getFill() == null || polyStyle.getFill()) {
+        // as the GXY line painter does: a line string is not filled
+        if (!(geometry instanceof ILcdPolyline) && (polyStyle == null || polyStyle.getFill() == null || polyStyle.getFill())) {
           styles.add(TLspFillStyle.newBuilder().color(polyStyle != null && polyStyle.getColor() != null ? polyStyle.getColor() : DEFAULT_FILL_COLOR).build());
         }
       }

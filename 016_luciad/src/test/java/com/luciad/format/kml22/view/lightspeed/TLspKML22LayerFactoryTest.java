@@ -5,18 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.luciad.format.kml22.model.feature.TLcdKML22PaintableGroundOverlay;
 import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
 import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
 import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
@@ -25,12 +34,14 @@ import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.view.lightspeed.layer.ILspLayer;
 import com.luciad.view.lightspeed.layer.TLspLayer;
 import com.luciad.view.lightspeed.layer.TLspPaintRepresentationState;
+import com.luciad.view.lightspeed.style.ALspStyle;
 import com.luciad.view.lightspeed.style.TLspFillStyle;
 import com.luciad.view.lightspeed.style.TLspIconStyle;
+import com.luciad.view.lightspeed.style.TLspLineStyle;
 import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ILspStyler;
 
-/** The Lightspeed layer of a decoded KML document: its body styler fills a polygon in the color of its shared style. */
+/** The Lightspeed layer of a decoded KML document: its body styler fills a polygon in the color of its shared style and a ground overlay with its image. */
 public class TLspKML22LayerFactoryTest {
   @Rule
   public TemporaryFolder fFolder = new TemporaryFolder();
@@ -120,6 +131,51 @@ public class TLspKML22LayerFactoryTest {
     // as the GXY polygon painter does: the fill only
     assertEquals(1, styles.size());
     assertEquals(Color.green, ((TLspFillStyle) styles.get(0)).getColor());
+  }
+
+  @Test
+  public void texturesAGroundOverlayWithItsImageAndLeavesALineUnfilled() throws Exception {
+    File file = new File(fFolder.getRoot(), "overlay.kmz");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+      zip.putNextEntry(new ZipEntry("doc.kml"));
+      zip.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document>\n"
+          + " <Placemark><Style><LineStyle><color>ff0000ff</color><width>4</width></LineStyle></Style>"
+          + "<LineString><coordinates>4,50 5,51</coordinates></LineString></Placemark>\n"
+          + " <GroundOverlay><Icon><href>overlay.png</href></Icon>"
+          + "<LatLonBox><north>52</north><south>51.5</south><east>6</east><west>5.5</west></LatLonBox></GroundOverlay>\n"
+          + "</Document></kml>\n").getBytes(StandardCharsets.UTF_8));
+      zip.putNextEntry(new ZipEntry("overlay.png"));
+      ImageIO.write(new BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB), "png", zip);
+    }
+    TLspLayer layer = (TLspLayer) new TLspKML22LayerFactory().createLayers(new TLcdKML22ModelDecoder().decode(file.getPath())).iterator().next();
+    List<?> objects = Collections.list(layer.getModel().elements());
+    Map<Object, List<ALspStyle>> styles = new HashMap<>();
+    ALspStyleCollector collector = new ALspStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        getObjects().forEach(object -> styles.put(object, new ArrayList<>(getStyles())));
+      }
+    };
+    TLspFillStyle overlay = null;
+    TLspLineStyle line = null;
+    // the style and the image load on the KML thread pool; until then the defaults and a one-pixel image
+    for (int i = 0; i < 100 && (overlay == null || overlay.getTexture().getWidth() != 8 || !Color.red.equals(line.getColor())); i++) {
+      Thread.sleep(20);
+      styles.clear();
+      layer.getStyler(TLspPaintRepresentationState.REGULAR_BODY).style(objects, collector, null);
+      for (Map.Entry<Object, List<ALspStyle>> entry : styles.entrySet()) {
+        if (entry.getKey() instanceof TLcdKML22PaintableGroundOverlay) {
+          overlay = (TLspFillStyle) entry.getValue().get(0);
+        } else {
+          // as the GXY line painter does: a line string is not filled
+          assertEquals(1, entry.getValue().size());
+          line = (TLspLineStyle) entry.getValue().get(0);
+        }
+      }
+    }
+    assertEquals(4, overlay.getTexture().getHeight());
+    assertEquals(Color.red, line.getColor());
+    assertEquals(4, line.getWidth(), 0);
   }
 
   @Test

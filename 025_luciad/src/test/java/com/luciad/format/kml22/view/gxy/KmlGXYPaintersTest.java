@@ -136,6 +136,7 @@ public class KmlGXYPaintersTest {
       @Override
       public ILcdGXYPainter getGXYPainter(Object aObject) {
         if (aObject instanceof TLcdKML22PaintableGroundOverlay) {
+          overlays.setObject(aObject);
           return overlays;
         }
         TLcdKML22Placemark placemark = (TLcdKML22Placemark) aObject;

@@ -1,5 +1,6 @@
 package com.luciad.internal.format.aixm5.view.gxy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -31,6 +32,27 @@ public class TLinAIXM5xGXYLayerFactoryTest {
   public void paintsTheFeaturesOfBothVersions() throws Exception {
     assertPainted(new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath()));
     assertPainted(new TLcdAIXM5ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.0").getPath()));
+  }
+
+  @Test
+  public void labelsTheAirportBesideIt() throws Exception {
+    ILcdModel model = new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath());
+    BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
+    view.addGXYLayer(new TLinAIXM5xGXYLayerFactory().createGXYLayer(model));
+    BufferedImage image = view.paint();
+    // the airport lies at (135, 150) in the view, its label 10 pixels right of and below it
+    assertTrue(blackPixels(image, 145, 140, 190, 162) > 20);
+    assertEquals(0, blackPixels(image, 0, 0, 60, 30));
+  }
+
+  private static int blackPixels(BufferedImage aImage, int aX0, int aY0, int aX1, int aY1) {
+    int count = 0;
+    for (int y = aY0; y < aY1; y++) {
+      for (int x = aX0; x < aX1; x++) {
+        count += (aImage.getRGB(x, y) & 0xFFFFFF) == 0 ? 1 : 0;
+      }
+    }
+    return count;
   }
 
   @Test

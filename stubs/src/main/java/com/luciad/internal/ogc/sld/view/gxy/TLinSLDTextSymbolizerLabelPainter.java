@@ -18,7 +18,7 @@ import com.luciad.view.gxy.ILcdGXYPainter;
 
 /**
  * Paints the label of a text symbolizer at the first of its geometries (the object itself when it names none), moved
- * by the properties provider's displacement.
+ * by the displacement that the properties provider gives (it sets a point to the displacement, in view pixels).
  */
 public class TLinSLDTextSymbolizerLabelPainter extends ALcdSLDSymbolizerPainter implements ILcdGXYLabelPainter {
   private final TLcdSLDTextSymbolizer fTextSymbolizer;
@@ -57,9 +57,9 @@ public class TLinSLDTextSymbolizerLabelPainter extends ALcdSLDSymbolizerPainter 
     for (Object geometry : geometries) {
       List<double[]> points = TLinSLDSymbolizerPainter.viewPoints(geometry, aGXYContext);
       if (!points.isEmpty()) {
-        TLcdXYPoint anchor = new TLcdXYPoint(points.get(0)[0], points.get(0)[1]);
-        fPropertiesProvider.pointDisplacementSFCT(fObject, anchor);
-        return anchor;
+        TLcdXYPoint displacement = new TLcdXYPoint(0, 0);
+        fPropertiesProvider.pointDisplacementSFCT(fObject, displacement);
+        return new TLcdXYPoint(points.get(0)[0] + displacement.getX(), points.get(0)[1] + displacement.getY());
       }
     }
     return null;

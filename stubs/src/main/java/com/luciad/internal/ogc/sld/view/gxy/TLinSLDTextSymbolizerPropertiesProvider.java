@@ -77,7 +77,7 @@ public class TLinSLDTextSymbolizerPropertiesProvider {
   }
 
   /**
-   * Moves the anchor point of the label by its displacement (none by default).
+   * Sets aPoint to the displacement of the label from its anchor point (none by default: aPoint is left as given).
    */
   public void pointDisplacementSFCT(Object aObject, ILcd2DEditablePoint aPoint) {
   }

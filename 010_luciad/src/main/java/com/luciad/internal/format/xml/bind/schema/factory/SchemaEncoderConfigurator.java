@@ -78,7 +78,10 @@ public class SchemaEncoderConfigurator extends AbstractDataModelConfigurator imp
         // One encoder is registered per Java class bound to the schema type, so a type bound to
         // several classes gets several encoders.
         for (Class fromClass : context.getSchemaContext().getBindings().simpleClassesFor(typeName)) {
-          encodeSimpleElement(context, fromClass, typeName, type.asSimpleType());
+          // only configure when it's not already defined (XML Schema's own types have built-in formatters)
+          if (context.getTypeRegistry().getDatatypeFormatter(typeName, fromClass) == null) {
+            encodeSimpleElement(context, fromClass, typeName, type.asSimpleType());
+          }
         }
       } else {
         for (Class fromClass : context.getSchemaContext().getBindings().objectClassesFor(typeName)) {
