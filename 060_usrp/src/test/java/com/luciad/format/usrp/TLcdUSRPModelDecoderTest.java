@@ -52,11 +52,7 @@ public class TLcdUSRPModelDecoderTest {
   }
 
   private void write(String aName, byte[]... aRecords) throws IOException {
-    ByteArrayOutputStream file = new ByteArrayOutputStream();
-    for (byte[] record : aRecords) {
-      file.write(record);
-    }
-    Files.write(new File(folder.getRoot(), aName).toPath(), file.toByteArray());
+    com.luciad.format.raster.TLcdUSRPModelDecoderTest.write(new File(folder.getRoot(), aName), aRecords);
   }
 
   @Test
