@@ -133,7 +133,7 @@ public final class Main {
   static int paint(ILcdModel aModel, File aPng, PrintStream aOut) throws Exception {
     BufferedImageGXYView view = new BufferedImageGXYView(800, 600);
     Set<String> factories = new LinkedHashSet<>();
-    addLayers(aModel, services(ILcdGXYLayerFactory.class, aOut), view, factories);
+    addLayers(aModel, services(ILcdGXYLayerFactory.class, aOut), view, factories, aOut);
     if (view.layerCount() == 0) {
       aOut.println("No registered GXY layer factory paints the model");
       return 1;
@@ -144,9 +144,16 @@ public final class Main {
     return 0;
   }
 
-  private static void addLayers(ILcdModel aModel, List<ILcdGXYLayerFactory> aFactories, BufferedImageGXYView aView, Set<String> aFactoriesUsed) {
+  private static void addLayers(ILcdModel aModel, List<ILcdGXYLayerFactory> aFactories, BufferedImageGXYView aView, Set<String> aFactoriesUsed,
+                                PrintStream aOut) {
     for (ILcdGXYLayerFactory factory : aFactories) {
-      ILcdGXYLayer layer = factory.createGXYLayer(aModel);
+      ILcdGXYLayer layer;
+      try {
+        layer = factory.createGXYLayer(aModel);
+      } catch (RuntimeException | LinkageError e) {
+        aOut.println("Skipped " + factory.getClass().getName() + ": " + e);
+        continue;
+      }
       if (paints(layer)) {
         aView.addGXYLayer(layer);
         aFactoriesUsed.add(factory.getClass().getName());
@@ -156,7 +163,7 @@ public final class Main {
     if (aModel instanceof ILcdModelTreeNode) {
       ILcdModelTreeNode tree = (ILcdModelTreeNode) aModel;
       for (int i = 0; i < tree.modelCount(); i++) {
-        addLayers(tree.getModel(i), aFactories, aView, aFactoriesUsed);
+        addLayers(tree.getModel(i), aFactories, aView, aFactoriesUsed, aOut);
       }
     }
   }

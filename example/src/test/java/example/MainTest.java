@@ -95,6 +95,19 @@ public class MainTest {
   }
 
   @Test
+  public void skipsAFactoryThatFailsOnTheModel() throws Exception {
+    // no model descriptor, as a KML network link's node before its document has loaded: some factories fail on it
+    TLcdModelTreeNode tree = new TLcdModelTreeNode(new TLcdGeodeticReference(), null);
+    tree.addModel(TwoColorTileSet.model()); // lon 0..2, lat 0..1: red west, blue east
+    File png = File.createTempFile("link", ".png");
+    png.deleteOnExit();
+
+    assertEquals(0, Main.paint(tree, png, new PrintStream(new ByteArrayOutputStream(), true, "UTF-8")));
+
+    assertEquals(0xFF0000, ImageIO.read(png).getRGB(200, 300) & 0xFFFFFF);
+  }
+
+  @Test
   public void saysSoWhenNoFactoryPaintsTheModel() throws Exception {
     File png = File.createTempFile("tracks", ".png");
     png.deleteOnExit();

@@ -185,8 +185,11 @@ public class BufferedImageGXYView implements ILcdGXYView {
     fPropertyChangeSupport.firePropertyChange("scale", oldScale, getScale());
   }
 
-  /** Paints all visible layers into the image (fitting them first when needed) and returns the image. */
-  public BufferedImage paint() {
+  /**
+   * Paints all visible layers into the image (fitting them first when needed) and returns the image. Paints take turns:
+   * a repaint from another thread (as a painter's loader asks for) waits until the paint under way has finished.
+   */
+  public synchronized BufferedImage paint() {
     if (!fFitted) {
       fitToLayers();
     }
@@ -296,8 +299,8 @@ public class BufferedImageGXYView implements ILcdGXYView {
   /** The image of the last {@link #paint()}. */
   public BufferedImage getImage() { return fImage; }
 
-  /** Writes the image of the last {@link #paint()} as a PNG file. */
-  public void writePNG(File aFile) throws IOException {
+  /** Writes the image of the last {@link #paint()} as a PNG file, once a paint under way has finished. */
+  public synchronized void writePNG(File aFile) throws IOException {
     if (!ImageIO.write(fImage, "png", aFile)) {
       throw new IOException("No PNG writer for " + aFile);
     }
