@@ -39,11 +39,12 @@ public class TLcdS57CatalogueModelDecoder implements ILcdModelDecoder, ILcdMetad
   }
 
   private final TLcdS57ModelDecoder fS57ModelDecoder;
-  private ILcdInputStreamFactory fInputStreamFactory = new TLcdInputStreamFactory();
+  private ILcdInputStreamFactory fInputStreamFactory;
   private LoadingPolicy fLoadingPolicy;
 
   public TLcdS57CatalogueModelDecoder(TLcdS57ModelDecoder aS57ModelDecoder) {
     fS57ModelDecoder = aS57ModelDecoder;
+    setInputStreamFactory(new TLcdInputStreamFactory());
   }
 
   public TLcdS57ModelDecoder getS57ModelDecoder() { return fS57ModelDecoder; }

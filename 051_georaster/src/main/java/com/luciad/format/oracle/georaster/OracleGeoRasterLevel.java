@@ -146,7 +146,7 @@ class OracleGeoRasterLevel implements ILcdRaster {
                                                 geoRaster.getTilePixelHeight(level),
                                                 geoRaster.getTileDecoder(), geoRaster.getBuffer(),
                                                 geoRaster.getPixelSize(), geoRaster.getBlankCellValueChecked(),
-                                                geoRaster.getColorModel());
+                                                geoRaster.getColorModel(), "16BIT_S".equals(geoRaster.getCellType()));
         }
 
         return bufferedTile;

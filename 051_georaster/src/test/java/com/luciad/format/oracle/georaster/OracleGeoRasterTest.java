@@ -46,13 +46,19 @@ public class OracleGeoRasterTest {
   @Before
   public void raster() throws Exception {
     ScriptedJdbcDriver.reset();
+    fRaster = raster("8BIT_U");
+  }
+
+  /** The single-band GeoRaster 7 of GIS.IMAGES, of 4 x 2 cells of the given cell type. */
+  private static OracleGeoRasterMultilevelRaster raster(String aCellType) {
     Properties connection = new Properties();
     connection.setProperty("user", "gis");
     TLcdOracleGeoRasterModelDescriptor descriptor = new TLcdOracleGeoRasterModelDescriptor(
         ScriptedJdbcDriver.class.getName(), "jdbc:scripted:oracle", connection, "GIS.IMAGES", "RASTER", "images", "Images");
-    fRaster = new OracleGeoRasterMultilevelRaster(descriptor, 7, null, null, new double[]{0, 0}, 1, "8BIT_U", 1, 4, 2, -1,
-                                                  TLcdSharedBuffer.getBufferInstance());
-    fRaster.setBounds(new TLcdXYBounds(100, 200, 40, 20));
+    OracleGeoRasterMultilevelRaster raster = new OracleGeoRasterMultilevelRaster(descriptor, 7, null, null, new double[]{0, 0}, 1, aCellType, 1, 4, 2, -1,
+                                                                                 TLcdSharedBuffer.getBufferInstance());
+    raster.setBounds(new TLcdXYBounds(100, 200, 40, 20));
+    return raster;
   }
 
   @Test
@@ -71,5 +77,17 @@ public class OracleGeoRasterTest {
     assertEquals(50, level.retrieveValue(115, 201));
     assertTrue(level.getColorModel() instanceof IndexColorModel);
     assertNotNull(ScriptedJdbcDriver.statement("FROM GIS.IMAGES luciad_alias WHERE luciad_alias.RASTER.RASTERID = 7"));
+  }
+
+  @Test
+  public void levelReadsSixteenBitCellsSignedOnlyWhereTheCellTypeSaysSo() throws Exception {
+    ScriptedJdbcDriver.answer("sdo_geor.getCellDepth(RASTER)", METADATA,
+                              new Object[]{"RDT_1", 16, "NONE", null, "NONE", null, "BSQ", "FALSE", null, null, "FALSE", null, "FALSE", null, null});
+    ScriptedJdbcDriver.answer("FROM GIS.RDT_1 WHERE rasterID=7", new String[]{"blockMBR", "rasterBlock"},
+                              new Object[]{null, new SerialBlob(new byte[]{0, 1, (byte) 0x9c, 0x40, (byte) 0xff, (byte) 0xff, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0})});
+    ILcdTile unsigned = raster("16BIT_U").getRaster(0).retrieveTile(0, 0);
+    assertEquals(40000, unsigned.retrieveValue(1, 0));
+    assertEquals(65535, unsigned.retrieveValue(2, 0));
+    assertEquals(-1, raster("16BIT_S").getRaster(0).retrieveTile(0, 0).retrieveValue(2, 0));
   }
 }

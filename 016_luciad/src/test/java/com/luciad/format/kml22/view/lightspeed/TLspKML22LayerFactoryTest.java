@@ -41,7 +41,7 @@ import com.luciad.view.lightspeed.style.TLspLineStyle;
 import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ILspStyler;
 
-/** The Lightspeed layer of a decoded KML document: its body styler fills a polygon in the color of its shared style and a ground overlay with its image. */
+/** The Lightspeed layer of a decoded KML document: its body styler fills a polygon in the color of its shared style and a ground overlay with its image (or the placeholder where it is missing). */
 public class TLspKML22LayerFactoryTest {
   @Rule
   public TemporaryFolder fFolder = new TemporaryFolder();
@@ -176,6 +176,38 @@ public class TLspKML22LayerFactoryTest {
     assertEquals(4, overlay.getTexture().getHeight());
     assertEquals(Color.red, line.getColor());
     assertEquals(4, line.getWidth(), 0);
+  }
+
+  @Test
+  public void texturesAGroundOverlayWhoseImageIsMissingWithThePlaceholderInEachLayer() throws Exception {
+    File file = new File(fFolder.getRoot(), "missing.kmz");
+    try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+      zip.putNextEntry(new ZipEntry("doc.kml"));
+      zip.write(KML.replace("</Document>", "<GroundOverlay><Icon><href>missing.png</href></Icon><LatLonBox><north>52</north><south>51.5</south>"
+                                           + "<east>6</east><west>5.5</west></LatLonBox></GroundOverlay></Document>").getBytes(StandardCharsets.UTF_8));
+    }
+    ILcdModel model = new TLcdKML22ModelDecoder().decode(file.getPath());
+    List<TLspFillStyle> overlays = new ArrayList<>();
+    ALspStyleCollector collector = new ALspStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        if (getObjects().get(0) instanceof TLcdKML22PaintableGroundOverlay) {
+          overlays.add((TLspFillStyle) getStyles().get(0));
+        }
+      }
+    };
+    // two layers on one model; once the image has failed to load, each styles the overlay with the 16-pixel placeholder of DEFAULT_IMAGE
+    for (int layer = 0; layer < 2; layer++) {
+      TLspLayer lspLayer = (TLspLayer) new TLspKML22LayerFactory().createLayers(model).iterator().next();
+      List<?> objects = Collections.list(lspLayer.getModel().elements());
+      overlays.clear();
+      for (int i = 0; i < 100 && (overlays.isEmpty() || overlays.get(0).getTexture() == null || overlays.get(0).getTexture().getWidth() != 16); i++) {
+        overlays.clear();
+        lspLayer.getStyler(TLspPaintRepresentationState.REGULAR_BODY).style(objects, collector, null);
+        Thread.sleep(20);
+      }
+      assertEquals(16, overlays.get(0).getTexture().getWidth());
+    }
   }
 
   @Test
