@@ -2452,7 +2452,7 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
 
     scaledBitDouble( aInput, angle, aTransformation );
 
-    double ref_height = scaledBitDouble( aInput, angle + 90, aTransformation );
+    double ref_height = aInput.readBitDouble();
 
     // Attachment point: 1-3 top, 4-6 middle, 7-9 bottom;
     // 1, 4, 7 left, 2, 5, 8 center, 3, 6, 9 right
@@ -2503,7 +2503,7 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
                       1 :
                       2;
     if ( aTransformation != null ) {
-      ref_height = aTransformation.transformLength( ref_height, 0.0 );
+      ref_height = aTransformation.transformLength( ref_height, angle + 90 );
     }
     double height = ref_height;
     double width = height * 1.2;
