@@ -2,10 +2,12 @@ package com.luciad.format.dwg;
 
 import com.luciad.internal.util.LinNativeCallback;
 
+import java.io.Serializable;
+
 /**
  * Extended entity data of a DWG shape.
  */
-public class TLcdDWGExtendedEntityData {
+public class TLcdDWGExtendedEntityData implements Serializable {
 
   /**
    * These codes must match the literals that TLcdDWGDataTypes.createDataObject checks; any other
