@@ -31,8 +31,9 @@ class DwgColorLookup {
     Color the_color = aExplicitColor;
     // If there is no explicit color, the table is used only when it is present and the index lies
     // within it. Otherwise the exception below is thrown.
-    if (null == the_color && null != aColorTable && aColorIndex < aColorTable.length) {
-      the_color = aColorTable[aColorIndex];
+    if (null == the_color && null != aColorTable && Math.abs(aColorIndex) < aColorTable.length) {
+      // A negative index (layer turned off) refers to the same entry as its absolute value.
+      the_color = aColorTable[Math.abs(aColorIndex)];
     }
     if (null == the_color) {
       throw new IllegalStateException("No direct color and not from the color table!");
