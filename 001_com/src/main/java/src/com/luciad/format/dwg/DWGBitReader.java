@@ -375,6 +375,7 @@ class DWGBitReader {
             throw new IOException("Trying to seek backward ("+count+" bytes)");
         }
     
+        fBitPosition = 8;
         return stream.skipBytes(count);
     }
     
