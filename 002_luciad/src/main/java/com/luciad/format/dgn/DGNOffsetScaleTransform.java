@@ -51,8 +51,8 @@ class DGNOffsetScaleTransform implements DGNTransform {
 
   @Override
   public double unscaleLength( double aLength ) {
-    // Returns the length unchanged, without dividing by scale.
-    return aLength;
+    // Returns the length divided by scale.
+    return aLength / scale;
   }
 
   @Override
