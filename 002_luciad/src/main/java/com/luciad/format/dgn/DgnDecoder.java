@@ -397,12 +397,13 @@ public class DgnDecoder {
     aInputStream.readUnsignedShort();
     long lDummy = aInputStream.readLong();
 
-    // When the length is zero or the long is zero, the stream stays just after the 14 bytes read
-    // here, and the caller does not skip the rest.
+    // When the length is zero or the long is zero, the rest of the element is skipped using the
+    // element size from the header.
     if ( lDataLength > 0 && lDummy != 0 ) {
       skipRemaining( aInputStream, lReadPositionData, lDataLength, true );
       return;
     }
+    skipRemaining( aInputStream, lReadPositionHeader, aHeader.getColor(), true );
   }
 
   private int remainingBytes( DGNReader aInputStream, long aReadPosition, int aElementSize, boolean aStrict ) throws IOException {
