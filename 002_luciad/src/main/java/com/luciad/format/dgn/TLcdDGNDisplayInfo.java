@@ -152,7 +152,7 @@ public class TLcdDGNDisplayInfo
                             (aFlag30 ? FLAG_BIT_30 : 0x00000000) |
                             (aFlag31 ? FLAG_BIT_31 : 0x00000000))
                             >>> HIGH_WORD_SHIFT,
-         ((aColorIndex % 256) << 8) | (aLineStyleOption << 3) | ((aSymbolIndexOption) & 0x7), (aFillColorIndex % 256), aAttributes);
+         ((aColorIndex << 8) & BITS_8_TO_15_MASK) | ((aLineStyleOption << 3) & BITS_3_TO_7_MASK) | ((aSymbolIndexOption) & 0x7), (aFillColorIndex % 256), aAttributes);
     if (aColorIndex == UNSET_VALUE) {
       flags = FLAG_LEVEL_OVERRIDE;
     }
@@ -228,8 +228,8 @@ public class TLcdDGNDisplayInfo
                             int aLineStyleOption,
                             int aSymbolIndexOption
                            ) {
-    // Unlike the previous public constructor, the color index is not reduced here, so the caller
-    // must pass it within 0-255. Fill 255 means not filled, and the attributes are null.
+    // The color index, line style and symbol index are masked to their bit fields in the
+    // symbology. Fill 255 means not filled, and the attributes are null.
     this(aOverrideLevel, aGroup, ((aPropertiesHigh << HIGH_WORD_SHIFT) |
                                  (aFlag24 ? FLAG_BIT_24 : 0x00000000) |
                                  (aFlag25 ? FLAG_BIT_25 : 0x00000000) |
@@ -240,7 +240,7 @@ public class TLcdDGNDisplayInfo
                                  (aFlag30 ? FLAG_BIT_30 : 0x00000000) |
                                  (aFlag31 ? FLAG_BIT_31 : 0x00000000))
                                            >>> HIGH_WORD_SHIFT,
-         (aColorIndex << 8) | (aLineStyleOption << 3) | aSymbolIndexOption, 255, null);
+         ((aColorIndex << 8) & BITS_8_TO_15_MASK) | ((aLineStyleOption << 3) & BITS_3_TO_7_MASK) | (aSymbolIndexOption & LOW_3_BITS_MASK), 255, null);
     if (aColorIndex == UNSET_VALUE) {
       flags = FLAG_LEVEL_OVERRIDE;
     }
@@ -751,6 +751,7 @@ public class TLcdDGNDisplayInfo
       return (
           overrideLevel == aDI.overrideLevel &&
           level == aDI.level &&
+          group == aDI.group &&
           properties == aDI.properties &&
           fillColorIndex == aDI.fillColorIndex &&
           (attributes == null ? aDI.attributes == null :
