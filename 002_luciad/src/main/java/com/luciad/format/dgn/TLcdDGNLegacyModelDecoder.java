@@ -428,7 +428,6 @@ class TLcdDGNLegacyModelDecoder implements DGNDecoderSettings {
   @Override
   public void clearLevelNameSelection() {
     levelNames = new HashSet();
-    levelNames.add(0);
   }
 
   @Override
@@ -2114,6 +2113,7 @@ class TLcdDGNLegacyModelDecoder implements DGNDecoderSettings {
     double height = readScaledHeight(aDgnReader, 0.0, null);
     double width = readScaledHeight(aDgnReader, 0.0, null);
     if (textElementCount == 0) {
+      skipRemaining(aDgnReader, elementFilePos, aElementHeader.getColor(), true);
       return null;
     }
 
