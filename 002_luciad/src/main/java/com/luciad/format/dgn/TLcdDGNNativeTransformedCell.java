@@ -94,14 +94,13 @@ class TLcdDGNNativeTransformedCell extends TLcdDGNCell {
 
       aTr.transformPoint(lC);
 
-      // The radii are scaled along the 0 and 90 degree directions of the transformation. This
+      // The radii are scaled along the arc's own axes, at its rotation and 90 degrees further. This
       // matters when the scaling differs by direction.
-      lRadiusX = aTr.transformLength(lRadiusX, 0.0);
-      lRadiusY = aTr.transformLength(lRadiusY, 90.0);
+      lRadiusX = aTr.transformLength(lRadiusX, lStartRot);
+      lRadiusY = aTr.transformLength(lRadiusY, lStartRot + 90.0);
       lStartAngle = aTr.transformAngle(lStartAngle);
-      // The new orientation is the image of angle 0, so the arc's previous rotation is not carried
-      // over.
-      lStartRot = aTr.transformAngle(0.0);
+      // The new orientation is the image of the arc's previous rotation.
+      lStartRot = aTr.transformAngle(lStartRot);
 
       // With equal radii the shape is a circle, so its rotation has no effect and is normalised to
       // 0.
@@ -132,9 +131,9 @@ class TLcdDGNNativeTransformedCell extends TLcdDGNCell {
 
       aTr.transformPoint(lC);
 
-      lRadiusX = aTr.transformLength(lRadiusX, 0.0);
-      lRadiusY = aTr.transformLength(lRadiusY, 90.0);
-      lStartRot = aTr.transformAngle(0.0);
+      lRadiusX = aTr.transformLength(lRadiusX, lStartRot);
+      lRadiusY = aTr.transformLength(lRadiusY, lStartRot + 90.0);
+      lStartRot = aTr.transformAngle(lStartRot);
 
       lEll.move2D(lC);
       lEll.setA(lRadiusX);
