@@ -108,6 +108,7 @@ class CellImageCache {
           if (dgnPainterProvider != null) {
             dgnPainterProvider.setModeResolver(CellGXYPainter.CLEAR_SELECTOR);
           }
+          try {
 
           ILcdGXYPainter painter = owner.painterProvider.getGXYPainter(element);
 
@@ -130,11 +131,13 @@ class CellImageCache {
             }
           }
 
+          } finally {
           // restore the previous selector
           if (dgnPainterProvider != null) {
-            // Restored on every filled element so other painters keep the provider's own selector;
-            // an exception before this line leaves the swapped selector in place.
+            // Restored on every filled element, even when painting fails, so other painters keep
+            // the provider's own selector.
             dgnPainterProvider.setModeResolver(oldMode);
+          }
           }
         } else {
           ILcdGXYPainter painter = owner.painterProvider.getGXYPainter(element);
