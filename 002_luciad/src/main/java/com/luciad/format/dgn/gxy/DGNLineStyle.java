@@ -131,7 +131,7 @@ public class DGNLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
     TLcdDGNDisplayInfo di = aElement.getDisplayInfo();
     // The line weight also comes from the colour map when one is set, and otherwise from the
     // display info.
-    int lineWeight = colorMap != null ? colorMap.getFillColor(di) : di.getFillColor();
+    int lineWeight = colorMap != null ? colorMap.getWeight(di) : di.getWeight();
     return lineWeight;
   }
 
