@@ -228,9 +228,9 @@ public class DgnLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
   public int getElementLevel( ILcdDGNShape obj ) {
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
     if ( colorMapper == null ) {
-      return info.getColor();
+      return info.getLevel();
     } else {
-      return colorMapper.getColor( info );
+      return info.getLevel();
     }
   }
 
