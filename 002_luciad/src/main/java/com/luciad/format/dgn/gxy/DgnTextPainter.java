@@ -195,13 +195,9 @@ public class DgnTextPainter implements ILcdCloneable, ILcdGXYPainterStyle {
    * Returns the level of an element.
    */
   protected int getElementLevel( ILcdDGNShape obj ) {
-    // The value returned is the color index, taken from the info or from the mapper.
+    // The value returned is the level, taken from the display info.
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
-    if ( colorMapper == null ) {
-      return info.getColor();
-    } else {
-      return colorMapper.getColor( info );
-    }
+    return info.getLevel();
   }
 
   /**
