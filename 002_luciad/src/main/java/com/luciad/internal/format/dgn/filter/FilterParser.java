@@ -135,7 +135,7 @@ public class FilterParser {
         // unescaped.
         expr = "^" + expr.replace("*", ".*").replace("?", ".") + "$";
       } else {
-        expr = "^" + expr + "$";
+        expr = "^" + expr.replace("?", ".") + "$";
       }
     } else if (expr.contains("*")) {
       expr = "^" + expr.replace("*", ".*").replace("?", ".") + "$";
