@@ -577,6 +577,7 @@ class BitReader implements Closeable {
     if (toSkip < 0) {
       throw new IOException("Trying to seek backward (" + toSkip + " bytes)");
     } else {
+      bitPosition = 8;
       return input.skipBytes(toSkip);
     }
   }
