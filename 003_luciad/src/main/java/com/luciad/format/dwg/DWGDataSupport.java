@@ -182,9 +182,9 @@ public class DWGDataSupport {
       result.setValue(ENTITIES_PROPERTY, entityList);
       return result;
     } else {
-      // Every entity without extended data gets this same instance, so a value set through one
-      // such entity is visible through all of them.
-      return emptyDataObject;
+      // Every entity without extended data gets its own empty instance, so a value set through one
+      // such entity is not visible through the others.
+      return new TLcdDataObject(entitiesListType);
     }
   }
 
