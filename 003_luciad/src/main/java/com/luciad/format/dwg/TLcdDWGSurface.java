@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -37,15 +39,25 @@ public class TLcdDWGSurface
         extendedData = aExtendedData;
 
         List<XYCompositeRing> rings = new ArrayList<XYCompositeRing>();
-        XYCompositeRing current = null;
-        for (Curve curve : aCurves) {
-            // A new ring starts whenever a curve's start point does not equal the previous curve's
-            // end point, so only consecutive, exactly touching curves share a ring.
-            if (current == null || !current.getEndPoint().equals(curve.getStartPoint())) {
-                current = new XYCompositeRing();
-                rings.add(current);
+        List<Curve> remaining = new ArrayList<Curve>(Arrays.asList(aCurves));
+        while (!remaining.isEmpty()) {
+            // A ring is extended with any remaining curve whose start point equals the ring's
+            // end point, in whatever order the curves were supplied.
+            XYCompositeRing current = new XYCompositeRing();
+            current.getCurves().add(remaining.remove(0));
+            rings.add(current);
+            boolean extended = true;
+            while (extended) {
+                extended = false;
+                for (Iterator<Curve> it = remaining.iterator(); it.hasNext(); ) {
+                    Curve curve = it.next();
+                    if (current.getEndPoint().equals(curve.getStartPoint())) {
+                        current.getCurves().add(curve);
+                        it.remove();
+                        extended = true;
+                    }
+                }
             }
-            current.getCurves().add(curve);
         }
 
         // Single pass: the candidate moves to ring j whenever the current candidate's bounds fail
