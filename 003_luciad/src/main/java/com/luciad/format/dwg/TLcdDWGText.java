@@ -228,11 +228,11 @@ public class TLcdDWGText extends aT implements DWGEntity {
     while (index + max < text.length()) {
       int c;
 
-      // When this branch runs, index lands on the newline itself. On the next pass that newline
-      // equals index and is not picked again, so the loop does not stall on it.
-      if ((c=text.indexOf('\n',index)) > index && c < index+max) {
+      // When this branch runs, index moves just past the newline, so the next pass searches for
+      // later newlines and does not stall on this one.
+      if ((c=text.indexOf('\n',index)) >= index && c < index+max) {
         // there's already a newline, so we use that.
-        index = c;
+        index = c+1;
       } else {
         // the character at position index+max seems to be a reasonable position to insert a break,
         // but maybe there is a space in front of it:
