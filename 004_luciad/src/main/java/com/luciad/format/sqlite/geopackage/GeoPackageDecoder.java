@@ -235,9 +235,8 @@ class GeoPackageDecoder extends AbstractFeatureDatabase {
     Set<TLcdGeoPackageExtension> requiredExtensions = getExtensionsFor(aGeometryTypes);
     requiredExtensions.removeAll(registeredExtensions);
 
-    // retainAll returns true when the set changed. Its side effect is that only the unsupported
-    // extensions remain in requiredExtensions for the calls that follow.
-    if (requiredExtensions.retainAll(unsupportedExtensions)) {
+    // The write fails when any required extension is one of the unsupported extensions.
+    if (!Collections.disjoint(requiredExtensions, unsupportedExtensions)) {
       throw new SQLException();
     }
 
