@@ -15,7 +15,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.text.ParseException;
 import java.util.Arrays;
 
@@ -73,24 +72,21 @@ class GeoPackageTileDatabase implements TileDatabase {
       Connection database = geoPackage.openConnection();
       SqlUtils.dropTable( geoPackage.openConnection(), tilesTableName );
 
-      // clean the metadata in other relevant tables
-      Statement statement = database.createStatement();
-      String quotedTable = SqlUtils.quoteIdentifier( tilesTableName );
-      try {
-        statement.execute( "DELETE FROM gpkg_contents WHERE table_name = " + quotedTable );
-        statement.execute( "DELETE FROM gpkg_tile_matrix WHERE table_name = " + quotedTable );
-        statement.execute( "DELETE FROM gpkg_tile_matrix_set WHERE table_name = " + quotedTable );
+      // clean the metadata in other relevant tables; the table name is bound as a value
+      SqlUtils.executeWithParameters( database, "DELETE FROM gpkg_contents WHERE table_name = ?", tilesTableName );
+      SqlUtils.executeWithParameters( database, "DELETE FROM gpkg_tile_matrix WHERE table_name = ?", tilesTableName );
+      SqlUtils.executeWithParameters( database, "DELETE FROM gpkg_tile_matrix_set WHERE table_name = ?", tilesTableName );
 
-        // gpkg_extensions is optional in a GeoPackage, so it is only cleaned when present.
-        if ( SqlUtils.tableExists( geoPackage.openConnection(), "gpkg_extensions" ) ) {
-          statement.execute( "DELETE FROM gpkg_extensions WHERE table_name = " + quotedTable );
-        }
+      // gpkg_extensions is optional in a GeoPackage, so it is only cleaned when present.
+      if ( SqlUtils.tableExists( geoPackage.openConnection(), "gpkg_extensions" ) ) {
+        SqlUtils.executeWithParameters( database, "DELETE FROM gpkg_extensions WHERE table_name = ?", tilesTableName );
+      }
 
-        statement.execute( "DELETE FROM gpkg_metadata_reference WHERE table_name= " + quotedTable );
-        statement.execute( "DELETE FROM gpkg_data_columns WHERE table_name= " + quotedTable );
-
-      } finally {
-        statement.close();
+      if ( SqlUtils.tableExists( geoPackage.openConnection(), "gpkg_metadata_reference" ) ) {
+        SqlUtils.executeWithParameters( database, "DELETE FROM gpkg_metadata_reference WHERE table_name= ?", tilesTableName );
+      }
+      if ( SqlUtils.tableExists( geoPackage.openConnection(), "gpkg_data_columns" ) ) {
+        SqlUtils.executeWithParameters( database, "DELETE FROM gpkg_data_columns WHERE table_name= ?", tilesTableName );
       }
     }
   }
