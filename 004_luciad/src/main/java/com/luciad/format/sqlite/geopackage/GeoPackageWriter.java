@@ -20,7 +20,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -49,52 +48,49 @@ class GeoPackageWriter extends SqliteFeatureModelEncoder {
   @Override
   protected void dropTable(Connection aConnection, String aTable) throws SQLException {
     SqlUtils.dropTable(aConnection, aTable);
-    Statement statement = aConnection.createStatement();
 
-    String quotedTable = SqlUtils.quoteIdentifier(aTable);
-    try {
-      // The name is spliced in quoted as an identifier, not bound as a parameter, so the text
-      // differs from the bound form used for gpkg_extensions below.
-      statement.execute("DELETE FROM gpkg_contents WHERE table_name = " + quotedTable);
-      statement.execute("DELETE FROM gpkg_geometry_columns WHERE table_name = " + quotedTable);
-      
-      // Delete spatial indices (which reference the table in the gpkg_extensions table)
-      if (SqlUtils.tableExists(aConnection, "gpkg_extensions")) {
-        // Find all R* tables
-        List<String> spatialIndexTables = new ArrayList<>();
-        PreparedStatement spatialIndexStatement = aConnection.prepareStatement("SELECT column_name FROM gpkg_extensions WHERE extension_name= ? AND table_name= ?");
+    // The name is bound as a parameter, as in the gpkg_extensions query below.
+    SqlUtils.executeWithParameters(aConnection, "DELETE FROM gpkg_contents WHERE table_name = ?", aTable);
+    SqlUtils.executeWithParameters(aConnection, "DELETE FROM gpkg_geometry_columns WHERE table_name = ?", aTable);
+
+    // Delete spatial indices (which reference the table in the gpkg_extensions table)
+    if (SqlUtils.tableExists(aConnection, "gpkg_extensions")) {
+      // Find all R* tables
+      List<String> spatialIndexTables = new ArrayList<>();
+      PreparedStatement spatialIndexStatement = aConnection.prepareStatement("SELECT column_name FROM gpkg_extensions WHERE extension_name= ? AND table_name= ?");
+      try {
+        spatialIndexStatement.setString(1, "gpkg_rtree_index");
+        spatialIndexStatement.setString(2, aTable);
+        ResultSet resultSet = spatialIndexStatement.executeQuery();
         try {
-          spatialIndexStatement.setString(1, "gpkg_rtree_index");
-          spatialIndexStatement.setString(2, aTable);
-          ResultSet resultSet = spatialIndexStatement.executeQuery();
-          try {
-            while (resultSet.next()) {
-              String column = resultSet.getString(1);
-              // Index tables are named from the table and geometry column, e.g. table "roads" with
-              // column "geom" gives "rtree_roads_geom".
-              spatialIndexTables.add("rtree_" + aTable + "_" + column);
-            }
-          } finally {
-            resultSet.close();
+          while (resultSet.next()) {
+            String column = resultSet.getString(1);
+            // Index tables are named from the table and geometry column, e.g. table "roads" with
+            // column "geom" gives "rtree_roads_geom".
+            spatialIndexTables.add("rtree_" + aTable + "_" + column);
           }
         } finally {
-          spatialIndexStatement.close();
+          resultSet.close();
         }
-
-        // Drop R* tables
-        for (int i = 0; i < spatialIndexTables.size(); i++) {
-          // The R* tables are dropped before their gpkg_extensions rows are deleted, because those
-          // rows are the only record of which index tables exist.
-          SqlUtils.dropTable(aConnection, spatialIndexTables.get(i));
-        }
-        statement.execute("DELETE FROM gpkg_extensions WHERE table_name= " + quotedTable);
+      } finally {
+        spatialIndexStatement.close();
       }
 
-      statement.execute("DELETE FROM gpkg_metadata_reference WHERE table_name= " + quotedTable);
-      statement.execute("DELETE FROM gpkg_data_columns WHERE table_name= " + quotedTable);
-      
-    } finally {
-      statement.close();
+      // Drop R* tables
+      for (int i = 0; i < spatialIndexTables.size(); i++) {
+        // The R* tables are dropped before their gpkg_extensions rows are deleted, because those
+        // rows are the only record of which index tables exist.
+        SqlUtils.dropTable(aConnection, spatialIndexTables.get(i));
+      }
+      SqlUtils.executeWithParameters(aConnection, "DELETE FROM gpkg_extensions WHERE table_name= ?", aTable);
+    }
+
+    // gpkg_metadata_reference and gpkg_data_columns are optional in a GeoPackage.
+    if (SqlUtils.tableExists(aConnection, "gpkg_metadata_reference")) {
+      SqlUtils.executeWithParameters(aConnection, "DELETE FROM gpkg_metadata_reference WHERE table_name= ?", aTable);
+    }
+    if (SqlUtils.tableExists(aConnection, "gpkg_data_columns")) {
+      SqlUtils.executeWithParameters(aConnection, "DELETE FROM gpkg_data_columns WHERE table_name= ?", aTable);
     }
   }
 
