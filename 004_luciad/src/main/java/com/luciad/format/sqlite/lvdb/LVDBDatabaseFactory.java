@@ -135,6 +135,7 @@ class LVDBDatabaseFactory extends AbstractDatabaseFactory {
           }
           result_set = statement.executeQuery(query);
         }
+        result_set.next();
         double x1 = result_set.getDouble(1);
         double y1 = result_set.getDouble(2);
         double x2 = result_set.getDouble(3);
