@@ -8,6 +8,7 @@ import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.IOException;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -228,6 +229,7 @@ class SpatiaLiteMetadataLoader {
     }
 
     try {
+      result_set.next();
       x1 = result_set.getDouble(1);
       y1 = result_set.getDouble(2);
       x2 = result_set.getDouble(3);
@@ -253,18 +255,21 @@ class SpatiaLiteMetadataLoader {
   private static String queryGeometryType(
     String aTableName, String aColumnName, Statement aStatement) throws SQLException {
     String query = "SELECT type FROM " + getSchemaPrefix(aTableName) + "geometry_columns " +
-      "WHERE upper(f_table_name) = '" + aTableName.toUpperCase() + "' " + "AND " +
-      "upper(f_geometry_column) = '" + aColumnName.toUpperCase() + "'";// NOI18N
+      "WHERE upper(f_table_name) = ? AND upper(f_geometry_column) = ?";// NOI18N
 
     if (sLogger.isTraceEnabled()) {
       sLogger.trace("Query = [" + query + "]"); // NOI18N
     }
 
-    ResultSet result_set = aStatement.executeQuery(query);
+    // The names are matched without schema and quotes, as in querySrid, and bound as values.
+    PreparedStatement statement = aStatement.getConnection().prepareStatement(query);
     try {
+      statement.setString(1, getTableBaseName(aTableName).toUpperCase());
+      statement.setString(2, getColumnBaseName(aColumnName).toUpperCase());
+      ResultSet result_set = statement.executeQuery();
       return result_set.next() ? result_set.getString(1) : null;
     } finally {
-      result_set.close();
+      statement.close();
     }
   }
 
