@@ -61,6 +61,7 @@ class SpatiaLiteResultEnumeration implements Enumeration {
   }
 
   private void readNext() throws SQLException {
+    nextObject = null;
     if (resultSet.next()) {
       Object[] features = null;
       // With no feature columns, the decoder receives null instead of an empty array.
