@@ -29,7 +29,7 @@ class SpatiaLiteTableCreator {
     String table_name = aSpatialModelDescriptor.getTableName();
     String column_name = aSpatialModelDescriptor.getGeometryColumnName();
     // A primary feature named OID, in any case, is treated as a pseudo column. It is left out of
-    // the column list and adds WITH OIDS to the CREATE statement.
+    // the column list, as SQLite provides OID implicitly as an alias of rowid.
     boolean is_pseudo_column = "OID".equalsIgnoreCase(aSpatialModelDescriptor.getFeatureName( aSpatialModelDescriptor.getPrimaryFeatureIndex() ));
 
     String column_names_and_types = aSpatialModelDescriptor.getColumnNamesAndTypes( false, !is_pseudo_column, true);
@@ -104,9 +104,6 @@ class SpatiaLiteTableCreator {
 
         //create table
         String query = "CREATE TABLE " + table_name + "(" + column_names_and_types + ")";
-        if(is_pseudo_column){
-          query = query + " WITH OIDS";
-        }
         if (sLogger.isTraceEnabled()) {
           sLogger.trace("Query = [" + query + "]");
         }
@@ -125,7 +122,7 @@ class SpatiaLiteTableCreator {
           sLogger.trace("Query = [" + query + "]");
         }
         statement.execute( query );
-        query = "VACUUM " + table_name;
+        query = "VACUUM";
         if (sLogger.isTraceEnabled()) {
           sLogger.trace("Query = [" + query + "]");
         }
