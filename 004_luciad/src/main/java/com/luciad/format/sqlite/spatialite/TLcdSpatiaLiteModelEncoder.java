@@ -111,8 +111,10 @@ public class TLcdSpatiaLiteModelEncoder implements ILcdModelEncoder {
       return;
     }
     File propertiesFile = new File(aPropertiesPath);
-    // A properties path without a directory has a null parent, so this throws
-    // NullPointerException.
+    // A properties path without a directory keeps the relative database path as is.
+    if (propertiesFile.getParent() == null) {
+      return;
+    }
     File result = new File(TLinIOUtil.getFileFromClassPath(propertiesFile.getParent().toString()), databaseFile.getPath());
 
     aProperties.setProperty("url", URL_HEAD + result.toString());
