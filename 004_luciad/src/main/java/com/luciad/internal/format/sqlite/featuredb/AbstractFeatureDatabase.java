@@ -278,10 +278,10 @@ abstract public class AbstractFeatureDatabase implements ILcdDatabaseDecoder2, I
   public void insertObjects( Enumeration aEnumeration ) throws IOException {
     try {
       Connection connection = modelDescriptor.getConnection();
-      // The previous auto-commit mode is restored even if a row fails. On failure there is no
-      // explicit rollback here, so what happens to the rows already written depends on the
-      // connection.
+      // The previous auto-commit mode is restored even if a row fails. On failure the rows already
+      // written are rolled back when the connection was in auto-commit mode.
       final boolean wasAutoCommit = connection.getAutoCommit();
+      boolean committed = false;
       try {
         connection.setAutoCommit( false );
         // Gathers the geometry types written in this batch, which are passed to onWriteComplete
@@ -299,7 +299,11 @@ abstract public class AbstractFeatureDatabase implements ILcdDatabaseDecoder2, I
         }
         onWriteComplete( connection, modelDescriptor.getTableName(), geometryTypes );
         connection.commit();
+        committed = true;
       } finally {
+        if ( !committed && wasAutoCommit ) {
+          connection.rollback();
+        }
         connection.setAutoCommit( wasAutoCommit );
       }
     } catch ( SQLException e ) {
@@ -312,6 +316,7 @@ abstract public class AbstractFeatureDatabase implements ILcdDatabaseDecoder2, I
     try {
       Connection connection = modelDescriptor.getConnection();
       final boolean wasAutoCommit = connection.getAutoCommit();
+      boolean committed = false;
       try {
         TLcdDataProperty idProperty = modelDescriptor.getTableInfo().getIdMapping().getProperty();
         connection.setAutoCommit( false );
@@ -324,7 +329,11 @@ abstract public class AbstractFeatureDatabase implements ILcdDatabaseDecoder2, I
         }
         onWriteComplete( connection, modelDescriptor.getTableName(), geometryTypes );
         connection.commit();
+        committed = true;
       } finally {
+        if ( !committed && wasAutoCommit ) {
+          connection.rollback();
+        }
         connection.setAutoCommit( wasAutoCommit );
       }
     } catch ( SQLException e ) {
