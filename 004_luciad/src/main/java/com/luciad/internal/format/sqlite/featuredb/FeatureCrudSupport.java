@@ -486,6 +486,7 @@ public class FeatureCrudSupport<E extends ILcdDataObject> {
         logger.error(aException + ". " +
                      "The insert statement failed, check if you are using the correct TLcdDataType " +
                      "for your ILcdFeature.");
+        throw new SQLException(aException);
       } finally {
         stmt.close();
       }
