@@ -177,6 +177,7 @@ public class FeaturedModelAdapter {
         );
       } else {
         String typeName = getTypeName(aFeaturedDescriptor.getFeatureClass(i));
+        newPrimitiveTypes.add(aFeaturedDescriptor.getFeatureClass(i));
         typeBuilder.addProperty(name,
                                 typeName
         );
