@@ -41,9 +41,9 @@ public class SQLiteDatabase implements Closeable{
 
     this.version = version;
     properties = aFlags;
-    // A readable absolute path is used as is. Anything else is resolved through TLinIOUtil to an
-    // absolute path.
-    if ( TLinInputStreamFactorySupport.isAbsoluteFilePath(name) && new File(name).canRead()){
+    // The in-memory name and a readable absolute path are used as is. Anything else is resolved
+    // through TLinIOUtil to an absolute path.
+    if ( ":memory:".equals(name) || (TLinInputStreamFactorySupport.isAbsoluteFilePath(name) && new File(name).canRead())){
       path = name;
     } else {
       File f = TLinIOUtil.getFile(name);
