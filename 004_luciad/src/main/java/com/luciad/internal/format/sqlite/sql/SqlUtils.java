@@ -93,9 +93,9 @@ public final class SqlUtils {
     // Either separator counts as the path boundary. For "dir\sub/my file.gpkg", begin is 8 and the
     // name starts at "my".
     final int begin = Math.max(0, Math.max(aDatabaseName.lastIndexOf('/') + 1, aDatabaseName.lastIndexOf('\\') + 1));
-    // Taking the max with begin means a dot that appears only in the path does not cut the name.
-    // For "a.b/c", end equals begin, which yields an empty name.
-    final int end = Math.max(begin, aDatabaseName.lastIndexOf('.'));
+    // A dot that appears only in the path does not cut the name.
+    // For "a.b/c", end is the length of the input, which yields "c".
+    final int end = aDatabaseName.lastIndexOf('.') >= begin ? aDatabaseName.lastIndexOf('.') : aDatabaseName.length();
     return aDatabaseName.substring(begin, end);
   }
 
