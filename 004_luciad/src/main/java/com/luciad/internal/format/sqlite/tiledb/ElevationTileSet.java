@@ -193,7 +193,7 @@ class ElevationTileSet extends ALcdEarthTileSet {
     if (fReferenceTransform == null) {
       return aPoint;
     } else {
-      ILcd3DEditablePoint editablePoint = create3DPoint(fTargetReference);
+      ILcd3DEditablePoint editablePoint = create3DPoint(fModelReference);
       fReferenceTransform.destinationPoint2sourceSFCT(aPoint, editablePoint);
       return editablePoint;
     }
@@ -203,7 +203,7 @@ class ElevationTileSet extends ALcdEarthTileSet {
     if (fReferenceTransform == null) {
       return aBounds;
     } else {
-      ILcd3DEditableBounds editableBounds = create3DBounds(fTargetReference);
+      ILcd3DEditableBounds editableBounds = create3DBounds(fModelReference);
       fReferenceTransform.destinationBounds2sourceSFCT(aBounds, editableBounds);
       return editableBounds;
     }
