@@ -34,7 +34,7 @@ import com.luciad.util.TLcdStatusEventSupport;
 import com.luciad.view.gxy.ILcdGXYLayerFactory;
 
 import java.awt.Graphics2D;
-import java.awt.Image;
+import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
 import java.awt.image.RenderedImage;
 import java.io.ByteArrayOutputStream;
@@ -918,8 +918,9 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
       ForkJoinPool pool = new ForkJoinPool();
       // All roots are submitted before entering the loop. Progress runnables and the stop task run
       // on this calling thread.
-      for (int i = 0; i < level0Tasks.size(); i++) {
-        pool.submit(level0Tasks.get(i));
+      List<TileEncodingTask> rootTasks = new ArrayList<>(level0Tasks);
+      for (int i = 0; i < rootTasks.size(); i++) {
+        pool.submit(rootTasks.get(i));
       }
       try {
         taskLoop.loop();
@@ -1040,7 +1041,7 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
         int type = BufferedImage.TYPE_3BYTE_BGR;
         BufferedImage alphaDisabledImage = new BufferedImage(aDefaultImage.getWidth(), aDefaultImage.getHeight(), type);
         Graphics2D graphics = alphaDisabledImage.createGraphics();
-        graphics.drawImage((Image) aDefaultImage, 0, 0, null);
+        graphics.drawRenderedImage(aDefaultImage, new AffineTransform());
         graphics.dispose();
         result = new IIOImage(alphaDisabledImage, null, null);
       } else {
@@ -1356,9 +1357,9 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
       }
     }
 
-    public void close() {
+    public void close() throws IOException {
       // The final commit and close are queued behind every pending write.
-      executor.submit(new Callable<Object>() {
+      Future<Object> closeFuture = executor.submit(new Callable<Object>() {
         @Override
         public Object call() throws Exception {
           if (uncommittedBytes > 0) {
@@ -1372,9 +1373,12 @@ public class TileDatabaseExporter implements ILcdCloneable, ILcdStatusSource {
 
       executor.shutdown();
       try {
-        // Waits at most 10 seconds; an interrupt here is ignored, and close returns normally.
-        executor.awaitTermination(10, TimeUnit.SECONDS);
+        // Waits until the final commit and close are done, so a failure there fails the export.
+        closeFuture.get();
       } catch (InterruptedException e1) {
+        throw new InterruptedIOException();
+      } catch (ExecutionException e1) {
+        throw new IOException(e1);
       }
     }
   }
