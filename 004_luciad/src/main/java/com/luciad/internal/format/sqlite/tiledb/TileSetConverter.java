@@ -260,7 +260,11 @@ public class TileSetConverter {
   }
 
   private static TileSettings computeTileSettings(ILcdModel aSourceModel, ILcdMultilevelRaster aSourceRaster, ILcdGeoReference aTargetReference) throws TLcdNoBoundsException {
-    ILcdBounds lTargetBounds = transformBounds(aSourceModel, aSourceRaster, aTargetReference);
+    return computeTileSettings(aSourceModel, aSourceRaster, aTargetReference, null);
+  }
+
+  private static TileSettings computeTileSettings(ILcdModel aSourceModel, ILcdMultilevelRaster aSourceRaster, ILcdGeoReference aTargetReference, ILcdBounds aTargetBounds) throws TLcdNoBoundsException {
+    ILcdBounds lTargetBounds = aTargetBounds != null ? aTargetBounds : transformBounds(aSourceModel, aSourceRaster, aTargetReference);
     ILcdRaster lMaxLevel = aSourceRaster.getRaster(aSourceRaster.getRasterCount() - 1);
     // Tile (0, 0) of the most detailed level is taken as representative for all tile sizes. The
     // long casts keep the pixel totals from overflowing int.
@@ -332,7 +336,7 @@ public class TileSetConverter {
                                                    ILcdGeoReference aTargetReference,
                                                    ILcdBounds aTargetBounds,
                                                    final ILcdGXYLayerFactory aLayerFactory) throws TLcdNoBoundsException {
-    final TileSettings lTileSettings = computeTileSettings(aModel, aRaster, aTargetReference);
+    final TileSettings lTileSettings = computeTileSettings(aModel, aRaster, aTargetReference, aTargetBounds);
     // Takes a copy of the element list, so later additions or removals in the source model do not
     // change what the layer renders.
     final TLcdVectorModel lNonMutatedModel = new TLcdVectorModel(aModel.getModelReference(), aModel.getModelDescriptor());
