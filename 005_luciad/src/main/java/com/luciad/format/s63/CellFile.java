@@ -81,8 +81,9 @@ class CellFile {
    */
   public CellFile copyDecryptedTo(File destinationDirectory, CellKey cellKey)
       throws IOException, SecurityException, InvalidKeyException {
-    CellFile destinationCellFile = new CellFile(destinationDirectory,
-        this.getCellName(), this.getExtension());
+    CellFile destinationCellFile = new CellFile(
+        new File(destinationDirectory, TLcdIOUtil.getFileName(this.sourceName)).getPath());
+    destinationCellFile.configure(destinationDirectory, this.getCellName(), this.getExtension());
 
     CryptoUtil.decryptZipFile(this.getSourceFile().getFile(),
         destinationCellFile.getSourceFile().getFile(), cellKey.getSecretKey());
@@ -120,8 +121,9 @@ class CellFile {
   public CellFile copyEncryptedTo(File destinationDirectory, CellKey cellKey)
       throws IOException, SecurityException, InvalidKeyException {
 
-    CellFile destinationCellFile = new CellFile(destinationDirectory,
-        this.getCellName(), this.getExtension());
+    CellFile destinationCellFile = new CellFile(
+        new File(destinationDirectory, TLcdIOUtil.getFileName(this.sourceName)).getPath());
+    destinationCellFile.configure(destinationDirectory, this.getCellName(), this.getExtension());
 
     CryptoUtil.encryptZipFile(this.getSourceFile().getFile(),
         destinationCellFile.getSourceFile().getFile(), cellKey.getSecretKey());
