@@ -71,6 +71,10 @@ class ImageDataReader extends DataRepresentationSection {
       throw new IOException(ex.getMessage());
     }
 
+    if (image == null) {
+      throw new IOException("No image reader found for the image data");
+    }
+
     // getData copies the whole image into a Raster, which is then read sample by sample.
     Raster raster = image.getData();
     return new RasterValueSource(raster);
