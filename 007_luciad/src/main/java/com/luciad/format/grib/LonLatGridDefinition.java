@@ -108,10 +108,10 @@ class LonLatGridDefinition extends GribGridDefinition {
     super.decodeScanningModeFlags(aCodeFigure);
     double min_lat = GribMarkerUtil.normalizeLatitude(gridTypeCode) / 1000000.0;
     double max_lat = GribMarkerUtil.normalizeLatitude(lastLatitude) / 1000000.0;
-    // Flips the row direction whenever getBounds swaps the latitudes, so row order matches the
+    // Makes rows run southward whenever getBounds swaps the latitudes, so row order matches the
     // bounds.
     if (max_lat < min_lat) {
-      jScanPositive = !jScanPositive;
+      jScanPositive = false;
     }
 
   }
