@@ -74,7 +74,7 @@ class MercatorGridDefinition extends GribGridDefinition {
     if (width <= 0.0) {
       width += 360.0;
     }
-    double meridian = Math.min(lon1, lon2) + width / 2;
+    double meridian = lon1 + width / 2;
 
     double referenceLat = GribMarkerUtil.normalizeLatitude(referenceLatitude) / 1000000.0;
     // Only projectionType 0 produces a reference. Every other value returns null.
@@ -109,6 +109,9 @@ class MercatorGridDefinition extends GribGridDefinition {
       TLcdGeodeticReference geodetic_reference = new TLcdGeodeticReference();
       // A new reference is built on each call, so the false northing is computed again here.
       TLcdGridReference grid_reference = (TLcdGridReference) getModelReference();
+      if (grid_reference == null) {
+        return null;
+      }
       TLcdGeodetic2Grid transfo = new TLcdGeodetic2Grid(geodetic_reference, grid_reference);
       TLcdXYPoint grid_point = new TLcdXYPoint();
       try {
@@ -118,11 +121,12 @@ class MercatorGridDefinition extends GribGridDefinition {
         transfo.modelPoint2worldSFCT(new TLcdLonLatPoint(lon, lat), grid_point);
       } catch (TLcdOutOfBoundsException e) {
         sLogger.error("Unable to decode GRIB2 File because of an error in the grid definition.", e);
+        return null;
       }
       // The intervals between the points times their spacing in thousandths: 6 columns and an
       // xCount of 200000 give 5 * 200000 / 1000.0 = 1000.
-      double width = (columnCount - 1) * xCount / 1000.0;
-      double height = (rowCount - 1) * yCount / 1000.0;
+      double width = (columnCount - 1) * (double) xCount / 1000.0;
+      double height = (rowCount - 1) * (double) yCount / 1000.0;
       fBounds = new TLcdXYBounds(grid_point.getX(), grid_point.getY(), width, height);
     }
     return fBounds;

@@ -106,6 +106,9 @@ class MercatorGridDefinition extends GribGridDefinition2 {
         if (fBounds == null) {
             TLcdGeodeticReference geodeticReference = new TLcdGeodeticReference();
             TLcdGridReference gridReference = (TLcdGridReference) getModelReference();
+            if (gridReference == null) {
+                return null;
+            }
             TLcdGeodetic2Grid g2g = new TLcdGeodetic2Grid(geodeticReference, gridReference);
 
             aO intersection = new aO();
