@@ -236,7 +236,9 @@ class TLcdGRIB2ComplexPackingDataRepresentation extends DataRepresentationSectio
     }
 
     private int applyMissing(int aMsng1, int aValue, int aInc) {
-      final int mv = 65535;//Missing value
+      // Missing value: all bits set in the tile's 2, 8 or 16 bits, also once values wider than 16
+      // bits are shifted down to 16.
+      final int mv = packingBitCount <= 2 ? 3 : (int) ((1L << Math.max(packingBitCount, 16)) - 1);
 
       updateMissing(aMsng1, aValue);
 
