@@ -389,27 +389,27 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
         switch( aBitsPerValue ) {
         case 2:
           source_index = aOffset + ( ( row * aGribWidth) + col ) / 4;
-          // The 2-bit reads here use bit index 8 - 2*k, whereas packing used 6 - 2*k.
-          int bit_index = 8 - 2 * ( ( ( row * aGribWidth ) + col ) % 4 );
+          // The 2-bit reads here use bit index 6 - 2*k, the same as packing.
+          int bit_index = 6 - 2 * ( ( ( row * aGribWidth ) + col ) % 4 );
           value1 = ( aValues[source_index] & ( 3 << bit_index ) ) >> bit_index;
           source_index = aOffset + ( ( row * aGribWidth) + col + 1 ) / 4;
-          bit_index = 8 - 2 * ( ( ( row * aGribWidth ) + col + 1 ) % 4 );
+          bit_index = 6 - 2 * ( ( ( row * aGribWidth ) + col + 1 ) % 4 );
           value2 = ( aValues[source_index] & ( 3 << bit_index ) ) >> bit_index;
           source_index = aOffset + ( ( ( row + 1 ) * aGribWidth) + col ) / 4;
-          bit_index = 8 - 2 * ( ( ( ( row + 1 ) * aGribWidth ) + col ) % 4 );
+          bit_index = 6 - 2 * ( ( ( ( row + 1 ) * aGribWidth ) + col ) % 4 );
           value3 = ( aValues[source_index] & ( 3 << bit_index ) ) >> bit_index;
           source_index = aOffset + ( ( ( row + 1 ) * aGribWidth) + col + 1 ) / 4;
-          bit_index = 8 - 2 * ( ( ( ( row + 1 ) * aGribWidth ) + col + 1 ) % 4 );
+          bit_index = 6 - 2 * ( ( ( ( row + 1 ) * aGribWidth ) + col + 1 ) % 4 );
           value4 = ( aValues[source_index] & ( 3 << bit_index ) ) >> bit_index;
           break;
         case 8:
           source_index = aOffset + ( ( row * aGribWidth) + col );
-          // In the 8-bit case the bytes are read as signed Java bytes.
-          value1 = aValues[source_index++];
-          value2 = aValues[source_index];
+          // In the 8-bit case the bytes are read as unsigned values.
+          value1 = aValues[source_index++] & 255;
+          value2 = aValues[source_index] & 255;
           source_index += aGribWidth - 1;
-          value3 = aValues[source_index++];
-          value4 = aValues[source_index++];
+          value3 = aValues[source_index++] & 255;
+          value4 = aValues[source_index++] & 255;
           break;
         case 16:
           source_index = aOffset + ( ( row * aGribWidth) + col) * 2;
@@ -497,12 +497,11 @@ class TLcdGRIB2TileDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
         //Each byte in our buffer represents 4 values.
         switch( aBitsPerValue ) {
           case 2:
-            // dest_index starts at the byte offset yet is used here as a value index; this only
-            // matches when the offset is 0.
-            int idx = dest_index/4;
-            int bit_idx = 6 - 2 * ( dest_index % 4 );
+            // dest_index starts at the byte offset; its distance from the offset is the value index.
+            int idx = aOffset + ( dest_index - aOffset ) / 4;
+            int bit_idx = 6 - 2 * ( ( dest_index - aOffset ) % 4 );
             dest_index++;
-            aValues[idx] |= ( new_value << bit_idx );
+            aValues[idx] = (byte) ( ( aValues[idx] & ~( 3 << bit_idx ) ) | ( new_value << bit_idx ) );
             break;
           case 8:
             aValues[dest_index++] = (byte) new_value;
