@@ -259,6 +259,8 @@ public class TLcdGRIBModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
       // Tree nodes allow messages with different references to be combined in one bulletin.
       bulletinDecoder.setCreateModelTreeNodes(true);
       bulletinDecoder.setInputStreamFactory(inputStreamFactory);
+      bulletinDecoder.setColorModel(getColorModel());
+      bulletinDecoder.setSampleStrategy(getSampleStrategy());
     }
   }
 
