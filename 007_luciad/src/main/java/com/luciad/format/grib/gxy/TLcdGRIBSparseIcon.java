@@ -99,8 +99,9 @@ public class TLcdGRIBSparseIcon extends ALcdGRIBIcon {
 
   @Override
   public void paintGRIBIcon(Graphics aGraphics, int aX, int aY, double[] aValues) {
-    // The strength is computed with the width of the strength range, e.g. range 5 to 25 passes 20.
-    double strength = TLinGRIBWeatherUtil.getStrength(aValues, fType, maxStrength - minStrength);
+    // Types other than U_V and DIRECTION_STRENGTH take the maximum of the strength range as their
+    // strength, e.g. range 5 to 25 gives 25.
+    double strength = TLinGRIBWeatherUtil.getStrength(aValues, fType, maxStrength);
     // Whether to draw depends on the screen position as well as the strength, which thins the
     // icons to about one per delta.
     if (TLinSparseIconUtil.shouldDraw(aX, aY, strength, fDeltaX, fDeltaY, minStrength, maxStrength)) {
