@@ -48,9 +48,9 @@ class SparseIconDataProvider extends ALinMultivaluedRasterDataProvider {
 
   @Override
   protected boolean drawSparseIcon(double[] values, int aIndexX, int aIndexY) {
-    // The strength is scaled using the width of the range; for example, min 5 and max 25 give a
-    // range of 20.
-    double strength = TLinGRIBWeatherUtil.getStrength(values, sparseIconType, fSparseIconMaxStrength - fSparseIconMinStrength);
+    // Types other than u/v and angle/strength take the maximum of the range as their strength,
+    // within the bounds used for thinning.
+    double strength = TLinGRIBWeatherUtil.getStrength(values, sparseIconType, fSparseIconMaxStrength);
     // The grid indices take part in the decision, so thinning depends on both the position and the
     // strength.
     return TLinSparseIconUtil.shouldDraw(aIndexX, aIndexY, strength, 1, 1,
