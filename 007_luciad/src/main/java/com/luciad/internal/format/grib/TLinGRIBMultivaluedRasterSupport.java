@@ -667,9 +667,8 @@ public class TLinGRIBMultivaluedRasterSupport {
 
   /**
    * Pairs each GRIB model of the first container with a matching model from the second, and uses
-   * each second model at most once. Non-GRIB models are copied over. The loop stops as soon as the
-   * second list runs out, so the remaining models of the first container are not added to the
-   * result.
+   * each second model at most once. Non-GRIB models are copied over. Models of the first container
+   * that find no partner are still added to the result.
    */
   private ILcdModel mergeContainers(ILcdModelContainer aFirstModelContainer, ILcdModelContainer aSecondModelContainer) {
     // The expanded and combined model.
@@ -693,7 +692,7 @@ public class TLinGRIBMultivaluedRasterSupport {
     Enumeration<ILcdModel> firstModels = aFirstModelContainer.models();
     ArrayList<ILcdModel> secondModels = Collections.list(aSecondModelContainer.models());
 
-    while (firstModels.hasMoreElements() && !secondModels.isEmpty()) {
+    while (firstModels.hasMoreElements()) {
       ILcdModel model = firstModels.nextElement();
       if (model.getModelDescriptor() instanceof TLcdGRIBModelDescriptor) {
         boolean foundRelatedModel = false;
@@ -1034,9 +1033,9 @@ public class TLinGRIBMultivaluedRasterSupport {
         newModelTreeNode.setModelReference(modelTreeNode.getModelReference());
         newContainer = newModelTreeNode;
       } else {
-        // Unlike combineContainer, a non-tree container is rebuilt as a list without copying the
-        // original descriptor.
-        newContainer = new TLcd2DBoundsIndexedModelList();
+        // As in combineContainer, a non-tree container is rebuilt as a list with the original
+        // descriptor.
+        newContainer = new TLcd2DBoundsIndexedModelList(aModel.getModelDescriptor());
       }
 
       for (Map.Entry<Integer, List<ILcdModel>> disciplineEntry : disciplineModelMap.entrySet()) {
