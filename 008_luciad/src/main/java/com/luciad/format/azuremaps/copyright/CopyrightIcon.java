@@ -270,8 +270,8 @@ public class CopyrightIcon implements ILcdIcon, ILcdChangeSource {
    */
   int layoutLines(List<String> aText, FontMetrics aMetric, List<String> aLines) {
 
-    // Lines that are too long are first broken to fit maxWidth. The pieces are then merged
-    // greedily, joined by two spaces, while the result still fits.
+    // Lines that are too long are first broken to fit maxWidth, at least one character a piece.
+    // The pieces are then merged greedily, joined by two spaces, while the result still fits.
     List<String> lines = wrapToWidth(aText, aMetric, maxWidth);
     String current = null;
 
@@ -284,7 +284,7 @@ public class CopyrightIcon implements ILcdIcon, ILcdChangeSource {
       } else {
         merged = current + "  " + line;
       }
-      if (aMetric.stringWidth(merged) > maxWidth) {
+      if (current != null && aMetric.stringWidth(merged) > maxWidth) {
         double currentWidth = aMetric.stringWidth(current);
         if (currentWidth > width) {
           width = currentWidth;
@@ -312,7 +312,7 @@ public class CopyrightIcon implements ILcdIcon, ILcdChangeSource {
     for (String line : aText) {
       int width = aMetric.stringWidth(line);
       while (width > aWidth) {
-        int index = findBreakIndex(line, width, aMetric, aWidth);
+        int index = Math.max(1, findBreakIndex(line, width, aMetric, aWidth));
         lines.add(line.substring(0, index));
         line = line.substring(index);
         width = aMetric.stringWidth(line);
