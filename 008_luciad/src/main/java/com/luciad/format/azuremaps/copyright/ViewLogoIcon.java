@@ -37,7 +37,7 @@ public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
   /**
    * Only changes to the "visible" property trigger a refresh.
    */
-  private final PropertyChangeListener visibilityListener = evt -> {
+  private PropertyChangeListener visibilityListener = evt -> {
     if ("visible".equals(evt.getPropertyName())) {
       updateDelegate();
     }
@@ -46,7 +46,7 @@ public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
   /**
    * The intersection cast makes the listener lambda serializable.
    */
-  private final ILcdLayeredListener layeredListener = (ILcdLayeredListener & Serializable) evt -> onLayeredChanged(evt);
+  private ILcdLayeredListener layeredListener = (ILcdLayeredListener & Serializable) evt -> onLayeredChanged(evt);
 
   /**
    * Creates a {@code ViewLogoIcon}.
@@ -117,6 +117,12 @@ public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
       ViewLogoIcon icon = (ViewLogoIcon) super.clone();
       // The clone gets its own change support so it does not share listeners with this icon.
       icon.changeSupport = new TLcdChangeSupport();
+      icon.visibilityListener = evt -> {
+        if ("visible".equals(evt.getPropertyName())) {
+          icon.updateDelegate();
+        }
+      };
+      icon.layeredListener = (ILcdLayeredListener & Serializable) evt -> icon.onLayeredChanged(evt);
       icon.setView(view);
       return icon;
     } catch (CloneNotSupportedException e) {
