@@ -35,6 +35,10 @@ class TileAttributionCollector {
    * when it returns to zero.
    */
   private int pendingLayers;
+  /**
+   * The job last started by this collector. It is not cancelled by a later layer of the same pass.
+   */
+  private CompletableFuture<Void> lastFuture;
 
   TileAttributionCollector(RasterLayerCache aProvider, ILcdBounds aBounds) {
     provider = aProvider;
@@ -58,6 +62,7 @@ class TileAttributionCollector {
     ILcdGXYAsynchronousLayerRunnable jobFilter = aLayer -> {
       ILcdModel model = aLayer.getModel();
       // The model lock is held while the painter and its painted tiles are read.
+      boolean started = false;
       try (TLcdLockUtil.Lock lock = TLcdLockUtil.readLock(model)) {
         Object painter = aLayer.getGXYPainter(model.elements().nextElement());
         if (painter instanceof TLcdEarthGXYRasterPainter) {
@@ -67,12 +72,13 @@ class TileAttributionCollector {
             Collection tiles = tileCoverage.getTiles().values();
             //Dont compute attributions for an empty layer
             if (!tiles.isEmpty()) {
-              // Each layer's job replaces pendingFuture and cancels the previous one if it has not
-              // finished.
-              if (provider.pendingFuture != null && !provider.pendingFuture.isDone()) {
+              started = true;
+              // Each layer's job replaces pendingFuture and cancels the previous pass's job if it has
+              // not finished.
+              if (provider.pendingFuture != null && !provider.pendingFuture.isDone() && provider.pendingFuture != lastFuture) {
                 provider.pendingFuture.cancel(true);
               }
-              provider.pendingFuture = CompletableFuture.runAsync(() -> {
+              provider.pendingFuture = lastFuture = CompletableFuture.runAsync(() -> {
                 List<String> tiledCoverage = TileGeometry.buildTileGeometry(tileCoverage.getTileSet(), tiles, aTileProvider, model.getModelReference(), bounds, 0);
                 // The result is merged on the view thread, so the attribution set and the
                 // countdown are changed there.
@@ -84,6 +90,10 @@ class TileAttributionCollector {
             }
           }
         }
+      }
+      // A layer without painted tiles still reports, so the countdown can reach zero.
+      if (!started) {
+        ViewThreads.invokeLater(aView, this::finishIfDone);
       }
     };
     if (aGxyLayer instanceof ILcdGXYAsynchronousLayerWrapper) {
