@@ -87,7 +87,7 @@ class GribPolarStereographicGrid extends GribGridBase {
   }
 
   private int adjustLatitude( int aLatitude ) {
-    int ret = 0;
+    int ret = aLatitude;
     if ( northPole && aLatitude < 0 ) {
       ret = -aLatitude;
     }
