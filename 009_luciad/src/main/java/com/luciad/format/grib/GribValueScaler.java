@@ -71,7 +71,7 @@ abstract class GribValueScaler {
    */
   public int encodeValue(double aValue) {
     return (int) Math.round((aValue * Math.pow(10, getDecimalScale()) - getReferenceValue())
-        / Math.pow(2.0, getBinaryScale()));
+        / Math.pow(2.0, getBinaryScale() + Math.max(0, getBitsPerValue() - 16)));
   }
 
   /**
@@ -84,8 +84,9 @@ abstract class GribValueScaler {
     int temp = getBitsPerValue();
     int avail = temp <= 2 ? 2 : temp <= 8 ? 8 : 16;
 
-    return GribUtils.decodeScaledValue(getReferenceValue(), aValue & ((1 << avail) - 1), getBinaryScale(),
-                                       getDecimalScale());
+    // Values wider than 16 bits are kept shifted down to 16, so the binary scale grows by the shift.
+    return GribUtils.decodeScaledValue(getReferenceValue(), aValue & ((1 << avail) - 1),
+                                       getBinaryScale() + Math.max(0, temp - 16), getDecimalScale());
   }
 
   public ValueReader createValueReader(GribBitInputStream aInput, int aBitmapSize) throws IOException {
