@@ -65,7 +65,7 @@ class MercatorGridDefinition extends GribGridDefinition2 {
         double maxLon = GribUtils.normalizeLongitude(lastLongitude) / 1000000.;
         double lonSpan = maxLon - minLon;
         lonSpan = lonSpan <= 0.0 ? lonSpan + 360.0 : lonSpan;
-        double originLon = Math.min(minLon, maxLon) + lonSpan / 2.0;
+        double originLon = minLon + lonSpan / 2.0;
         double originLat = GribUtils.normalizeLatitude(trueScaleLatitude) / 1000000.;
         // Only projectionFlag 0 yields a reference; any other value returns null.
         if (projectionFlag == 0) {
@@ -117,14 +117,14 @@ class MercatorGridDefinition extends GribGridDefinition2 {
                 double originY = GribUtils.normalizeLatitude(pointCountX) / 1000000.;
                 g2g.f(new ae(originX, originY), intersection);
             } catch (aM e) {
-                // A failure is logged here but does not stop the bounds from being built and
-                // cached.
+                // A failure is logged here and no bounds are built or cached.
                 sLogger.error("Unable to decode GRIB2 File because of an error in the grid definition.", e);
+                return null;
             }
 
-            // The multiplication happens on ints before dividing: 12000 * 100 / 1000 = 1200.
-            double width = columns * columnCount / 1000.;
-            double height = rows * rowCount / 1000.;
+            // The multiplication happens on doubles before dividing: 12000 * 100 / 1000 = 1200.
+            double width = (double) columns * columnCount / 1000.;
+            double height = (double) rows * rowCount / 1000.;
             fBounds = new aq(intersection.getX(), intersection.getY(),
                              width, height);
         }
