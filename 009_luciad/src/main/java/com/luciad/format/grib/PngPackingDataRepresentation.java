@@ -26,6 +26,9 @@ class PngPackingDataRepresentation extends SimplePackingDataRepresentation {
                 throw new IOException(e.getMessage());
             }
 
+            if (image == null) {
+                throw new IOException("Could not decode PNG packed data");
+            }
             // use getData() to create a copy of the BufferedImage's Raster, to allow the resources associated with the
             // image to be released.
             return new RasterSampleReader(image.getData());
