@@ -269,29 +269,29 @@ class TLcdGRIB2TileDecoder
         {
         case 2: 
           int topLeftIndex = offset + (row * rowStride + column) / 4;
-          int topLeftShift = 8 - 2 * ((row * rowStride + column) % 4);
+          int topLeftShift = 6 - 2 * ((row * rowStride + column) % 4);
           topLeft = (data[topLeftIndex] & 0x3 << topLeftShift) >> topLeftShift;
           
           int topRightIndex = offset + (row * rowStride + column + 1) / 4;
-          int topRightShift = 8 - 2 * ((row * rowStride + column + 1) % 4);
+          int topRightShift = 6 - 2 * ((row * rowStride + column + 1) % 4);
           topRight = (data[topRightIndex] & 0x3 << topRightShift) >> topRightShift;
           
           int bottomLeftIndex = offset + ((row + 1) * rowStride + column) / 4;
-          int bottomLeftShift = 8 - 2 * (((row + 1) * rowStride + column) % 4);
+          int bottomLeftShift = 6 - 2 * (((row + 1) * rowStride + column) % 4);
           bottomLeft = (data[bottomLeftIndex] & 0x3 << bottomLeftShift) >> bottomLeftShift;
           
           int bottomRightIndex = offset + ((row + 1) * rowStride + column + 1) / 4;
-          int bottomRightShift = 8 - 2 * (((row + 1) * rowStride + column + 1) % 4);
+          int bottomRightShift = 6 - 2 * (((row + 1) * rowStride + column + 1) % 4);
           bottomRight = (data[bottomRightIndex] & 0x3 << bottomRightShift) >> bottomRightShift;
           
           break;
         case 8: 
           int position = offset + (row * rowStride + column);
-          topLeft = data[(position++)];
-          topRight = data[position];
+          topLeft = data[(position++)] & 0xFF;
+          topRight = data[position] & 0xFF;
           position += rowStride - 1;
-          bottomLeft = data[(position++)];
-          bottomRight = data[(position++)];
+          bottomLeft = data[(position++)] & 0xFF;
+          bottomRight = data[(position++)] & 0xFF;
           break;
         case 16: 
           int wordPosition = offset + (row * rowStride + column) * 2;
@@ -363,10 +363,10 @@ class TLcdGRIB2TileDecoder
         switch (bitsPerSample)
         {
         case 2: 
-          int byteIndex = writePosition / 4;
-          int bitShift = 6 - 2 * (writePosition % 4);
+          int byteIndex = offset + (writePosition - offset) / 4;
+          int bitShift = 6 - 2 * ((writePosition - offset) % 4);
           writePosition++;
-          data[byteIndex] = ((byte)(data[byteIndex] | result << bitShift));
+          data[byteIndex] = ((byte)(data[byteIndex] & ~(0x3 << bitShift) | result << bitShift));
           break;
         case 8: 
           data[(writePosition++)] = ((byte)result);
