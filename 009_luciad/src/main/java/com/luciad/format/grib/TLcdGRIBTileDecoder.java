@@ -300,12 +300,12 @@ public class TLcdGRIBTileDecoder extends ALcdTileDecoder implements AggregationC
 
       for (int j = 0; j < aTotalHeight; j++) {
         for (int i = 0; i < aTotalWidth; i++) {
-          int ji = currentIndex + (j * nx + i) * 2;
+          int ji = currentIndex + (j * (aTotalWidth + 1) + i) * 2;
           // upper left - lower right, going from left to right
 
           int v0 = ((result[ji++] & 0xFF) << 8) | (result[ji++] & 0xFF);
           int v1 = ((result[ji++] & 0xFF) << 8) | (result[ji] & 0xFF);
-          ji += nx * 2 - 3;
+          ji += (aTotalWidth + 1) * 2 - 3;
           int v2 = ((result[ji++] & 0xFF) << 8) | (result[ji++] & 0xFF);
           int v3 = ((result[ji++] & 0xFF) << 8) | (result[ji] & 0xFF);
 
