@@ -97,7 +97,7 @@ class EncoderEventHandler implements ILcdXMLElementVisitor {
     @Override
     public void declarePrefix(String prefix, String uri) throws TLcdXMLInterruptedException {
       try {
-        this.writer.writeNamespace(prefix, uri);
+        this.writer.writeNamespace(uri, prefix);
       } catch (IOException e) {
         TLcdXMLEncoder.sLogger.error(e.getMessage(), e);
         throw new TLcdXMLInterruptedException("IO error: " + e.getMessage());
