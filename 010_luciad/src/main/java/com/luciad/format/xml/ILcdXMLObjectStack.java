@@ -23,7 +23,7 @@ public interface ILcdXMLObjectStack {
   }
 
   default boolean hasObject() {
-    return isEmptyObjectStack();
+    return !isEmptyObjectStack();
   }
 
   int getObjectCount();
