@@ -136,9 +136,9 @@ class NamespaceScopeMap implements ILcdXMLPrefixMap {
 
             helper.popObject();
 
-            // hasObject is true only when the stack is empty; the key then has no outer binding,
+            // hasObject is false only when the stack is empty; the key then has no outer binding,
             // so it is removed along with its namespace entry.
-            if (helper.hasObject()) {
+            if (!helper.hasObject()) {
                 map.remove(o);
 
                 uris.removeElement(o);
