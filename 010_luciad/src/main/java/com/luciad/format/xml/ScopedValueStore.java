@@ -120,7 +120,7 @@ public class ScopedValueStore implements SerializationContext {
 
       ILcdXMLObjectStack stack = (ILcdXMLObjectStack) this.keyStacks.get(key);
 
-      if (stack != null && !stack.hasObject()) {
+      if (stack != null && stack.hasObject()) {
         return stack.getObject();
       } else {
         return null;
