@@ -84,6 +84,9 @@ public class TLcdXMLDecoder implements ILcdInputStreamFactoryCapable {
     try (InputStream in = inputStreamFactory.createInputStream(aLocation)) {
       SAXParserFactory factory = SAXParserFactory.newInstance();
       factory.setNamespaceAware(true);
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       InputSource source = new InputSource(in);
       source.setSystemId(aLocation);
       factory.newSAXParser().parse(source, new SaxHandler(new DecoderEvents(decoder)));
