@@ -140,9 +140,9 @@ public class TLcdXMLEncoder implements ILcdOutputStreamFactoryCapable {
       } catch (TLcdXMLInterruptedException e) {
         // Adapter XmlExceptions reach the caller as an IOException with the original as its cause.
         throw new IOException (e.getMessage(), e);
+      } finally {
+        encoder.close();
       }
-
-      encoder.close();
 
     } else {
       throw new IOException("Could not find an XML element adapter for the root object.");
