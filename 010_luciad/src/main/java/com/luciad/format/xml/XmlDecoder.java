@@ -172,6 +172,9 @@ public class XmlDecoder {
         this.prefixMapping.exitScope();
       }
 
+    } else {
+      // Prefixes declared inside a skipped subtree belong to no processed element.
+      this.pendingPrefixes.clear();
     }
 
   }
