@@ -299,9 +299,11 @@ class XmlStreamWriter implements XmlWriter {
                     } else if (data[i] > 0x7F) {
                         // non-ASCII characters are written as decimal character references
                         escapeBuffer.appendString("&#");
-                        // The decimal value of the char is written; for example, 'é' (233) becomes
-                        // "&#233;".
-                        escapeBuffer.appendString(Integer.toString(data[i]));
+                        // The decimal code point is written, a surrogate pair as one reference; for
+                        // example, 'é' (233) becomes "&#233;".
+                        int codePoint = Character.codePointAt(data, i, offset + length);
+                        escapeBuffer.appendString(Integer.toString(codePoint));
+                        i += Character.charCount(codePoint) - 1;
                         escapeBuffer.append(';');
                     } else {
                         escapeBuffer.append(data[i]);
