@@ -122,12 +122,16 @@ class am implements com.luciad.format.xml.r, com.luciad.format.xml.s {
     S result;
     com.luciad.format.xml.K attributeName = a(props, aContext);
     m schema = tL(attributeName.bdc());
-    // Attributes are looked up by local name only, so two attributes with the same local name in
-    // one schema resolve to one object.
+    // A local declaration, without a ref and below the schema tag, is a fresh object of its own.
+    if (props.getValue(lCm) == null && name.acJ() != 2) {
+      return new S(hvx, attributeName);
+    }
+    // Other attributes are looked up by local name only, so two of them with the same local name
+    // in one schema resolve to one object.
     result = schema.tT(attributeName.getLocalName());
     if (result == null) {
       result = new S(hvx, attributeName);
-      // A referencing attribute is not registered in the schema; only a declaring one is.
+      // A referencing attribute is not registered in the schema; only a top-level declaring one is.
       if (props.getValue(lCm) != null) {
         result.ai(attributeName);
       } else {
