@@ -90,9 +90,17 @@ public final class TLcdXMLJavaClassResolver {
    */
   public synchronized void addPriorityList(List<Class<?>> aClassList) {
     // The whole order is rebuilt from scratch on every call.
+    Set<Class<?>> previousClasses = new HashSet<Class<?>>(allClasses);
     priorityLists.add(aClassList);
     allClasses.addAll(aClassList);
-    rebuildPriorities();
+    try {
+      rebuildPriorities();
+    } catch (IllegalArgumentException e) {
+      priorityLists.remove(priorityLists.size() - 1);
+      allClasses.retainAll(previousClasses);
+      rebuildPriorities();
+      throw e;
+    }
   }
 
   /**
