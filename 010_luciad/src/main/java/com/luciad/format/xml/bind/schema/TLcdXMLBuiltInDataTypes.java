@@ -126,7 +126,7 @@ public class TLcdXMLBuiltInDataTypes {
     typesByKey.put(SchemaTypes.xmlNameType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
     typesByKey.put(SchemaTypes.nameType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
     typesByKey.put(SchemaTypes.languageType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
-    typesByKey.put(SchemaTypes.nmtokensType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
+    typesByKey.put(SchemaTypes.nmtokensType.getTypeName(), stringListType);
     typesByKey.put(SchemaTypes.idrefsType.getTypeName(), stringListType);
     typesByKey.put(SchemaTypes.tokenType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
     typesByKey.put(SchemaTypes.nmtokenType.getTypeName(), TLcdCoreDataTypes.STRING_TYPE);
