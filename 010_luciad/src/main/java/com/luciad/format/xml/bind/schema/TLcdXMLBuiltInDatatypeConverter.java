@@ -400,8 +400,8 @@ public final class TLcdXMLBuiltInDatatypeConverter {
   }
 
   public static byte[] parseBase64Binary(String aValue) {
-    Base64.Decoder decoder = Base64.getDecoder();
-    // Only the ends are trimmed; line breaks inside the text are rejected by the basic decoder.
+    Base64.Decoder decoder = Base64.getMimeDecoder();
+    // Only the ends are trimmed; line breaks inside the text are skipped by the MIME decoder.
     return decoder.decode(aValue.trim());
   }
 
@@ -469,8 +469,7 @@ public final class TLcdXMLBuiltInDatatypeConverter {
   }
 
   /**
-   * Shared cache that is not synchronized; its values are mutable calendars that are handed out to
-   * every caller.
+   * Shared cache that is guarded by its own lock; callers get copies of its mutable calendars.
    */
   private static final Map<String, XMLGregorianCalendar> calendarCache = new HashMap<>();
 
@@ -481,18 +480,20 @@ public final class TLcdXMLBuiltInDatatypeConverter {
     if ("".equals(aValue)) {
       return null;
     }
-    XMLGregorianCalendar calendar = calendarCache.get(aValue);
-    if (calendar != null) {
-      //The cached instance is shared, so changes to it are seen by later callers.
-      return calendar;
+    synchronized (calendarCache) {
+      XMLGregorianCalendar calendar = calendarCache.get(aValue);
+      if (calendar != null) {
+        //Each caller gets its own copy, so changes to it are not seen by later callers.
+        return (XMLGregorianCalendar) calendar.clone();
+      }
+      // There is no eviction policy; the whole cache is cleared once it holds more than 100 entries.
+      if (calendarCache.size() > 100) {
+        calendarCache.clear();
+      }
+      calendar = datatypeFactory.newXMLGregorianCalendar(aValue);
+      calendarCache.put(aValue, calendar);
+      return (XMLGregorianCalendar) calendar.clone();
     }
-    // There is no eviction policy; the whole cache is cleared once it holds more than 100 entries.
-    if (calendarCache.size() > 100) {
-      calendarCache.clear();
-    }
-    calendar = datatypeFactory.newXMLGregorianCalendar(aValue);
-    calendarCache.put(aValue, calendar);
-    return calendar;
   }
 
   public static String formatCachedXmlCalendar(XMLGregorianCalendar aValue) {
