@@ -51,11 +51,10 @@ public class TLcdXMLSchemaBasedDecoder implements ILcdInputStreamFactoryCapable 
   }
 
   /**
-   * <p>Configures a decoder with the given mapping; the options are applied by the caller once the
-   * decoder libraries have configured it.</p>
+   * <p>Configures a decoder with the given decoder library and mapping.</p>
    */
   public TLcdXMLSchemaBasedDecoder(ILcdXMLSchemaBasedDecoderLibrary options, TLcdXMLSchemaBasedMapping mapping) {
-    this(Collections.<ILcdXMLSchemaBasedDecoderLibrary>emptyList(), null, mapping);
+    this(Collections.singletonList(options), null, mapping);
   }
 
   public TLcdXMLSchemaBasedDecoder(ILcdXMLSchemaBasedDecoderLibrary decoderLibrary, ValueWriter valueWriter) {
