@@ -199,7 +199,7 @@ public class TLcdXMLSchemaBasedEncoder implements ILcdOutputStreamFactoryCapable
   }
 
   public static Map<String, String> getPrefixesOf(ILcdXMLDocumentContext context) {
-    return TLinXMLDocumentContextUtil.getSchemaLocations(context);
+    return getNamespacePrefixesOf(context);
   }
 
   public Map<String, String> getDefaultNamespacePrefixes() {
