@@ -110,6 +110,14 @@ public class TypeMappingRegistry implements ILcdXMLSchemaTypeMapping {
       // still registered as a loaded model, so its mapping is kept
       return;
     }
+    for (TLcdDataModel loadedModel : loadedModels) {
+      for (TLcdDataModel dependency : loadedModel.getDependencies()) {
+        if (dependency.equals(dataModel)) {
+          // still a dependency of a loaded model, so its mapping is kept
+          return;
+        }
+      }
+    }
 
     TLcdXMLSchemaTypeMappingAnnotation annotation = (TLcdXMLSchemaTypeMappingAnnotation) dataModel.getAnnotation(TLcdXMLSchemaTypeMappingAnnotation.class);
     if (annotation != null) {
