@@ -130,10 +130,10 @@ public class TLcdXMLDuration {
             sb.append('S');
         }
 
-        // Length 2 or less means only "P" or "-P" was written, so an empty duration prints as P0S
-        // or -P0S.
+        // Length 2 or less means only "P" or "-P" was written, so an empty duration prints as PT0S
+        // or -PT0S.
         if (sb.length() <= 2) {
-            sb.append("0S");
+            sb.append("T0S");
         }
 
         return sb.toString();
