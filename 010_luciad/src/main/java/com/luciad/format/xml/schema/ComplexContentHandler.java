@@ -7,7 +7,6 @@ import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.ILcdXMLElementReaderProvider;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.SerializationContext;
-import com.luciad.util.ILcdAssocSet;
 
 /**
  * Parses a complex type into a TLcdXMLSchemaType. Children are gathered into a TypeParseState and
@@ -35,13 +34,6 @@ class ComplexContentHandler extends AbstractElementHandler {
       TLcdXMLName baseName = ((TypeParseState) x).type;
       typeOf(serializationContext).setBaseTypeName(baseName);
     }
-  }
-
-  @Override
-  protected void handleAttributes(ILcdXMLNameStack t, ILcdAssocSet atts, ILcdXMLDocumentContext serializationContext) {
-    // Only the exact string "true" counts, and the flag is stored through setAbstract.
-    if ("true".equals((String) atts.getValue(XsdNames.MIXED_ATTR)))
-      typeOf(serializationContext).setAbstract(true);
   }
 
   /**
