@@ -136,6 +136,11 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
             throw new NullPointerException("No schema provider available. Set a schema provider on this decoder first.");
         }
 
+        // start from a clean state for this decode
+        pendingIncludes.removeAllElements();
+        pendingImports.removeAllElements();
+        loadedLocations.removeAllElements();
+
         // load the schema from the location
         resourceLoader.setHandlerFactory(loadHandler);
         // The handler factory is set on every call before reading.
@@ -179,11 +184,13 @@ public class ParseContextKeys implements ILcdInputStreamFactoryCapable {
      */
     private TLcdXMLSchema loadSchemaLocation(String location) throws IOException {
         locationStack.push(location);
-        TLcdXMLSchema schema = (TLcdXMLSchema) resourceLoader.readDocument(location);
-        // The top of the stack is the base that queueInclude and queueImport resolve against while
-        // this document is read.
-        locationStack.pop();
-        return schema;
+        try {
+            // The top of the stack is the base that queueInclude and queueImport resolve against while
+            // this document is read.
+            return (TLcdXMLSchema) resourceLoader.readDocument(location);
+        } finally {
+            locationStack.pop();
+        }
     }
 
     void registerSchema(TLcdXMLSchema schema) {
