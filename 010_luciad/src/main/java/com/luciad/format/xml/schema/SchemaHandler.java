@@ -104,7 +104,7 @@ class SchemaHandler implements ILcdXMLObjectFactoryProvider {
 
   private Object createAttribute(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
     String name = (String) aAttributes.getValue(XsdNames.NAME_ATTR);
-    AttributeDef attribute = new AttributeDef(currentSchema, TLcdXMLName.of(null, name == null ? "" : name));
+    AttributeDef attribute = new AttributeDef(currentSchema, TLcdXMLName.of(isTopLevel(aElements) ? currentSchema.getNamespaceUri() : null, name == null ? "" : name));
     if (isTopLevel(aElements)) {
       currentSchema.addAttribute(attribute);
     }
