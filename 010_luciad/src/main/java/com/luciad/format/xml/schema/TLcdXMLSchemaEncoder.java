@@ -101,9 +101,10 @@ public class TLcdXMLSchemaEncoder implements ILcdOutputStreamFactoryCapable {
         try {
             xmlWriter.encode(namespace, fileName);
         } catch (IOException e) {
-            // Write failures are logged and not rethrown, so callers do not see them as an
+            // Write failures are logged and rethrown, so callers see them as an
             // IOException.
             sLogger.error(e.getMessage(), e);
+            throw e;
         }
     }
 
