@@ -85,6 +85,7 @@ public class TLcdXMLSchemaProvider
             throw new NullPointerException("The given schema locations map should not be null.");
 
         this.schemaLocations = schemaLocationsMap;
+        schemaLoader.setResolver(schemaLocationsMap);
     }
 
     @Override
