@@ -65,8 +65,8 @@ public final class TLcdXMLSchemaUtil {
         if (stack instanceof NodeStack) {
             NodeStack eStack = (NodeStack) stack;
             // Once requestStop has been called, the cached top is returned without resolving
-            // again.
-            if (eStack.isStopRequested()) {
+            // again while no further names have been pushed.
+            if (eStack.isStopRequested() && eStack.size() == stack.getAttributeCount()) {
                 return eStack.peek();
             }
             TLcdXMLSchemaElement elemDef;
@@ -105,7 +105,7 @@ public final class TLcdXMLSchemaUtil {
                 eStack.push(elemDef);
             }
 
-            // Marks the stack so the next call returns the cached top at once.
+            // Marks the stack so the next call returns the cached top at once if no names were added.
             eStack.requestStop();
 
             // If every name was already resolved, the loop does not run and this is the peeked
@@ -284,10 +284,13 @@ public final class TLcdXMLSchemaUtil {
             if ((typeDef = findType(typeName)) == null) {
                 throw new IllegalArgumentException("No schema type found for type: " + typeName);
             }
-            // The last lookup can return null; no IllegalArgumentException is thrown for it.
+            // A lookup that returns null ends the walk with an IllegalArgumentException.
             elementDef = typeDef.getElement(path[0]);
-            for (int i = 1; i < path.length; i++) {
+            for (int i = 1; i < path.length && elementDef != null; i++) {
                 elementDef = elementDef.getTypeDefinition().getElement(path[i]);
+            }
+            if (elementDef == null) {
+                throw new IllegalArgumentException("Invalid or unknown element path for type: " + typeName);
             }
             return elementDef;
         }
