@@ -18,12 +18,15 @@ public class TLcdXMLTypedElementAdapterProvider implements ILcdXMLTypedElementAd
      */
     private ObjectRegistry bindingTable;
 
+    private ILcdXMLTypedElementAdapterProvider delegate;
+
     public TLcdXMLTypedElementAdapterProvider(ILcdXMLSchemaProvider aSchemaProvider) {
         this(aSchemaProvider, null);
     }
 
     public TLcdXMLTypedElementAdapterProvider(ILcdXMLSchemaProvider aSchemaProvider, ILcdXMLTypedElementAdapterProvider aDelegate) {
         bindingTable = new ObjectRegistry(aSchemaProvider);
+        delegate = aDelegate;
     }
 
     /** Registers an adapter for the given top level element and object
@@ -57,7 +60,11 @@ public class TLcdXMLTypedElementAdapterProvider implements ILcdXMLTypedElementAd
                                       Object anObject,
                                       boolean isElementWriter) {
         // The cast holds because this table stores nothing but adapters.
-        return (ILcdXMLElementAdapter) bindingTable.lookup(elementName, anObject, isElementWriter);
+        ILcdXMLElementAdapter adapter = (ILcdXMLElementAdapter) bindingTable.lookup(elementName, anObject, isElementWriter);
+        if (adapter == null && delegate != null) {
+            adapter = delegate.getAdapterForType(elementName, anObject, isElementWriter);
+        }
+        return adapter;
     }
 
     /** Retrieves the element adapter for a given node in a node stack for
@@ -75,7 +82,11 @@ public class TLcdXMLTypedElementAdapterProvider implements ILcdXMLTypedElementAd
                                            TLcdXMLName classType,
                                            Object value) {
         // Passes no location. TLcdXMLTypedElementNameProvider makes the same call with a reference type name.
-        return (ILcdXMLElementAdapter) bindingTable.resolve(elementType, source, classType, value, null);
+        ILcdXMLElementAdapter adapter = (ILcdXMLElementAdapter) bindingTable.resolve(elementType, source, classType, value, null);
+        if (adapter == null && delegate != null) {
+            adapter = delegate.getAdapterForObject(elementType, source, classType, value);
+        }
+        return adapter;
     }
 
     public void registerElementAdapter(TLcdXMLName aElementName, Class aObjectClass, ILcdXMLElementAdapter aAdapter) {
