@@ -90,9 +90,15 @@ public class RootElementReader implements ILcdInputStreamFactoryCapable {
       inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
       inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
       XMLStreamReader reader = inputFactory.createXMLStreamReader(aStream);
-      // nextTag skips the prolog, comments and whitespace up to the first start element. Anything
-      // else, including empty input, throws and yields the empty name.
-      reader.nextTag();
+      // Skip the prolog, document type declaration, comments and whitespace up to the first start
+      // element. Input without a start element, including empty input, yields the empty name.
+      int event = reader.getEventType();
+      while (event != XMLStreamReader.START_ELEMENT && reader.hasNext()) {
+        event = reader.next();
+      }
+      if (event != XMLStreamReader.START_ELEMENT) {
+        return EMPTY_NAME;
+      }
       QName name = reader.getName();
       return name == null ? EMPTY_NAME : name;
     } catch (XMLStreamException aE) {
