@@ -217,10 +217,11 @@ public class TLinXSSchemaWriter implements ILcdXMLMarshaller {
         if (aElement.getElement().getSubstitutionGroup() != null) {
           aOutput.writeAttribute("substitutionGroup", TLcdXMLBuiltInDatatypeConverter.formatQName(aElement.getElement().getSubstitutionGroup().getQName(), aOutput));
         }
-      } else {
-        writeType(aElement.getElement().getTypeDefinition(), aOutput);
       }
       writeAnnotation(aElement.getElement(), aOutput);
+      if (aElement.getElement().getTypeDefinition().isAnonymous()) {
+        writeType(aElement.getElement().getTypeDefinition(), aOutput);
+      }
     }
     aOutput.writeEndElement();
   }
