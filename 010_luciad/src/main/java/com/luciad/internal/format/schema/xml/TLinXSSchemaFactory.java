@@ -139,7 +139,7 @@ public class TLinXSSchemaFactory implements ILinXSSchemaFactory {
   }
 
   /**
-   * Lookup order: explicit mapping, then instance class (Date, Instant, String), then enumeration,
+   * Lookup order: explicit mapping, then instance class (Date, Instant, non-enumeration String), then enumeration,
    * then any mapped primitive with the same instance class, then xsd:anyType.
    */
   protected TLinXSType getType(TLcdDataType type, TLinXSSchema schema) {
@@ -161,7 +161,7 @@ public class TLinXSSchemaFactory implements ILinXSSchemaFactory {
         return schema.getBuilder().builtIn(BuiltInTypes.DATE_TIME); // date, time, or date + time
       } else if (type.getInstanceClass() == Instant.class) {
         return schema.getBuilder().builtIn(BuiltInTypes.DATE_TIME); // date, time, or date + time
-      } else if (type.getInstanceClass() == String.class) {
+      } else if (type.getInstanceClass() == String.class && !type.isEnumeration()) {
         return schema.getBuilder().builtIn(BuiltInTypes.STRING); // xsd:string
       } else if (type.isEnumeration()) {
         String enumTypeName = getTypeName(type);
