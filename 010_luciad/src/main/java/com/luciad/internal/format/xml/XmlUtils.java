@@ -5,7 +5,6 @@ import java.io.StringReader;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
@@ -70,7 +69,7 @@ public final class XmlUtils {
 
   /** Copies a string of XML markup, as events, to the writer. */
   public static void copyXmlString(String aXml, XMLStreamWriter aWriter) throws XMLStreamException {
-    XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(aXml));
+    XMLStreamReader reader = StaxUtils.newInputFactory().createXMLStreamReader(new StringReader(aXml));
     try {
       while (reader.hasNext()) {
         int event = reader.next();
