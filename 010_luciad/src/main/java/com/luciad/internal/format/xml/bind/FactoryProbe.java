@@ -56,9 +56,9 @@ public class FactoryProbe {
       writer.writeStartDocument();
       // Writes a small test document and reads the probe results from the text that comes out.
       writer.writeStartElement("test");
-      // The xsi prefix is bound only if a binding already exists. So on a writer that binds
-      // nothing, the output shows whether the writer declares xsi on its own.
-      if (writer.getPrefix("http://www.w3.org/2001/XMLSchema-instance") != null) {
+      // The xsi prefix is bound only if no binding exists yet. The output then shows whether
+      // the writer declares xsi for the bound prefix.
+      if (writer.getPrefix("http://www.w3.org/2001/XMLSchema-instance") == null) {
         writer.setPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
       }
       writer.writeAttribute("http://www.w3.org/2001/XMLSchema-instance", "schemaLocation", "a b");
