@@ -271,7 +271,11 @@ class SchemaLocationStreamReader implements XMLStreamReader {
     if ( schemaLocations != null ) {
       Map<String, String> contextLocations = TLinXMLDocumentContextUtil.getSchemaLocations( documentContext );
       // Merge the xmldocument's attribute into the ones in the context
-      contextLocations.putAll( schemaLocations );
+      for ( Map.Entry<String, String> entry : schemaLocations.entrySet() ) {
+        if ( entry.getValue() != null || !contextLocations.containsKey( entry.getKey() ) ) {
+          contextLocations.put( entry.getKey(), entry.getValue() );
+        }
+      }
       // Sorted so that schemas load in a stable order, independent of hash order.
       List<String> namespaces = new ArrayList<String>( schemaLocations.keySet() );
       Collections.sort( namespaces );
