@@ -60,6 +60,10 @@ class CachedSchemaResolver implements EntityResolver2 {
     if (cachedBytes == null) {
       // Initialize cache
       InputSource delegateSource = delegate.resolveEntity(aPublicId, targetId);
+      if (delegateSource == null) {
+        delegateSource = new InputSource(targetId);
+        delegateSource.setPublicId(aPublicId);
+      }
       cachedPublicId = delegateSource.getPublicId();
       cachedSystemId = delegateSource.getSystemId();
       // Read fully once so each later call can hand out a fresh stream over the same bytes.
