@@ -103,9 +103,9 @@ public class ElementDeclIndexer {
         if (element.isGlobal()) {
             return;
         }
-        // Unlike ElementBindingBuilder, unqualified local elements with an empty namespace are
-        // skipped here whenever the target namespace is not empty.
-        if (!targetNamespace.equals(element.getTargetNamespace())) {
+        // Local elements are indexed when they are in the target namespace, or when they are
+        // unqualified and so have an empty namespace.
+        if (!targetNamespace.equals(element.getTargetNamespace()) && !"".equals(element.getTargetNamespace())) {
             return;
         }
         path.push(SchemaUtils.nameOf(element));
