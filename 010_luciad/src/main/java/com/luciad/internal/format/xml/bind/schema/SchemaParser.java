@@ -362,6 +362,9 @@ public class SchemaParser {
       //walk up the base types until the element is found
       while ( decl == null ) {
         baseType = baseType.getBaseType();
+        if ( SchemaUtils.isAnyType( baseType ) || baseType.asComplexType() == null ) {
+          return null;
+        }
         decl = SchemaUtils.findElementDecl( baseType.asComplexType(), aSearchedElement );
       }
     }
