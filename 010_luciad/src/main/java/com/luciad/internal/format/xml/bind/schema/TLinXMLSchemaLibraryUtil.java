@@ -118,6 +118,9 @@ public class TLinXMLSchemaLibraryUtil {
     if ( implementingClass.isInterface() ) {
       //implementingClass itself is already an interface
       interfaces.add( implementingClass );
+      for ( Class<?> superInterface : implementingClass.getInterfaces() ) {
+        collectInterfaces( superInterface, interfaces );
+      }
     } else {
       //implementingClass is a class
       for ( int i = 0; i < implementingClass.getInterfaces().length; i++ ) {
