@@ -30,10 +30,10 @@ public class TLinXMLTypeUnmarshallerCustomizer<T> implements ILcdXMLTypeUnmarsha
   @Override
   public T unmarshalType( T aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
     // The hooks run strictly around the delegate. afterUnmarshal runs only if the delegate returns
-    // normally, and it gets the object that was passed in, not the result.
+    // normally, and it gets the object that the delegate returned.
     beforeUnmarshal( aObject, aReader, aContext );
     T demarshalled = delegate.unmarshalType( aObject, aReader, aContext );
-    afterUnmarshal( aObject, aReader, aContext );
+    afterUnmarshal( demarshalled, aReader, aContext );
     return demarshalled;
   }
 
