@@ -89,14 +89,15 @@ public class TypeIndexer {
             XSUnionSimpleType uType = type.asSimpleType().asUnion();
             int n = SchemaUtils.memberCount(uType);
             for (int i = 0; i < n; ++i) {
-                // This check depends only on the union and not on i. Every member slot maps to the
-                // union type itself, keyed by its index, for example items 0 and 1 for a union of
+                // This check depends on the member at i. Every member slot maps to its member
+                // type, keyed by its index, for example items 0 and 1 for a union of
                 // two members.
-                if (!targetNamespace.equals(uType.getTargetNamespace())) {
+                XSSimpleType member = uType.getMember(i);
+                if (!targetNamespace.equals(member.getTargetNamespace())) {
                     continue;
                 }
                 TLcdXMLSchemaTypeIdentifier typeName = TLcdXMLSchemaTypeIdentifier.nestedIn(name).with(NameKind.ANONYMOUS_UNION_ITEM_TYPE, i).build();
-                typesByName.put(typeName, uType);
+                indexType(member, typeName);
             }
         } else if (type.asSimpleType().isList()) {
             TLcdXMLSchemaTypeIdentifier itemName = SchemaParser.listName(name, type.asSimpleType().asList());
