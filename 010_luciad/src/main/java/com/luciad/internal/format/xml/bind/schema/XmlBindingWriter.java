@@ -90,9 +90,9 @@ public class XmlBindingWriter {
 
     TLcdXMLSchemaTypeIdentifier typeSchema = factory.findTypeSchema( qName );
 
-    // When the factory reports hasElement for the name, the value is turned into a string and
+    // When the factory does not report hasElement for the name, the value is turned into a string and
     // written as an attribute of the open element; otherwise it becomes a complete child element.
-    if ( factory.hasElement( qName )){
+    if ( !factory.hasElement( qName )){
 
       ILcdXMLDatatypeMarshaller marshaller = context.getTypeRegistry().getDatatypeFormatter(typeSchema,
                                                                  value.getClass());
