@@ -5,6 +5,7 @@ import com.luciad.format.xml.bind.schema.ILcdXMLDatatypeMarshaller;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
+import java.math.BigDecimal;
 
 /**
  * Decimal numbers. <p/>
@@ -41,9 +42,10 @@ public class DecimalMarshaller implements ILcdXMLDatatypeMarshaller {
   private String formatValue(double aValue) {
     // Rounds half away from zero, so the value is moved away from zero for both signs.
     double roundedValue = aValue >= 0 ? aValue + roundingOffset : aValue - roundingOffset;
-    // Double.toString switches to scientific notation for very large or small values, and the
-    // digit counting below does not handle that form.
-    String valueString = Double.toString(roundedValue);
+    // Plain notation, with at least one fraction digit as Double.toString gives, is used so that
+    // the digit counting below also holds for very large or small values.
+    BigDecimal plainValue = BigDecimal.valueOf(roundedValue);
+    String valueString = plainValue.setScale(Math.max(plainValue.scale(), 1)).toPlainString();
 
     int decimalPointIndex = valueString.indexOf('.');
     int fractionDigits;
