@@ -246,6 +246,7 @@ class ElementBinding implements PropertyBinding2 {
     }
     if (property == null) {
       StaxUtils.skipToEndTag(reader);
+      return null;
     }
     Class instanceClass = type.getInstanceClass();
     // An xsi:type attribute on the element takes precedence over the statically resolved
