@@ -400,10 +400,10 @@ public abstract class ElementUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<
    */
   protected static <U> List<U> parseList(String content, ILcdXMLDatatypeUnmarshaller<U> itemUnmarshaller) throws XMLStreamException {
     List<U> result = new ArrayList<U>();
-    // Only spaces split items, so tabs and newlines stay inside a token. For example, "1 2  3"
+    // Spaces, tabs, carriage returns and newlines split items. For example, "1 2  3"
     // gives three items because empty tokens are dropped. Each item is unmarshalled with a null
     // reader and context.
-    StringTokenizer stringTokenizer = new StringTokenizer(content, " ");
+    StringTokenizer stringTokenizer = new StringTokenizer(content, " \t\n\r");
     while (stringTokenizer.hasMoreTokens()) {
       result.add(itemUnmarshaller.unmarshal(stringTokenizer.nextToken(), null, null));
     }
