@@ -323,7 +323,7 @@ class SchemaTypeBuilder {
       if (term.asModelGroup().getCompositor() == XSModelGroup.Compositor.CHOICE) {
         // check whether it is a choice and then whether all its children are simple choices
         return checkGroupChildren(singleElements, term.asModelGroup());
-      } else if (term.asModelGroup().getSize() > 1) {
+      } else if (term.asModelGroup().getSize() != 1) {
         // we have to transform the XML tree into a tree of ParticleBindings where each level has one particle
         return false;
       } else {
