@@ -1,5 +1,6 @@
 package com.luciad.internal.format.xml.bind.xpath;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -59,16 +60,22 @@ class CachedExpression implements XPathExpression {
     }
 
     /**
-     * The index is cached per document only when the document implements ILcdCache; otherwise it
-     * is rebuilt on every evaluation.
+     * The index is cached per document and element name only when the document implements
+     * ILcdCache; otherwise it is rebuilt on every evaluation.
      */
     Object findNodes(XmlDocument doc, String value) {
         Map<String, Object> matches;
         if (doc instanceof ILcdCache) {
-            matches = (Map<String, Object>) outer.getCachedObject(doc);
+            Map<Object, Map<String, Object>> indices = (Map<Object, Map<String, Object>>) outer.getCachedObject(doc);
+            if (indices == null) {
+                indices = new HashMap<Object, Map<String, Object>>();
+                outer.insertIntoCache(doc, indices);
+            }
+            Object key = Arrays.asList(namespaceUri, localName);
+            matches = indices.get(key);
             if (matches == null) {
                 matches = buildIndex(doc);
-                outer.insertIntoCache(doc, matches);
+                indices.put(key, matches);
             }
         } else {
             matches = buildIndex(doc);
