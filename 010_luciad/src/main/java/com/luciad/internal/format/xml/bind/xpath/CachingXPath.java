@@ -34,8 +34,8 @@ class CachingXPath extends XPathImpl implements ILcdCache
   public XPathExpression compile(String expr) throws XPathExpressionException
   {
     Matcher m = pattern.matcher(expr);
-    // find() also matches this shape inside a longer expression; anything else compiles normally.
-    if (m.find())
+    // Only an expression of exactly this shape is looked up; anything else compiles normally.
+    if (m.matches())
     {
       String prefix = m.group(3);
       return new CachedExpression(this, getNamespaceContext().getNamespaceURI(prefix), m.group(4), m.group(5));
