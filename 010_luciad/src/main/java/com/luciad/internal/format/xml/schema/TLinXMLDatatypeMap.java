@@ -87,10 +87,9 @@ public class TLinXMLDatatypeMap {
     Class<?> rc = null;
     // Walk up the base types until a built-in XML Schema type is reached
     while (true) {
-      // The namespace is compared with ==, so this only matches when the name holds the same
-      // String instance as the literal.
+      // The namespace is compared by its text, so any String with equal characters matches.
       if (type.getName() != null &&
-              type.getName().getNamespaceUri() == "http://www.w3.org/2001/XMLSchema")
+              "http://www.w3.org/2001/XMLSchema".equals(type.getName().getNamespaceUri()))
         break;
       // A type without a base type ends the walk; it then maps to null below.
       if (type.getBaseType() == null)
