@@ -192,6 +192,10 @@ public class TLinXMLSimpleTypeFormatter {
       return Base64Codec.encode( (byte[]) value );
     }
 
+    if ( TLinXMLSchemaDatatypeConstants.xsdBase64Binary.equals( valueType.getTypeName() ) && value instanceof byte[] ) {
+      return Base64Codec.encode( (byte[]) value );
+    }
+
     // The integer-family branches below give the same text as the final fallback; they only keep
     // the type groups apart.
     if ( isIntegerType( valueType ) ) {
