@@ -178,12 +178,12 @@ public class TLinXMLSimpleTypeParser {
   }
 
   /**
-   * Splits on single spaces only, so tabs and newlines stay inside tokens. One bad token makes the
-   * whole result null, and empty text gives an empty array.
+   * Splits on spaces, tabs and line breaks. One bad token makes the whole result null, and empty
+   * text gives an empty array.
    */
   public static double[] parseDoubles( String text ) {
 
-    StringTokenizer tokenizer = new StringTokenizer( text, " " );
+    StringTokenizer tokenizer = new StringTokenizer( text, " \t\n\r" );
 
     try {
       double[] result = new double[0];
@@ -205,7 +205,7 @@ public class TLinXMLSimpleTypeParser {
    * Never returns null; empty or all-space text gives an empty array.
    */
   public static String[] parseStrings( String text ) {
-    StringTokenizer tokenizer = new StringTokenizer( text, " " );
+    StringTokenizer tokenizer = new StringTokenizer( text, " \t\n\r" );
     Vector<String> tmpv = new Vector<String>();
     while ( tokenizer.hasMoreTokens() ) {
       tmpv.addElement( tokenizer.nextToken() );
@@ -218,7 +218,7 @@ public class TLinXMLSimpleTypeParser {
   private static Object parseListValue( TLcdXMLSchemaType valueType, String text ) {
     // One tokenizer is shared by the branches that read it directly. Branches that delegate on
     // text create their own.
-    StringTokenizer tokenizer = new StringTokenizer( text, " " );
+    StringTokenizer tokenizer = new StringTokenizer( text, " \t\n\r" );
     if ( TLinXMLSchemaDatatypeConstants.isString( valueType.getTypeName() ) ) {
       return parseStrings( text );
     }
@@ -276,16 +276,15 @@ public class TLinXMLSimpleTypeParser {
       return parseDoubles( text );
     }
     if ( TLinXMLSchemaDatatypeConstants.isDateTime( valueType.getTypeName() ) ) {
-      // A token that is not a valid temporal value is kept as a String. Copying it into the Date[]
-      // result then throws ArrayStoreException, so this branch only works when all tokens parse or
-      // when parseTemporal returns Date objects.
+      // A token that is not a valid temporal value rejects the whole list. Each value is turned
+      // into a Date, so that it fits the Date[] result.
       Vector<Object> tmpv = new Vector<Object>();
       while ( tokenizer.hasMoreTokens() ) {
         String s = tokenizer.nextToken();
         try {
-          tmpv.addElement( DateTimeParser.parseTemporal( s ) );
+          tmpv.addElement( DateTimeParser.parseDate( s ) );
         } catch ( IllegalArgumentException e ) {
-          tmpv.addElement( s );
+          return null;
         }
       }
       Date[] result1 = new Date[tmpv.size()];
@@ -293,8 +292,9 @@ public class TLinXMLSimpleTypeParser {
       return result1;
     }
     // Unbounded integer types map to BigInteger. Int, long, short and byte types use Java
-    // primitives, so an unsigned value above the signed range fails and gives null; for example,
-    // unsignedByte 200 fails Byte.parseByte.
+    // primitives, so an unsigned value above the signed range fails there and the list is read as
+    // one of the next wider type; for example, unsignedByte 200 fails Byte.parseByte and the list
+    // becomes a short[].
     if ( isIntegerType( valueType ) ) {
       try {
         BigInteger[] result = new BigInteger[0];
@@ -320,7 +320,7 @@ public class TLinXMLSimpleTypeParser {
         }
         return result;
       } catch ( NumberFormatException e ) {
-        return null;
+        return parseUnsignedWideList( valueType, text );
       }
     }
     if ( isLongType( valueType ) ) {
@@ -334,7 +334,7 @@ public class TLinXMLSimpleTypeParser {
         }
         return result;
       } catch ( NumberFormatException e ) {
-        return null;
+        return parseUnsignedWideList( valueType, text );
       }
     }
     if ( isShortType( valueType ) ) {
@@ -348,7 +348,7 @@ public class TLinXMLSimpleTypeParser {
         }
         return result;
       } catch ( NumberFormatException e ) {
-        return null;
+        return parseUnsignedWideList( valueType, text );
       }
     }
     if ( isByteType( valueType ) ) {
@@ -362,7 +362,7 @@ public class TLinXMLSimpleTypeParser {
         }
         return result;
       } catch ( NumberFormatException e ) {
-        return null;
+        return parseUnsignedWideList( valueType, text );
       }
     }
     if ( TLinXMLSchemaDatatypeConstants.isName( valueType.getTypeName() ) ) {
@@ -436,28 +436,28 @@ public class TLinXMLSimpleTypeParser {
       try {
         return new Integer( text );
       } catch ( NumberFormatException e ) {
-        return null;
+        return parseUnsignedWide( valueType, text );
       }
     }
     if ( isLongType( valueType ) ) {
       try {
         return new Long( text );
       } catch ( NumberFormatException e ) {
-        return null;
+        return parseUnsignedWide( valueType, text );
       }
     }
     if ( isShortType( valueType ) ) {
       try {
         return new Short( text );
       } catch ( NumberFormatException e ) {
-        return null;
+        return parseUnsignedWide( valueType, text );
       }
     }
     if ( isByteType( valueType ) ) {
       try {
         return new Byte( text );
       } catch ( NumberFormatException e ) {
-        return null;
+        return parseUnsignedWide( valueType, text );
       }
     }
     // The text is decoded with Base64Codec, the inverse of the formatter's encoding of hexBinary.
@@ -468,6 +468,38 @@ public class TLinXMLSimpleTypeParser {
       return text;
     }
     return text;
+  }
+
+  private static Object parseUnsignedWide( TLcdXMLSchemaType valueType, String text ) {
+    TLcdXMLName valueTypeName = valueType.getTypeName();
+    try {
+      if ( TLinXMLSchemaDatatypeConstants.isUnsignedByte( valueTypeName ) ) {
+        return new Short( text );
+      }
+      if ( TLinXMLSchemaDatatypeConstants.isUnsignedShort( valueTypeName ) ) {
+        return new Integer( text );
+      }
+      if ( TLinXMLSchemaDatatypeConstants.isUnsignedInt( valueTypeName ) ) {
+        return new Long( text );
+      }
+      if ( TLinXMLSchemaDatatypeConstants.isUnsignedLong( valueTypeName ) ) {
+        return new BigInteger( text );
+      }
+    } catch ( NumberFormatException e ) {
+      return null;
+    }
+    return null;
+  }
+
+  private static Object parseUnsignedWideList( TLcdXMLSchemaType valueType, String text ) {
+    // The list of an unsigned type is read as one of the next wider type, as parseUnsignedWide
+    // reads a single value; other types give null.
+    TLcdXMLName name = valueType.getTypeName();
+    TLcdXMLName wider = TLinXMLSchemaDatatypeConstants.isUnsignedByte( name ) ? TLinXMLSchemaDatatypeConstants.xsdShort :
+                        TLinXMLSchemaDatatypeConstants.isUnsignedShort( name ) ? TLinXMLSchemaDatatypeConstants.xsdInt :
+                        TLinXMLSchemaDatatypeConstants.isUnsignedInt( name ) ? TLinXMLSchemaDatatypeConstants.xsdLong :
+                        TLinXMLSchemaDatatypeConstants.isUnsignedLong( name ) ? TLinXMLSchemaDatatypeConstants.xsdInteger : null;
+    return wider == null ? null : parseListValue( new TLcdXMLSchemaType( null, wider ), text );
   }
 
   private static boolean isIntType( TLcdXMLSchemaType valueType ) {
