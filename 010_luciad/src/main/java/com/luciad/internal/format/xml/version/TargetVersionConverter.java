@@ -19,6 +19,14 @@ public class TargetVersionConverter extends VersionConverter {
 
   private String targetName;
 
+  // Holds the target name while the super constructor configures the mapping.
+  private static final ThreadLocal<String> PENDING_TARGET_NAME = new ThreadLocal<String>();
+
+  private static String[] withTargetName(String[] sourceVersionNames, String targetVersionName) {
+    PENDING_TARGET_NAME.set(targetVersionName);
+    return sourceVersionNames;
+  }
+
   /**
    * Creates the {@code TargetVersionConverter}. In order to convert between two schema versions, the schemas
    * should be provided using {@code sourceVersionNames} and {@code sourceResourceNames}. For optimal performance,
@@ -33,15 +41,16 @@ public class TargetVersionConverter extends VersionConverter {
    * @param addToSchemaPool       If {@code false}, the pool of loaded code lists and schemas will not be polluted.
    */ 
   public TargetVersionConverter(String[] sourceVersionNames, String[] sourceResourceNames, String targetVersionName, EntityResolver2 entityResolver, Collection<TLcdDataModel> models, boolean addToSchemaPool) {
-    super(sourceVersionNames, sourceResourceNames, entityResolver, models, addToSchemaPool);
+    super(withTargetName(sourceVersionNames, targetVersionName), sourceResourceNames, entityResolver, models, addToSchemaPool);
     this.targetName = targetVersionName;
+    PENDING_TARGET_NAME.remove();
   }
   
   @Override
   protected void configureMapping(TLcdDataModelMapping transformer, String[] modelNames, Map<String, TLcdDataModel> dataModelMap) {
     // Each source version is linked to the target model in both directions. A source name that is
     // missing from dataModelMap gives a null model.
-    TLcdDataModel targetModel = dataModelMap.get(targetName);
+    TLcdDataModel targetModel = dataModelMap.get(targetName != null ? targetName : PENDING_TARGET_NAME.get());
     for (String sourceName : modelNames  ) {
       TLcdDataModel sourceModel = dataModelMap.get(sourceName);
       transformer.mapDataModel(targetModel, new TLcdDataModel[] {sourceModel});
