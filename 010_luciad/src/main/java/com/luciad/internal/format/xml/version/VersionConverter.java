@@ -59,7 +59,7 @@ public abstract class VersionConverter {
     reader = new TLcdXMLSchemaBasedDecoder();
     // The writer is built on the reader's mapping, so schemas configured through the reader are
     // also visible to the writer. The entity resolver is still set on each side.
-    SchemaParserProvider.setAddToPoolAllowed(reader.getMapping(), true);
+    SchemaParserProvider.setAddToPoolAllowed(reader.getMapping(), addToSchemaPool);
     reader.getMapping().setEntityResolver(resolver);
     writer = new TLcdXMLSchemaBasedEncoder(reader.getMapping());
     writer.getMapping().setEntityResolver(resolver);
