@@ -157,9 +157,9 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
         int nestingDepth = 0;
         streamReader.nextTag();
         for (int i = 0; i < maxNrOfElementsInspected; i++) {
-          Boolean isAMXMElement = AMXM20Constants.SCHEMA_NAMESPACE.equals(streamReader.getName().getNamespaceURI());
-          // The comparison always yields TRUE or FALSE, so the first element decides and the
-          // nesting loop below never runs.
+          Boolean isAMXMElement = AMXM20Constants.SCHEMA_NAMESPACE.equals(streamReader.getName().getNamespaceURI()) ? Boolean.TRUE : null;
+          // An element in the AMXM namespace decides; any other element leaves the answer open, so
+          // the nesting loop below moves on to the next element.
           if (isAMXMElement == Boolean.TRUE) {
             return true;
           }
