@@ -138,7 +138,9 @@ final class GdalSupport {
       // An all-zero transform means none is set: use unit pixel sizes instead
       if (trafo[0] == 0.0 && trafo[1] == 0.0 && trafo[2] == 0.0 && trafo[3] == 0.0 && trafo[4] == 0.0 && trafo[5] == 0.0) {
         // With unit pixel sizes, the bounds equal the raster's pixel extent starting at (0, 0).
-        trafo[5] = trafo[1] = 1.0;
+        trafo[1] = 1.0;
+        trafo[5] = -1.0;
+        trafo[3] = dataset.getRasterYSize();
       }
 
       double xmin = trafo[0];
