@@ -722,7 +722,7 @@ public class IsoDataTypes {
    * makes it visible to all threads. If createDataModel throws, loading this class fails with
    * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
    */
-  private static final TLcdDataModel DATA_MODEL = createDataModel();
+  private static final TLcdDataModel DATA_MODEL = dataModel;
 
   /**
    * Holds only static state, so it is never instantiated.
@@ -753,7 +753,7 @@ public class IsoDataTypes {
     // the other steps add types.
     registerCoreTypes(builder);
     addMetadataTypes(builder);
-    addDataQualityTypes(builder);
+    defineQualityAndContentTypes(builder);
     defineIsoTypes(builder);
     registerMetadataTypes(builder);
 
@@ -1067,7 +1067,7 @@ public class IsoDataTypes {
     {
       builder.typeBuilder("DQ_GriddedDataPositionalAccuracy_Type")
              .superType("AbstractDQ_PositionalAccuracy_Type")
-             .instanceClass(DataQualityScope.class);
+             .instanceClass(AbstractDataQualityElement.class);
     }
     {
       builder.typeBuilder("DQ_QuantitativeAttributeAccuracy_Type")
