@@ -673,7 +673,7 @@ public class AixmDataModel {
                    .instanceClass(TLcdFeaturedObstacle.class);
     // The factory receives plain strings, so these names are not checked against the properties at
     // compile time.
-    obstaclebuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Original_Latitude", "Original_Longitude"}));
+    obstaclebuilder.annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Original Latitude", "Original Longitude"}));
 
     // enum data types.
 
