@@ -198,12 +198,12 @@ abstract class AbstractAixmHandler implements AixmHandler {
       for (int i = 0; i < multiModel.getModelCount(); i++) {
         // If several sub-models match, the last one in index order wins because the loop keeps
         // overwriting target.
-        if (multiModel.getModel(i).getModelDescriptor().getClass().isInstance(descriptor)) {
+        if (descriptor.getClass().isInstance(multiModel.getModel(i).getModelDescriptor())) {
           target = multiModel.getModel(i);
         }
       }
     } else {
-      // The check is reversed compared with the MultiModel branch: here the model's descriptor
+      // The check is the same as in the MultiModel branch: here the model's descriptor
       // must be an instance of the class of the newly created descriptor.
       if (descriptor.getClass().isInstance(model.getModelDescriptor())) {
         target = model;
