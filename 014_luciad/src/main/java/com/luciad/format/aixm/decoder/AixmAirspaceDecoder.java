@@ -472,7 +472,7 @@ public class AixmAirspaceDecoder
         // Make sure that the airspace border is a corridor border
         if (!(airspaceBorder instanceof ILcdAirspaceCorridor)) {
           ILcdEditableAirspaceCorridor newBorder = createBorder();
-          copyFeatures((ILcdFeatured) airspaceBorder, (ILcdFeatured) newBorder);
+          copyFeatures(airspaceBorder, newBorder);
           if (!isNew) {
             // Move all associations to the corridor border
             redirectAssociations(airspaceBorder, newBorder);
@@ -590,7 +590,7 @@ public class AixmAirspaceDecoder
             if (childAirspace instanceof ILcdAirspace) {
               // A geometric airspace is replaced by a composite airspace with the same features.
               ILcdEditableAssociationBasedAirspace newChild = this.createCompositeAirspace();
-              copyFeatures((ILcdFeatured) childAirspace, (ILcdFeatured) newChild);
+              copyFeatures(childAirspace, newChild);
               // Move all associations to the composite airspace.
               this.redirectAssociations(childAirspace, newChild);
               getModelManager().addElementEvent(childAirspace, 2);
@@ -1622,7 +1622,6 @@ public class AixmAirspaceDecoder
           tempPoint1.move2D(geox, geoy);
           datum.datum2refLLHSFCT(tempPoint1, tempPoint2);
         }
-        datum.datum2refLLHSFCT(segment, (ILcd3DEditablePoint) segment);
         coords.add(tempPoint2.getLon());
         coords.add(tempPoint2.getLat());
         coords.add(0.0);
