@@ -26,6 +26,9 @@ class CoordinateParser extends TLcdLonLatParser {
     // With no decimal point, the point is taken to sit just before the hemisphere letter.
     int pointPosition = aLatitude.indexOf(DECIMAL_POINT);
     if (pointPosition < 0) {
+      pointPosition = aLatitude.indexOf(',');
+    }
+    if (pointPosition < 0) {
       pointPosition = length;
     }
 
