@@ -64,8 +64,8 @@ public class IlsDecoder extends ALcdAIXMHandler {
   private ILcdEditableGlidePath glidePath;
 
   // Scratch points used for datum transformations
-  private static final TLcdLonLatHeightPoint scratchPointA = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint scratchPointB = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint scratchPointA = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint scratchPointB = new TLcdLonLatHeightPoint();
 
   // For the DME Child
   private String ilsKey = null;
@@ -439,7 +439,8 @@ public class IlsDecoder extends ALcdAIXMHandler {
     } else if (localname.equals("valElev")) {
       // Kept apart from the feature value because applyLocalizer needs it to compute the 3D
       // height.
-      localizerElevation = (Float) convertValue(localizer, "Elevation", value);
+      Object elevation = convertValue(localizer, "Elevation", value);
+      localizerElevation = elevation instanceof Float ? (Float) elevation : null;
       setNavaidFeature(localizer, "Elevation", localizerElevation);
     } else if (localname.equals("valElevAccuracy")) {
       setNavaidFeature(localizer, "Elevation accuracy", convertValue(localizer, "Elevation accuracy", value));
@@ -483,7 +484,8 @@ public class IlsDecoder extends ALcdAIXMHandler {
     } else if (localname.equals("valElev")) {
       // Kept apart from the feature value because applyGlidePath needs it to compute the 3D
       // height.
-      glidePathElevation = (Float) convertValue(glidePath, "Elevation", value);
+      Object elevation = convertValue(glidePath, "Elevation", value);
+      glidePathElevation = elevation instanceof Float ? (Float) elevation : null;
       setNavaidFeature(glidePath, "Elevation", glidePathElevation);
     } else if (localname.equals("valElevAccuracy")) {
       setNavaidFeature(glidePath, "Elevation accuracy", convertValue(glidePath, "Elevation accuracy", value));
@@ -706,7 +708,7 @@ public class IlsDecoder extends ALcdAIXMHandler {
         if (localizerDatum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
           scratchPointB.move2D(lon, lat);
         } else {
-          // The scratch points are static, so all instances share them. They hold valid values
+          // The scratch points belong to this instance. They hold valid values
           // only until the next call to applyLocalizer or applyGlidePath.
           scratchPointA.move2D(lon, lat);
           localizerDatum.datum2refLLHSFCT(scratchPointA, scratchPointB);
