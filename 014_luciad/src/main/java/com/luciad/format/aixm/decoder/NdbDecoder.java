@@ -33,11 +33,11 @@ public class NdbDecoder extends FeatureValueDecoder {
   private ILcdEditableNDB ndbFeature;
   private ILcdEditableNDB previousNdbFeature;
   /**
-   * Scratch points shared by every NdbDecoder instance. targetPoint holds the converted position
+   * Scratch points owned by this NdbDecoder instance. targetPoint holds the converted position
    * only until convertAltitude reads it in resolvePosition.
    */
-  private static final TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint targetPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint targetPoint = new TLcdLonLatHeightPoint();
 
   public NdbDecoder() {
     super(new String[]{"Ndb", "NdbUid"});
@@ -221,7 +221,8 @@ public class NdbDecoder extends FeatureValueDecoder {
     } else if (name.equals("dateMagVar")) {
       setFeatureByName((ILcdFeatured) ndbFeature, "Magnetic variation date", decodeFeatureValue(ndbFeature, "Magnetic variation date", purpText));
     } else if (name.equals("valElev")) {
-      elevation = (Float) decodeFeatureValue(ndbFeature, "Elevation", purpText);
+      Object elevationValue = decodeFeatureValue(ndbFeature, "Elevation", purpText);
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeatureByName((ILcdFeatured) ndbFeature, "Elevation", elevation);
     } else if (name.equals("valElevAccuracy")) {
       setFeatureByName((ILcdFeatured) ndbFeature, "Elevation accuracy", decodeFeatureValue(ndbFeature, "Elevation accuracy", purpText));
