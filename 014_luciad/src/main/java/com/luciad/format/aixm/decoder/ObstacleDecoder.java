@@ -36,11 +36,11 @@ public class ObstacleDecoder extends ALcdAIXMHandler {
   private ILcdEditableObstacle previousObstacle; // element sequences may contain both new and old versions of objects at the same time.
 
   /**
-   * Shared scratch points for datum conversion; being static, concurrent decoders in different
-   * threads would overwrite each other's values.
+   * Scratch points for datum conversion, owned by this instance so that concurrent decoders in
+   * different threads do not overwrite each other's values.
    */
-  private static final TLcdLonLatHeightPoint datumPoint = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint wgsPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint datumPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint wgsPoint = new TLcdLonLatHeightPoint();
 
   public ObstacleDecoder() {
     super(new String[]{"Obs",
@@ -56,6 +56,8 @@ public class ObstacleDecoder extends ALcdAIXMHandler {
     if (elementName.equals("Obs")) {
       obstacle = createObstacle();
       datum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
+      altitude = null;
+      altitudeUnit = null;
     } else if (elementName.equals("ObsUid") && nodePath.contains("Obs")) {
       setProperty(ObstacleProperties.gmlId, attributeSource.getValue("mid"));
     } else if (elementName.equals("ObsUid") && !nodePath.contains("Obs")) {
@@ -230,8 +232,9 @@ public class ObstacleDecoder extends ALcdAIXMHandler {
       setProperty(ObstacleProperties.geographicalAccuracyUnit, convertValue(ObstacleProperties.geographicalAccuracyUnit, elementValue));
     } else if (elementName.equals("valElev")) {
       // Kept in a field for positionObstacle; if parsing fails, convertValue returns the String
-      // and this cast throws ClassCastException.
-      altitude = (Float) convertValue(ObstacleProperties.elevation, elementValue);
+      // and the altitude is left null.
+      Object elevation = convertValue(ObstacleProperties.elevation, elementValue);
+      altitude = elevation instanceof Float ? (Float) elevation : null;
       setProperty(ObstacleProperties.elevation, altitude);
     } else if (elementName.equals("valElevAccuracy")) {
       setProperty(ObstacleProperties.elevationAccuracy, convertValue(ObstacleProperties.elevationAccuracy, elementValue));
