@@ -696,6 +696,9 @@ public class ProcedureDecoder extends ALcdAIXMHandler {
   }
 
   private ILcdPoint buildFixReference() {
+    if (fixHandler == null) {
+      return null;
+    }
     // The lookup key carries the raw latitude, longitude and identifier text, matched against the
     // fix handler's shapes.
     TLcdFeaturedDME fixReference = new TLcdFeaturedDME(AixmDataModel.dmeType);
@@ -785,13 +788,13 @@ public class ProcedureDecoder extends ALcdAIXMHandler {
 
     // An FM leg takes a missing fix and course from the previous leg.
     if (leg.getLegType() == TLcdProcedureLegType.FM) {
-      // The previous leg is the last one added so far. This assumes the FM leg follows at least
-      // one accepted leg.
-      if (leg.getFix() == null) {
+      // The previous leg is the last one added so far. Without an accepted leg before it, the FM
+      // leg keeps its own fix and course.
+      if (leg.getFix() == null && procedure.getLegCount() > 0) {
         leg.setFix(procedure.getLeg(procedure.getLegCount() - 1).getFix());
       }
       // A NaN course is treated as absent.
-      if (Double.isNaN(leg.getCourse())) {
+      if (Double.isNaN(leg.getCourse()) && procedure.getLegCount() > 0) {
         leg.setCourse(procedure.getLeg(procedure.getLegCount() - 1).getCourse());
       }
     }
