@@ -77,8 +77,8 @@ public class RunwayDecoder extends ALcdAIXMHandler {
   private TLcdAltitudeUnit elevationUnit;
 
   // Scratch variables to help convert locations between datums.
-  private static final TLcdLonLatHeightPoint scratchSource = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint scratchTarget = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint scratchSource = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint scratchTarget = new TLcdLonLatHeightPoint();
 
   private String[] runwayFeatureNames;
   private String[] directionFeatureNames;
@@ -864,7 +864,8 @@ public class RunwayDecoder extends ALcdAIXMHandler {
         setFeatureByName((ILcdFeatured) clinePoint, "Original Datum", datum);
       } else if (aName.equals("valElev")) {
         //// valElev
-        elevation = (Float) parseFeatureValue(clinePoint, "Elevation", aContent);
+        Object elevationValue = parseFeatureValue(clinePoint, "Elevation", aContent);
+        elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
         setFeatureByName((ILcdFeatured) clinePoint, "Elevation", elevation);
       } else if (aName.equals("valElevAccuracy")) {
         //// valElevAccuracy
@@ -1219,9 +1220,10 @@ public class RunwayDecoder extends ALcdAIXMHandler {
     if (index < 0) {
       return false;
     }
-    // This cast assumes "Width" was parsed as a Double. When parsing fails the raw text is stored
-    // in its place.
-    Double width = (Double) ((ILcdFeatured) aRunway).getFeature(index);
+    // "Width" is normally parsed as a Double. When parsing fails the raw text is stored
+    // in its place, and the width is then treated as missing.
+    Object widthValue = ((ILcdFeatured) aRunway).getFeature(index);
+    Double width = widthValue instanceof Double ? (Double) widthValue : null;
     //// Width unit
     index = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Width unit");
     if (index < 0) {
