@@ -54,7 +54,7 @@ public final class AixmLayerBuilder extends ALspLayerBuilder {
     // Without a data model descriptor, no element type can be inspected, so the layer is
     // built without the route shape factory.
     if (!(getModel().getModelDescriptor() instanceof ILcdDataModelDescriptor modelDescriptor)) {
-      return builder.build();
+      return applyVisibility(builder.build());
     }
     // Only the first element type is checked; a descriptor with an empty type set would throw
     // here.
@@ -66,7 +66,12 @@ public final class AixmLayerBuilder extends ALspLayerBuilder {
           .getModelReference(), null, new AixmShapeBuilderFactory());
       builder.sldContext(iLcdShapeFactory);
     }
-    return builder.build();
+    return applyVisibility(builder.build());
+  }
+
+  private ILspInteractivePaintableLayer applyVisibility(ILspInteractivePaintableLayer layer) {
+    layer.setVisible(visible);
+    return layer;
   }
 
   public AixmLayerBuilder setSelectable(boolean selectable) {
@@ -74,8 +79,10 @@ public final class AixmLayerBuilder extends ALspLayerBuilder {
     return this;
   }
 
+  private boolean visible = true;
+
   public AixmLayerBuilder setVisible(boolean visible) {
-    builder.selectableSupported(visible);
+    this.visible = visible;
     return this;
   }
 

@@ -16,6 +16,8 @@ public interface ILspLayer extends ILcdLayer {
 
   void setSelectable(boolean aSelectable);
 
+  void setVisible(boolean aVisible);
+
   boolean isEditable();
 
   void setEditable(boolean aEditable);

@@ -24,6 +24,7 @@ public class TLspLayer implements ILspInteractivePaintableLayer {
   private final String fLabel;
   private final LayerType fLayerType;
   private ILcdIcon fIcon;
+  private boolean fVisible = true;
   private boolean fSelectable = true;
   private boolean fSelectableSupported = true;
   private boolean fEditableSupported = true;
@@ -45,7 +46,9 @@ public class TLspLayer implements ILspInteractivePaintableLayer {
 
   public String getLabel() { return fLabel; }
 
-  public boolean isVisible() { return true; }
+  public boolean isVisible() { return fVisible; }
+
+  public void setVisible(boolean aVisible) { fVisible = aVisible; }
 
   public LayerType getLayerType() { return fLayerType; }
 
