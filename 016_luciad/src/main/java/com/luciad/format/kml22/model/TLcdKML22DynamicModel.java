@@ -1401,10 +1401,14 @@ public class TLcdKML22DynamicModel implements ILcd2DBoundsIndexedModel, ILcdMode
       if (model != null) {
         switch (aEvent.getID()) {
           case 17:
-            model.createChildModel((ILcdModel) aEvent.getModel());
+            TLcdKML22DynamicModel addedModel = model.createChildModel((ILcdModel) aEvent.getModel());
+            model.childModels.add(addedModel);
+            model.fireModelContainerEvent(new ModelContainerEvent(model, 17, addedModel, false));
             break;
           case 33:
-            model.disposeChildModel((ILcdModel) aEvent.getModel(), model.childModels);
+            TLcdKML22DynamicModel removedModel = model.disposeChildModel((ILcdModel) aEvent.getModel(), model.childModels);
+            model.childModels.remove(removedModel);
+            model.fireModelContainerEvent(new ModelContainerEvent(model, 33, removedModel, false));
             break;
           default:
         }
