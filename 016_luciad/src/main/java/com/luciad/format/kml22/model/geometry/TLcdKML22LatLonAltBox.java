@@ -90,6 +90,7 @@ public class TLcdKML22LatLonAltBox extends ALcdKML22LatLonAltBox implements ILcd
     // The cloned delegate would still read the original box's properties, so a fresh inner
     // instance is bound to the clone.
     clone.setDelegate( clone.new BoundsDelegate() );
+    clone.location = clone.new LocationPoint();
 
     return clone;
   }
