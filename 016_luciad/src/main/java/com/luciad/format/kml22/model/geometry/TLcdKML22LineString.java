@@ -201,7 +201,7 @@ public class TLcdKML22LineString extends ALcdKML22LineString implements ILcdCurv
    * @return the delegate shape
    */
   private PolylineDelegate getDelegate() {
-    if( delegate == null ) {
+    if( delegate == null || delegate.getOwner() != this ) {
       // Geometry such as lengths and tangents is computed on the default ellipsoid.
       setDelegate( new PolylineDelegate( TLcdEllipsoid.DEFAULT ) );
     }
@@ -215,6 +215,10 @@ public class TLcdKML22LineString extends ALcdKML22LineString implements ILcdCurv
   private class PolylineDelegate extends ALin3DEditableLonLatPolyline {
     private PolylineDelegate(ILcdEllipsoid aEllipsoid) {
       setEllipsoid( aEllipsoid );
+    }
+
+    private TLcdKML22LineString getOwner() {
+      return TLcdKML22LineString.this;
     }
 
     public int getPointCount() {
