@@ -242,12 +242,10 @@ public class TLcdKML22Polygon extends ALcdKML22Polygon implements ILcdSurface, I
     }
 
     public void move2D(double aX, double aY) {
-      // Needs an outer boundary with a ring, or it throws NullPointerException. Each ring is moved
-      // to the same point, so the rings are not shifted together as one shape.
-      TLcdKML22Polygon.this.getOuterBoundary().getLinearRing().move2D(aX, aY);
-      for (TLcdKML22Boundary innerBoundary : TLcdKML22Polygon.this.getInnerBoundaries()) {
-        innerBoundary.getLinearRing().move2D(aX, aY);
-      }
+      // Needs an outer boundary with a ring, or it throws NullPointerException. All rings are
+      // shifted together so that the outer ring's focus point ends up at the given point.
+      ILcdPoint focus = TLcdKML22Polygon.this.getOuterBoundary().getLinearRing().getFocusPoint();
+      translate2D(aX - focus.getX(), aY - focus.getY());
     }
 
     public void move2D(ILcdPoint aPoint) {
@@ -255,12 +253,10 @@ public class TLcdKML22Polygon extends ALcdKML22Polygon implements ILcdSurface, I
     }
 
     public void move3D(double aX, double aY, double aZ) {
-      // Needs an outer boundary with a ring. Every ring is moved to the same 3D point, just as in
+      // Needs an outer boundary with a ring. All rings are shifted together in 3D, just as in
       // move2D.
-      TLcdKML22Polygon.this.getOuterBoundary().getLinearRing().move3D(aX, aY, aZ);
-      for (TLcdKML22Boundary innerBoundary : TLcdKML22Polygon.this.getInnerBoundaries()) {
-        innerBoundary.getLinearRing().move3D(aX, aY, aZ);
-      }
+      ILcdPoint focus = TLcdKML22Polygon.this.getOuterBoundary().getLinearRing().getFocusPoint();
+      translate3D(aX - focus.getX(), aY - focus.getY(), aZ - focus.getZ());
     }
 
     public void move3D(ILcdPoint aPoint) {
