@@ -198,6 +198,7 @@ public class TLcdKML22DocumentProvider {
                                      TLcdKML22Link aLink, TLcdKML22Parameters aParameterProvider ) {
     ReferenceCounter synchronizer = resourceProvider.acquireSynchronizer( aHref );
     ResourceInputStream inputStream = null;
+    try {
 
     Map<String, String> parametersKeyValuePairSet = KmlLinkParameters.extractParameterValues( aLink, aParameterProvider );
     DocumentLinkInfo documentLinkInfo = findDocumentLinkInfo( aHref, aKMLDocumentSource );
@@ -250,7 +251,9 @@ public class TLcdKML22DocumentProvider {
     resourceProvider.getStyleProvider().indexSelectors( ( inputStream == null ) ? null : (TLcdKML22Kml) inputStream.getOutput() );
     // The synchronizer acquired at the top is released only after the entry is stored. This is why
     // a thread that was waiting sees the new entry in its second lookup.
-    resourceProvider.releaseSynchronizer( aHref );
+    } finally {
+      resourceProvider.releaseSynchronizer( aHref );
+    }
 
     // Runs outside the lock. An Update carried by this document's NetworkLinkControl changes
     // documents that are already cached under its target href.
@@ -302,7 +305,9 @@ public class TLcdKML22DocumentProvider {
       KmlLinkUpdateNotifier updateNotifier = new KmlLinkUpdateNotifier( aKmlDocument.getModelDescriptor().getSourceName() );
       updateNotifier.addLinkUpdateListener( new ResourceUpdateListener() );
       updateNotifier.registerLinks( aKmlDocument, ViewRefreshLinkFilter.getNotInverted(), true );
-      updateNotifiers.put( aKmlDocument, updateNotifier );
+      synchronized ( updateNotifiers ) {
+        updateNotifiers.put( aKmlDocument, updateNotifier );
+      }
     }
     resourceProvider.getStyleProvider().indexSelectors( aKmlDocument );
   }
@@ -499,7 +504,9 @@ public class TLcdKML22DocumentProvider {
       KmlLinkUpdateNotifier updateNotifier = new KmlLinkUpdateNotifier( aKml.getModelDescriptor().getSourceName() );
       updateNotifier.addLinkUpdateListener( new ResourceUpdateListener() );
       updateNotifier.registerLinks( aKml, ViewRefreshLinkFilter.getNotInverted(), true );
-      updateNotifiers.put( aKml, updateNotifier );
+      synchronized ( updateNotifiers ) {
+        updateNotifiers.put( aKml, updateNotifier );
+      }
       resourceProvider.getStyleProvider().indexSelectors( aKml );
     }
   }
@@ -862,7 +869,7 @@ public class TLcdKML22DocumentProvider {
 
     public DocumentLinkInfo() {
       listeners = new HashSet<>();
-      describedDocuments = new HashMap<>();
+      describedDocuments = Collections.synchronizedMap( new HashMap<Map<String, String>, DescribedDocument>() );
     }
 
     public synchronized void addListener( ILcdKML22ResourceListener aListener ) {
@@ -896,7 +903,9 @@ public class TLcdKML22DocumentProvider {
     }
 
     public Map<Map<String, String>, DescribedDocument> getDescribedDocuments() {
-      return describedDocuments;
+      synchronized ( describedDocuments ) {
+        return new HashMap<>( describedDocuments );
+      }
     }
 
     private void notifyListeners( DescribedDocument aDescribedImage ) {
