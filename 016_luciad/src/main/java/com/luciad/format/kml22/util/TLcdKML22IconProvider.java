@@ -281,10 +281,10 @@ public class TLcdKML22IconProvider {
       //first determine the size
       double initialWidthScale = 32;
       double initialHeightScale = 32;
-      if (aImage.getHeight(null) > aImage.getWidth(null)) {
-        initialWidthScale = ((double) aImage.getWidth(null) / (double) aImage.getHeight(null) * initialWidthScale);
-      } else if (aImage.getHeight(null) < aImage.getWidth(null)) {
-        initialHeightScale = ((double) aImage.getHeight(null) / (double) aImage.getWidth(null) * initialHeightScale);
+      if (returnImage.getHeight(null) > returnImage.getWidth(null)) {
+        initialWidthScale = ((double) returnImage.getWidth(null) / (double) returnImage.getHeight(null) * initialWidthScale);
+      } else if (returnImage.getHeight(null) < returnImage.getWidth(null)) {
+        initialHeightScale = ((double) returnImage.getHeight(null) / (double) returnImage.getWidth(null) * initialHeightScale);
       }
 
       int scaledWidth = (int) (initialWidthScale * aIconStyle.getScale());
