@@ -97,8 +97,10 @@ public class TLcdKML22ImageProvider {
         DescribedImage descrImg = imageLinkInfo.getDescribedImage(parametersKeyValuePairSet);
         if (descrImg != null) {
           if (descrImg.isFaulty()) {
+            resourceProvider.releaseSynchronizer(aImageHref);
             return null;
           } else if (descrImg.getImage() != null) {
+            resourceProvider.releaseSynchronizer(aImageHref);
             return descrImg.getImage();
           }
         }
@@ -375,7 +377,11 @@ public class TLcdKML22ImageProvider {
     // A pending request reports LOADING even when an older result is cached. The key compares the
     // parameter provider object, not its extracted values, so only an equal provider matches the
     // scheduled load.
-    if (pendingRequests.contains(descriptor)) {
+    boolean pending;
+    synchronized (this) {
+      pending = pendingRequests.contains(descriptor);
+    }
+    if (pending) {
       return ELcdKML22ResourceStatus.LOADING;
     }
 
@@ -631,13 +637,13 @@ public class TLcdKML22ImageProvider {
     ResourceInputStream inputStream = null;
     SeekableStream seekableStream = null;
     Image image;
+    String extraParameters = TLcdKML22ResourceProvider.buildQueryString(aLink, aParameterMap);
     try {
-      // This opens the resource without the link's query string and without taking the per-href
-      // synchronizer that fetchImage uses.
+      // This opens the resource without taking the per-href synchronizer that fetchImage uses.
       inputStream = resourceProvider.openResource(
               aLink.getHref(),
               aLink.getKMLSourceName(),
-              "",
+              extraParameters,
               true);
       try {
         // Create image through a seekable stream.
@@ -649,7 +655,7 @@ public class TLcdKML22ImageProvider {
         inputStream = resourceProvider.openResource(
                 aLink.getHref(),
                 aLink.getKMLSourceName(),
-                "",
+                extraParameters,
                 true);
         image = ImageIO.read(inputStream);
       }
@@ -712,7 +718,7 @@ public class TLcdKML22ImageProvider {
                                      aCallBackFunction,
                                      parametersKeyValuePairSet,
                                      null,
-                                     false
+                                     true
     );
 
     TLinKML22ThreadPoolSingleton.getInstance().execute(runnable, 1);
@@ -949,7 +955,9 @@ public class TLcdKML22ImageProvider {
       transformedImage = image;
 
       // Unregister as pending request.
-      pendingRequests.remove(new RequestKey(href, kmlSource, link, parameters));
+      synchronized (TLcdKML22ImageProvider.this) {
+        pendingRequests.remove(new RequestKey(href, kmlSource, link, parameters));
+      }
       // Notify the listener that was passed when scheduling the image load.
       if (listener != null) {
         // The callback is called directly and is not registered on the cache entry, so it hears
