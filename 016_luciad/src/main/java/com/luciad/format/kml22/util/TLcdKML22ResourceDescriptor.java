@@ -122,7 +122,7 @@ public class TLcdKML22ResourceDescriptor {
     TLcdKML22ResourceDescriptor that = (TLcdKML22ResourceDescriptor) o;
 
     if (href != null ? !href.equals(that.href) : that.href != null) return false;
-    if (link != null ? !link.equals(that.link) : that.link != null) return false;
+    if (getLink() != null ? !getLink().equals(that.getLink()) : that.getLink() != null) return false;
     if (parameters != null ? !parameters.equals(that.parameters) : that.parameters != null) return false;
     if (kmlSourceName != null ? !kmlSourceName.equals(that.kmlSourceName) : that.kmlSourceName != null) return false;
 
@@ -133,7 +133,7 @@ public class TLcdKML22ResourceDescriptor {
   public int hashCode() {
     int result = href != null ? href.hashCode() : 0;
     result = 31 * result + (kmlSourceName != null ? kmlSourceName.hashCode() : 0);
-    result = 31 * result + (link != null ? link.hashCode() : 0);
+    result = 31 * result + (getLink() != null ? getLink().hashCode() : 0);
     result = 31 * result + (parameters != null ? parameters.hashCode() : 0);
     return result;
   }
