@@ -111,13 +111,17 @@ public class TLcdKML22StyleProvider {
                                                                                           null, null);
     // A null result is cached as faulty, so later calls for this state skip resolution.
     DescribedStyle describedStyle = new DescribedStyle(style, styleResourceDescriptor, style == null, null);
-    if (stateStyleMap == null){
-      stateStyleMap = new HashMap();
+    synchronized (this) {
+      Object currentObject = aAbstractFeature.getCachedObject(this);
+      stateStyleMap = currentObject instanceof Map ? (Map) currentObject : null;
+      if (stateStyleMap == null){
+        stateStyleMap = new HashMap();
+      }
+      // This updates the existing map, replacing any loading marker for this state and keeping
+      // entries for other states.
+      stateStyleMap.put(aStyleState, describedStyle);
+      aAbstractFeature.insertIntoCache(this, stateStyleMap);
     }
-    // This updates the existing map, replacing any loading marker for this state and keeping
-    // entries for other states.
-    stateStyleMap.put(aStyleState, describedStyle);
-    aAbstractFeature.insertIntoCache(this, stateStyleMap);
     return style;
   }
 
@@ -384,7 +388,7 @@ public class TLcdKML22StyleProvider {
     int index = aStyleUrl.indexOf('#');
     if (index <= 0) {
       return aKMLSourceFile.trim().toLowerCase().endsWith("!doc.kml") ?
-          aKMLSourceFile.trim().substring(0, aKMLSourceFile.indexOf("!doc.kml")) : aKMLSourceFile;
+          aKMLSourceFile.trim().substring(0, aKMLSourceFile.trim().length() - "!doc.kml".length()) : aKMLSourceFile;
     } else {
       return aStyleUrl.substring(0, index);
     }
