@@ -2,6 +2,7 @@ package com.luciad.format.sqlite.geopackage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModel;
@@ -28,6 +29,7 @@ import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
 
 import java.io.File;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -119,6 +121,45 @@ public class GeoPackageFeaturesTest {
       assertEquals("Brussels", ((TLcdFeaturedSingleShapeList) found.get(0)).getValue("name"));
     } finally {
       decoded.dispose();
+    }
+  }
+
+  @Test
+  public void replacingATableNamedLikeAColumnKeepsTheOtherTables() throws Exception {
+    String path = new File(fFolder.getRoot(), "cities.gpkg").getPath();
+    TLcdGeoPackageModelEncoder encoder = new TLcdGeoPackageModelEncoder();
+    encoder.export(cityModel(), path);
+    TLcdDataType type = cityType();
+    TLcdVectorModel named = new TLcdVectorModel(new TLcdGeodeticReference(), new TLcdDataModelDescriptor(
+        "n.src", "N", "identifier", type.getDataModel(), Collections.singleton(type), Collections.singleton(type)));
+    named.addElement(new TLcdFeaturedSingleShapeList(new TLcdLonLatPoint(1, 2), new Object[]{"x", 1}, type), 2);
+    encoder.export(named, path);
+    encoder.export(named, path); // replaces the table "identifier"
+    assertEquals(2, new TLcdGeoPackageModelDecoder().getDataSources(path).size());
+  }
+
+  @Test
+  public void replacingATableWorksWithoutTheOptionalMetadataTables() throws Exception {
+    String path = new File(fFolder.getRoot(), "cities.gpkg").getPath();
+    TLcdGeoPackageModelEncoder encoder = new TLcdGeoPackageModelEncoder();
+    encoder.export(cityModel(), path);
+    try (Connection connection = DriverManager.getConnection("jdbc:sqlite:" + path);
+         Statement statement = connection.createStatement()) {
+      statement.execute("DROP TABLE gpkg_metadata_reference");
+      statement.execute("DROP TABLE gpkg_data_columns");
+    }
+    encoder.export(cityModel(), path);
+    assertEquals(1, new TLcdGeoPackageModelDecoder().getDataSources(path).size());
+  }
+
+  @Test
+  public void anElementThatDoesNotFitTheTypeFailsTheExport() throws Exception {
+    TLcdVectorModel source = cityModel();
+    source.addElement(new TLcdFeaturedSingleShapeList(new TLcdLonLatPoint(5, 50), new Object[]{"Other", 1}, cityType()), 2);
+    try {
+      new TLcdGeoPackageModelEncoder().export(source, new File(fFolder.getRoot(), "cities.gpkg").getPath());
+      fail("The element of another type is not written");
+    } catch (IOException expected) {
     }
   }
 }

@@ -121,4 +121,18 @@ public class SpatiaLiteRoundTripTest {
       decoded.dispose();
     }
   }
+
+  @Test
+  public void aTableKeyedByOidIsCreated() throws Exception {
+    Properties properties = properties(new File(fFolder.getRoot(), "towns.sqlite"));
+    properties.setProperty("featureNames.0", "OID");
+    SpatiaLiteFactory factory = new SpatiaLiteFactory();
+    factory.createTable(factory.createDatabaseModelDescriptor("", properties));
+    ILcdModel decoded = new TLcdDatabaseModelDecoder(true, factory).decode(properties);
+    try {
+      assertFalse(decoded.elements().hasMoreElements());
+    } finally {
+      decoded.dispose();
+    }
+  }
 }
