@@ -176,7 +176,10 @@ public class PackedValueDecoder implements ValueReader {
 
 
   private int decodeValue(int packed, int unpacked, int base) {
-    int missing = 0xFFFF;
+    // Missing value: all bits set in the tile's 2, 8 or 16 bits, also once values wider than 16
+    // bits are shifted down to 16.
+    int bits = descriptor.getBitsPerValue();
+    int missing = bits <= 2 ? 3 : (int) ((1L << Math.max(bits, 16)) - 1);
 
     updateMissing(packed, unpacked);
 

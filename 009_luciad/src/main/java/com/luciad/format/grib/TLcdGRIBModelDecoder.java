@@ -189,6 +189,8 @@ public class TLcdGRIBModelDecoder implements InputStreamFactoryCapable, ILcdMode
       bulletinDecoder = new TLcdGRIBBulletinModelDecoder(fBuffer);
       bulletinDecoder.setCombineMessages(true);
       bulletinDecoder.setInputStreamFactory(inputStreamFactory);
+      bulletinDecoder.setColorModel(getColorModel());
+      bulletinDecoder.setAggregationMode(getAggregationMode());
     }
   }
 
