@@ -133,6 +133,31 @@ public class TLcdGRIB2ModelDecoderTest {
                       decodeGridPoints(GribTestFiles.dataSections(0, 6, template, data)), 1e-9);
   }
 
+  @Test
+  public void complexPackingMissingValuesHaveNoValue() throws IOException {
+    // missing value management 1 (all ones in the group's width is missing): 0 1 0 0 0 0 in 1 bit,
+    // kept in 2 bits, and 0 15 7 12 1 14 in 4 bits, kept in 8 bits
+    byte[] template = complexPacking(8).bytes();
+    template[11] = 1;
+    String file = GribTestFiles.write(fFolder.getRoot(), "m.grib2", GribTestFiles.grib2(
+        0, new int[]{0, 1}, 3, 2, 50000000, 4000000, 49000000, 6000000, 1000000,
+        GribTestFiles.dataSections(2, 6, template, new GribTestFiles.Bytes().u(0, 1).u(1, 1).u(0, 1).u(0x40, 1).bytes()),
+        GribTestFiles.dataSections(2, 6, template, new GribTestFiles.Bytes().u(0, 1).u(4, 1).u(0, 1).u(0x0F7C1E, 3).bytes())));
+    TLcd2DBoundsIndexedModelTreeNode tree = (TLcd2DBoundsIndexedModelTreeNode) new TLcdGRIB2ModelDecoder().decode(file);
+    for (int i = 0; i < 2; i++) {
+      ILcdRaster raster = (ILcdRaster) tree.getModel(i).elements().nextElement();
+      assertArrayEquals(new int[]{0, 0xFFFF}, new int[]{raster.retrieveValue(4.5, 49.5), raster.retrieveValue(5.5, 49.5)});
+    }
+  }
+
+  @Test
+  public void maximumOfEightBitValuesReadsThemUnsigned() throws IOException {
+    TLcdGRIB2ModelDecoder decoder = new TLcdGRIB2ModelDecoder();
+    decoder.setSampleStrategy(TLcdGRIB2TileDecoder.MAXIMUM);
+    ILcdRaster raster = (ILcdRaster) decoder.decode(write(new int[]{0}, new int[]{200, 1, 2, 3, 4, 5})).elements().nextElement();
+    assertEquals(200, raster.retrieveValue(4.5, 49.5));
+  }
+
   /** The raster of a 3 x 2 temperature grid whose lat/lon grid section (72 bytes at 37) is replaced by aGrid. */
   private ILcdRaster decodeWithGrid(byte[] aGrid) throws IOException {
     byte[] message = GribTestFiles.grib2(0, new int[]{0}, 3, 2, 50000000, 4000000, 49000000, 6000000, 1000000, new int[]{1, 2, 3, 4, 5, 6});
@@ -170,6 +195,17 @@ public class TLcdGRIB2ModelDecoderTest {
         .sm(41000000, 4).sm(12000000, 4).u(0x40, 1).u(0, 4).u(50000000, 4).u(50000000, 4).bytes());
     assertEquals(100000, raster.getBounds().getWidth(), 1e-6);
     assertEquals(50000, raster.getBounds().getHeight(), 1e-6);
+  }
+
+  @Test
+  public void mercatorGridAcrossTheAntimeridianIsCentredOnIt() throws IOException {
+    // template 10: 1000 x 2 points from 40N 170E to 41N 170W, true scale at the equator, 2226.219 m
+    // apart: the 999 intervals hold more thousandths of a metre than an int
+    ILcdRaster raster = decodeWithGrid(new GribTestFiles.Bytes().u(72, 4).u(3, 1).u(0, 1).u(2000, 4).u(0, 1).u(0, 1).u(10, 2).u(6, 1)
+        .u(0, 1).u(0, 4).u(0, 1).u(0, 4).u(0, 1).u(0, 4).u(1000, 4).u(2, 4).sm(40000000, 4).sm(170000000, 4).u(0x30, 1).sm(0, 4)
+        .sm(41000000, 4).sm(190000000, 4).u(0x40, 1).u(0, 4).u(2226219, 4).u(50000000, 4).bytes());
+    assertEquals(999 * 2226.219, raster.getBounds().getWidth(), 1e-6);
+    assertEquals(-6371229 * Math.toRadians(10), raster.getBounds().getLocation().getX(), 1e-6);
   }
 
   @Test

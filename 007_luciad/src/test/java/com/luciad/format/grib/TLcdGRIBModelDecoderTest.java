@@ -4,6 +4,7 @@ import com.luciad.format.raster.ILcdRaster;
 import com.luciad.format.raster.TLcdMultivaluedRaster;
 import com.luciad.format.raster.TLcdMultivaluedRasterModelDescriptor;
 import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelContainer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,6 +62,23 @@ public class TLcdGRIBModelDecoderTest {
     ILcdModel model = decoder.decode(file);
     assertTrue(model.getModelDescriptor() instanceof TLcdGRIBModelDescriptor);
     assertEquals(5, ((ILcdRaster) model.elements().nextElement()).retrieveValue(1.5, 8.5));
+  }
+
+  @Test
+  public void mergedBulletinKeepsModelsWithoutPartner() throws IOException {
+    // v wind (34) and humidity (52) in one bulletin, u wind (33) in the one whose name differs by the parameter number
+    String v = GribTestFiles.write(fFolder.getRoot(), "wind34.grb", GribTestFiles.grib1(34, 3, 3, 10000, 0, 8000, 2000, 1000, null,
+                                                                                         new int[]{11, 12, 13, 14, 15, 16, 17, 18, 19}),
+                                   TLcdGRIB1ModelDecoderTest.grid3x3(null, 1, 2, 3, 4, 5, 6, 7, 8, 9));
+    GribTestFiles.write(fFolder.getRoot(), "wind33.grb", GribTestFiles.grib1(33, 3, 3, 10000, 0, 8000, 2000, 1000, null,
+                                                                             new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9}));
+    TLcdGRIBModelDecoder decoder = new TLcdGRIBModelDecoder();
+    decoder.setBulletinSupported(true);
+    decoder.setMultiValuedRasterCreation(TLcdGRIBModelDecoder.MultiValuedRasterCreation.AUTO);
+    ILcdModelContainer bulletin = (ILcdModelContainer) decoder.decode(v);
+    assertEquals(2, bulletin.modelCount());
+    assertTrue(bulletin.getModel(0).getModelDescriptor() instanceof TLcdMultivaluedRasterModelDescriptor);
+    assertEquals(52, ((TLcdGRIBModelDescriptor) bulletin.getModel(1).getModelDescriptor()).getParameterIndicator());
   }
 
   @Test
