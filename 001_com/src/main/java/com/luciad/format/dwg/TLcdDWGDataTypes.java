@@ -240,22 +240,15 @@ public class TLcdDWGDataTypes {
   }
 
   /**
-   * This must stay below the static block, because static initializers run in textual order and
-   * the list type has to be set before this line runs. The one instance is shared by every shape
-   * without items.
-   */
-  private static final TLcdDataObject emptyDataObject = new TLcdDataObject( ExtendedEntitiesListType );
-
-  /**
    * Builds up the TLcdDataObject based on the provided DWGShape.
    */
   static TLcdDataObject createDataObject( ILcdDWGShape aDWGShape ) {
     TLcdDWGExtendedEntityData extendedData = aDWGShape.getExtendedEntityData();
 
     // A missing item list and an empty one give the same result, and no "entities" value is set on
-    // it.
+    // it. Each shape gets its own instance, so a value set through one is not seen by the others.
     if ( extendedData == null || extendedData.getItemCount() == 0 ) {
-      return emptyDataObject;
+      return new TLcdDataObject( ExtendedEntitiesListType );
     }
 
     final TLcdDataObject dataObject = new TLcdDataObject( ExtendedEntitiesListType );
