@@ -26,10 +26,10 @@ class ColorUtils {
 
     // Entity color, if set explicitly, overrides a color resolved from the color table.
     Color color = aEntityColor;
-    // An explicit entity color always wins. The index is checked only against the table length, so
-    // it must not be negative.
-    if (null == color && null != aColorTable && aColorIndex < aColorTable.length) {
-      color = aColorTable[aColorIndex];
+    // An explicit entity color always wins. A negative index (layer turned off) refers to the same
+    // entry as its absolute value.
+    if (null == color && null != aColorTable && Math.abs(aColorIndex) < aColorTable.length) {
+      color = aColorTable[Math.abs(aColorIndex)];
     }
     if (null == color) {
       // Reached when there is no explicit color and the table is null or not longer than the
