@@ -766,7 +766,6 @@ class LegacyDgnModelDecoder implements DGNDecoderSettings {
   @Override
   public void clearLevelNameSelection() {
     levelNameSet = new HashSet();
-    levelNameSet.add(0);
   }
 
   /**

@@ -435,9 +435,11 @@ public class TLcdDGNModelBoundsDecoder {
         aInput.readUnsignedShort();
         long levels_bitmap = aInput.readLong();
         // The rest of the cell is skipped only when the length is positive and the levels bitmap
-        // is non-zero. Otherwise the stream stays right after the bitmap.
+        // is non-zero. Otherwise only the rest of the cell header is skipped.
         if (cell_bytes_to_follow > 0 && levels_bitmap != 0L) {
             skipRemainingBytes(aInput, cell_position, cell_bytes_to_follow, true);
+        } else {
+            skipRemainingBytes(aInput, position, aElementInfo.getBytesToFollow(), true);
         }
     }
 

@@ -88,12 +88,12 @@ class TLcdDGNNativeTransformedCell extends TLcdDGNCell {
 
       aTransformation.transform2D(origin);
 
-      // The axes are scaled along their own directions, 0 and 90 degrees, so a non-uniform
-      // transform can change the ratio between them.
-      primary = aTransformation.scaleValue(primary, 0.0);
-      secondary = aTransformation.scaleValue(secondary, 90.0);
+      // The axes are scaled along their own directions, the rotation and 90 degrees further, so a
+      // non-uniform transform can change the ratio between them.
+      primary = aTransformation.scaleValue(primary, rotation_angle);
+      secondary = aTransformation.scaleValue(secondary, rotation_angle + 90.0);
       start_angle = aTransformation.rotateAngle(start_angle);
-      rotation_angle = aTransformation.rotateAngle(0);
+      rotation_angle = aTransformation.rotateAngle(rotation_angle);
       // Equal axes describe a circle, where rotation has no effect, so it is reset to 0.
       if (primary == secondary) {
         rotation_angle = 0;
@@ -121,9 +121,9 @@ class TLcdDGNNativeTransformedCell extends TLcdDGNCell {
       double secondary = ellipse.getB();               // extend perpendicular
       aTransformation.transform2D(origin);
 
-      primary = aTransformation.scaleValue(primary, 0.0);
-      secondary = aTransformation.scaleValue(secondary, 90.0);
-      rotation_angle = aTransformation.rotateAngle(0);
+      primary = aTransformation.scaleValue(primary, rotation_angle);
+      secondary = aTransformation.scaleValue(secondary, rotation_angle + 90.0);
+      rotation_angle = aTransformation.rotateAngle(rotation_angle);
       ellipse.move2D((ILcdPoint) origin);
       ellipse.setA(primary);
       ellipse.setB(secondary);

@@ -161,7 +161,7 @@ public class FilterParser {
       if (aFilter.contains("*")) { // convert wildcards to a regular expression
         return new PatternFilter("^" + aFilterStripQuotes.replace("*", ".*").replace("?", ".") + "$");
       } else {
-        return new PatternFilter("^" + aFilterStripQuotes + "$");
+        return new PatternFilter("^" + aFilterStripQuotes.replace("?", ".") + "$");
       }
     }
 
