@@ -189,6 +189,22 @@ public class LegacyModelDecoderTest {
   }
 
   @Test
+  public void aMultilineTextInAScaledBlockIsScaledOnce() throws IOException {
+    // text 2 high in a block inserted at scale 2
+    DwgTestFiles.Bits mText = DwgTestFiles.entity(44, 0x32, 1, 0).point(0, 0, 0).point(0, 0, 1).point(1, 0, 0)
+        .bd(50).bd(2).bs(1).bs(1).bd(2).bd(20).tv("inner");
+    File file = DwgTestFiles.write(fFolder.newFile("scaled.dwg"), "AC1014",
+                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
+                                   DwgTestFiles.blockHeader(0x30, "LABEL", 0, 0, 0x31, 0x32, 0x32, 0x33),
+                                   DwgTestFiles.blockBegin(0x31, DwgTestFiles.LAYER_WALLS, "LABEL"),
+                                   DwgTestFiles.end(mText, DwgTestFiles.LAYER_WALLS),
+                                   DwgTestFiles.blockEnd(0x33),
+                                   DwgTestFiles.insert(0x34, DwgTestFiles.LAYER_WALLS, 0x30, 0, 0, 2, 0));
+    TLcdDWGBlock block = (TLcdDWGBlock) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
+    assertEquals(4, ((TLcdDWGText) block.getShape(0)).getHeight(), EPS);
+  }
+
+  @Test
   public void anInsertOfAMissingBlockFails() throws IOException {
     File file = DwgTestFiles.write(fFolder.newFile("missing.dwg"), "AC1014",
                                    DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),

@@ -1,5 +1,6 @@
 package com.luciad.format.dgn;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,23 @@ public class TLcdDGNLegacyDecodersTest {
     // this version of the Java decoder describes its models as vector data
     assertEquals(Collections.singleton(TLcdModelMetadata.DataCategory.VECTOR), model.getModelMetadata().getDataCategories());
     assertEquals(Color.blue, shape.getDisplayInfo().getFillColor(descriptor.getSettings()));
+  }
+
+  @Test
+  public void aTextNodeWithoutTextsIsSkippedAsAWhole() throws IOException {
+    DgnTestFiles file = new DgnTestFiles();
+    file.add(DgnTestFiles.element(7, 1, 0, new int[]{0, 0, 0}, new DgnTestFiles.Body().zeros(40))).line(1, 3, 0, 0, 0, 1, 1);
+    ILcdModel model = new TLcdDGNModelDecoder().decode(file.write(fFolder.newFile("node.dgn")).getPath());
+    List<Object> elements = Collections.list(model.elements());
+    assertEquals(1, elements.size());
+    assertTrue(elements.get(0) instanceof TLcdDGNLine2D);
+  }
+
+  @Test
+  public void theLevelNameSelectionHoldsTheNames() {
+    TLcdDGNModelDecoder decoder = new TLcdDGNModelDecoder();
+    decoder.setLevelNameSelection(new String[]{"Walls"});
+    assertArrayEquals(new String[]{"Walls"}, decoder.getLevelNameSelection());
   }
 
   @Test

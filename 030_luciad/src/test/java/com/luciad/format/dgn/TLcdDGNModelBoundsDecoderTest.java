@@ -28,6 +28,18 @@ public class TLcdDGNModelBoundsDecoderTest {
   }
 
   @Test
+  public void aCellWithoutLevelsSkipsOnlyItsHeader() throws IOException {
+    // a cell header whose length and levels bitmap are zero, then a line further on
+    DgnTestFiles.Body cell = new DgnTestFiles.Body().zeros(8).int32(0).int32(0).zeros(40);
+    File file = new DgnTestFiles().add(DgnTestFiles.ranged(DgnTestFiles.element(2, 5, 0, new int[]{0, 0, 0}, cell), 0, 30, 10, 40))
+        .line(1, 3, 0, 50, 50, 60, 60).write(fFolder.newFile("cell.dgn"));
+    for (ILcdBounds bounds : new ILcdBounds[]{new TLcdDGNModelBoundsDecoder().decode(file.getPath()), new DgnDecoder().decodeFile(file.getPath())}) {
+      assertEquals(60, bounds.getWidth(), 1e-6);
+      assertEquals(30, bounds.getHeight(), 1e-6);
+    }
+  }
+
+  @Test
   public void leavesOutUnselectedLevelsAndGivesNullWithoutElements() throws IOException {
     TLcdDGNModelBoundsDecoder decoder = new TLcdDGNModelBoundsDecoder();
     decoder.setLevelSelection(new int[]{2});

@@ -66,6 +66,23 @@ public class TLcdDWGGXYPainterProviderTest {
   }
 
   @Test
+  public void paintsByLayerWhenTheLayerIsOff() {
+    TLcdDWGLayer layer = new TLcdDWGLayer();
+    layer.setColor(-3); // a layer that is off has a negative color
+    TLcdDWGDisplayInfo info = new TLcdDWGDisplayInfo(256, 1, 0, 0);
+    info.setLayer(layer);
+    TLcd2DBoundsIndexedModel model = new TLcd2DBoundsIndexedModel();
+    model.addElement(new TLcdDWGPolyline2D(null, info, new TLcd2DEditablePointList(
+        new ILcd2DEditablePoint[]{new TLcdXYPoint(0, 0), new TLcdXYPoint(10, 10)}, false), false, 3), ILcdModel.NO_EVENT);
+    TLcdGXYLayer gxyLayer = new TLcdGXYLayer(model);
+    gxyLayer.setGXYPainterProvider(new TLcdDWGGXYPainterProvider(false));
+    BufferedImageGXYView view = new BufferedImageGXYView(60, 60);
+    view.addGXYLayer(gxyLayer);
+    view.fitToLayers();
+    assertTrue(count(view.paint(), 1) > 10);
+  }
+
+  @Test
   public void lineStyleScalesWidthAndDashesWithTheView() {
     TLcdDWGLineType dashed = new TLcdDWGLineType();
     dashed.setDashes(new float[]{2, 0, 1});
