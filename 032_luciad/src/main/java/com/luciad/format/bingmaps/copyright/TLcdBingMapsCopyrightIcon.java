@@ -265,8 +265,9 @@ public class TLcdBingMapsCopyrightIcon implements ILcdIcon, ILcdChangeSource {
 
   /**
    * Fills aLinesSFCT with the display lines and returns the image width. Wrapped pieces are packed
-   * onto one line, two spaces apart, while the line stays within maxLineWidth. Every piece from
-   * wrapMessages already fits, so the overflow branch only runs once line is set.
+   * onto one line, two spaces apart, while the line stays within maxLineWidth. A piece from
+   * wrapMessages fits unless it is one character wider than that; the overflow branch only runs once
+   * line is set.
    */
   private int layoutLines(List<String> aMessages, FontMetrics aMetrics, List<String> aLinesSFCT) {
     List<String> messages = wrapMessages(aMessages, aMetrics, maxLineWidth);
@@ -282,7 +283,7 @@ public class TLcdBingMapsCopyrightIcon implements ILcdIcon, ILcdChangeSource {
         new_line = line + "  " + next;
       }
 
-      if (aMetrics.stringWidth(new_line) > maxLineWidth) {
+      if (line != null && aMetrics.stringWidth(new_line) > maxLineWidth) {
         double line_width = aMetrics.stringWidth(line);
         if (line_width > maxWidth) {
           maxWidth = line_width;
@@ -305,8 +306,8 @@ public class TLcdBingMapsCopyrightIcon implements ILcdIcon, ILcdChangeSource {
   }
 
   /**
-   * Splits each message into pieces no wider than aMaxWidth. Empty messages and empty remainders
-   * are dropped.
+   * Splits each message into pieces no wider than aMaxWidth, or of one character where that is
+   * wider. Empty messages and empty remainders are dropped.
    */
   private List<String> wrapMessages(List<String> aMessages, FontMetrics aMetrics, int aMaxWidth) {
     ArrayList<String> result = new ArrayList<String>();
@@ -314,7 +315,7 @@ public class TLcdBingMapsCopyrightIcon implements ILcdIcon, ILcdChangeSource {
       String line = s;
       int width = aMetrics.stringWidth(line);
       while (width > aMaxWidth) {
-        int pos = findBreakIndex(line, width, aMetrics, aMaxWidth);
+        int pos = Math.max(1, findBreakIndex(line, width, aMetrics, aMaxWidth));
         result.add(line.substring(0, pos));
         line = line.substring(pos);
         width = aMetrics.stringWidth(line);
