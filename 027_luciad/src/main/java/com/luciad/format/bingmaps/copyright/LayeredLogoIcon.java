@@ -33,7 +33,7 @@ public final class LayeredLogoIcon implements ILcdIcon, ILcdChangeSource
   /**
    * Any layer visibility change may change which Bing Maps logo is shown.
    */
-  private final PropertyChangeListener visibilityListener = evt -> {
+  private PropertyChangeListener visibilityListener = evt -> {
     if ("visible".equals(evt.getPropertyName())) {
       updateDelegate();
     }
@@ -107,10 +107,16 @@ public final class LayeredLogoIcon implements ILcdIcon, ILcdChangeSource
   public Object clone()
   {
     try {
-      // The shallow copy shares the listener fields, so setView re-registers them on the same
-      // view.
+      // The clone gets its own listeners, so setView registers them on the same view next to this
+      // icon's.
       LayeredLogoIcon clone = (LayeredLogoIcon) super.clone();
       clone.changeSupport = new TLcdChangeSupport();
+      clone.visibilityListener = evt -> {
+        if ("visible".equals(evt.getPropertyName())) {
+          clone.updateDelegate();
+        }
+      };
+      clone.layerListener = (ILcdLayeredListener & Serializable) clone::onLayerStateChanged;
       clone.setView(view);
       return clone;
     }
@@ -142,7 +148,7 @@ public final class LayeredLogoIcon implements ILcdIcon, ILcdChangeSource
   }
 
   private static final int zeroConstant = 0;
-  private final ILcdLayeredListener layerListener = (ILcdLayeredListener & Serializable) this::onLayerStateChanged;
+  private ILcdLayeredListener layerListener = (ILcdLayeredListener & Serializable) this::onLayerStateChanged;
 
   private void onLayerStateChanged(TLcdLayeredEvent aEvent)
   {
