@@ -120,9 +120,10 @@ final class GdalDatasetUtil {
       aDataset.GetGeoTransform(geoTransform);
       if (geoTransform[0] == 0.0 && geoTransform[1] == 0.0 && geoTransform[2] == 0.0 &&
           geoTransform[3] == 0.0 && geoTransform[4] == 0.0 && geoTransform[5] == 0.0) {
-        // No geotransform available: fall back to a pixel size of 1
-        geoTransform[5] = 1.0;
+        // No geotransform available: fall back to a pixel size of 1, the pixel extent from (0, 0)
+        geoTransform[5] = -1.0;
         geoTransform[1] = 1.0;
+        geoTransform[3] = aHeight;
       }
 
       double topLeftX = geoTransform[0];
