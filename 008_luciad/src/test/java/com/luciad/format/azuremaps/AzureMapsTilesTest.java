@@ -1,6 +1,7 @@
 package com.luciad.format.azuremaps;
 
 import com.luciad.earth.tiles.raster.ExecutorTileLoader;
+import com.luciad.format.azuremaps.copyright.CopyrightIcon;
 import com.luciad.format.azuremaps.raster.RasterLayer;
 import com.luciad.format.azuremaps.view.gxy.TLcdAzureMapsGXYLayerFactory;
 import com.luciad.format.azuremaps.view.lightspeed.TLspAzureMapsLayerFactory;
@@ -23,6 +24,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.awt.FontMetrics;
 import java.awt.image.BufferedImage;
 import java.awt.image.DirectColorModel;
 import java.io.IOException;
@@ -99,6 +101,50 @@ public class AzureMapsTilesTest {
     assertEquals(Arrays.asList("© " + TileServiceStandIn.AZURE_EAST, "© " + TileServiceStandIn.AZURE_WEST),
                  copyright.getCopyrightLines().stream().sorted().collect(java.util.stream.Collectors.toList()));
     model.dispose();
+  }
+
+  @Test
+  public void theAttributionComesAlsoWhenALayerHasNoPaintedTilesYet() throws Exception {
+    AzureMapsModel model = decode(dataSource(MapStyle.IMAGERY));
+    BufferedImageGXYView view = new BufferedImageGXYView(512, 512);
+    view.addGXYLayer(new TLcdAzureMapsGXYLayerFactory().createGXYLayer(model));
+    view.fitToWorldBounds(((TLinEarthTileSetMultilevelImageMosaic) model.elementAt(0)).getBounds());
+    view.paint();
+    // added after the paint, so its painter holds no tiles
+    view.addGXYLayer(new TLcdAzureMapsGXYLayerFactory().createGXYLayer(model));
+    assertEquals(2, copyrightLines(new RasterLayer(view)).size());
+    model.dispose();
+  }
+
+  @Test
+  public void theAttributionOfTwoPaintedLayersComes() throws Exception {
+    AzureMapsModel model = decode(dataSource(MapStyle.IMAGERY));
+    BufferedImageGXYView view = new BufferedImageGXYView(512, 512);
+    view.addGXYLayer(new TLcdAzureMapsGXYLayerFactory().createGXYLayer(model));
+    view.addGXYLayer(new TLcdAzureMapsGXYLayerFactory().createGXYLayer(model));
+    view.fitToWorldBounds(((TLinEarthTileSetMultilevelImageMosaic) model.elementAt(0)).getBounds());
+    view.paint();
+    assertEquals(2, copyrightLines(new RasterLayer(view)).size());
+    model.dispose();
+  }
+
+  /** The lines of the icon once it holds the attribution of both areas, or after 10 seconds. */
+  private static java.util.List<String> copyrightLines(RasterLayer aCopyright) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10000;
+    while (aCopyright.getCopyrightLines().size() < 2 && System.currentTimeMillis() < end) {
+      Thread.sleep(20);
+    }
+    return aCopyright.getCopyrightLines();
+  }
+
+  @Test(timeout = 10000)
+  public void aCopyrightLineIsBrokenWhereOneCharacterIsWiderThanTheMaximumWidth() {
+    CopyrightIcon icon = new CopyrightIcon();
+    icon.setMaxWidth(0);
+    icon.setCopyrightLines(Collections.singletonList("AB"));
+    FontMetrics metrics = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB).getGraphics().getFontMetrics(icon.getFont());
+    // one line a character
+    assertEquals((metrics.getHeight() + 1) * 2 + metrics.getLeading() + 2, icon.getIconHeight());
   }
 
   @Test

@@ -92,6 +92,14 @@ public class TLcdAMXM20ModelDecoderTest {
   }
 
   @Test
+  public void acceptsAMXMElementsInsideARootOfAnotherNamespace() throws Exception {
+    File file = write("member.xml", "<?xml version='1.0'?><wfs:FeatureCollection xmlns:wfs='http://www.opengis.net/wfs/2.0'><wfs:member>"
+        + "<amxm:RunwayThreshold xmlns:amxm='http://www.amxm.aero/schema/2.0.0' xmlns:gml='http://www.opengis.net/gml/3.2' gml:id='thr9'>"
+        + "<amxm:idthr>25R</amxm:idthr></amxm:RunwayThreshold></wfs:member></wfs:FeatureCollection>");
+    assertTrue(new TLcdAMXM20ModelDecoder().canDecodeSource(file.getPath()));
+  }
+
+  @Test
   public void singleFeatureBecomesAModelOfThatFeature() throws Exception {
     File file = write("threshold.amxm", "<?xml version='1.0'?>"
         + "<amxm:RunwayThreshold xmlns:amxm='http://www.amxm.aero/schema/2.0.0' xmlns:gml='http://www.opengis.net/gml/3.2' gml:id='thr9'>"
