@@ -90,6 +90,17 @@ public class Gml3ApiTest {
     assertEquals("tower", label.getContent(0));
   }
 
+  /** A schema that cannot be written is reported as an IOException, not as a success. */
+  @Test(expected = java.io.IOException.class)
+  public void exportSchemaReportsAFailedWrite() throws Exception {
+    TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
+    ILcdModel model = decoder.decode(GmlTestFiles.writeGml31(fFolder.getRoot(),
+        GmlTestFiles.place31("p1", "tower", "<gml:Point><gml:pos>4 50</gml:pos></gml:Point>")).getPath());
+    TLcdGML3ModelEncoder encoder = new TLcdGML3ModelEncoder((ILcdXMLEditableSchemaProvider) decoder.getSchemaProvider());
+    encoder.setTargetNamespace("urn:test");
+    encoder.exportSchema(model, new File(fFolder.getRoot(), "missing/places.xsd").getPath());
+  }
+
   @Test
   public void decodesACurveOfSegments() throws Exception {
     File file = GmlTestFiles.write(fFolder.getRoot(), "curve.gml", "<gml:FeatureCollection xmlns:gml='" + GmlTestFiles.GML31 + "'>\n"
