@@ -26,8 +26,10 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -167,6 +169,38 @@ public class Gml3ApiTest {
     new TLcdGML2ModelEncoder().export(new TLcdGML31ModelDecoder().decode(surface.getPath()), copy.getPath());
     assertEquals(Arrays.asList(0.0, 40.0, 10.0, 40.0, 10.0, 60.0, 0.0, 60.0, 4.0, 50.0, 6.0, 50.0, 6.0, 52.0, 4.0, 52.0),
                  coordinates(new TLcdGML2ModelDecoder().decode(copy.getPath()).elements().nextElement()));
+  }
+
+  /** A posList whose positions are on separate lines decodes. */
+  @Test
+  public void decodesAPosListOnSeveralLines() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(), GmlTestFiles.place31("p1", "road",
+        "<gml:LineString><gml:posList>4 50\n5 51\n4 52</gml:posList></gml:LineString>"));
+    assertEquals(2, ((ILcdBounded) new TLcdGML3ModelDecoder().decode(file.getPath()).elements().nextElement()).getBounds().getHeight(), 1e-9);
+  }
+
+  /** An unsignedByte value above 127, alone or in a list, is read as a number, not left as its text. */
+  @Test
+  public void decodesAnUnsignedByteAboveTheSignedRange() throws Exception {
+    assertEquals(Short.valueOf((short) 200), placeValue("  <xs:element name='v' type='xs:unsignedByte'/>\n", "200"));
+    assertArrayEquals(new short[]{1, 200}, (short[]) placeValue(
+        "  <xs:element name='v'><xs:simpleType><xs:list itemType='xs:unsignedByte'/></xs:simpleType></xs:element>\n", "1 200"));
+  }
+
+  /** A list of dateTime values is read as dates; a list with a token that is no dateTime keeps its text. */
+  @Test
+  public void decodesDateTimeLists() throws Exception {
+    String list = "  <xs:element name='v'><xs:simpleType><xs:list itemType='xs:dateTime'/></xs:simpleType></xs:element>\n";
+    assertEquals(2, ((Date[]) placeValue(list, "2005-10-17T14:53:38Z 2005-10-18T00:00:00Z")).length);
+    assertEquals("2005-10-17T14:53:38Z soon", placeValue(list, "2005-10-17T14:53:38Z soon"));
+  }
+
+  /** The value that the decoder reads from the given text of a place's only element, of the given declaration. */
+  private Object placeValue(String aDeclaration, String aText) throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.newFolder(), aDeclaration,
+        " <gml:featureMember><t:Place gml:id='p1'><t:v>" + aText + "</t:v></t:Place></gml:featureMember>\n");
+    ILcdXMLElement place = (ILcdXMLElement) new TLcdGML3ModelDecoder().decode(file.getPath()).elements().nextElement();
+    return ((ILcdXMLElement) place.getContent(0)).getContent(0);
   }
 
   /** A GML 3.1.1 feature collection of three observations located at a point, a line and a polygon. */

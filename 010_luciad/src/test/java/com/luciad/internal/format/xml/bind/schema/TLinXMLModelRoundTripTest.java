@@ -106,4 +106,22 @@ public class TLinXMLModelRoundTripTest {
     assertEquals("Brussels", point2.getValue("name"));
     assertEquals("p1", point2.getValue("id"));
   }
+
+  /** A choice with an empty sequence as one of its alternatives binds, and the element of the other decodes. */
+  @Test
+  public void choiceWithAnEmptyAlternative() throws Exception {
+    String ns = "urn:x010:sign";
+    File signXsd = new File(dir, "sign.xsd");
+    File signDoc = new File(dir, "sign.xml");
+    Files.write(signXsd.toPath(), ("<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:s='" + ns + "' targetNamespace='" + ns + "'"
+        + " elementFormDefault='qualified'>\n  <xs:complexType name='SignType'><xs:sequence><xs:element name='name' type='xs:string'/>"
+        + "<xs:choice><xs:element name='text' type='xs:string'/><xs:sequence/></xs:choice></xs:sequence></xs:complexType>\n"
+        + "  <xs:element name='Sign' type='s:SignType'/>\n</xs:schema>\n").getBytes(StandardCharsets.UTF_8));
+    Files.write(signDoc.toPath(), ("<s:Sign xmlns:s='" + ns + "'><s:name>stop</s:name><s:text>halt</s:text></s:Sign>").getBytes(StandardCharsets.UTF_8));
+    TLcdDataModel model = new TLcdXMLDataModelBuilder().createDataModel("x010sign", ns, signXsd.toURI().toString());
+    TLinXMLModelDecoder decoder = new TLinXMLModelDecoder(model, ns, null, TLcdLoggerFactory.getLogger(getClass().getName()), "xml");
+    ILcdDataObject sign = (ILcdDataObject) decoder.decodeObject(signDoc.getAbsolutePath());
+    assertEquals("stop", sign.getValue("name"));
+    assertEquals("halt", sign.getValue("text"));
+  }
 }
