@@ -6,6 +6,7 @@ import com.luciad.format.gml3.TLcdGML2ModelEncoder;
 import com.luciad.format.gml3.TLcdGML3ModelDecoder;
 import com.luciad.format.gml3.TLcdGML3ModelEncoder;
 import com.luciad.format.gml3.model.feature.ILcdGML3LocationProperty;
+import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryProperty;
 import com.luciad.format.xml.ILcdXMLElement;
 import com.luciad.format.xml.schema.ILcdXMLEditableSchemaProvider;
 import com.luciad.model.ILcdModel;
@@ -101,6 +102,32 @@ public class Gml3ApiTest {
     TLcdGML3ModelEncoder encoder = new TLcdGML3ModelEncoder((ILcdXMLEditableSchemaProvider) decoder.getSchemaProvider());
     encoder.setTargetNamespace("urn:test");
     encoder.exportSchema(model, new File(fFolder.getRoot(), "missing/places.xsd").getPath());
+  }
+
+  /** A character outside the Basic Multilingual Plane is written as one character reference, so the copy reads back. */
+  @Test
+  public void encodesSupplementaryCharacters() throws Exception {
+    TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
+    ILcdModel model = decoder.decode(GmlTestFiles.writeGml31(fFolder.getRoot(),
+        GmlTestFiles.place31("p1", "tower \uD83D\uDDFC", "<gml:Point><gml:pos>4 50</gml:pos></gml:Point>")).getPath());
+    TLcdGML3ModelEncoder encoder = new TLcdGML3ModelEncoder((ILcdXMLEditableSchemaProvider) decoder.getSchemaProvider());
+    encoder.setTargetNamespace("urn:test");
+    String copy = new File(fFolder.newFolder("copy"), "copy.gml").getPath();
+    encoder.export(model, copy);
+
+    ILcdXMLElement place = (ILcdXMLElement) new TLcdGML3ModelDecoder().decode(copy).elements().nextElement();
+    assertEquals("tower \uD83D\uDDFC", ((ILcdXMLElement) place.getContent(0)).getContent(0));
+  }
+
+  /** A prefix declared deep inside a skipped part of the schema does not rebind that prefix for the next declaration. */
+  @Test
+  public void prefixOfSkippedSchemaPartStaysThere() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(),
+        "  <xs:element name='label' type='xs:string'><xs:annotation><xs:appinfo><a><b xmlns:gml='urn:other'/></a>"
+        + "</xs:appinfo></xs:annotation></xs:element>\n  <xs:element name='where' type='gml:GeometryPropertyType'/>\n",
+        GmlTestFiles.place31("p1", "tower", "<gml:Point><gml:pos>4 50</gml:pos></gml:Point>"));
+    ILcdXMLElement place = (ILcdXMLElement) new TLcdGML3ModelDecoder().decode(file.getPath()).elements().nextElement();
+    assertEquals(POINT, coordinates(((ILcdGML3GeometryProperty) place.getContent(1)).getGeometry()));
   }
 
   @Test

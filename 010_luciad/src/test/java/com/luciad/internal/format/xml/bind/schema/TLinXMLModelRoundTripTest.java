@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import javax.xml.transform.stream.StreamResult;
 
@@ -123,5 +124,25 @@ public class TLinXMLModelRoundTripTest {
     ILcdDataObject sign = (ILcdDataObject) decoder.decodeObject(signDoc.getAbsolutePath());
     assertEquals("stop", sign.getValue("name"));
     assertEquals("halt", sign.getValue("text"));
+  }
+
+  /** An xsd:NMTOKENS value decodes to the list of its tokens and is written back as them. */
+  @Test
+  public void tokenListRoundTrip() throws Exception {
+    String ns = "urn:x010:codes";
+    File schema = new File(dir, "codes.xsd");
+    File codes = new File(dir, "codes.xml");
+    Files.write(schema.toPath(), ("<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:c='" + ns + "' targetNamespace='" + ns + "'"
+        + " elementFormDefault='qualified'><xs:complexType name='CodesType'><xs:sequence><xs:element name='codes' type='xs:NMTOKENS'/>"
+        + "</xs:sequence></xs:complexType><xs:element name='Codes' type='c:CodesType'/></xs:schema>").getBytes(StandardCharsets.UTF_8));
+    Files.write(codes.toPath(), ("<c:Codes xmlns:c='" + ns + "'><c:codes>a b c</c:codes></c:Codes>").getBytes(StandardCharsets.UTF_8));
+    TLcdDataModel model = new TLcdXMLDataModelBuilder().createDataModel("x010codes", ns, schema.toURI().toString());
+    ILcdDataObject decoded = (ILcdDataObject) new TLinXMLModelDecoder(model, ns, null, TLcdLoggerFactory.getLogger(getClass().getName()), "xml")
+        .decodeObject(codes.getAbsolutePath());
+    assertEquals(Arrays.asList("a", "b", "c"), decoded.getValue("codes"));
+
+    StringWriter out = new StringWriter();
+    new TLinXMLModelEncoder(model, ns).writeTo(decoded, new StreamResult(out));
+    assertTrue(out.toString(), out.toString().contains(">a b c<"));
   }
 }
