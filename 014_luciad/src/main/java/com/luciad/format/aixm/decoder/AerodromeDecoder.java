@@ -41,11 +41,11 @@ public class AerodromeDecoder
   private ILcdEditableAerodrome aerodrome;
   private ILcdEditableAerodrome oldAerodrome;
   /**
-   * These points are static and shared by every decoder instance, so positioning aerodromes from
-   * two decoders on different threads at the same time would overwrite each other's coordinates.
+   * These points belong to this decoder instance, so positioning aerodromes from two decoders on
+   * different threads at the same time does not overwrite each other's coordinates.
    */
-  private static final TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint targetPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint targetPoint = new TLcdLonLatHeightPoint();
 
   /**
    * Feature names used to build the model descriptor; setFeature2 ignores any name not in the

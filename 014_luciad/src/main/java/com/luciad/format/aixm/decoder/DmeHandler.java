@@ -64,11 +64,11 @@ public class DmeHandler extends FeatureValueDecoder {
   private ALcdAIXMHandler vorHandler = null;
 
   /**
-   * These scratch points are static, so they are shared across all DmeHandler instances and are
-   * not safe for decoding on several threads at once.
+   * Scratch points owned by this DmeHandler instance, so decoders on several threads do not share
+   * them.
    */
-  private static final TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint wgsPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint wgsPoint = new TLcdLonLatHeightPoint();
 
   public DmeHandler() {
     super(new String[]{"Dme", "DmeUid"});
@@ -298,7 +298,8 @@ public class DmeHandler extends FeatureValueDecoder {
       setFeature3((ILcdFeatured) dme, "Displacement Unit", decodeFeatureValue(dme, "Displacement Unit", value));
     } else if (strElementName.equals("valElev")) {
       // Kept separately as well, because positionDme converts it with the vertical unit.
-      elevation = (Float) decodeFeatureValue(dme, "Elevation", value);
+      Object elevationValue = decodeFeatureValue(dme, "Elevation", value);
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeature3((ILcdFeatured) dme, "Elevation", elevation);
     } else if (strElementName.equals("valElevAccuracy")) {
       setFeature3((ILcdFeatured) dme, "Elevation accuracy", decodeFeatureValue(dme, "Elevation accuracy", value));

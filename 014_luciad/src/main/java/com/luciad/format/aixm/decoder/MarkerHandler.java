@@ -58,11 +58,11 @@ public class MarkerHandler extends FeatureValueDecoder {
   private String[] fieldNames3;
 
   /**
-   * These points are static and so shared by every handler instance; projection is not safe to run
-   * concurrently.
+   * These points belong to this handler instance, so handlers of other decoders do not overwrite
+   * them.
    */
-  private static final TLcdLonLatHeightPoint rawPoint = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint rawPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
   private static final String desigElementName = "txtDesig";
   private String designator; // used to look up the collocated ILS
   private boolean inIls; // true if ils attributes are encountered during processing
@@ -329,7 +329,8 @@ public class MarkerHandler extends FeatureValueDecoder {
       setFeature((ILcdFeatured) marker, "True bearing of the minor axis", decodeFeatureValue(marker, "True bearing of the minor axis", value));
     }
     else if (name.equals("valElev")) {
-      altitude = (Float) decodeFeatureValue(marker, "Elevation", value);
+      Object elevationValue = decodeFeatureValue(marker, "Elevation", value);
+      altitude = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeature((ILcdFeatured) marker, "Elevation", altitude);
     }
     else if (name.equals("valElevAccuracy")) {

@@ -36,11 +36,11 @@ public class TacanDecoder extends FeatureValueDecoder {
   private ILcdEditableTACAN tacan;
   private ILcdEditableTACAN oldTacan;
   /**
-   * These points are static, so every TacanDecoder instance shares them; two decoders running
-   * isValid at the same time would overwrite each other's coordinates.
+   * These points belong to this TacanDecoder instance; two decoders running isValid at the same
+   * time do not overwrite each other's coordinates.
    */
-  private static final TLcdLonLatHeightPoint tempPoint = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint geoPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint tempPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint geoPoint = new TLcdLonLatHeightPoint();
 
   /**
    * Holds codeId, geoLat and geoLong of the collocated VOR, concatenated in document order, and is
@@ -315,7 +315,8 @@ public class TacanDecoder extends FeatureValueDecoder {
                    decodeFeatureValue(tacan, "Emission", value));
 
     } else if (name.equals("valElev")) {
-      elevation = (Float) decodeFeatureValue(tacan, "Elevation", value);
+      Object elevationValue = decodeFeatureValue(tacan, "Elevation", value);
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setAttribute((ILcdFeatured) tacan, "Elevation", elevation);
     } else if (name.equals("valElevAccuracy")) {
       setAttribute((ILcdFeatured) tacan, "Elevation accuracy",

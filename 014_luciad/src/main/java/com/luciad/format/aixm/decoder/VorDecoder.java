@@ -39,11 +39,11 @@ public class VorDecoder extends FeatureValueDecoder {
   private ILcdEditableVOR previousVor;
 
   /**
-   * Both points are static, so every VorDecoder instance shares them and positioning must not run
-   * concurrently across decoders.
+   * Both points belong to this VorDecoder instance, so decoders positioning on other threads do
+   * not overwrite them.
    */
-  private static final TLcdLonLatHeightPoint tempPoint = new TLcdLonLatHeightPoint();
-  private static final TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint tempPoint = new TLcdLonLatHeightPoint();
+  private final TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
 
   // Names of the fixed features for models of this type
   private static final String[] FEATURE_NAMES = new String[]{
@@ -263,7 +263,8 @@ public class VorDecoder extends FeatureValueDecoder {
     } else if (aElement.equals("valElev")) {
       // Elevation and vertical unit are also kept in fields because positionVor needs them as
       // typed values.
-      elevation = (Float) decodeFeatureValue(vor, "Elevation", aValue);
+      Object elevationValue = decodeFeatureValue(vor, "Elevation", aValue);
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeatureByName((ILcdFeatured) vor, "Elevation", elevation);
     } else if (aElement.equals("valElevAccuracy")) {
       setFeatureByName((ILcdFeatured) vor, "Elevation accuracy",
