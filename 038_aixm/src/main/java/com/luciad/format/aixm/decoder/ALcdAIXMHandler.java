@@ -207,8 +207,8 @@ abstract class ALcdAIXMHandler implements ILcdAIXMHandler {
     if (aModel instanceof TLcdModelList) {
       TLcdModelList model_list = (TLcdModelList) aModel;
       for (int i = 0; i < model_list.getModelCount(); i++) {
-        // Matches when the new descriptor is an instance of the existing model descriptor's class.
-        if (model_list.getModel(i).getModelDescriptor().getClass().isInstance(model_descriptor) ){
+        // Matches when the existing model descriptor is an instance of the new descriptor's class.
+        if (model_descriptor.getClass().isInstance(model_list.getModel(i).getModelDescriptor())) {
           temp_model = model_list.getModel(i);
         }
       }

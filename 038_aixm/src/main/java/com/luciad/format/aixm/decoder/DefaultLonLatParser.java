@@ -47,6 +47,9 @@ class DefaultLonLatParser extends TLcdLonLatParser {
 
     //Get the index of the decimal point.
     int dot_index = aString.indexOf(DECIMAL_POINT);
+    if (dot_index < 0) {
+      dot_index = aString.indexOf(',');
+    }
     // Without a decimal point, the suffix position stands in for it. All format checks below
     // compare the length of the integer part.
     if (dot_index < 0) {

@@ -42,8 +42,8 @@ public class TLcdAIXMAerodromeHandler extends ALcdAIXMHandler {
   private String latitude;
   private ILcdEditableAerodrome aerodrome;
   private ILcdEditableAerodrome previousAerodrome;
-  private static TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
-  private static TLcdLonLatHeightPoint datumPoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint datumPoint = new TLcdLonLatHeightPoint();
 
   private static final String[] defaultFeatureNames = {
           "Identification",

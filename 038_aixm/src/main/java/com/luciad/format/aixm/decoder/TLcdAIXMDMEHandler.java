@@ -41,12 +41,12 @@ public class TLcdAIXMDMEHandler extends ALcdAIXMNavaidHandler {
   private ILcdEditableDME previousDme;
 
   //scratch points used in finalizeDME(..)
-  private static TLcdLonLatHeightPoint scratchSourcePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint scratchSourcePoint = new TLcdLonLatHeightPoint();
   /**
-   * These scratch points are static, so every handler instance shares them; finalizeDME is not
-   * reentrant across handlers decoding at the same time.
+   * These scratch points belong to this handler instance, so handlers decoding at the same time
+   * do not share them.
    */
-  private static TLcdLonLatHeightPoint scratchTargetPoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint scratchTargetPoint = new TLcdLonLatHeightPoint();
 
   private static final String[] defaultFeatureNames = new String[]{"Identifier",
                                                                    "Name",
@@ -361,7 +361,8 @@ public class TLcdAIXMDMEHandler extends ALcdAIXMNavaidHandler {
     } else if (aElementName.equals("valElev")) {
       // Kept as well in a field, because finalizeDME needs the raw value even when "Elevation" is
       // not among the decoded feature names.
-      elevation = (Float) convertNavaidFeature(dme, "Elevation", aContent);
+      Object elevationValue = convertNavaidFeature(dme, "Elevation", aContent);
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeatureValue((ILcdFeatured) dme, "Elevation", elevation);
     } else if (aElementName.equals("valElevAccuracy")) {
       setFeatureValue((ILcdFeatured) dme, "Elevation accuracy", convertNavaidFeature(dme, "Elevation accuracy", aContent));

@@ -61,8 +61,8 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
   private ILcdGeodeticDatum glidePathDatum;
   private ILcdEditableGlidePath glidePath;
 
-  private static TLcdLonLatHeightPoint scratchPoint = new TLcdLonLatHeightPoint();
-  private static TLcdLonLatHeightPoint wgs84Point = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint scratchPoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint wgs84Point = new TLcdLonLatHeightPoint();
 
   // DME support
   private String dmeKeyBuffer = null;
@@ -451,9 +451,9 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
       setFeatureValue((ILcdFeatured) localizer, "Magnetic variation date", parseFeatureValue(localizer, "Magnetic variation date", aContent));
     } else if (aElementName.equals("valElev")) {
       // The elevation is also kept aside because finishLocalizer converts it to an AMSL altitude.
-      // A non-Float result from parsing, such as the raw string, would raise a ClassCastException
-      // here.
-      localizerElevation = (Float) parseFeatureValue(localizer, "Elevation", aContent);
+      // A non-Float result from parsing, such as the raw string, leaves the elevation null.
+      Object elevationValue = parseFeatureValue(localizer, "Elevation", aContent);
+      localizerElevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeatureValue((ILcdFeatured) localizer, "Elevation", localizerElevation);
     } else if (aElementName.equals("valElevAccuracy")) {
       setFeatureValue((ILcdFeatured) localizer, "Elevation accuracy", parseFeatureValue(localizer, "Elevation accuracy", aContent));
@@ -500,9 +500,9 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
     } else if (aElementName.equals("uomGeoAccuracy")) {
       setFeatureValue((ILcdFeatured) glidePath, "Geographical accuracy unit", parseFeatureValue(glidePath, "Geographical accuracy unit", aContent));
     } else if (aElementName.equals("valElev")) {
-      // Kept for finishGlidePath; the same ClassCastException applies when parsing returns a
-      // string.
-      this.glidePathElevation = (Float) parseFeatureValue(glidePath, "Elevation", aContent);
+      // Kept for finishGlidePath; a string returned by parsing leaves it null as well.
+      Object elevationValue = parseFeatureValue(glidePath, "Elevation", aContent);
+      this.glidePathElevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeatureValue((ILcdFeatured) glidePath, "Elevation", glidePathElevation);
     } else if (aElementName.equals("valElevAccuracy")) {
       setFeatureValue((ILcdFeatured) glidePath, "Elevation accuracy", parseFeatureValue(glidePath, "Elevation accuracy", aContent));
@@ -751,7 +751,7 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
       // calculate a 2D point
       if (localizerDatum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         // wgs84Point is only used to evaluate the altitude unit conversion at the WGS 84 location.
-        // It is static and shared, so concurrent handlers would overwrite it.
+        // It belongs to this handler instance, so concurrent handlers do not overwrite it.
         wgs84Point.move2D(lon,
                           lat);
       } else {

@@ -34,11 +34,11 @@ public class TLcdAIXMMarkerHandler extends ALcdAIXMNavaidHandler {
 
   private ILcdEditableMarker marker, oldMarker;
   /**
-   * These scratch points are static and therefore shared by all instances. They are overwritten on
-   * every finalizeMarker call.
+   * These scratch points belong to this instance. They are overwritten on every finalizeMarker
+   * call.
    */
-  private static TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
-  private static TLcdLonLatHeightPoint referencePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint referencePoint = new TLcdLonLatHeightPoint();
   private String ilsIdentifier = null;
   private boolean inIls = false;
   private ALcdAIXMHandler ilsHandler = null;
@@ -276,7 +276,8 @@ public class TLcdAIXMMarkerHandler extends ALcdAIXMNavaidHandler {
     } else if (aElementName.equals("valAxisBrg")) {
       setMarkerFeature((ILcdFeatured) marker, "True bearing of the minor axis", convertNavaidFeature(marker, "True bearing of the minor axis", aContent));
     } else if (aElementName.equals("valElev")) {
-      elevation = (Float) convertNavaidFeature(marker, "Elevation", aContent);
+      Object elevationValue = convertNavaidFeature(marker, "Elevation", aContent);
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setMarkerFeature((ILcdFeatured) marker, "Elevation", elevation);
     } else if (aElementName.equals("valElevAccuracy")) {
       setMarkerFeature((ILcdFeatured) marker, "Elevation accuracy", convertNavaidFeature(marker, "Elevation accuracy", aContent));

@@ -42,11 +42,11 @@ public class TLcdAIXMNDBHandler
   private ILcdEditableNDB changedNdb;
 
   /**
-   * These scratch points are static and therefore shared by every handler instance; finalizeNDB
-   * overwrites them on each call.
+   * These scratch points belong to this handler instance; finalizeNDB overwrites them on each
+   * call.
    */
-  private static TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
-  private static TLcdLonLatHeightPoint wgs84Point = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint wgs84Point = new TLcdLonLatHeightPoint();
 
   private static final String[] DEFAULT_FEATURE_NAMES = {
       "Identifier",
@@ -348,9 +348,10 @@ public class TLcdAIXMNDBHandler
                       convertNavaidFeature(ndb, "Magnetic variation date", aContent));
 
     } else if (aElementName.equals("valElev")) {
-      // Also kept in a field alongside the feature; the cast requires the converter to return a
-      // Float for Elevation.
-      elevation = (Float) convertNavaidFeature(ndb, "Elevation", aContent);
+      // Also kept in a field alongside the feature; anything but a Float from the converter leaves
+      // it null.
+      Object elevationValue = convertNavaidFeature(ndb, "Elevation", aContent);
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeatureValue((ILcdFeatured) ndb,
                       "Elevation",
                       elevation);

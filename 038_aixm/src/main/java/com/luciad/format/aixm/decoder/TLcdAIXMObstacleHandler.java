@@ -34,11 +34,11 @@ public class TLcdAIXMObstacleHandler
   private ILcdEditableObstacle previousObstacle;
 
   /**
-   * Shared across all handler instances as scratch points for datum conversion, so
-   * finalizeObstacle must not run on two instances at once.
+   * Scratch points for datum conversion, owned by this handler instance, so finalizeObstacle may
+   * run on two instances at once.
    */
-  private static TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
-  private static TLcdLonLatHeightPoint datumConvertedPoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint datumConvertedPoint = new TLcdLonLatHeightPoint();
 
   public TLcdAIXMObstacleHandler() {
     super(new String[]{
@@ -249,8 +249,9 @@ public class TLcdAIXMObstacleHandler
     } else if (aElementName.equals("valElev")) {
       // Kept apart from the obstacle property so finalizeObstacle can use it as the altitude; a
       // value that cannot be parsed becomes null, which yields elevation 0.
-      elevationValue = (Float) convertValue(TLcdAIXMObstacleDataProperties.ELEVATION,
-                                            aContent);
+      Object elevation = convertValue(TLcdAIXMObstacleDataProperties.ELEVATION,
+                                      aContent);
+      elevationValue = elevation instanceof Float ? (Float) elevation : null;
       setObstacleValue(TLcdAIXMObstacleDataProperties.ELEVATION,
                        elevationValue);
     } else if (aElementName.equals("valElevAccuracy")) {

@@ -488,7 +488,7 @@ public class TLcdAIXMProcedureHandler
         if (aElementName.endsWith(NAVAIDuidElement)) {
           // The same decoded point is looked up twice, once as the fix and once as the recommended
           // navaid. Each call builds its own lookup element. When fixHandler is null,
-          // createNavaidPoint throws.
+          // createNavaidPoint gives null.
           procedureLeg.setFix(createNavaidPoint());
           procedureLeg.setRecommendedNavaid(createNavaidPoint());
         } else {
@@ -736,6 +736,9 @@ public class TLcdAIXMProcedureHandler
    * the caller.
    */
   private ILcdPoint createNavaidPoint() {
+    if (fixHandler == null) {
+      return null;
+    }
     TLcdFeaturedDME element = new TLcdFeaturedDME(TLcdAIXMDataTypes.DME);
     setFeatureByName(element, "Original Latitude", navaidLatitude, (ILcdFeaturedDescriptor) fixHandler.getModelDescriptor());
     setFeatureByName(element, "Original Longitude", navaidLongitude, (ILcdFeaturedDescriptor) fixHandler.getModelDescriptor());
@@ -807,13 +810,12 @@ public class TLcdAIXMProcedureHandler
     }
 
     if (aProcedureLegSFCT.getType() == TLcdProcedureLegType.FM) {
-      if (aProcedureLegSFCT.getFix() == null) {
-        // FM legs with no fix of their own take the previous leg's fix. This assumes at least one
-        // leg was added before; an FM leg as the first leg hits getLeg(-1).
+      if (aProcedureLegSFCT.getFix() == null && aProcedure.getLegCount() > 0) {
+        // FM legs with no fix of their own take the previous leg's fix, when a leg was added
+        // before.
         aProcedureLegSFCT.setFix(aProcedure.getLeg(aProcedure.getLegCount() - 1).getFix());
       }
-      // The course is inherited only when none was decoded (NaN) and a previous leg exists. Unlike
-      // the fix lookup above, this is guarded against an empty procedure.
+      // The course is inherited only when none was decoded (NaN) and a previous leg exists.
       if (Double.isNaN(aProcedureLegSFCT.getCourse()) && aProcedure.getLegCount() > 0) {
         aProcedureLegSFCT.setCourse(aProcedure.getLeg(aProcedure.getLegCount() - 1).getCourse());
       }

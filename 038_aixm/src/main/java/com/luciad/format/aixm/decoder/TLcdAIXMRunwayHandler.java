@@ -73,11 +73,10 @@ public class TLcdAIXMRunwayHandler extends ALcdAIXMHandler {
   private Float fElevation;
   private TLcdAltitudeUnit fAltitudeUnit;
   /**
-   * These are static scratch points, shared by all instances, and used only inside
-   * convertClinePointPosition.
+   * These are scratch points of this instance, used only inside convertClinePointPosition.
    */
-  private static TLcdLonLatHeightPoint fSourcePoint = new TLcdLonLatHeightPoint();
-  private static TLcdLonLatHeightPoint fReferencePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint fSourcePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint fReferencePoint = new TLcdLonLatHeightPoint();
 
   private static final String[] DEFAULT_RUNWAY_FEATURE_NAMES = new String[]{
       "Runway designator",
@@ -797,7 +796,8 @@ public class TLcdAIXMRunwayHandler extends ALcdAIXMHandler {
         fDatum = (ILcdGeodeticDatum) parseFeatureValue(fClinePoint, "Original Datum", aContent);
         setFeatureValue((ILcdFeatured) fClinePoint, "Original Datum", fDatum);
       } else if (aElementName.equals("valElev")) {
-        fElevation = (Float) parseFeatureValue(fClinePoint, "Elevation", aContent);
+        Object elevationValue = parseFeatureValue(fClinePoint, "Elevation", aContent);
+        fElevation = elevationValue instanceof Float ? (Float) elevationValue : null;
         setFeatureValue((ILcdFeatured) fClinePoint, "Elevation", fElevation);
       } else if (aElementName.equals("valElevAccuracy")) {
         setFeatureValue((ILcdFeatured) fClinePoint, "Elevation accuracy", parseFeatureValue(fClinePoint, "Elevation accuracy", aContent));
@@ -1106,9 +1106,10 @@ public class TLcdAIXMRunwayHandler extends ALcdAIXMHandler {
     if (!(featureIndex >= 0)) {
       return false;
     }
-    // This cast requires "Width" to hold a Double. A non-numeric valWid is stored as its raw
-    // String by parseFeatureValue and would fail this cast.
-    Double width = (Double) ((ILcdFeatured) aRunway).getFeature(featureIndex);
+    // A non-numeric valWid is stored as its raw String by parseFeatureValue, and the width is then
+    // treated as missing.
+    Object widthValue = ((ILcdFeatured) aRunway).getFeature(featureIndex);
+    Double width = widthValue instanceof Double ? (Double) widthValue : null;
     featureIndex = ((ILcdFeaturedDescriptor) getModelDescriptor()).getFeatureIndex("Width unit");
     if (!(featureIndex >= 0)) {
       return false;
@@ -1153,9 +1154,8 @@ public class TLcdAIXMRunwayHandler extends ALcdAIXMHandler {
       if (fDatum.equals(TLcdDefaultAISGeodeticDatumProvider.WGS_84)) {
         fReferencePoint.move2D(lon, lat);
       } else {
-        // fSourcePoint and fReferencePoint are static, so they are shared by every handler
-        // instance. Two handlers decoding on separate threads would overwrite each other's scratch
-        // coordinates.
+        // fSourcePoint and fReferencePoint belong to this handler instance, so two handlers decoding
+        // on separate threads do not overwrite each other's scratch coordinates.
         fSourcePoint.move2D(lon, lat);
         fDatum.datum2refLLHSFCT(fSourcePoint, fReferencePoint);
       }

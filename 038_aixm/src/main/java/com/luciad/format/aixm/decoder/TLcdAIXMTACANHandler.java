@@ -38,11 +38,11 @@ public class TLcdAIXMTACANHandler extends ALcdAIXMNavaidHandler {
   private ILcdEditableTACAN previousTacan;
 
   /**
-   * These points are static and reused on every call, so finalizeTacan is not reentrant across
-   * handler instances that decode at the same time.
+   * These points belong to this handler instance and are reused on every call, so handler
+   * instances that decode at the same time do not share them.
    */
-  private static TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
-  private static TLcdLonLatHeightPoint referencePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint sourcePoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint referencePoint = new TLcdLonLatHeightPoint();
 
   private String vorKey = null;
   private boolean inVorUid = false;
@@ -354,9 +354,9 @@ public class TLcdAIXMTACANHandler extends ALcdAIXMNavaidHandler {
                          convertNavaidFeature( currentTacan, "Emission", aContent ) );
 
     } else if ( aElementName.equals( "valElev" ) ) {
-      // This cast assumes convertNavaidFeature returns a Float for Elevation. Any other type
-      // throws ClassCastException.
-      elevation = (Float) convertNavaidFeature( currentTacan, "Elevation", aContent );
+      // convertNavaidFeature returns a Float for Elevation; any other result leaves it null.
+      Object elevationValue = convertNavaidFeature( currentTacan, "Elevation", aContent );
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setDecodedFeature( ( ILcdFeatured ) currentTacan,
                          "Elevation",
                          elevation );

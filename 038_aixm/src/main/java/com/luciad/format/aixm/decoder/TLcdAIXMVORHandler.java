@@ -42,11 +42,11 @@ public class TLcdAIXMVORHandler extends ALcdAIXMNavaidHandler {
   private ILcdEditableVOR previousVor;
 
   /**
-   * Shared by every instance of this handler, so concurrent decoders would overwrite each other's
+   * Owned by this handler instance, so concurrent decoders do not overwrite each other's
    * intermediate points.
    */
-  private static TLcdLonLatHeightPoint rawPoint = new TLcdLonLatHeightPoint();
-  private static TLcdLonLatHeightPoint wgs84Point = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint rawPoint = new TLcdLonLatHeightPoint();
+  private TLcdLonLatHeightPoint wgs84Point = new TLcdLonLatHeightPoint();
 
   /**
    * Used when no feature names were set before the model descriptor is created; only features in
@@ -309,7 +309,8 @@ public class TLcdAIXMVORHandler extends ALcdAIXMNavaidHandler {
     else if ( aElementName.equals( "valElev" ) ) {
       // Kept in a field as well as a feature because finalizeVOR reads it when building the 3D
       // point.
-      elevation = (Float) convertNavaidFeature( currentVor, "Elevation", aContent );
+      Object elevationValue = convertNavaidFeature( currentVor, "Elevation", aContent );
+      elevation = elevationValue instanceof Float ? (Float) elevationValue : null;
       setFeatureValue( (ILcdFeatured) currentVor, "Elevation", elevation );
     }
     else if ( aElementName.equals( "valElevAccuracy" ) ) {
