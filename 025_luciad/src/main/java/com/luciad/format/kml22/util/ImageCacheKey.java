@@ -61,9 +61,9 @@ public class ImageCacheKey {
     ImageCacheKey that = (ImageCacheKey) o;
 
     if (href != null ? !href.equals(that.href) : that.href != null) return false;
-    // Compares the WeakReference objects, which use identity, so two keys built separately for the
-    // same link are never equal unless both links are null.
-    if (link != null ? !link.equals(that.link) : that.link != null) return false;
+    // Compares the links the references hold, so two keys built separately for the same link are
+    // equal.
+    if (getLink() != null ? !getLink().equals(that.getLink()) : that.getLink() != null) return false;
     if (options != null ? !options.equals(that.options) : that.options != null) return false;
     if (source != null ? !source.equals(that.source) : that.source != null) return false;
 
@@ -74,9 +74,8 @@ public class ImageCacheKey {
   public int hashCode() {
     int result = href != null ? href.hashCode() : 0;
     result = 31 * result + (source != null ? source.hashCode() : 0);
-    // Likewise hashes the reference object, so equal links built into different keys give
-    // different hashes.
-    result = 31 * result + (link != null ? link.hashCode() : 0);
+    // Likewise hashes the link the reference holds, so equal links give equal hashes.
+    result = 31 * result + (getLink() != null ? getLink().hashCode() : 0);
     result = 31 * result + (options != null ? options.hashCode() : 0);
     return result;
   }

@@ -105,12 +105,14 @@ public final class IconStyleCache {
             // A recorded failure is returned as null at once, so a broken icon is not fetched
             // again until the cache is cleared or the style is resolved again.
             if (describedIconStyle.isFaulty()) {
+              accessor.releaseCounter(resourceProvider, aIconHref);
               return null;
             }
             ALspStyle retrievedIconStyle = describedIconStyle.getIconStyle();
             // The style sits behind a soft reference; if it was collected, this falls through and
             // the style is built again.
             if (retrievedIconStyle != null) {
+              accessor.releaseCounter(resourceProvider, aIconHref);
               return retrievedIconStyle;
             }
           }
@@ -161,8 +163,7 @@ public final class IconStyleCache {
         ));
     }
 
-    // Reached only on a load; the early returns above leave the counter acquired without a
-    // matching release.
+    // Reached only on a load; the early returns above release the counter themselves.
     accessor.releaseCounter(resourceProvider, aIconHref);
 
     return iconStyle;
