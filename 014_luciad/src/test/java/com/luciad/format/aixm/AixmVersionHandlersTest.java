@@ -43,6 +43,7 @@ import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelContainer;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdPoint;
 import com.luciad.view.gxy.BufferedImageGXYView;
 import com.luciad.view.gxy.ILcdGXYLayer;
 import org.junit.Rule;
@@ -136,6 +137,41 @@ public class AixmVersionHandlersTest {
     assertEquals(TLcdProcedureLegFixOverflyType.FLY_BY, trajectory.getProcedure().getLeg(1).getFixOverflyType());
     assertEquals(5 * 1852.0, trajectory.getProcedure().getLeg(1).getDistance(), 1e-6);
     assertEquals(120.0, trajectory.getProcedure().getLeg(1).getDuration(), 1e-9);
+  }
+
+  @Test
+  public void keepsElementsWhoseNumbersDoNotParse() throws Exception {
+    String bad = "<valElev>high</valElev><uomDistVer>FT</uomDistVer>";
+    String tower = "<Obs><ObsUid><geoLat>505100N</geoLat><geoLong>0045100E</geoLong></ObsUid><txtName>TOWER</txtName>"
+                   + "<valElev>1000</valElev><uomDistVer>FT</uomDistVer></Obs>\n";
+    String kinds = AixmSamples.KINDS.replace("<Obs>", tower + "<Obs>").replace("</Vor>", bad + "</Vor>").replace("</Ilz>", bad + "</Ilz>")
+        .replace("<Gbr>", "<Obs><ObsUid><geoLat>505200N</geoLat><geoLong>0045200E</geoLong></ObsUid>" + bad + "</Obs>\n<Gbr>")
+        .replace("<valWid>45</valWid>", "<valWid>wide</valWid>").replace("</RcpUid></Rcp>", "</RcpUid>" + bad + "</Rcp>");
+    ILcdModel list = decoder(new AerodromeDecoder(), new DesignatedPointHandler(), new DmeHandler(), new IlsDecoder(), new ObstacleDecoder(),
+                             new RunwayDecoder(), new VorDecoder()).decode(write("numbers.xml", kinds));
+    for (String kind : new String[]{"VOR", "ILS", "Runway"}) {
+      single(list, kind);
+    }
+    List<Object> obstacles = elements(model(list, "Obstacle"));
+    assertEquals(3, obstacles.size());
+    for (Object obstacle : obstacles) {
+      // MAST, which has no elevation, does not take the height of TOWER before it.
+      Object name = ((ILcdDataObject) obstacle).getValue("Name");
+      assertEquals(String.valueOf(name), "TOWER".equals(name) ? 304.8 : 0, ((ILcdPoint) obstacle).getZ(), 1e-6);
+    }
+  }
+
+  @Test
+  public void decodesAProcedureStartingWithAnFmLegOrAFixOfAnUnhandledKind() throws Exception {
+    String procedure = "<AIXM-Snapshot version=\"4.5\">\n"
+                       + "<Ahp><AhpUid><codeId>EBXX</codeId></AhpUid><geoLat>503500N</geoLat><geoLong>0043500E</geoLong></Ahp>\n"
+                       + "<Vor><VorUid><codeId>VVV</codeId><geoLat>503000N</geoLat><geoLong>0043000E</geoLong></VorUid><codeType>VOR</codeType></Vor>\n"
+                       + "<Iap><IapUid><AhpUid><codeId>EBXX</codeId></AhpUid><txtDesig>VOR07</txtDesig></IapUid><Plg><codeType>FM</codeType></Plg>"
+                       + "<Plg><codeType>IF</codeType><NdbUidFix><codeId>NN</codeId><geoLat>502000N</geoLat><geoLong>0042000E</geoLong></NdbUidFix></Plg>"
+                       + "<Plg><codeType>TF</codeType><VorUidFix><codeId>VVV</codeId><geoLat>503000N</geoLat><geoLong>0043000E</geoLong></VorUidFix></Plg></Iap>\n"
+                       + "</AIXM-Snapshot>\n";
+    ILcdModel list = decoder(new AerodromeDecoder(), new VorDecoder(), new ProcedureDecoder()).decode(write("procedure.xml", procedure));
+    assertEquals(3, ((TLcdProcedureTrajectory) single(list, "Procedure")).getProcedure().getLegCount());
   }
 
   @Test

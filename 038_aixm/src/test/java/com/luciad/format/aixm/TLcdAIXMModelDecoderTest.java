@@ -92,6 +92,20 @@ public class TLcdAIXMModelDecoderTest {
   }
 
   @Test
+  public void keepsElementsWhoseNumbersDoNotParse() throws Exception {
+    String bad = "<valElev>high</valElev><uomDistVer>FT</uomDistVer>";
+    String kinds = AixmSamples.KINDS.replace("<valWid>45</valWid>", "<valWid>wide</valWid>").replace("</RcpUid></Rcp>", "</RcpUid>" + bad + "</Rcp>")
+        .replace("<Plg><codeType>IF</codeType>", "<Plg><codeType>FM</codeType></Plg><Plg><codeType>IF</codeType>");
+    for (String kind : new String[]{"Vor", "Dme", "Ndb", "Tcn", "Mkr", "Obs", "Ilz"}) {
+      kinds = kinds.replace("</" + kind + ">", bad + "</" + kind + ">");
+    }
+    ILcdModel list = new TLcdAIXMModelDecoder().decode(AixmSamples.write(fFolder.newFile("numbers.xml"), kinds).getPath());
+    for (String kind : new String[]{"VOR", "DME", "NDB", "TACAN", "Marker", "Obstacle", "Runway", "ILS", "Procedure"}) {
+      single(list, kind);
+    }
+  }
+
+  @Test
   public void updatesADecodedModel() throws Exception {
     TLcdAIXMModelDecoder decoder = new TLcdAIXMModelDecoder();
     ILcdModel list = decodeSnapshot(decoder);

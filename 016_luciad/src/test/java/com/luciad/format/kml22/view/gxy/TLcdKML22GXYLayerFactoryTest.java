@@ -19,7 +19,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.luciad.format.kml22.model.TLcdKML22DynamicModel;
+import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.format.kml22.model.TLcdKML22ModelDescriptor;
+import com.luciad.format.kml22.model.TLcdKML22Parameters;
 import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
+import com.luciad.model.ILcdModel;
+import com.luciad.model.ILcdModelTreeNode;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
 import com.luciad.shape.shape2D.TLcdXYPoint;
@@ -97,6 +103,24 @@ public class TLcdKML22GXYLayerFactoryTest {
     assertEquals(0xFFFFFF, rgb(image, pixel(view, layer, 5.25, 51.25))); // between them
     int icon = rgb(image, pixel(view, layer, 4.5, 50.5));                // the default (yellow) icon of the point
     assertTrue(Integer.toHexString(icon), icon != 0xFF0000 && (icon >> 16) > 0xC0 && ((icon >> 8) & 0xFF) > 0xA0 && (icon & 0xFF) < 0x60);
+  }
+
+  @Test
+  public void theLayerModelFollowsFoldersRemovedFromAndAddedToTheDocument() throws Exception {
+    File file = new File(fFolder.getRoot(), "folder.kml");
+    Files.write(file.toPath(), ("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Folder><name>F</name><Placemark>"
+                                + "<Point><coordinates>4.5,50.5,0</coordinates></Point></Placemark></Folder></Document></kml>").getBytes(StandardCharsets.UTF_8));
+    TLcdKML22Kml kml = (TLcdKML22Kml) new TLcdKML22ModelDecoder().decode(file.getPath());
+    // the model the factory's layer shows
+    TLcdKML22DynamicModel model = new TLcdKML22DynamicModel(kml, ((TLcdKML22ModelDescriptor) kml.getModelDescriptor()).getResourceProvider(),
+                                                            new TLcdKML22Parameters(), null);
+    ILcdModelTreeNode document = (ILcdModelTreeNode) kml.getModel(0);
+    ILcdModelTreeNode shownDocument = (ILcdModelTreeNode) model.getModel(0);
+    ILcdModel folder = document.getModel(0);
+    document.removeModel(folder);
+    assertEquals(0, shownDocument.modelCount());
+    document.addModel(folder);
+    assertEquals(1, shownDocument.modelCount());
   }
 
   @Test
