@@ -471,35 +471,27 @@ public class TLinXMLSimpleTypeParser {
   }
 
   private static Object parseUnsignedWide( TLcdXMLSchemaType valueType, String text ) {
-    TLcdXMLName valueTypeName = valueType.getTypeName();
-    try {
-      if ( TLinXMLSchemaDatatypeConstants.isUnsignedByte( valueTypeName ) ) {
-        return new Short( text );
-      }
-      if ( TLinXMLSchemaDatatypeConstants.isUnsignedShort( valueTypeName ) ) {
-        return new Integer( text );
-      }
-      if ( TLinXMLSchemaDatatypeConstants.isUnsignedInt( valueTypeName ) ) {
-        return new Long( text );
-      }
-      if ( TLinXMLSchemaDatatypeConstants.isUnsignedLong( valueTypeName ) ) {
-        return new BigInteger( text );
-      }
-    } catch ( NumberFormatException e ) {
-      return null;
-    }
-    return null;
+    // A value of an unsigned type above the signed range is read as one of the next wider type.
+    TLcdXMLName wider = widerThanUnsigned( valueType.getTypeName() );
+    return wider == null ? null : parsePrimitive( new TLcdXMLSchemaType( null, wider ), text );
   }
 
   private static Object parseUnsignedWideList( TLcdXMLSchemaType valueType, String text ) {
     // The list of an unsigned type is read as one of the next wider type, as parseUnsignedWide
     // reads a single value; other types give null.
-    TLcdXMLName name = valueType.getTypeName();
-    TLcdXMLName wider = TLinXMLSchemaDatatypeConstants.isUnsignedByte( name ) ? TLinXMLSchemaDatatypeConstants.xsdShort :
-                        TLinXMLSchemaDatatypeConstants.isUnsignedShort( name ) ? TLinXMLSchemaDatatypeConstants.xsdInt :
-                        TLinXMLSchemaDatatypeConstants.isUnsignedInt( name ) ? TLinXMLSchemaDatatypeConstants.xsdLong :
-                        TLinXMLSchemaDatatypeConstants.isUnsignedLong( name ) ? TLinXMLSchemaDatatypeConstants.xsdInteger : null;
+    TLcdXMLName wider = widerThanUnsigned( valueType.getTypeName() );
     return wider == null ? null : parseListValue( new TLcdXMLSchemaType( null, wider ), text );
+  }
+
+  /**
+   * The signed type one size up that holds every value of the given unsigned type, or null for
+   * other types.
+   */
+  private static TLcdXMLName widerThanUnsigned( TLcdXMLName name ) {
+    return TLinXMLSchemaDatatypeConstants.isUnsignedByte( name ) ? TLinXMLSchemaDatatypeConstants.xsdShort :
+           TLinXMLSchemaDatatypeConstants.isUnsignedShort( name ) ? TLinXMLSchemaDatatypeConstants.xsdInt :
+           TLinXMLSchemaDatatypeConstants.isUnsignedInt( name ) ? TLinXMLSchemaDatatypeConstants.xsdLong :
+           TLinXMLSchemaDatatypeConstants.isUnsignedLong( name ) ? TLinXMLSchemaDatatypeConstants.xsdInteger : null;
   }
 
   private static boolean isIntType( TLcdXMLSchemaType valueType ) {
