@@ -98,6 +98,8 @@ class GroundOverlayPainter extends ALcdGXYPainter {
       // White leaves the colors unchanged, so no tint filter is installed for it.
       if (!paintableGroundOverlay.getGroundOverlay().getColor().equals(Color.white)) {
         rasterPainter.setRGBImageFilter(new ColorTintFilter(paintableGroundOverlay.getGroundOverlay().getColor()));
+      } else {
+        rasterPainter.setRGBImageFilter(null);
       }
 
       rasterPainter.paint(aGraphics, aMode, getRotatedContext(aContext));
