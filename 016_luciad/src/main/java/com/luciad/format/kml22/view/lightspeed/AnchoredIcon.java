@@ -36,7 +36,7 @@ class AnchoredIcon implements ILcdAnchoredIcon, ILcdCloneable {
   }
 
   private void centerAnchorPoint(Point aPointSFCT) {
-    aPointSFCT.setLocation(fDelegate.getIconHeight() / 2, fDelegate.getIconWidth() / 2);
+    aPointSFCT.setLocation(fDelegate.getIconWidth() / 2, fDelegate.getIconHeight() / 2);
   }
 
   public void paintIcon(Component c, Graphics g, int x, int y) {
