@@ -127,10 +127,9 @@ public class TLspKML22ViewFitAction extends ALcdKML22ViewFitAction {
             final ILcdModelXYZWorldTransformation transformation = createTransformation(((ILspView) aView).getXYZWorldReference(), KmlConstants.DEFAULT_REFERENCE);
             TLcdXYZPoint xyzPoint = new TLcdXYZPoint();
             transformation.modelPoint2worldSFCT(lookFromPoint, xyzPoint);
-            // Only the camera position is used: the view looks from that point at distance 0,
-            // heading 0 and pitch -90, keeping the current roll. The camera's own heading and tilt
-            // are not applied.
-            viewXYZWorldTransformation.lookFrom(xyzPoint, 0, 0, -90, viewXYZWorldTransformation.getRoll());
+            // The view looks from the camera position at distance 0, using the camera's heading
+            // and its tilt minus 90 as pitch, keeping the current roll.
+            viewXYZWorldTransformation.lookFrom(xyzPoint, 0, camera.getHeading(), camera.getTilt() - 90, viewXYZWorldTransformation.getRoll());
           } catch (TLcdOutOfBoundsException e) {
             sLogger.warn("Could not fit to " + aObject);
           }
