@@ -115,9 +115,8 @@ class GroundOverlayLabelPainter implements ILcdGLLabelPainter {
     CachedLabelPainter labelPainter = null;
     // Painters are shared between labels with equal font, colour and offset, so each distinct
     // label look builds a single painter.
-    if ( labelPainterCache.containsKey( fontContext ) ) {
-      labelPainter = labelPainterCache.get( fontContext );
-    } else {
+    labelPainter = labelPainterCache.get( fontContext );
+    if ( labelPainter == null ) {
       labelPainter = createLabelPainter( fontContext );
       labelPainterCache.put( fontContext, labelPainter );
     }
@@ -229,8 +228,8 @@ class GroundOverlayLabelPainter implements ILcdGLLabelPainter {
       // unchanged.
       FontContext context = fontContextRef.get();
       if ( context != null ) {
-        // Uses the colour's raw alpha value in the range 0..255 as the transparency.
-        aTransparencyAlpha = context.getColor().getAlpha();
+        // Scales the caller's transparency by the colour's alpha value, mapped from 0..255 to 0..1.
+        aTransparencyAlpha = aTransparencyAlpha * context.getColor().getAlpha() / 255.0;
       }
 
       super.doPaintLabel( aGLDrawable, aObject, aLabelPosition, aTransparencyAlpha, aMode, aContext );
