@@ -87,9 +87,10 @@ public class TLcdKML22GLPainter implements ILcdGLPainter {
    * @param aHeightProvider the {@link ILcdHeightProvider} used to determine the terrain height for the painted objects.
    */
   public void setHeightProvider(ILcdHeightProvider aHeightProvider) {
-    // The screen and photo overlay painters are not given the new height provider.
+    // The screen overlay painter is not given the new height provider.
     placemarkPainter.setHeightProvider(aHeightProvider);
     groundOverlayPainter.setHeightProvider(aHeightProvider);
+    photoOverlayPainter.setHeightProvider(aHeightProvider);
 
     clearPaintableCache();
   }

@@ -96,6 +96,11 @@ public class PhotoOverlayPainter extends TLcdGLPaintablePainter {
     this.photoOverlayPainter.addPropertyChangeListener(listener);
   }
 
+  public void setHeightProvider(ILcdHeightProvider aHeightProvider) {
+    this.heightProvider = aHeightProvider;
+    markCacheDirty();
+  }
+
   @Override
   public void boundsSFCT(ILcdGLDrawable aGLDrawable, Object aObject,
                          ILcdGLPaintMode aMode, ILcdGLContext aGLContext, ILcd3DEditableBounds aBoundsSFCT) throws TLcdNoBoundsException {
