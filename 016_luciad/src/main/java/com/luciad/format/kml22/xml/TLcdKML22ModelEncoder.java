@@ -97,7 +97,11 @@ public final class TLcdKML22ModelEncoder implements ILcdOutputStreamFactoryCapab
       throw new IllegalArgumentException("Can't export the model.");
     }
     OutputStream os = outputStreamFactory.createOutputStream(aDestinationName);
-    encodeTo(aModel, os);
+    try {
+      encodeTo(aModel, os);
+    } finally {
+      os.close();
+    }
   }
 
 
