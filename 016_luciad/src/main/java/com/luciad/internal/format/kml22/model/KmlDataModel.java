@@ -59,6 +59,7 @@ public class KmlDataModel implements KmlModelNode, ILcd2DBoundsIndexedModel, ILc
   public void invalidateModel() {
     indexedModel = null;
     elements = null;
+    screenOverlays.clear();
   }
 
 
@@ -208,6 +209,7 @@ public class KmlDataModel implements KmlModelNode, ILcd2DBoundsIndexedModel, ILc
   }
 
   public Enumeration<TLcdKML22ScreenOverlay> getScreenOverlays() {
+    ensureBuilt();
     return Collections.enumeration(screenOverlays);
   }
 
@@ -235,6 +237,7 @@ public class KmlDataModel implements KmlModelNode, ILcd2DBoundsIndexedModel, ILc
 
   @Override
   public void elementChanged(Object aElement, int aEventMode) {
+    ensureBuilt();
     // Only bounded elements are in the index; screen overlays are only reported.
     if (aElement instanceof ILcdBounded) {
       indexedModel.elementChanged(aElement, aEventMode);
@@ -244,7 +247,14 @@ public class KmlDataModel implements KmlModelNode, ILcd2DBoundsIndexedModel, ILc
 
   @Override
   public void elementsChanged(Vector aElements, int aEventMode) {
-    indexedModel.elementsChanged(aElements, aEventMode);
+    ensureBuilt();
+    Vector boundedElements = new Vector();
+    for (Object element : aElements) {
+      if (element instanceof ILcdBounded) {
+        boundedElements.add(element);
+      }
+    }
+    indexedModel.elementsChanged(boundedElements, aEventMode);
     changeCollector.elementsChanged(aElements, aEventMode);
   }
 
