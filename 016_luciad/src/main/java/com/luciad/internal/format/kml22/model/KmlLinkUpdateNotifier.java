@@ -144,7 +144,7 @@ public class KmlLinkUpdateNotifier {
    *
    * @param aLinkUpdateListener the link update listener to add.
    */
-  public void addLinkUpdateListener(KmlLinkHandler aLinkUpdateListener) {
+  public synchronized void addLinkUpdateListener(KmlLinkHandler aLinkUpdateListener) {
     if (disposed) {
       return;
     }
@@ -154,7 +154,7 @@ public class KmlLinkUpdateNotifier {
   /**
    * Removes the given link update listener.
    */
-  public void removeLinkUpdateListener(KmlLinkHandler aLinkUpdateListener) {
+  public synchronized void removeLinkUpdateListener(KmlLinkHandler aLinkUpdateListener) {
     linkUpdateListeners.remove(aLinkUpdateListener);
   }
 
@@ -231,7 +231,7 @@ public class KmlLinkUpdateNotifier {
    * Does nothing after dispose or for a link without a descriptor. A value of -1 turns the
    * throttle off.
    */
-  public void setMinRefreshPeriod(TLcdKML22Link aLink, long aMinRefreshPeriod) {
+  public synchronized void setMinRefreshPeriod(TLcdKML22Link aLink, long aMinRefreshPeriod) {
     if (linkDescriptors == null) {
       return;
     }
@@ -241,7 +241,7 @@ public class KmlLinkUpdateNotifier {
     linkDescriptors.get(aLink).setMinRefreshPeriod(aMinRefreshPeriod);
   }
 
-  public void updateNetworkLink(TLcdKML22DynamicModel aDynamicModel, TLcdKML22NetworkLink aNetworklink) {
+  public synchronized void updateNetworkLink(TLcdKML22DynamicModel aDynamicModel, TLcdKML22NetworkLink aNetworklink) {
     TLcdKML22Link link = aNetworklink.getLink();
     if (link == null) {
       return;
@@ -265,7 +265,7 @@ public class KmlLinkUpdateNotifier {
   /**
    * Called when the corresponding KMLModel is destroyed
    */
-  public void dispose() {
+  public synchronized void dispose() {
     if (parameters != null) {
       parameters.removeMapListener(parameterListener);
     }
@@ -311,7 +311,7 @@ public class KmlLinkUpdateNotifier {
     }
   }
 
-  private LinkDescriptor createDescriptor(Object aKML, Object aLinkContainer, TLcdKML22Link aLink, LinkType aLinkType, ILcdFilter aLinkFilter) {
+  private synchronized LinkDescriptor createDescriptor(Object aKML, Object aLinkContainer, TLcdKML22Link aLink, LinkType aLinkType, ILcdFilter aLinkFilter) {
     // Links rejected by the filter get no descriptor, and the result is null.
     if (aLinkFilter != null && !aLinkFilter.accept(aLink)) {
       return null;
@@ -322,7 +322,7 @@ public class KmlLinkUpdateNotifier {
     return linkDescriptor;
   }
 
-  private void removeDescriptor(TLcdKML22Link aLink) {
+  private synchronized void removeDescriptor(TLcdKML22Link aLink) {
     if (aLink != null) {
       linkDescriptors.remove(aLink);
     }
@@ -335,7 +335,9 @@ public class KmlLinkUpdateNotifier {
     TimerTask task = createTask(aDescriptor);
     // A delay of 0 makes the first refresh run right away on the timer thread.
     timer.scheduleAtFixedRate(task, 0, milliSec);
-    scheduledTasks.put(aDescriptor.getLink(), task);
+    if (milliSec > 0) {
+      scheduledTasks.put(aDescriptor.getLink(), task);
+    }
   }
 
   private TimerTask createTask(LinkDescriptor aLinkDescriptor) {
@@ -351,7 +353,7 @@ public class KmlLinkUpdateNotifier {
    *                         loading the KML file (not as a result of change of parameter).
    * @param aChangedParameters the given parameters to check.
    */
-  private void refreshAffectedLinks(boolean aFirstLoading, Set<String> aChangedParameters) {
+  private synchronized void refreshAffectedLinks(boolean aFirstLoading, Set<String> aChangedParameters) {
     if (disposed) {
       return;
     }
@@ -401,7 +403,10 @@ public class KmlLinkUpdateNotifier {
       return;
     }
 
-    LinkDescriptor descriptor = linkDescriptors.get(aLink);
+    LinkDescriptor descriptor;
+    synchronized (this) {
+      descriptor = linkDescriptors.get(aLink);
+    }
     // Check minimum refresh period
     long time = System.currentTimeMillis();
     // With a period of 1000 and a last refresh at 10000, calls up to 11000 are skipped. The
@@ -412,7 +417,10 @@ public class KmlLinkUpdateNotifier {
     }
 
     // Iterate a copy so a listener can add or remove listeners while it is being notified.
-    List<KmlLinkHandler> listeners = new ArrayList<KmlLinkHandler>(linkUpdateListeners);
+    List<KmlLinkHandler> listeners;
+    synchronized (this) {
+      listeners = new ArrayList<KmlLinkHandler>(linkUpdateListeners);
+    }
     for (KmlLinkHandler listener : listeners) {
       if (descriptor.getLinkType() == LinkType.KML) {
         listener.handleNetworkLink((TLcdKML22NetworkLink) descriptor.getLinkContainer(), aLink, aForced);
@@ -681,7 +689,9 @@ public class KmlLinkUpdateNotifier {
         this.descriptorRef = null;
         this.timer = null;
         if (notifier != null && descriptor != null) {
-          notifier.linkDescriptors.remove(descriptor.getLink());
+          synchronized (notifier) {
+            notifier.linkDescriptors.remove(descriptor.getLink());
+          }
         }
         return;
       }
