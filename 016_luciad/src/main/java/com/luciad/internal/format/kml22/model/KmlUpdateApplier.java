@@ -60,14 +60,16 @@ public class KmlUpdateApplier {
     TLcdAWTUtil.invokeLater(new Runnable() {
       public void run() {
         try {
-          // Only the root node is write-locked here, not its child models.
+          // The root node and all its child models are write-locked here.
           List<ILcdModel> lockedModels = lockModel(aDocument);
           List<ILcdModel> changedModels = new ArrayList<ILcdModel>();
-          applyToModelTree(aDocument, createFeatures, deletedIds, changeSet, changedModels);
-          // Locks are released before listeners are told, so a listener reading the model does not
-          // meet a held write lock. If an exception occurs first, the unlock is skipped and the
-          // lock stays held.
-          unlockModels(lockedModels);
+          try {
+            applyToModelTree(aDocument, createFeatures, deletedIds, changeSet, changedModels);
+          } finally {
+            // Locks are released before listeners are told, so a listener reading the model does not
+            // meet a held write lock. The locks are also released if an exception occurs.
+            unlockModels(lockedModels);
+          }
           fireChangedModels(changedModels);
         } catch (RuntimeException e) {
           sLogger.warn("Exception occured during updating of document.", e);
@@ -80,8 +82,7 @@ public class KmlUpdateApplier {
     List<ILcdModel> lockedModels = new ArrayList<ILcdModel>();
     // a shared monitor makes all threads take the write locks one at a time.
     synchronized (KmlPlaceholder.class) {
-      ((ReadWriteLock) aModel).writeLock().lock();
-      lockedModels.add(aModel);
+      lockModelTree(aModel, lockedModels);
     }
     return lockedModels;
   }
