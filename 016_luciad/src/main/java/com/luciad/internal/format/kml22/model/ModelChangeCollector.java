@@ -121,9 +121,6 @@ public class ModelChangeCollector {
       listener.modelChanged(new AdjustingModelChangedEvent(model, model_change,
                                                  model_changes, aIsAdjusting));
     }
-    // This reset happens outside the lock and also clears flags recorded by other threads while
-    // listeners were running.
-    changeFlags = 0;
   }
 
   public void elementAdded(Object aObject,
@@ -233,9 +230,10 @@ public class ModelChangeCollector {
     }
   }
 
-  // Event mode 0 fires immediately, 1 collects the change for a later fire.
+  // Event mode 0 and ADJUSTING_EVENT_MODE fire immediately, 1 collects the change for a later fire.
   private boolean isEventModeAccepted(int aEventMode) {
-    return modelListeners != null && (aEventMode == 0 || aEventMode == 1);
+    return modelListeners != null && (aEventMode == 0 || aEventMode == 1 ||
+                                      aEventMode == ADJUSTING_EVENT_MODE);
   }
 
   public synchronized void addModelListener(ILcdModelListener aModelListener) {
