@@ -87,7 +87,7 @@ public class ScreenOverlayLayout {
     } else if (ELcdKML22Units.FRACTION.equals(aValueUnit)) {
       return (int) ((aMax - aMin) * aValue) + aMin;
     } else if (ELcdKML22Units.INSET_PIXELS.equals(aValueUnit)) {
-      return (int) (aMax - aValue) + aMin;
+      return (int) (aMax - aValue);
     } else {
       throw new IllegalArgumentException("Unknown unit " + aValueUnit);
     }
