@@ -41,8 +41,10 @@ public class TLinKML22DesktopUtil {
   public static void browse(URI aURI) throws IOException {
     if (TLcdSystemPropertiesUtil.isJava6()) {
       try {
-        // When the static lookup failed, browseMethod is null and this call throws
-        // NullPointerException.
+        // When the static lookup failed, browseMethod is null and an IOException is thrown.
+        if (browseMethod == null) {
+          throw new IOException("java.awt.Desktop is not available");
+        }
         browseMethod.invoke(desktopInstance, aURI);
       } catch (IllegalAccessException e) {
         sLogger.trace("Method in java.awt.Desktop could not be accessed");
