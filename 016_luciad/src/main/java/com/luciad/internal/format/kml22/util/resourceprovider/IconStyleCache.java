@@ -378,9 +378,12 @@ public final class IconStyleCache {
     // pass the same parameters object as the request.
     IconStyleKey descriptor = new IconStyleKey(aIconStyleHref, aKMLSource, aLink, aParameters);
 
-    // pendingRequests is a plain HashSet read here without locking while load tasks remove entries
-    // from it.
-    if (pendingRequests.contains(descriptor)) {
+    // pendingRequests is a plain HashSet, so it is read under the cache's monitor.
+    boolean pending;
+    synchronized (this) {
+      pending = pendingRequests.contains(descriptor);
+    }
+    if (pending) {
       return ELcdKML22ResourceStatus.LOADING;
     }
     Map<String, String> parametersKeyValuePairSet = KmlLinkParameters.extractParameterValues(aLink, aParameters);
@@ -665,9 +668,10 @@ public final class IconStyleCache {
         iconStyle = loadIconStyle(href, sourceFile, link, parameters);
       }
       ALspStyle transformedIconStyle = iconStyle;
-      // Removes the key without synchronization, while scheduleLoad adds keys under the cache's
-      // monitor.
-      pendingRequests.remove(new IconStyleKey(href, sourceFile, link, parameters));
+      // Removes the key under the cache's monitor, as scheduleLoad adds keys under it.
+      synchronized (IconStyleCache.this) {
+        pendingRequests.remove(new IconStyleKey(href, sourceFile, link, parameters));
+      }
       if (listener != null) {
         // The listener is told here as well as through the entry, so a listener that is both
         // passed and registered is notified twice.
