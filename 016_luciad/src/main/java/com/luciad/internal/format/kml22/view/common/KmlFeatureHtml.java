@@ -85,7 +85,7 @@ public class KmlFeatureHtml {
                 if (simple_field != null) {
                   String simple_field_name = simple_field.getName();
                   text_with_table += "<tr>";
-                  text_with_table += "<td>" + schema_name + ":" + simple_field.getDisplayName() + "</td>";
+                  text_with_table += "<td>" + schema_name + ":" + ( simple_field.getDisplayName() != null ? simple_field.getDisplayName() : simple_field_name ) + "</td>";
                   text_with_table += "<td>" + getSimpleDataValue(schema_data, simple_field_name) + "</td>";
                   text_with_table += "</tr>";
                 }
