@@ -69,7 +69,7 @@ public class AsyncPaintablePainter extends TLcdGLPaintablePainter {
     ILcdGLPaintable paintable;
     try {
       PaintableCacheEntry cacheEntry = getCacheEntry(aGLDrawable, aObject, aMode, aPaintableFactory, aContext);
-      paintable = cacheEntry.getPaintable(aMode);
+      paintable = cacheEntry != null ? cacheEntry.getPaintable(aMode) : null;
 
       // If the paintable doesn't exist or is no longer valid, we create it.
       if (paintable == null || !isCacheValid(paintable, aGLDrawable, aObject, aMode, aPaintableFactory, aContext)) {
@@ -80,7 +80,7 @@ public class AsyncPaintablePainter extends TLcdGLPaintablePainter {
         }
         // A null result, as returned while a load is pending, is not cached, so the next paint
         // asks the factory again; the factory's pending check keeps that from queueing duplicates.
-        if (paintable != null) {
+        if (paintable != null && cacheEntry != null) {
           cacheEntry.setPaintable(aMode, paintable);
         }
       }
@@ -249,12 +249,21 @@ public class AsyncPaintablePainter extends TLcdGLPaintablePainter {
       newContext.setView(context.getView());
       // Calls the superclass implementation to bypass this class's override, which would only
       // queue another load.
-      ILcdGLPaintable paintable = AsyncPaintablePainter.super.createPaintable(drawable, object, mode, factory, newContext);
+      try {
+        ILcdGLPaintable paintable = AsyncPaintablePainter.super.createPaintable(drawable, object, mode, factory, newContext);
 
-      // Uses the original context so the entry comes from the same per-painter cache the paint
-      // thread reads.
-      PaintableCacheEntry cacheEntry = getCacheEntry(null, object, null, getPaintableFactory(), context);
-      cacheEntry.setPaintable(mode, paintable);
+        // Uses the original context so the entry comes from the same per-painter cache the paint
+        // thread reads.
+        PaintableCacheEntry cacheEntry = getCacheEntry(null, object, null, getPaintableFactory(), context);
+        cacheEntry.setPaintable(mode, paintable);
+      } catch (RuntimeException e) {
+        // A failed load leaves the pending list, so a later paint queues it again and later loads
+        // can still drain the queue; it does not invalidate the view, which would retry at once.
+        synchronized (lock) {
+          pendingObjects.remove(object);
+        }
+        throw e;
+      }
 
       synchronized (lock) {
         pendingObjects.remove(object);
