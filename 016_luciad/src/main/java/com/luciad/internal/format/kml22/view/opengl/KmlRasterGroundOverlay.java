@@ -460,6 +460,11 @@ public class KmlRasterGroundOverlay extends AsyncPaintablePainter {
         // The whole layer is removed, not just this raster.
         context.getView().removeLayer(context.getLayer());
         textureFactory.remove(source);
+      } catch (RuntimeException e) {
+        // A failed raster leaves the pending list, so a later paint requests it again and later
+        // rasters can still drain the list.
+        pendingRasters.remove(source);
+        throw e;
       }
     }
   }
@@ -470,7 +475,7 @@ public class KmlRasterGroundOverlay extends AsyncPaintablePainter {
 
     public RasterTextureCache() {
       placeholderTexture = new TLcdGLTextureObject();
-      textures = new WeakHashMap<Object, Object>();
+      textures = Collections.synchronizedMap(new WeakHashMap<Object, Object>());
     }
 
     /**
