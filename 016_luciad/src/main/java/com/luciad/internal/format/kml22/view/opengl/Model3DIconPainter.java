@@ -39,25 +39,24 @@ class Model3DIconPainter extends TLcdGL3DIconPainter {
     // Scale the bounds by the largest scale factor of the model.
     if (aObject instanceof TLcdKML223DModel) {
       TLcdKML223DModel model3D = (TLcdKML223DModel) aObject;
-      double max = 0.0;
+      double max = 1.0;
       if (model3D.getScale() != null) {
         // The largest of the three axis scales is used so the bounds still enclose the model at
         // any non-uniform scale, e.g. scales 2, 3, 1 give a factor of 3.
         max = Math.max(Math.max(model3D.getScale().getX_2(), model3D.getScale().getY_2()), model3D.getScale().getZ_2());
       }
-      // With no scale, max stays 0.0, so the bounds collapse to zero size rather than being left
-      // untouched.
+      // With no scale, max stays 1.0, so the bounds are left untouched.
       if (max != 1.0) {
+        // Before resizing, the box is shifted back by half of its growth in each axis; with width
+        // 10 and factor 2, for example, it moves by -5 in X.
+        aBoundsSFCT.translate3D(
+            -aBoundsSFCT.getWidth() * (max - 1.0) / 2.0,
+            -aBoundsSFCT.getHeight() * (max - 1.0) / 2.0,
+            -aBoundsSFCT.getDepth() * (max - 1.0) / 2.0
+        );
         aBoundsSFCT.setWidth(aBoundsSFCT.getWidth() * max);
         aBoundsSFCT.setHeight(aBoundsSFCT.getHeight() * max);
         aBoundsSFCT.setDepth(aBoundsSFCT.getDepth() * max);
-        // After resizing, the box is shifted back by half of its new size in each axis; with width
-        // 10, for example, it moves by -5 in X.
-        aBoundsSFCT.translate3D(
-            -aBoundsSFCT.getWidth() / 2.0,
-            -aBoundsSFCT.getHeight() / 2.0,
-            -aBoundsSFCT.getDepth() / 2.0
-        );
       }
     }
   }
