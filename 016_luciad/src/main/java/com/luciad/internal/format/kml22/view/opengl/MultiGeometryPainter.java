@@ -237,11 +237,11 @@ class MultiGeometryPainter extends TLcdGLPaintablePainter2 {
              (aStyle == null || aStyle.getPolyStyle() == null || aStyle.getPolyStyle().getFill());
     }
 
-    public void putStyle(Object aObject, TLcdKML22Style aStyle) {
+    public synchronized void putStyle(Object aObject, TLcdKML22Style aStyle) {
       styleByObject.put(aObject, aStyle);
     }
 
-    public TLcdKML22Style getStyle3(Object aObject) {
+    public synchronized TLcdKML22Style getStyle3(Object aObject) {
       return styleByObject.get(aObject);
     }
 
