@@ -24,7 +24,7 @@ import javax.vecmath.Vector3d;
 public class ViewFrustumCamera extends TLcdGLCamera {
 
   /**
-   * Total length of the array returned by computeGroundOutline.
+   * Total length of the array returned by computeGroundOutline, rounded down to an even count.
    */
   private int numberOfPoints = 100;
 
@@ -95,7 +95,7 @@ public class ViewFrustumCamera extends TLcdGLCamera {
     double fractionStepVertical = 1.0 / numberOfIntervalsVertical;
 
     int index = 0;
-    TLcdLonLatPoint[] points = new TLcdLonLatPoint[numberOfPoints];
+    TLcdLonLatPoint[] points = new TLcdLonLatPoint[2 * (numberOfIntervalsHorizontal + numberOfIntervalsVertical)];
 
     // These scratch points are reused by every iteration; each array entry is a new
     // TLcdLonLatPoint.
