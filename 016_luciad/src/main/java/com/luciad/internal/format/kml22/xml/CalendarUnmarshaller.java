@@ -124,9 +124,10 @@ public class CalendarUnmarshaller implements ILcdXMLDatatypeUnmarshaller<XMLGreg
       }
     }
 
-    // Fields 6 and 7 always form a timezone offset with a minus sign, for example "-00:00" when
-    // absent.
-    return dates[0] + "-" + dates[1] + "-" + dates[2] + "T" + dates[3] + ":" + dates[4] + ":" + dates[5] + "-" + dates[6] + ":" + dates[7];
+    // Fields 6 and 7 form a timezone offset, with a plus sign when the input has one and a minus
+    // sign otherwise, for example "-00:00" when absent.
+    String sign = aDate.indexOf( '+' ) >= 0 ? "+" : "-";
+    return dates[0] + "-" + dates[1] + "-" + dates[2] + "T" + dates[3] + ":" + dates[4] + ":" + dates[5] + sign + dates[6] + ":" + dates[7];
   }
 
   public <T> T[] copyOfRange( T[] original, int from, int to ) {
