@@ -25,6 +25,7 @@ import com.luciad.internal.format.xml.bind.schema.dataobject.TLinXMLExtensionUti
 
 import java.awt.Color;
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Set;
 
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -217,11 +218,11 @@ public class Kml22DecoderLibrary implements ILcdXMLSchemaBasedDecoderLibrary {
     private String serializeElement( XMLStreamReader aReader ) throws XMLStreamException {
       ByteArrayOutputStream os = new ByteArrayOutputStream();
       XMLOutputFactory f = XMLOutputFactory.newInstance();
-      XMLStreamWriter writer = f.createXMLStreamWriter( os );
+      XMLStreamWriter writer = f.createXMLStreamWriter( os, "UTF-8" );
       copyElement( aReader, writer );
       writer.close();
-      // Decoded with the platform default charset.
-      return new String( os.toByteArray() );
+      // Decoded with the same charset the writer used.
+      return new String( os.toByteArray(), StandardCharsets.UTF_8 );
     }
 
     private void copyElement( XMLStreamReader aReader, XMLStreamWriter writer ) throws XMLStreamException {
