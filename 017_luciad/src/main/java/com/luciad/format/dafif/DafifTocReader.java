@@ -66,7 +66,7 @@ class DafifTocReader {
       if (foundRegions.size() > 1) {
         return foundRegions;
       }
-      else if (allIcaoRegionsProperties.size() == 1) {
+      else if (foundRegions.size() == 1) {
         //we have one allocated ICAO region, we must be sure that the ICAO region key we found is this one
         List<String> matchingDirs = DafifUtils.listMatchingDirs(allIcaoRegionsProperties.keySet(), parent);
         // With exactly one allocated region, the listed entry is kept only if it is among the
