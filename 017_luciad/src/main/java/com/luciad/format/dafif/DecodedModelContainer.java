@@ -209,11 +209,11 @@ class DecodedModelContainer implements ILcd2DBoundsIndexedModel, ILcdSelectableM
   @Override
   public Object d(List aObjects, List aIgnoredObjects) {
     Enumeration enumeration = container.models();
-    Vector lTempDeselectedObjects = null;
+    Object lTempDeselectedObjects = null;
     // Same rule: the first non-null result ends the loop, otherwise null is returned.
     while (enumeration.hasMoreElements() && lTempDeselectedObjects == null) {
       ILcdSelectableModel lDataModel = (ILcdSelectableModel) enumeration.nextElement();
-      lTempDeselectedObjects = lDataModel.c(aObjects, aIgnoredObjects);
+      lTempDeselectedObjects = lDataModel.d(aObjects, aIgnoredObjects);
     }
 
     return lTempDeselectedObjects;
