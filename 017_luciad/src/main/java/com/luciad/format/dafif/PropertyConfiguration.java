@@ -214,6 +214,7 @@ class PropertyConfiguration {
 
     // Each load starts from a fresh Properties, discarding keys from any earlier load.
     properties = new Properties();
+    loadedFiles.clear();
 
     loadFileAbsolute(fileName, streamFactory);
   }
@@ -230,6 +231,7 @@ class PropertyConfiguration {
     TLcdInputStreamFactory streamFactory  = new TLcdInputStreamFactory();
 
     properties = new Properties();
+    loadedFiles.clear();
 
     loadFileRelative(fileName, streamFactory);
   }
@@ -1254,7 +1256,7 @@ class PropertyConfiguration {
             }
           }
         }
-      } catch (NumberFormatException e) {
+      } catch (IllegalArgumentException e) {
         errorState = true;
       }
     }
