@@ -216,7 +216,7 @@ public class TLcdDAFIFModelDecoder implements ILcdInputStreamFactoryCapable, ILc
     Set<String> supportedFileExtensions = new HashSet<>();
     for (ILcdModelDecoder decoder : decoders) {
       if (decoder instanceof ILcdDAFIFDecoder) {
-        String decodedFileName = ((ILcdDAFIFDecoder) decoder).getDecodeFileName().replaceAll("/", File.separator);
+        String decodedFileName = ((ILcdDAFIFDecoder) decoder).getDecodeFileName().replace('/', File.separatorChar);
         supportedExtensions.add(decodedFileName);
         supportedFileExtensions.add(decodedFileName);
       }
