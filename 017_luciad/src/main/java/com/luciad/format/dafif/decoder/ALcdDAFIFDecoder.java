@@ -293,7 +293,12 @@ public abstract class ALcdDAFIFDecoder implements ILcdDAFIFDecoder, ILcdInputStr
     // Each call allocates a fresh array, so callers may keep a returned record. Null is returned
     // only when read reports end of stream.
     char[] record = new char[recordLength];
-    if (aLineReader.read(record) != -1) {
+    int offset = 0;
+    int count;
+    while (offset < recordLength && (count = aLineReader.read(record, offset, recordLength - offset)) != -1) {
+      offset += count;
+    }
+    if (offset > 0) {
       return record;
     } else {
       return null;
