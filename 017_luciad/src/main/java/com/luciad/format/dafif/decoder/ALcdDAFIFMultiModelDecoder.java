@@ -3,6 +3,7 @@ package com.luciad.format.dafif.decoder;
 import com.luciad.internal.format.dafif.ModelDescriptorFactory;
 import com.luciad.internal.dafifdata.CycleDateLoader;
 import com.luciad.internal.model.ModelResolver;
+import com.luciad.io.TLcdIOUtil;
 import com.luciad.model.ILcd2DBoundsIndexedModel;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDescriptor;
@@ -12,7 +13,6 @@ import com.luciad.util.logging.ILcdLogger;
 import com.luciad.util.logging.TLcdLoggerFactory;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -97,10 +97,10 @@ public abstract class ALcdDAFIFMultiModelDecoder extends ALcdDAFIFDecoder implem
   public ILcdModel decode(String aSource) throws IOException {
     ModelResolver lModelFixer = new ModelResolver(this);
     // Unlike the single-model decoder, a .toc always reloads the properties. The source becomes
-    // everything before the last platform separator.
+    // everything before the last separator, or the current directory if there is none.
     if (aSource.endsWith(tocExtension)) {
       loadProperties(aSource);
-      aSource = aSource.substring(0, aSource.lastIndexOf(File.separatorChar));
+      aSource = TLcdIOUtil.getParentDirectory(aSource);
     }
 
     // Fresh targets for each decode, so no content carries over from a previous decode.
