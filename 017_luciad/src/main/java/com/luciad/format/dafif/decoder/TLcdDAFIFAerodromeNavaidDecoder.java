@@ -300,7 +300,7 @@ public class TLcdDAFIFAerodromeNavaidDecoder extends ALcdDAFIFMultiModelDecoder 
 
   private ILcdModelDescriptor createVorRecord(String aName) {
     if (vorModel != null) {
-      return new DafifDatedSurfaceType(aName, "Aerodrome - VOR", (TLcdDataType) ((DafifDatedSurfaceType) vorModel.getModelDescriptor()).getModelElementTypes().iterator().next());
+      return new DafifDatedSurfaceType(aName, "Aerodrome - VOR", (TLcdDataType) ((TLcdVORModelDescriptor) vorModel.getModelDescriptor()).getModelElementTypes().iterator().next());
     } else {
       return new DafifDatedSurfaceType(aName, "Aerodrome - VOR", DafifDataModel.vorType);
     }
