@@ -483,8 +483,6 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
         addErrorReport( "     Record " + getRecordNumber() + " with identifier = " + recordId + " has no radius.\n" );
         return null;
       }
-      // This adds the same leg object to the helipad a second time.
-      helipad.addLeg( leg );
       // features from the format 2 record
       try {
         setFormat2Features( aRecordId, helipad );
@@ -504,8 +502,8 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
       for ( int i = 0 ; i < fieldNames.length; i++ ) {
         // Fields with no reader for this format return null and are skipped. The loop index i is
         // also the feature index, so it must match the descriptor order.
-        Object value = readFieldValue( fieldNames[i], aRecordId, 2 );
         try {
+          Object value = readFieldValue( fieldNames[i], aRecordId, 2 );
           if ( value != null ) {
             com.luciad.internal.ais.support.AttributeSupport.setFeature( aHelipad, fieldNames[i], i, value );
           }
@@ -522,8 +520,8 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
   private void setFormat3Features( char[] aRecordId, com.luciad.ais.model.aerodrome.Helipad aHelipad ) {
     if ( aHelipad instanceof com.luciad.ais.model.aerodrome.Helipad ) {
       for ( int i = 0 ; i < fieldNames.length; i++ ) {
-        Object value = readFieldValue( fieldNames[i], aRecordId, 3 );
         try {
+          Object value = readFieldValue( fieldNames[i], aRecordId, 3 );
           if ( value != null ) {
             com.luciad.internal.ais.support.AttributeSupport.setFeature( aHelipad, fieldNames[i], i, value );
           }
@@ -584,10 +582,9 @@ public class TLcdDAFIFHelipadDecoder extends ALcdDAFIFSingleModelDecoder {
       com.luciad.ais.shape.ILcdEditableGeoPathLeg highLeftLeg = createLeg( 4 );
       com.luciad.ais.shape.ILcdEditableGeoPathLeg lowLeftLeg = createLeg( 4 );
       // The offset is half the pad width, because each side of the centre line gets half.
-      // getWidth() was already stored in metres, and it is multiplied by 0.3048 again here. For
-      // example, a 100 ft pad is stored as 30.48 and gives an offset of 30.48 * 0.3048 * 0.5 ≈
-      // 4.645.
-      double offset = aHelipad.getWidth() * 0.3048 * 0.5;
+      // getWidth() was already stored in metres. For example, a 100 ft pad is stored as 30.48 and
+      // gives an offset of 30.48 * 0.5 = 15.24.
+      double offset = aHelipad.getWidth() * 0.5;
       com.luciad.geodesy.ILcdEllipsoid ellipsoid = geodeticDatum.getEllipsoid();
       TLcdLonLatPoint lowRight = new TLcdLonLatPoint();
       TLcdLonLatPoint lowLeft = new TLcdLonLatPoint();
