@@ -265,7 +265,7 @@ public class TLcdDAFIFHeliportDecoder extends ALcdDAFIFAerodromeDecoder {
       result = createAerodrome(attributeNames.length);
     } else {
       result = createAerodrome(attributeNames.length + 1);
-      AttributeSupport.setAttribute(result, "Original Datum", attributeNames.length, readHorizontalDatum(aLine));
+      AttributeSupport.setAttribute(result, "Original Datum", attributeNames.length, datum);
     }
     ((ConfigurableSegment) result).setFlags(attributeFlags);
     result.setType(TLcdAerodromeType.HELIPORT);
