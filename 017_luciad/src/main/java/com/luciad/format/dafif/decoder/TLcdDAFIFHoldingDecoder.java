@@ -321,8 +321,8 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
 
   /**
    * A blank heading yields 0. When column 19 is 'T', 'G' or '/', the course is whole degrees, e.g.
-   * "275" gives 275.0. Otherwise column 19 is read as the tenths digit, so "275" and '5' give
-   * 275.5.
+   * "275" gives 275.0. When it is 'M', the whole degrees are corrected for magnetic declination.
+   * Otherwise column 19 is read as the tenths digit, so "275" and '5' give 275.5.
    */
   private float readMagneticCourse(char[] aLine, ILcdPoint aPoint) {
     float result = 0.0f;
@@ -331,11 +331,11 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
       char tenths = aLine[19];
       if ((tenths == 'T') || (tenths == 'G') || (tenths == '/')) {
         result = Float.parseFloat(heading + ".0");
+      } else if (tenths == 'M') { // The magnetic north should be converted
+        result = Float.parseFloat(heading + ".0");
+        result -= magneticModel.retrieveDeclinationAt(aPoint);
       } else {
         result = Float.parseFloat(heading + "." + tenths);
-        if (tenths == 'M') { // The magnetic north should be converted
-          result -= magneticModel.retrieveDeclinationAt(aPoint);
-        }
       }
     }
     return result;
@@ -373,7 +373,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
   private Float readLegTime(char[] aLine) {
     Float result = null;
     if ((aLine[24] != ' ') && (aLine[25] != ' ')) {
-      result = Float.valueOf(aLine[24] + aLine[25]);
+      result = Float.valueOf(String.valueOf(aLine, 24, 2));
     }
     return result;
   }
