@@ -48,6 +48,7 @@ public class TLcdDAFIFIndependentATSRouteDecoder extends TLcdDAFIFATSRouteDecode
     if (waypointDecoder == null) {
       waypointDecoder = new TLcdDAFIFWayPointDecoder(getDomainFactory(), getDAFIFProperties());
       waypointDecoder.setDataObjectFactory(getDataObjectFactory());
+      waypointDecoder.setInputStreamFactory(getInputStreamFactory());
     }
     String lDAFIFFiles = resolveSourcePath(aSource);
     // Both the route file and the waypoint file must be decodable for this source.
