@@ -61,6 +61,7 @@ public class TLcdDAFIFIndependentAerodromeNavaidDecoder extends TLcdDAFIFAerodro
     if ( navaidDecoder == null ) {
       navaidDecoder = new TLcdDAFIFNavaidDecoder( getDomainFactory(), getDAFIFProperties() );
       navaidDecoder.setDataObjectFactory( getDataObjectFactory() );
+      navaidDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
     String sourcePath = resolveSourcePath( aFileName );
 
