@@ -61,6 +61,7 @@ public class TLcdDAFIFIndependentHelipadDecoder extends TLcdDAFIFHelipadDecoder 
     if ( heliportDecoder == null ) {
       heliportDecoder = new TLcdDAFIFHeliportDecoder( getDomainFactory(), getDAFIFProperties() );
       heliportDecoder.setDataObjectFactory( getDataObjectFactory() );
+      heliportDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
     String sourcePath = resolveSourcePath( aFileName );
 
