@@ -61,6 +61,7 @@ public class TLcdDAFIFIndependentHoldingDecoder extends TLcdDAFIFHoldingDecoder 
     if ( wayPointDecoder == null ) {
       wayPointDecoder = new TLcdDAFIFWayPointDecoder( getDomainFactory(), getDAFIFProperties() );
       wayPointDecoder.setDataObjectFactory( getDataObjectFactory() );
+      wayPointDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
     String sourcePath = resolveSourcePath( aFileName );
 
