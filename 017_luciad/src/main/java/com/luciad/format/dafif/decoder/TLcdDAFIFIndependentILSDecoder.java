@@ -60,6 +60,7 @@ public class TLcdDAFIFIndependentILSDecoder extends TLcdDAFIFILSDecoder {
   public boolean canDecodeSource( String aFileName ) {
     if ( runwayDecoder == null ) {
       runwayDecoder = new TLcdDAFIFIndependentRunwayDecoder( new TLcdAISDataObjectFactory(), getDAFIFProperties() );
+      runwayDecoder.setInputStreamFactory( getInputStreamFactory() );
     }
     String sourcePath = resolveSourcePath( aFileName );
 
