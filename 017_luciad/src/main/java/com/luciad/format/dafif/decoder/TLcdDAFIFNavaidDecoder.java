@@ -1038,8 +1038,8 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
     // This relies on the attribute names having been set by the matching create method; a null
     // array for the section would throw NullPointerException here.
     for (int i = 0; i < xAttributeNames.length; i++) {
-      Object xAttributeValue = readAttribute(xAttributeNames[i], aLine, 1);
       try {
+        Object xAttributeValue = readAttribute(xAttributeNames[i], aLine, 1);
         if (xAttributeValue != null) {
           // Each attribute is stored at its index in the configured name array, so custom
           // attribute arrays must keep that ordering consistent with the feature types built from
@@ -1104,11 +1104,9 @@ public class TLcdDAFIFNavaidDecoder extends ALcdDAFIFMultiModelDecoder {
 
   private Float readFrequency(char[] aLine) {
     String xFreq = readTrimmedString(aLine, 60, 7);
-    // Column 58 sits inside the world area code field (columns 56 to 59), not inside the frequency
-    // field.
-    if (!xFreq.isEmpty() && aLine[58] != 'U' && aLine[58] != 'u') {
+    if (!xFreq.isEmpty() && aLine[60] != 'U' && aLine[60] != 'u') {
       // The frequency text is divided by 1000 before it is stored, so "113900" becomes 113.9.
-      // Column 58 holding 'U' or 'u' suppresses the value even when the field is filled.
+      // Column 60 holding 'U' or 'u' suppresses the value even when the field is filled.
       return Float.parseFloat(xFreq) / 1000;
     }
     return null;
