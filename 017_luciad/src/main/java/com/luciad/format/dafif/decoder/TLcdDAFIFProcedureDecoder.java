@@ -231,6 +231,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
         fRecordUid = parseAerodromeIdentifier(aRecord);
       } catch (IllegalArgumentException iae) {
         addErrorReport("     Record " + getRecordNumber() + " has no UID.\n");
+        return;
       }
       // The uid combines airport id, procedure type and designator, which are the same parts a
       // procedure record carries, so a leg is matched to its procedure by them. When no shape or
@@ -1005,7 +1006,7 @@ public class TLcdDAFIFProcedureDecoder extends ALcdDAFIFSingleModelDecoder {
       break;
     case 'D':
       lookup = fILSDMEModel;
-      keys = fNavaidKeys;
+      keys = fDMEKeys;
       break;
     case 'G':
       lookup = fGlideSlopeModel;
