@@ -1599,7 +1599,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           }
           else {
             // A negative distance places the gear behind the runway end, opposite to its bearing.
-            AisGeodesy.getEllipsoid().geodesicPoint(start, -aDistance, startBearing.floatValue(), aArrestingGear);
+            AisGeodesy.getEllipsoid().geodesicPoint(start, -aDistance * 0.3048, startBearing.floatValue(), aArrestingGear);
             result = true;
           }
         }
@@ -1610,7 +1610,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
             addErrorReport("     Record " + getRecordNumber() + " with identifier = " + fRunwayIdentifier + " does not result in a correct arresting gear because of missing information [runway end point = " + start + ", end true bearing " + startBearing + "].\n");
           }
           else {
-            AisGeodesy.getEllipsoid().geodesicPoint(start, aDistance, startBearing.floatValue(), aArrestingGear);
+            AisGeodesy.getEllipsoid().geodesicPoint(start, aDistance * 0.3048, startBearing.floatValue(), aArrestingGear);
             result = true;
           }
         }
@@ -1622,7 +1622,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
           }
           else {
             // '+' measures from the opposite end along that end's own bearing.
-            AisGeodesy.getEllipsoid().geodesicPoint(end, aDistance, endBearing.floatValue(), aArrestingGear);
+            AisGeodesy.getEllipsoid().geodesicPoint(end, aDistance * 0.3048, endBearing.floatValue(), aArrestingGear);
             result = true;
           }
         }
