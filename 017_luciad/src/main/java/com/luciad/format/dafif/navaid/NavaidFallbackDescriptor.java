@@ -13,7 +13,7 @@ public class NavaidFallbackDescriptor extends AttributeDescriptor {
    * Fetched and cast during class initialisation. If getInstance returned another runtime type, a
    * ClassCastException would be raised there.
    */
-  private static final AttributeDescriptor frequencyDescriptor = (AttributeDescriptor) AttributeDescriptor.getInstance();
+  private static final AttributeDescriptor frequencyDescriptor = (AttributeDescriptor) NavaidFrequencyDescriptor.getInstance();
   private static final NavaidDescriptor navaidDescriptor = (NavaidDescriptor) NavaidDescriptor.getInstance();
 
   public static AttributeDescriptor getInstance() {
@@ -32,7 +32,7 @@ public class NavaidFallbackDescriptor extends AttributeDescriptor {
   @Override
   public Class getAttributeClass(String aString) throws IllegalArgumentException {
     try {
-      // Lookup order is this descriptor, then BaseVorDescriptor, then NavaidDescriptor. Only the
+      // Lookup order is this descriptor, then NavaidFrequencyDescriptor, then NavaidDescriptor. Only the
       // last IllegalArgumentException reaches the caller.
       return super.getAttributeClass(aString);
     } catch (IllegalArgumentException nsromodelexception) {
