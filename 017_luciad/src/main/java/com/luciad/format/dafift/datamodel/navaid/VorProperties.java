@@ -19,32 +19,32 @@ public final class VorProperties {
    * Same-named fields in NavaidProperties, TacanProperties and NdbProperties are separate
    * properties. Each lookup runs once, at class initialization.
    */
-  public static final TLcdDataProperty identifier = DafiftDataTypes.ndbType.getProperty("Identifier");
-  public static final TLcdDataProperty type = DafiftDataTypes.ndbType.getProperty("Type");
-  public static final TLcdDataProperty countryCode = DafiftDataTypes.ndbType.getProperty("Country_Code");
-  public static final TLcdDataProperty navaidKeyCode = DafiftDataTypes.ndbType.getProperty("Navaid_Key_Code");
-  public static final TLcdDataProperty icaoCode = DafiftDataTypes.ndbType.getProperty("ICAO_Code");
-  public static final TLcdDataProperty icaoRegion = DafiftDataTypes.ndbType.getProperty("ICAO_Region");
-  public static final TLcdDataProperty stateProvinceCode = DafiftDataTypes.ndbType.getProperty("State_Province_Code");
-  public static final TLcdDataProperty name = DafiftDataTypes.ndbType.getProperty("Name");
-  public static final TLcdDataProperty worldAreaCode = DafiftDataTypes.ndbType.getProperty("World_Area_Code");
-  public static final TLcdDataProperty usageCode = DafiftDataTypes.ndbType.getProperty("Usage_Code");
-  public static final TLcdDataProperty radioClassCode = DafiftDataTypes.ndbType.getProperty("Radio_Class_Code");
-  public static final TLcdDataProperty frequencyProtection = DafiftDataTypes.ndbType.getProperty("Frequency_Protection");
-  public static final TLcdDataProperty power = DafiftDataTypes.ndbType.getProperty("Power");
-  public static final TLcdDataProperty powerUnit = DafiftDataTypes.ndbType.getProperty("Power_Unit");
-  public static final TLcdDataProperty range = DafiftDataTypes.ndbType.getProperty("Range");
-  public static final TLcdDataProperty rangeUnit = DafiftDataTypes.ndbType.getProperty("Range_Unit");
+  public static final TLcdDataProperty identifier = DafiftDataTypes.vorType.getProperty("Identifier");
+  public static final TLcdDataProperty type = DafiftDataTypes.vorType.getProperty("Type");
+  public static final TLcdDataProperty countryCode = DafiftDataTypes.vorType.getProperty("Country_Code");
+  public static final TLcdDataProperty navaidKeyCode = DafiftDataTypes.vorType.getProperty("Navaid_Key_Code");
+  public static final TLcdDataProperty icaoCode = DafiftDataTypes.vorType.getProperty("ICAO_Code");
+  public static final TLcdDataProperty icaoRegion = DafiftDataTypes.vorType.getProperty("ICAO_Region");
+  public static final TLcdDataProperty stateProvinceCode = DafiftDataTypes.vorType.getProperty("State_Province_Code");
+  public static final TLcdDataProperty name = DafiftDataTypes.vorType.getProperty("Name");
+  public static final TLcdDataProperty worldAreaCode = DafiftDataTypes.vorType.getProperty("World_Area_Code");
+  public static final TLcdDataProperty usageCode = DafiftDataTypes.vorType.getProperty("Usage_Code");
+  public static final TLcdDataProperty radioClassCode = DafiftDataTypes.vorType.getProperty("Radio_Class_Code");
+  public static final TLcdDataProperty frequencyProtection = DafiftDataTypes.vorType.getProperty("Frequency_Protection");
+  public static final TLcdDataProperty power = DafiftDataTypes.vorType.getProperty("Power");
+  public static final TLcdDataProperty powerUnit = DafiftDataTypes.vorType.getProperty("Power_Unit");
+  public static final TLcdDataProperty range = DafiftDataTypes.vorType.getProperty("Range");
+  public static final TLcdDataProperty rangeUnit = DafiftDataTypes.vorType.getProperty("Range_Unit");
   /**
    * Slaved_Variation and Magnetic_Variation are looked up as two distinct properties.
    */
-  public static final TLcdDataProperty slavedVariation = DafiftDataTypes.ndbType.getProperty("Slaved_Variation");
-  public static final TLcdDataProperty magneticVariation = DafiftDataTypes.ndbType.getProperty("Magnetic_Variation");
-  public static final TLcdDataProperty frequency = DafiftDataTypes.ndbType.getProperty("Frequency");
+  public static final TLcdDataProperty slavedVariation = DafiftDataTypes.vorType.getProperty("Slaved_Variation");
+  public static final TLcdDataProperty magneticVariation = DafiftDataTypes.vorType.getProperty("Magnetic_Variation");
+  public static final TLcdDataProperty frequency = DafiftDataTypes.vorType.getProperty("Frequency");
   /**
    * Frequency and Frequency_Unit are separate properties, so a frequency read alone carries no
    * unit.
    */
-  public static final TLcdDataProperty frequencyUnit = DafiftDataTypes.ndbType.getProperty("Frequency_Unit");
-  public static final TLcdDataProperty cycleDate = DafiftDataTypes.ndbType.getProperty("Cycle_Date");
+  public static final TLcdDataProperty frequencyUnit = DafiftDataTypes.vorType.getProperty("Frequency_Unit");
+  public static final TLcdDataProperty cycleDate = DafiftDataTypes.vorType.getProperty("Cycle_Date");
 }
