@@ -428,6 +428,9 @@ public class DAFIFTDecodeInfo {
     if (getOrtcaFile().equals(aDAFIFTFile)) {
       return getOrtcaFile();
     }
+    if (getPappFile().equals(aDAFIFTFile)) {
+      return getPappFile();
+    }
     if (getPjaParFile().equals(aDAFIFTFile)) {
       return getPjaParFile();
     }
