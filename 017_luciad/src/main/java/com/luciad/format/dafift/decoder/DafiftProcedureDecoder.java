@@ -548,15 +548,14 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       }
     }
     // Reduces the transition identifier, or else the terminal identifier, to the text after "RW",
-    // e.g. "RW27" becomes "27". The guard is i > 0, not i >= 0, so an identifier that starts with
-    // "RW" is kept whole.
+    // e.g. "RW27" becomes "27". An identifier that contains no "RW" is kept whole.
     int i = aAerodromeTerminal.indexOf("RW");
     String terminalIdentifier = getTerminalIdentifier( aRecord );
     if ( i < 0 ) {
       aAerodromeTerminal = terminalIdentifier;
       i = aAerodromeTerminal.indexOf("RW");
     }
-    if (i > 0) {
+    if (i >= 0) {
       aAerodromeTerminal = aAerodromeTerminal.substring( i+2 );
     }
     TLcdNavaidType navaidType;
