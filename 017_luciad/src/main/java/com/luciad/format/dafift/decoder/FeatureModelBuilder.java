@@ -155,6 +155,7 @@ class FeatureModelBuilder implements RecordAssembler {
       }
       String key = buildKey(aObject);
       objectsByKey.put(key, aObject);
+      lastFound = null;
     }
   }
 
