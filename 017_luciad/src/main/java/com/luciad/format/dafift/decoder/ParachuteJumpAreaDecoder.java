@@ -186,8 +186,8 @@ class ParachuteJumpAreaDecoder extends DafiftRecordDecoder {
       if ('B' == getDerivationCode(aFields)) {
         float bearing1 = getBearing1(aFields);
         float distance1 = getDistance1(aFields);
-        // The distance is passed as read, without the nautical-mile conversion applied to radii.
-        new TLcdEllipsoid().computePointAt(sourcePoint, distance1, bearing1,
+        // Nautical miles to meters, as for radii.
+        new TLcdEllipsoid().computePointAt(sourcePoint, distance1 * 1852.0F, bearing1,
                                                  (ILcdEditableGeoPathLeg) lineSegment);
       } else {
         try {
