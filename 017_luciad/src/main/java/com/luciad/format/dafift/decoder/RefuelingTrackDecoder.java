@@ -301,7 +301,7 @@ class RefuelingTrackDecoder extends DafiftRecordDecoder {
 
     if (segment instanceof com.luciad.ais.shape.ILcdEditableGeoPathLeg) {
       try {
-        addSourceCoordinates(aRecord, aDatum, (com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment);
+        addCenterCoordinates(aRecord, aDatum, (com.luciad.ais.shape.ILcdEditableGeoPathLeg) segment);
       } catch (NumberFormatException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " +
                             recordIdentifier + " has invalid coordinates.\n");
