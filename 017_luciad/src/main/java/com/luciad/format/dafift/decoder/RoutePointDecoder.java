@@ -369,7 +369,7 @@ class RoutePointDecoder extends DafiftRecordDecoder {
     String course = getRequiredValue(aRecord, 23, "Course");
 
     // A five-character course has its trailing 'T', 'G' or '/' removed before parsing. For
-    // example, "0450T" gives 45.0. Any other fifth character is kept and parsed with the rest. Any
+    // example, "045.T" gives 45.0. Any other fifth character is kept and parsed with the rest. Any
     // other length gives null.
     if (course.length() == 5) {
       char bearingType = course.charAt(4);
