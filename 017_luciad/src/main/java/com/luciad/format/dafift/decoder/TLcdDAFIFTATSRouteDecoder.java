@@ -318,7 +318,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
     for (int i = 0; i < fieldNames3.length; i++) {
       try {
         fieldValues[i] = readField(fieldNames3[i], aRecord);
-      } catch (IllegalArgumentException e) {
+      } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
         addErrorReport("     Record " + getRecordNumber() + " with identifier = " + identifier +
                        " has an invalid " + fieldNames3[i] + ".\n");
         return null;
@@ -376,7 +376,7 @@ public class TLcdDAFIFTATSRouteDecoder extends ALcdDAFIFTSingleModelDecoder {
 
   private com.luciad.ais.model.route.type.TLcdATSRouteSegmentType readSegmentType(String[] aRecord) {
     // An empty value makes charAt(0) throw StringIndexOutOfBoundsException instead of
-    // IllegalArgumentException, which readFieldValues does not catch.
+    // IllegalArgumentException; readFieldValues catches both.
     char itemCharacter = getRequiredValue(aRecord, 3, "Type").charAt(0);
     switch (itemCharacter) {
       case 'A':
