@@ -339,7 +339,11 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
     } else if ("ICAO Region".equals(aFeatureName)) {
       // The region is the first two characters of the secondary ICAO code. For example, "EBBR"
       // gives "EB".
-      return readSecondaryIcaoCode(aLine).substring(0, 2);
+      String icaoCode = readSecondaryIcaoCode(aLine);
+      if (icaoCode.length() < 2) {
+        throw new IllegalArgumentException("readFeature: Secondary ICAO Code too short for " + aFeatureName);
+      }
+      return icaoCode.substring(0, 2);
     } else if ("Federal Aviation Administration Identifier".equals(aFeatureName)) {
       return readSecondaryFaaIdentifier(aLine);
     } else if ("Primary Operating Agency".equals(aFeatureName)) {
