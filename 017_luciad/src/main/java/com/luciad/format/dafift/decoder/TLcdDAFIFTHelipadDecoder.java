@@ -378,9 +378,9 @@ public class TLcdDAFIFTHelipadDecoder extends ALcdDAFIFTSingleModelDecoder {
     ILcdEditableGeoPathLeg lowRight = createLeg( 4 );
 
     // The width already holds metres, as it was multiplied by 0.3048 when the pad was built, so
-    // this converts a second time before halving; the corners sit at that distance either side of
+    // it is only halved here; the corners sit at that distance either side of
     // the centre line.
-    double offset = helipad.getWidth() * 0.3048 * 0.5;
+    double offset = helipad.getWidth() * 0.5;
     ILcdEllipsoid ellipsoid = datum.getEllipsoid();
 
     TLcdLonLatPoint llLeft = new TLcdLonLatPoint();
