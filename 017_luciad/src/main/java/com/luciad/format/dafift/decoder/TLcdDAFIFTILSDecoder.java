@@ -704,8 +704,8 @@ public class TLcdDAFIFTILSDecoder extends ALcdDAFIFTMultiModelDecoder {
       }
     }
     // This point is reached only when the last character is not K, M or space, or when the value
-    // is empty. An unknown unit letter gives null, and only an empty value throws.
-    if (!"".equals(frequencyWithUnit)) {
+    // is empty. An empty value gives null, and only an unknown unit letter throws.
+    if ("".equals(frequencyWithUnit)) {
       return null;
     } else {
       throw new IllegalArgumentException("Frequency should end in a space, a K or a M but not in '" + frequencyWithUnit + "'");
