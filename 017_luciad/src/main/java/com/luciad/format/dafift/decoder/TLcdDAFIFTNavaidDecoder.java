@@ -408,8 +408,8 @@ public class TLcdDAFIFTNavaidDecoder extends ALcdDAFIFTMultiModelDecoder {
       ((ConfigurableSegment) lVor).setQuality(vorQuality);
     }
     // A value that cannot be decoded, such as an unknown usage code or frequency unit, drops the
-    // whole VOR. It is logged only when trace is enabled, so at default levels the record is lost
-    // silently.
+    // whole VOR. setAttributes adds it to the error reports; it is logged in detail only when
+    // trace is enabled.
     try {
       setAttributes(lVor, vorFields, aRecord, recordIdentifier);
     } catch (IllegalArgumentException ex) {
