@@ -385,7 +385,7 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
   /**
    * Caches only the last looked-up aerodrome, which pays off because records for one aerodrome
    * come in a row. The primary model is tried first, then the fallback model. No match throws, and
-   * the id stays cached, so a repeated failing id looks up again every time.
+   * the id is not cached, so a repeated failing id looks up again every time.
    */
   private ILcdEditableAerodrome findAerodrome(String aerodromeId) {
     if (lastAerodromeId == null || !lastAerodromeId.equals(aerodromeId)) {
@@ -396,6 +396,7 @@ public class TLcdDAFIFTProcedureDecoder extends ALcdDAFIFTSingleModelDecoder {
       if (cachedAerodrome == null) {
         cachedAerodrome = (ILcdEditableAerodrome) (fallbackAirportModel != null ? fallbackAirportModel.retrieveByUniqueIndex(ALcdDAFIFTAerodromeDecoder.IDENTIFIER_INDEX, condition) : null);
         if (cachedAerodrome == null) {
+          lastAerodromeId = null;
           throw new IllegalArgumentException("No aerodrome found for " + aerodromeId);
         }
       }
