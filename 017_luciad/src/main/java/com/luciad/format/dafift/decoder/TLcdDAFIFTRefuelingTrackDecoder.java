@@ -843,7 +843,7 @@ public class TLcdDAFIFTRefuelingTrackDecoder extends ALcdDAFIFTMultiModelDecoder
   }
 
   private String readCycleDate(String[] aData) {
-    return getRequiredValue(aData, 22, "Cycle Date");
+    return getRequiredValue(aData, 24, "Cycle Date");
   }
 
   @Override
