@@ -349,7 +349,7 @@ public class TLcdDAFIFTRunwayDecoder
         LOG.trace( "Low end point is null. Calculate low end!" );
       }
       // This mirrors the case above but starts from the high end and uses the bearing of endpoint
-      // 0. The result is inserted at index 1, right after the high end.
+      // 0. The result is appended after the last point, so it follows any displaced high end point.
       if ( runway.getDirectionCount() == 1 ) {
         double length = getRunwayLengthMeters( runway );
         float bearing = ( trueBearingIndex > -1 )
@@ -359,7 +359,7 @@ public class TLcdDAFIFTRunwayDecoder
         ILcd3DEditablePoint calculatedLowEndPoint = createPoint();
         ellipsoid.move( highEndPoint, length, bearing, calculatedLowEndPoint );
 
-        runway.insert3DPoint( 1, calculatedLowEndPoint.getX(), calculatedLowEndPoint.getY(), calculatedLowEndPoint.getZ() );
+        runway.insert3DPoint( runway.getPointCount(), calculatedLowEndPoint.getX(), calculatedLowEndPoint.getY(), calculatedLowEndPoint.getZ() );
       }
     }
   }
