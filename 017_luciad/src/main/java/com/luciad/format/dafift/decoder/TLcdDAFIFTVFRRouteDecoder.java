@@ -181,6 +181,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
 
 
     routeOverlays = loadOverlayRoutes(aSourceName);
+    boolean overlaysEmpty = routeOverlays == null || routeOverlays.isEmpty();
     ILcdModel result = null;
     try {
       // Without an overlay file, or with an empty one, no records are decoded, and an empty group
@@ -205,7 +206,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     }
 
     // Diagnostics
-    if (logger.isTraceEnabled() && result != null) {
+    if (logger.isTraceEnabled() && result != null && !overlaysEmpty) {
       if (isAerodromeEnabled()) {
         logger.trace("Total number of VFR AERODROMES = " +
                      ((TLcd2DBoundsIndexedModel) (((TLcd2DBoundsIndexedModelTreeNode) result).getModel(aerodromeIndex))).size());
@@ -251,6 +252,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
       return;
     }
 
+    routeCache.clear();
     for (int i = 0; i < lPointsEntryList.size(); i++) {
       RoutePointEntry2 entry = (RoutePointEntry2) lPointsEntryList.get(i);
 
@@ -277,7 +279,8 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
       lRecord.addPoint(routePoint);
     }
 
-    // Cleared per record. This clear is skipped when populateRecord rethrows.
+    // Cleared per record. This clear is skipped when populateRecord rethrows, so the cache is also
+    // cleared before each record's points are grouped.
     routeCache.clear();
   }
 
