@@ -381,6 +381,7 @@ public class TLcdGML2AbstractFeatureCollection extends ALcdGML2AbstractFeatureCo
     // Dropping the shared mixed model makes the clone build its own from its copied members on
     // first use.
     clone.mixedModel = null;
+    clone.fModelEventSupport = new TLcdModelChangedEventSupport(clone);
     return clone;
   }
 
