@@ -468,8 +468,8 @@ public class TLcdGML2Box extends ALcdGML2Box implements ILcd3DEditableBounds {
 
     @Override
     public double getDepth() {
-      // Depth comes from the base class, not from the outer box.
-      return super.getDepth();
+      // Depth comes from the outer box, like width and height.
+      return TLcdGML2Box.this.getDepth();
     }
 
     public void setHeight(double aHeight) {
@@ -504,7 +504,7 @@ public class TLcdGML2Box extends ALcdGML2Box implements ILcd3DEditableBounds {
 
     @Override
     public double getDepth() {
-      return super.getDepth();
+      return TLcdGML2Box.this.getDepth();
     }
 
     public void setHeight(double aHeight) {
