@@ -95,12 +95,12 @@ public class TLcdGML2Coordinates extends ALcdGML2Coordinates implements ILcd3DEd
     // The trim stops a leading or trailing separator from changing the dimension count or
     // producing an empty tuple.
     aValue = aValue.trim();
-    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts, true);
+    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts + "\n\t", true);
     // The dimension is the number of coordinate separators in the first tuple, plus one
     dimension = 1;
-    // Counts cs tokens up to the first ts token, so "1,2,3 4,5,6" gives dimension 3. A value with
-    // no ts at all is read as a single tuple, and an empty string leaves dimension at 1.
-    for (String next; tokenizer.hasMoreTokens() && !(next = tokenizer.nextToken()).equals(ts); ) {
+    // Counts cs tokens up to the first ts, newline or tab token, so "1,2,3 4,5,6" gives dimension 3.
+    // A value with no such separator is read as a single tuple, and an empty string leaves dimension at 1.
+    for (String next; tokenizer.hasMoreTokens() && !(next = tokenizer.nextToken()).equals(ts) && !next.equals("\n") && !next.equals("\t"); ) {
       if (next.equals(cs)) {
         dimension++;
       }
@@ -170,7 +170,7 @@ public class TLcdGML2Coordinates extends ALcdGML2Coordinates implements ILcd3DEd
   public void insert3DPoint(int aIndex, double aX, double aY, double aZ) {
     // On an empty list the point is stored as 3D; otherwise the existing dimension is used, which
     // may throw if it is not 3.
-    insertTuple3DAt(aIndex, aX, aY, aZ, coordinates == null ? 3 : dimension, true);
+    insertTuple3DAt(aIndex, aX, aY, aZ, coordinates == null ? 3 : dimension, false);
   }
 
   @Override
