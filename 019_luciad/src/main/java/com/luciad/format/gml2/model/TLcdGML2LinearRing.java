@@ -414,7 +414,7 @@ public class TLcdGML2LinearRing extends ALcdGML2LinearRing implements ILcdRing, 
       throw new UnsupportedOperationException();
     }
     case STATE_HAS_COORDINATES: {
-      // Only the chosen coordinate is removed, and the closing coordinate is not updated here.
+      // Only the chosen coordinate is removed here, and the closing coordinate is updated below.
       getCoordinates().removePointAt( aIndex );
       break;
     }
@@ -426,6 +426,13 @@ public class TLcdGML2LinearRing extends ALcdGML2LinearRing implements ILcdRing, 
     }
     }
 
+    // a single coordinate cannot close the ring, so remove it as well
+    if ( getCoordinateCount() == 1 ) {
+      removeCoordinateAt( 0 );
+    }
+    else {
+      updateClosingPoint();
+    }
   }
 
   private TLcdGML2Coordinates getOrCreateCoordinates() {
