@@ -75,7 +75,7 @@ class ApplicationSchemaEncoderLibrary
         TLcdXMLSchemaElementIdentifier.newGlobalElementInstance( getRootElementName() ),
         new TLcdXMLSchemaType(
             typeIdentifier( getRootTypeName() ),
-            TLinGML2Constants.GML2.Type.AbstractFeatureType
+            TLinGML2Constants.GML2.Type.AbstractFeatureCollectionType
         ),
         TLinGML2Constants.GML2.Elem.__FeatureCollection
     );
