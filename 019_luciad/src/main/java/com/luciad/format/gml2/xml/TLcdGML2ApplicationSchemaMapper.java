@@ -591,7 +591,7 @@ class TLcdGML2ApplicationSchemaMapper extends ModelSchemaMapper {
     }
     Class<?> domainClass = aDomainTypeMetadata.getDomainClass();
 
-    TLcdXMLSchemaTypeIdentifier typeId = findTypeIdentifier(aMarshallerContext, domainClass);
+    TLcdXMLSchemaTypeIdentifier typeId = findTypeIdentifier(marshallerEncoder, domainClass);
     if (typeId != null && typeId.isGlobal()) {
       return typeId.getTypeName();
     }
@@ -614,7 +614,7 @@ class TLcdGML2ApplicationSchemaMapper extends ModelSchemaMapper {
    */
   public TLcdXMLSchemaTypeIdentifier findTypeIdentifier(TLcdXMLSchemaBasedEncoder aContext, Class aDomainClass) {
     Collection<TLcdXMLSchemaTypeIdentifier> typeIds =
-        marshallerEncoder.getTypeMarshallerProvider().getTypeIdentifiers(aDomainClass);
+        aContext.getTypeMarshallerProvider().getTypeIdentifiers(aDomainClass);
     if (typeIds.size() > 0) {
       return typeIds.iterator().next();
     }
