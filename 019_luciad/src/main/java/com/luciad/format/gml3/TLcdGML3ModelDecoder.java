@@ -143,6 +143,7 @@ public class TLcdGML3ModelDecoder implements ILcdInputStreamFactoryCapable, ILcd
         // Null is rejected here rather than passed on to the underlying decoder.
         if (aInputStreamFactory == null) throw new NullPointerException("The input stream factory should not be null.");
         xmlDecoder.setInputStreamFactory(aInputStreamFactory);
+        rootNameResolver.setInputStreamFactory(aInputStreamFactory);
     }
 
     /**
