@@ -26,8 +26,8 @@ class GmlSrsAttributeAdapter {
    * Writes the SRS attributes of the SRS reference group on top of the object stack.
    * <p/>
    * The srsDimension attribute is written when it is not 0. The srsName attribute is only
-   * written for the first SRS reference group of the document that has one; the document
-   * context remembers that it was written.
+   * written when it differs from the first srsName written in the document, which a reader
+   * takes for every element without one; the document context remembers that first name.
    *
    * @param aNameStack       The name stack providing the name of this element type.
    * @param aObjectStack     The object stack providing the SRS reference group.
@@ -46,10 +46,12 @@ class GmlSrsAttributeAdapter {
     if (reference_group.getSrsDimension() != 0) {
       aVisitor.attribute(srsDimensionAttribute, new Integer(reference_group.getSrsDimension()), "" + reference_group.getSrsDimension());
     }
-    // The name is stored in GLOBAL scope before the attribute is visited. Every later SRS
-    // reference group in the same document then skips srsName, even one whose name differs.
-    if (reference_group.getSrsName() != null && aDocumentContext.get(srsContextKey, ILcdXMLDocumentContext.Scope.GLOBAL) == null) {
-      aDocumentContext.put(srsContextKey, reference_group.getSrsName(), ILcdXMLDocumentContext.Scope.GLOBAL);
+    // The first name is stored in GLOBAL scope before the attribute is visited. Every later SRS
+    // reference group in the same document with that name then skips srsName.
+    if (reference_group.getSrsName() != null && !reference_group.getSrsName().equals(aDocumentContext.get(srsContextKey, ILcdXMLDocumentContext.Scope.GLOBAL))) {
+      if (aDocumentContext.get(srsContextKey, ILcdXMLDocumentContext.Scope.GLOBAL) == null) {
+        aDocumentContext.put(srsContextKey, reference_group.getSrsName(), ILcdXMLDocumentContext.Scope.GLOBAL);
+      }
       aVisitor.attribute(srsNameAttribute, reference_group.getSrsName(), reference_group.getSrsName());
     }
     // Labels are written on every call, after the SRS attributes, whether or not either attribute
