@@ -61,18 +61,14 @@ class ArcByCenterPoint extends AbstractCurveSegment implements ILcdGML3ArcByCent
     if (aIndex >= getTypeContentCount()) throw new IndexOutOfBoundsException();
     aIndex -= super.getTypeContentCount();
 
-    // Each slot is counted even when its field is null, so a null part can be returned for an
-    // index below getTypeContentCount() if another part is missing.
-    if (aIndex == 0) return pointProperty;
-    else --aIndex;
-    if (aIndex == 0) return pos;
-    else --aIndex;
-    if (aIndex == 0) return posList;
-    else --aIndex;
-    if (aIndex == 0) return arcRadius;
-    else --aIndex;
-    if (aIndex == 0) return arcStartAngle;
-    else return arcEndAngle;
+    // Only parts whose field is set take a slot, matching getTypeContentCount(); missing parts are
+    // skipped.
+    if (pointProperty != null && aIndex-- == 0) return pointProperty;
+    if (pos != null && aIndex-- == 0) return pos;
+    if (posList != null && aIndex-- == 0) return posList;
+    if (arcRadius != null && aIndex-- == 0) return arcRadius;
+    if (arcStartAngle != null && aIndex-- == 0) return arcStartAngle;
+    return arcEndAngle;
   }
 
   public void setA(double aA) {
@@ -82,9 +78,9 @@ class ArcByCenterPoint extends AbstractCurveSegment implements ILcdGML3ArcByCent
   }
 
   public void setArcAngle(double aArcAngle) {
-    // The end angle is stored as start plus the arc angle, e.g. start 30 and arc 45 gives an end
-    // of 75.
-    arcEndAngle.setMeasure(arcStartAngle.getMeasure() + aArcAngle);
+    // The end angle is stored as start minus the arc angle, the inverse of updateShape, e.g.
+    // start 30 and arc 45 gives an end of -15.
+    arcEndAngle.setMeasure(arcStartAngle.getMeasure() - aArcAngle);
     getEditableArc().setArcAngle(aArcAngle);
   }
 
