@@ -59,12 +59,15 @@ class CircleByCenterPoint extends AbstractCurveSegment implements ILcdGML3Circle
     if (aIndex >= getTypeContentCount()) throw new IndexOutOfBoundsException();
     aIndex -= super.getTypeContentCount();
 
-    // Each center slot is counted even if null, so a missing part can shift a null into a lower
-    // index.
-    if (aIndex == 0) return pointProperty;
-    else --aIndex;
-    if (aIndex == 0) return pos;
-    else --aIndex;
+    // Only the center parts that are set are counted, so a missing part is skipped.
+    if (pointProperty != null) {
+      if (aIndex == 0) return pointProperty;
+      else --aIndex;
+    }
+    if (pos != null) {
+      if (aIndex == 0) return pos;
+      else --aIndex;
+    }
     return posList;
   }
 
