@@ -60,12 +60,18 @@ class FeatureArrayProperty
   }
 
   public int applyOnInteract2DBounds(ILcdBounds aBounds, boolean aStrictInteract, ILcdFunction aFunctionToApply, double aPrecisionX, double aPrecisionY) {
-    // boundsModel stays null when no feature has bounds, so this throws NullPointerException for
-    // an empty array or one without bounded features.
+    // boundsModel stays null when no feature has bounds, so nothing matches for an empty array or
+    // one without bounded features.
+    if (boundsModel == null) {
+      return 0;
+    }
     return boundsModel.applyOnInteract2DBounds(aBounds, aStrictInteract, aFunctionToApply, aPrecisionX, aPrecisionY);
   }
 
   public int applyOnInteract2DBounds(ILcdBounds aBounds, boolean aStrictInteract, ILcdFunction aFunctionToApply, double aPrecisionX, double aPrecisionY, double aMinSizeX, double aMinSizeY, boolean aIncludePoints) {
+    if (boundsModel == null) {
+      return 0;
+    }
     return boundsModel.applyOnInteract2DBounds(aBounds, aStrictInteract, aFunctionToApply, aPrecisionX, aPrecisionY, aMinSizeX, aMinSizeY, aIncludePoints);
   }
 
