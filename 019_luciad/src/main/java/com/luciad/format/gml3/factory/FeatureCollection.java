@@ -329,7 +329,7 @@ class FeatureCollection
   }
 
   public void elementsChanged(Vector aVector, int aDispatchEvent) {
-    changeSupport.elementChanged(aVector, aDispatchEvent);
+    changeSupport.elementsChanged(aVector, aDispatchEvent);
   }
 
   public void fireCollectedModelChanges() {
@@ -530,16 +530,18 @@ class FeatureCollection
     //nested bounds-interactable objects are queried with the same bounds, other objects get the function applied directly
     public boolean applyFunction(Object aObject) throws IllegalArgumentException {
       if(aObject instanceof ILcd2DBoundsInteractable){
+        BoundsFunction nested = new BoundsFunction(this);
         if(useMinSize){
-          ((ILcd2DBoundsInteractable) aObject).applyOnInteract2DBounds(fBounds, strictInteract, new BoundsFunction(this), fPrecisionX, fPrecisionY,minSizeX,minSizeY,includePoints);
+          ((ILcd2DBoundsInteractable) aObject).applyOnInteract2DBounds(fBounds, strictInteract, nested, fPrecisionX, fPrecisionY,minSizeX,minSizeY,includePoints);
         } else {
-          ((ILcd2DBoundsInteractable) aObject).applyOnInteract2DBounds(fBounds, strictInteract, new BoundsFunction(this), fPrecisionX, fPrecisionY);
+          ((ILcd2DBoundsInteractable) aObject).applyOnInteract2DBounds(fBounds, strictInteract, nested, fPrecisionX, fPrecisionY);
         }
+        chain.setSuccessful(nested.chain.isSuccessful());
         //continue the iteration as long as the accumulated application was successful
         return chain.isSuccessful();
       } else {
         // Its return value decides whether the spatial index keeps iterating.
-        return functionToApply.applyFunction(aObject);
+        return chain.applyFunction(aObject);
       }
     }
   }
