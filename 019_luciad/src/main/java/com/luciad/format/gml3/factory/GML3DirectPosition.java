@@ -56,9 +56,9 @@ class GML3DirectPosition extends GML3SrsReferenceGroupElement implements ILcdGML
     // The array length follows srsDimension, so a dimension below 2 makes the write to index 1
     // fail.
     double[] doubles = new double[getCoordinateCount()];
-    // The wrapped point's X and Y are written here without any swap, unlike getCoordinate.
-    doubles[0] = getX();
-    doubles[1] = getY();
+    // The first two coordinates are written in document order, as getCoordinate returns them.
+    doubles[0] = getCoordinate(0);
+    doubles[1] = getCoordinate(1);
     if (getCoordinateCount() == 3) {
       doubles[2] = getZ();
     }
