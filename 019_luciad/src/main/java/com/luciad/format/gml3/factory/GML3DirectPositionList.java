@@ -58,9 +58,9 @@ class GML3DirectPositionList extends GML3SrsReferenceGroupElement implements ILc
     // values.
     double[] doubles = new double[getPointCount() * getCoordinateCount()];
     for (int i = 0; i < getPointCount(); i++) {
-      // Points are written as stored x/y, without undoing the inverse axis order.
-      doubles[i * getCoordinateCount()] = getPoint(i).getX();
-      doubles[i * getCoordinateCount() + 1] = getPoint(i).getY();
+      // Points are written in the axis order of the srsName, undoing the inverse axis order.
+      doubles[i * getCoordinateCount()] = getCoordinate(i, 0);
+      doubles[i * getCoordinateCount() + 1] = getCoordinate(i, 1);
       if (getSrsDimension() == 3) {
         doubles[i * getCoordinateCount() + 2] = getPoint(i).getZ();
       }
