@@ -243,7 +243,7 @@ class GML3Envelope extends GML3SrsReferenceGroupElement implements ILcdGML3Envel
 
   public void setUpperCorner(ILcdGML3DirectPosition aUpperCorner) {
     this.upperCorner = aUpperCorner;
-    if (upperCorner != null) {
+    if (lowerCorner != null) {
       updateBounds();
     }
   }
