@@ -215,7 +215,7 @@ class Gml3Coordinates extends TypedXMLElement implements ILcdGML3Coordinates {
             components[i] = new double[tuple_count];
         }
         if (is_double.get(i) == Boolean.FALSE)
-          ((String[]) components[i])[j] = (String) ((Vector) components_vector.elementAt(i)).get(j);
+          ((String[]) components[i])[j] = String.valueOf(((Vector) components_vector.elementAt(i)).get(j));
         else
           ((double[]) components[i])[j] = (Double) ((Vector) components_vector.elementAt(i)).get(j);
       }
