@@ -101,7 +101,7 @@ class EnvelopeCornersReader
     // Only the first two values of each corner are used, so at least four numbers must be present;
     // any further dimensions are dropped.
     getPositions( aContext )[0].setCoordinates( new double[]{ coordinates[0], coordinates[1] } );
-    getPositions( aContext )[1].setCoordinates( new double[]{ coordinates[2], coordinates[3] } );
+    getPositions( aContext )[1].setCoordinates( new double[]{ coordinates[coordinates.length / 2], coordinates[coordinates.length / 2 + 1] } );
   }
 
   public boolean canHandleContent( ILcdXMLDocumentContext aContext ) {
