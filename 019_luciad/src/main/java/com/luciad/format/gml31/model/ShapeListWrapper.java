@@ -28,8 +28,8 @@ class ShapeListWrapper<U extends ILcdShape> extends ALin3DEditableShapeList {
 
     checkShapeClass(aShape);
 
-    // The index is ignored; the shape is always appended to the end of the delegate.
-    this.delegate.add(shapeClass.cast(aShape));
+    // The shape is inserted at the requested index of the delegate.
+    this.delegate.add(aIndex, shapeClass.cast(aShape));
   }
 
   @Override
