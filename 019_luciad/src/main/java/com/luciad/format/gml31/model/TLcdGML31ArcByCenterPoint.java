@@ -26,6 +26,7 @@ import com.luciad.shape.shape2D.ILcd2DEditableCircularArcByCenterPoint;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.shape.shape2D.TLcdXYPoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePointList;
@@ -959,7 +960,7 @@ public class TLcdGML31ArcByCenterPoint extends ALcdGML31ArcByCenterPoint impleme
 
     @Override
     protected ILcd2DEditableBounds createBounds() {
-      return new TLcdLonLatBounds();
+      return new TLcdXYBounds();
     }
 
     @Override
