@@ -190,8 +190,8 @@ public class TLcdGML31ArcString extends ALcdGML31ArcString implements ILcdCompos
     }
     List<ILcdCurve> curves = compositeCurve.getCurves();
     while(numArcs > curves.size()) {
-      // Each new segment's index is its position in the list at the moment it is added.
-      curves.add(new ArcSegment(this, curves.size()));
+      // Each new segment starts at twice its position in the list, since consecutive arcs share an end point.
+      curves.add(new ArcSegment(this, 2 * curves.size()));
     }
     while(numArcs < curves.size()) {
       ArcSegment arc = (ArcSegment) curves.remove(curves.size()-1);
