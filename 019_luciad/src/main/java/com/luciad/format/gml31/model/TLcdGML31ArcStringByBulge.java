@@ -168,9 +168,9 @@ public class TLcdGML31ArcStringByBulge
   @Override
   public TLcdDataObject clone(Map aObjectDictionary) {
     TLcdGML31ArcStringByBulge clone = (TLcdGML31ArcStringByBulge) super.clone(aObjectDictionary);
-    // The cache is cloned rather than shared so the copy and the source never hand out the same
-    // BulgeArc objects.
-    clone.curveCache = this.curveCache != null ? (TLcdCompositeCurve) curveCache.clone() : null;
+    // The cache is not shared, so the copy and the source never hand out the same BulgeArc
+    // objects: the clone builds its own arcs, owned by the clone, on first use.
+    clone.curveCache = null;
     return clone;
   }
 
@@ -192,9 +192,9 @@ public class TLcdGML31ArcStringByBulge
       curveCache = new TLcdCompositeCurve();
     }
 
-    // The arc count comes from the positions; with no positions this is -1, which leaves the arc
-    // list empty.
-    int numArcs = getArcCount();
+    // The arc count comes from the positions; with no positions it is clamped to 0, which leaves
+    // the arc list empty.
+    int numArcs = Math.max(0, getArcCount());
 
     // The number of arcs may be null; getNumArcValue treats that as 0.
     int numArcValue = getNumArcValue();
@@ -378,8 +378,10 @@ public class TLcdGML31ArcStringByBulge
       getNormal().add(null);
     }
     getNormal().set(aIndex, newVector);
-    // Appending only keeps the index right when aIndex equals the current size; earlier entries
-    // must already exist.
+    // Missing earlier entries are padded with 0.0 so that appending lands at aIndex.
+    while (getBulgeGML().size() < aIndex) {
+      getBulgeGML().addDouble(0.0);
+    }
     if (aIndex < getBulgeGML().size()) {
       getBulgeGML().set(aIndex, gmlBulge);
     } else {
