@@ -483,10 +483,10 @@ public class TLcdGML31Circle extends ALcdGML31Circle implements
     
     @Override
     public ILcdPoint getFocusPoint() {
-      // The returned point is freshly constructed, and the utility call's result is not stored in
+      // The returned point is freshly constructed, and the utility call's result is copied into
       // it.
       ILcd2DEditablePoint ret = new TLcdLonLatPoint();
-      TLinEllipsoidCircleUtil.getFocusPoint( this, getEllipsoid() );
+      ret.move2D( TLinEllipsoidCircleUtil.getFocusPoint( this, getEllipsoid() ) );
       return ret;
     }
     
@@ -554,10 +554,10 @@ public class TLcdGML31Circle extends ALcdGML31Circle implements
     
     @Override
     public ILcdPoint getFocusPoint() {
-      // The returned point is freshly constructed, and the utility call's result is not stored in
+      // The returned point is freshly constructed, and the utility call's result is copied into
       // it.
       TLcdXYPoint ret = new TLcdXYPoint();
-      TLinXYCircleUtil.getFocusPoint( this );
+      ret.move2D( TLinXYCircleUtil.getFocusPoint( this ) );
       return ret;
     }
 
