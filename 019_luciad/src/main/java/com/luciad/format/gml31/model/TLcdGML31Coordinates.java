@@ -210,7 +210,7 @@ public class TLcdGML31Coordinates extends ALcdGML31Coordinates implements ILcd3D
   public void insert3DPoint(int aIndex, double aX, double aY, double aZ) {
     // With no values yet, a 3D insert fixes the dimension at 3. Otherwise it must equal the
     // current dimension, or insertPoint throws.
-    insertPoint(aIndex, aX, aY, aZ, values == null ? 3 : dimension, true);
+    insertPoint(aIndex, aX, aY, aZ, values == null ? 3 : dimension, false);
   }
 
   @Override
