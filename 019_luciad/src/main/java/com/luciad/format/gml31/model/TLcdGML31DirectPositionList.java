@@ -373,8 +373,8 @@ public class TLcdGML31DirectPositionList extends ALcdGML31DirectPositionList imp
   }
 
   /**
-   * Cartesian view of one tuple. Unlike the lon/lat view it ignores inverseAxisOrder and always
-   * reads the first value as x.
+   * Cartesian view of one tuple. Like the lon/lat view it applies the axis swap on every get and
+   * set.
    */
   private class XYPointView extends ALin3DEditableXYPoint {
 
@@ -385,11 +385,11 @@ public class TLcdGML31DirectPositionList extends ALcdGML31DirectPositionList imp
     }
 
     protected void setX( double aX ) {
-      getValueObject().setDouble( srsDimension() * fIndex, aX );
+      getValueObject().setDouble( srsDimension() * fIndex + ( inverseAxisOrder ? 1 : 0 ), aX );
     }
 
     protected void setY( double aY ) {
-      getValueObject().setDouble( srsDimension() * fIndex + 1, aY );
+      getValueObject().setDouble( srsDimension() * fIndex + ( inverseAxisOrder ? 0 : 1 ), aY );
     }
 
     protected void setZ( double aZ ) {
@@ -400,12 +400,12 @@ public class TLcdGML31DirectPositionList extends ALcdGML31DirectPositionList imp
 
     @Override
     public double getX() {
-      return getValueObject().getDouble( srsDimension() * fIndex );
+      return getValueObject().getDouble( srsDimension() * fIndex + ( inverseAxisOrder ? 1 : 0 ) );
     }
 
     @Override
     public double getY() {
-      return getValueObject().getDouble( srsDimension() * fIndex + 1 );
+      return getValueObject().getDouble( srsDimension() * fIndex + ( inverseAxisOrder ? 0 : 1 ) );
     }
 
     @Override
