@@ -439,9 +439,8 @@ public class TLcdGML31Envelope extends ALcdGML31Envelope implements ILcd3DEditab
     }
 
     List<TLcdGML31DirectPosition> points = getPos();
-    if ( points.size() > 0 ) {
-      // Takes the second pos whenever any pos exists, so a single pos makes this fail with an
-      // index error.
+    if ( points.size() > 1 ) {
+      // Takes the second pos only when at least two pos elements exist.
       return points.get( 1 );
     }
 
