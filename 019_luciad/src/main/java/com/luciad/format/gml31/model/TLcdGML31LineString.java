@@ -106,10 +106,12 @@ public class TLcdGML31LineString extends ALcdGML31LineString implements ILcdCurv
   }
 
   /**
-   * Unlike the other mutators, removal clears neither the cache nor the delegate bounds.
+   * Like the other mutators, removal clears the cache and the delegate bounds.
    */
   public void removePointAt(int aIndex) {
+    clearCache();
     GmlPositionUtil.removePoint(getPosGroup(), aIndex);
+    getDelegate().invalidateBounds();
   }
 
   /**
@@ -241,11 +243,11 @@ public class TLcdGML31LineString extends ALcdGML31LineString implements ILcdCurv
    */
   @Override
   public void setValue(TLcdDataProperty aProperty, Object aFeature) {
+    ILcdModelReference srs = getSrs();
     super.setValue(aProperty, aFeature);
     if (aProperty.equals(SRS_PROPERTY)) {
-      ILcdModelReference srs = getSrs();
-      // This compares the value read back after the set with the new value, so it detects whether
-      // getSrs reports something other than what was passed.
+      // This compares the value held before the set with the new value, so it detects whether
+      // the reference actually changed.
       if (srs == null && aFeature != null || srs != null && !srs.equals(aFeature)) {
         delegate = null;
       }
