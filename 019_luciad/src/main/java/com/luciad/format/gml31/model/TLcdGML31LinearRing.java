@@ -498,6 +498,8 @@ public class TLcdGML31LinearRing extends ALcdGML31LinearRing implements ILcdRing
     if (getPosCount() == 1) {
       // After this removal the list is empty, so the recursion stops.
       removePosAt(0);
+    } else {
+      closeRing();
     }
   }
 
