@@ -131,7 +131,7 @@ public class TLcdGML31Vector extends TLcdFeaturedDataObject implements ILcd3DEdi
   public double getZ()
   {
     // Z exists only from three components on; 2D vectors report a height of 0.
-    if ( getDimension() > 2 )
+    if ( getDimension() > 2 && getValueObject().size() > 2 )
     {
       return getValueObject().getDouble( 2 );
     }
