@@ -690,7 +690,7 @@ class TLcdGML31ApplicationSchemaMapper extends ModelSchemaMapper {
       return typeId.getTypeName();
     }
 
-    typeId = findTypeIdentifier(aMarshallerContext, domainClass);
+    typeId = findTypeIdentifier(schemaEncoder, domainClass);
     if (typeId != null && typeId.isGlobal()) {
       return typeId.getTypeName();
     }
@@ -712,7 +712,7 @@ class TLcdGML31ApplicationSchemaMapper extends ModelSchemaMapper {
 
 
   public TLcdXMLSchemaTypeIdentifier findTypeIdentifier(TLcdXMLSchemaBasedEncoder aContext, Class aDomainClass) {
-    Collection<TLcdXMLSchemaTypeIdentifier> typeIds = schemaEncoder.getTypeMarshallerProvider().getTypeIdentifiers(aDomainClass);
+    Collection<TLcdXMLSchemaTypeIdentifier> typeIds = aContext.getTypeMarshallerProvider().getTypeIdentifiers(aDomainClass);
     if (typeIds.size() > 0) {
       // When several identifiers exist, the first one in the provider's collection order is used.
       // Null means the class has no schema type.
