@@ -26,6 +26,7 @@ import com.luciad.shape.shape2D.ILcd2DEditableCircularArcByCenterPoint;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.shape.shape2D.TLcdXYPoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePointList;
@@ -1044,7 +1045,7 @@ public class TLcdGML32ArcByCenterPoint extends ALcdGML32ArcByCenterPoint impleme
 
     @Override
     protected ILcd2DEditableBounds createBounds() {
-      return new TLcdLonLatBounds();
+      return new TLcdXYBounds();
     }
 
     @Override
