@@ -151,10 +151,9 @@ public class TLcdGML32ArcStringByBulge extends ALcdGML32ArcStringByBulge impleme
   @Override
   public TLcdDataObject clone(Map aObjectDictionary) {
     TLcdGML32ArcStringByBulge clone = (TLcdGML32ArcStringByBulge) super.clone(aObjectDictionary);
-    // The cached curve is deep-copied so the clone and the original do not share segment lists.
-    // The copied segments still refer to this object as owner until the clone's getCompositeCurve
-    // rebuilds or trims the list.
-    clone.compositeCurve = compositeCurve != null ? (TLcdCompositeCurve) compositeCurve.clone() : null;
+    // The cached curve is not shared: the clone builds its own segments, owned by the clone, on
+    // first use.
+    clone.compositeCurve = null;
     return clone;
   }
 
@@ -364,8 +363,10 @@ public class TLcdGML32ArcStringByBulge extends ALcdGML32ArcStringByBulge impleme
       getNormal().add(null);
     }
     getNormal().set(aIndex, normal);
-    // The bulge is appended only when aIndex equals the current size. A larger gap is not padded
-    // here.
+    // Missing bulges before aIndex are padded with 0, so the bulge is stored at the arc's index.
+    while (getBulgeGML().size() < aIndex) {
+      getBulgeGML().addDouble(0);
+    }
     if (aIndex < getBulgeGML().size()) {
       getBulgeGML().set(aIndex, gmlBulge);
     } else {
