@@ -430,7 +430,7 @@ public class TLcdGML32Circle extends ALcdGML32Circle implements ILcd2DEditableCi
 
     public ILcdPoint getFocusPoint() {
       TLcdXYPoint ret = new TLcdXYPoint();
-      TLinXYCircleUtil.getFocusPoint( this );
+      ret.move2D( TLinXYCircleUtil.getFocusPoint( this ) );
       return ret;
     }
 
@@ -525,7 +525,7 @@ public class TLcdGML32Circle extends ALcdGML32Circle implements ILcd2DEditableCi
 
     public ILcdPoint getFocusPoint() {
       ILcd2DEditablePoint ret = new TLcdLonLatPoint();
-      TLinEllipsoidCircleUtil.getFocusPoint( this, getEllipsoid() );
+      ret.move2D( TLinEllipsoidCircleUtil.getFocusPoint( this, getEllipsoid() ) );
       return ret;
     }
 
