@@ -193,10 +193,14 @@ public class TLcdGML32DirectPositionList extends ALcdGML32DirectPositionList imp
     // Translating an empty list creates an empty value object instead of failing.
     ILcdDoubleList points = getOrCreateValueObject();
     for (int i = 0; i < points.size(); i += dimension) {
-      // No axis swap is applied here, so on inverse-order data x and y deltas land in stored
-      // order.
-      points.set(i, points.getDouble(i) + aDeltaX);
-      points.set(i + 1, points.getDouble(i + 1) + aDeltaY);
+      // On inverse-order data the x and y deltas are swapped to match the stored order.
+      if (inverseAxisOrder) {
+        points.set(i, points.getDouble(i) + aDeltaY);
+        points.set(i + 1, points.getDouble(i + 1) + aDeltaX);
+      } else {
+        points.set(i, points.getDouble(i) + aDeltaX);
+        points.set(i + 1, points.getDouble(i + 1) + aDeltaY);
+      }
     }
   }
 
@@ -362,14 +366,14 @@ public class TLcdGML32DirectPositionList extends ALcdGML32DirectPositionList imp
     }
 
     /**
-     * The XY view always uses stored order; axis inversion is applied only in the lon/lat view.
+     * Stored slot order depends on inverseAxisOrder, so x is the second slot of a swapped tuple.
      */
     protected void setX(double aX) {
-      getValueObject().setDouble(getDimension() * fIndex, aX);
+      getValueObject().setDouble(getDimension() * fIndex + (inverseAxisOrder ? 1 : 0), aX);
     }
 
     protected void setY(double aY) {
-      getValueObject().setDouble(getDimension() * fIndex + 1, aY);
+      getValueObject().setDouble(getDimension() * fIndex + (inverseAxisOrder ? 0 : 1), aY);
     }
 
     protected void setZ(double aZ) {
@@ -379,11 +383,11 @@ public class TLcdGML32DirectPositionList extends ALcdGML32DirectPositionList imp
     }
 
     public double getX() {
-      return getValueObject().getDouble(getDimension() * fIndex);
+      return getValueObject().getDouble(getDimension() * fIndex + (inverseAxisOrder ? 1 : 0));
     }
 
     public double getY() {
-      return getValueObject().getDouble(getDimension() * fIndex + 1);
+      return getValueObject().getDouble(getDimension() * fIndex + (inverseAxisOrder ? 0 : 1));
     }
 
     public double getZ() {
