@@ -459,9 +459,8 @@ public class TLcdGML32Envelope extends ALcdGML32Envelope implements ILcd3DEditab
 
     @Override
     public double getDepth() {
-      // The depth comes from the base class rather than the envelope corners, unlike width and
-      // height.
-      return super.getDepth();
+      // The depth comes from the envelope corners, like width and height.
+      return TLcdGML32Envelope.this.getDepth();
     }
 
     @Override
@@ -500,7 +499,7 @@ public class TLcdGML32Envelope extends ALcdGML32Envelope implements ILcd3DEditab
 
     @Override
     public double getDepth() {
-      return super.getDepth();
+      return TLcdGML32Envelope.this.getDepth();
     }
 
     @Override
