@@ -161,9 +161,11 @@ public class TLcdGML32LineString extends ALcdGML32LineString implements ILcdCurv
 
   @Override
   public void removePointAt( int aIndex ) {
-    // Unlike the insert methods, this neither clears the cache nor invalidates bounds, and it
+    // Like the insert methods, this clears the cache and invalidates bounds; it
     // assumes a position list exists.
+    clearCache();
     GML32PositionUtil.removePosition( getPosGroup(), aIndex );
+    getPolyline().invalidateBounds();
   }
 
   @Override
@@ -311,11 +313,11 @@ public class TLcdGML32LineString extends ALcdGML32LineString implements ILcdCurv
    */
   @Override
   public void setValue( TLcdDataProperty aProperty, Object aFeature ) {
+    ILcdModelReference srs = getSrs();
     super.setValue( aProperty, aFeature );
     // Only a reference change affects which delegate type fits, so other properties leave the
     // polyline alone.
     if ( aProperty.equals( SRS_PROPERTY ) ) {
-      ILcdModelReference srs = getSrs();
       // Compares the stored reference with the given value; setting an equal reference, or null
       // over null, keeps the current polyline.
       if ( srs == null && aFeature != null || srs != null && !srs.equals( aFeature ) ) {
