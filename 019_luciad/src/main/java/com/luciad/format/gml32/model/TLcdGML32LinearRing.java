@@ -420,6 +420,8 @@ public class TLcdGML32LinearRing extends ALcdGML32LinearRing implements ILcdRing
     // becomes empty.
     if (getStoredPointCount() == 1) {
       removeStoredPoint(0);
+    } else {
+      closeRing();
     }
   }
 
