@@ -418,8 +418,8 @@ public class TLcdGML32Rectangle extends ALcdGML32Rectangle implements ILcd3DEdit
 
     @Override
     public void move2D( double aX, double aY ) {
-      // A 2D move uses z = 0, which also shifts the ring's z to 0.
-      move3D( aX, aY, 0 );
+      // A 2D move keeps the current z of corner 0, so the ring's elevation is preserved.
+      move3D( aX, aY, getLocation().getZ() );
     }
 
     @Override
