@@ -31,11 +31,14 @@ class GeometryPropertyTransformation extends com.luciad.internal.format.gmlcommo
   /**
    * Maps a property type to its geometry type by dropping "Property" from the name, for example
    * PointPropertyType becomes PointType. The multi geometry property type is special-cased because
-   * its geometry type is GeometryCollectionType.
+   * its geometry type is GeometryCollectionType. The line string member type maps to LineStringType.
    */
   protected static TLcdDataType resolveGeometryType( TLcdDataType aPropertyType ) {
     if( aPropertyType == TLcdGML2DataTypes.MultiGeometryPropertyType ){
       return TLcdGML2DataTypes.GeometryCollectionType;
+    }
+    else if( aPropertyType == TLcdGML2DataTypes.LineStringMemberType ) {
+      return TLcdGML2DataTypes.LineStringType;
     }
     else {
       return TLcdGML2DataTypes.getDataModel().getDeclaredType( aPropertyType.getName().replace( "Property", "" ) );
