@@ -330,7 +330,8 @@ public class Gml3Feature extends GmlContentList implements ILcdGML3AbstractFeatu
 
   public boolean contains2D(double aX, double aY) {
     // A cheap bounds test first rejects points outside before each shape is tested.
-    if (!getBounds().contains2D(aX, aY)) {
+    ILcdBounds bounds = getBounds();
+    if (bounds == null || !bounds.contains2D(aX, aY)) {
       return false;
     }
     for (int index = 0; index < getShapeCount(); index++) {
@@ -342,7 +343,8 @@ public class Gml3Feature extends GmlContentList implements ILcdGML3AbstractFeatu
   }
 
   public boolean contains3D(double aX, double aY, double aZ) {
-    if (!getBounds().contains3D(aX, aY, aZ)) {
+    ILcdBounds bounds = getBounds();
+    if (bounds == null || !bounds.contains3D(aX, aY, aZ)) {
       return false;
     }
     for (int index = 0; index < getShapeCount(); index++) {
