@@ -453,6 +453,9 @@ public class Gml3ShapeTransformer {
           }
         } catch (TLcdOutOfBoundsException e1) {
           sLogger.warn("Exception", e1);
+          for (int d = 0; d < dimension; d++) {
+            doubles[i * dimension + d] = aPositionList.getCoordinate(i, d);
+          }
         }
       }
       // The whole array is written back in one call after the loop, including entries for
