@@ -76,7 +76,7 @@ public class GML31FeatureModel extends GmlFeatureCollectionModel {
       // Only an existing envelope is replaced. A value that is already a marker is left as it is.
       if ( boxOrNull instanceof TLcdGML31Envelope ) {
         // The bounds are no longer defined, so replace the envelope by a missing marker.
-        boxOrNull = "MISSING";
+        boxOrNull = FeatureMemberHelper.missingValue();
         feature.setEnvelopeOrNull( boxOrNull );
       }
     }
