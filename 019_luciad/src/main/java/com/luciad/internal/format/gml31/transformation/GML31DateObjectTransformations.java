@@ -20,6 +20,7 @@ import java.util.GregorianCalendar;
 import java.util.Map;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -76,10 +77,9 @@ class GML31DateObjectTransformations extends Gml31TransformationMapping {
       Date date = (Date) aValue;
       GregorianCalendar calendar = new GregorianCalendar();
       calendar.setTime(date);
-      // Re-sets the date fields from the time already set; the time of day and time zone are kept
-      // in the calendar.
-      calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-      return datatypeFactory.newXMLGregorianCalendar(calendar);
+      // Only the date fields are taken from the calendar; the time of day and time zone are left
+      // undefined.
+      return datatypeFactory.newXMLGregorianCalendarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), DatatypeConstants.FIELD_UNDEFINED);
     }
 
     @Override
