@@ -104,11 +104,11 @@ class PolygonTransformation extends AbstractShapeTransformation {
     GMLIdPropertySetter.assignId(TLcdGML31Curve.ID_PROPERTY, exterior, aContext);
 
     TLcdGML31GeodesicString geodesic = new TLcdGML31GeodesicString(aSrs);
-    // Points are written in the polygon's order. The closing point added next is 2D only, even
-    // when the reference has three dimensions.
+    // Points are written in the polygon's order. The closing point added next repeats the first
+    // point, including its height.
     copyPoints(aPolygon, aSrs, geodesic);
     // add the first point at the end to "close" the ring.
-    geodesic.insert2DPoint(geodesic.getPointCount(), geodesic.getPoint(0).getX(), geodesic.getPoint(0).getY());
+    geodesic.insert3DPoint(geodesic.getPointCount(), geodesic.getPoint(0).getX(), geodesic.getPoint(0).getY(), geodesic.getPoint(0).getZ());
     exterior.getSegments().add(geodesic);
     result.getCurveMember().add(exterior);
 
