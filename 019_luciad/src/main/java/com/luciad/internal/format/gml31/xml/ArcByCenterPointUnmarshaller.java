@@ -39,9 +39,7 @@ class ArcByCenterPointUnmarshaller extends TLinXMLTypeUnmarshallerCustomizer<TLc
     boolean localInvertedAxesOrder = TLinGMLReferenceUtil.isInverseAxisOrder(localSrs);
     boolean globalInvertedAxesOrder = TLinGMLReferenceUtil.isInverseAxisOrder(globalSrs);
     // The angles are flipped only when exactly one of the two SRSs has inverted axes.
-    if (localInvertedAxesOrder != globalInvertedAxesOrder) {
-      axisOrderInverted = true;
-    }
+    axisOrderInverted = localInvertedAxesOrder != globalInvertedAxesOrder;
   }
 
   public void flipArcAngles(TLcdGML31ArcByCenterPoint aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
