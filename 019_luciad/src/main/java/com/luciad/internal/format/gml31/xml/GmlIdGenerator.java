@@ -19,7 +19,6 @@ import com.luciad.model.TLcdModelList;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
-import com.luciad.shape.ILcdShape;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;
@@ -128,7 +127,7 @@ public class GmlIdGenerator {
     /**
      * The elements of each sub-model of a TLcdModelList become direct members. The sub-model's
      * provider is stored before its elements, so each element is resolved against its own model's
-     * descriptor. These elements are cast to ILcdShape.
+     * descriptor. Each element's marshaller is looked up by its runtime class.
      */
     protected void marshalMembers(ILcdModel aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
       if (aObject instanceof TLcdModelList) {
@@ -139,8 +138,8 @@ public class GmlIdGenerator {
           Enumeration<?> elements = model.elements();
           while (elements.hasMoreElements()) {
             Object element = elements.nextElement();
-            ILcdXMLTypeMarshaller<? super ILcdShape> marshaller = getTypeMarshallerProvider().getTypeMarshaller(memberTypeId, ILcdShape.class, true);
-            marshalElement((ILcdShape) element, memberElementName, marshaller, aWriter, aContext);
+            ILcdXMLTypeMarshaller marshaller = getTypeMarshallerProvider().getTypeMarshaller(memberTypeId, element.getClass(), true);
+            marshalElement(element, memberElementName, marshaller, aWriter, aContext);
           }
         }
       } else {
