@@ -2433,7 +2433,7 @@ public final class TLinGML31Constants {
       public static final QName multiSurfaceDomain = new QName("http://www.opengis.net/gml", "multiSurfaceDomain");
       public static final QName multiSurfaceProperty = new QName("http://www.opengis.net/gml", "multiSurfaceProperty");
       public static final QName nextEdge = new QName("http://www.opengis.net/gml", "nextEdge");
-      public static final QName null_ = new QName("http://www.opengis.net/gml", "null_");
+      public static final QName null_ = new QName("http://www.opengis.net/gml", "null");
       public static final QName offsetBase = new QName("http://www.opengis.net/gml", "offsetBase");
       public static final QName operationMethodRef = new QName("http://www.opengis.net/gml", "operationMethodRef");
       public static final QName operationVersion = new QName("http://www.opengis.net/gml", "operationVersion");
