@@ -71,7 +71,7 @@ public class GML32FeatureModel extends GmlFeatureCollectionModel {
     } else if (boxOrNull instanceof TLcdGML32Envelope) {
       // Write a missing value if the model doesn't currently have defined bounds,
       // and a root envelope is currently defined.
-      boxOrNull = "MISSING";
+      boxOrNull = GML32FeatureHelper.missingValue();
       feature.setEnvelopeOrNull(boxOrNull);
     }
   }
