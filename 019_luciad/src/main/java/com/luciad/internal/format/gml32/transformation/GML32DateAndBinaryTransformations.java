@@ -20,6 +20,7 @@ import java.util.GregorianCalendar;
 import java.util.Map;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -119,8 +120,9 @@ class GML32DateAndBinaryTransformations extends Gml32TransformationDefinitions {
       // The calendar uses the JVM default time zone and locale.
       GregorianCalendar calendar = new GregorianCalendar();
       calendar.setTime(date);
-      calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
-      return factory.newXMLGregorianCalendar(calendar);
+      // Only the date fields are taken from the calendar; the time of day and time zone are left
+      // undefined, as an xsd:date has none.
+      return factory.newXMLGregorianCalendarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE), DatatypeConstants.FIELD_UNDEFINED);
     }
 
     protected Object invert(Object aValue, Map<Object, Object> aContext) {
