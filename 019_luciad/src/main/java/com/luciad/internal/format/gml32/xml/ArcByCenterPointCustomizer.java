@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 class ArcByCenterPointCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdGML32ArcByCenterPoint> {
 
   /**
-   * This flag is instance state that is set but never reset, so once one arc has a differing axis
-   * order, later arcs handled by the same instance are also mirrored.
+   * This flag is instance state that is set again for each arc when its start element is read,
+   * so it only reflects the axis order of the arc currently being unmarshalled.
    */
   private boolean axisOrderDiffers = false;
 
@@ -31,6 +31,8 @@ class ArcByCenterPointCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdG
 
     if ( TLinGMLReferenceUtil.isInverseAxisOrder( modelReference ) != TLinGMLReferenceUtil.isInverseAxisOrder( globalModelReference ) ) {
       axisOrderDiffers = true;
+    } else {
+      axisOrderDiffers = false;
     }
   }
 
