@@ -132,7 +132,7 @@ public class GmlMarshallers {
     @SuppressWarnings("unchecked")
     protected void marshalMembers(ILcdModel aObject, XMLStreamWriter aWriter, ILcdXMLDocumentContext aContext) throws XMLStreamException {
       // Each sub-model of a list contributes its elements directly as members of this one element.
-      // Elements that are not ILcdShape make the cast fail.
+      // Each element gets the marshaller registered for its runtime class.
       if (aObject instanceof TLcdModelList) {
         // A model list can be translated into multiple members
         TLcdModelList modelList = (TLcdModelList) aObject;
@@ -143,9 +143,8 @@ public class GmlMarshallers {
           aContext.put(featuredDescriptorKey, ILcdXMLDocumentContext.Scope.DESCENDANTS, createDescriptorProvider(model));
           for (Enumeration iter = model.elements(); iter.hasMoreElements(); ) {
             Object elem = iter.nextElement();
-            ILcdXMLTypeMarshaller<? super ILcdShape> marshaller = getTypeMarshallerProvider()
-                    .getTypeMarshaller(memberTypeId, ILcdShape.class, true);
-            marshalElement((ILcdShape) elem, memberElementName, marshaller, aWriter, aContext);
+            ILcdXMLTypeMarshaller marshaller = getTypeMarshallerProvider().getTypeMarshaller(memberTypeId, elem.getClass(), true);
+            marshalElement(elem, memberElementName, marshaller, aWriter, aContext);
           }
         }
       } else {
