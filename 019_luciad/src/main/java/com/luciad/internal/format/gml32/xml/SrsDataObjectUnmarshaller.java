@@ -42,12 +42,12 @@ public class SrsDataObjectUnmarshaller<T extends ILcdDataObject> extends ALinXML
     TLinGMLReferenceUtil.handleSrsDimension(srsDimension, aContext);
 
     ILcdModelReference modelReference = null;
-    // An explicit srsName is parsed and stored. Without one, only an object that already holds a
-    // value gets the context's current reference. Objects without a value stay unset.
+    // An explicit srsName is parsed and stored. Without one, the object gets the context's
+    // current reference.
     if (srsName != null) {
       modelReference = TLinGMLReferenceUtil.parseModelReference(srsName, aContext);
       aObject.setValue(srsProperty, modelReference);
-    } else if (aObject.hasValue(srsProperty)) {
+    } else {
       aObject.setValue(srsProperty, TLinGMLReferenceUtil.getCurrentModelReference(aContext));
     }
 
