@@ -26,8 +26,8 @@ public abstract class ALinGMLModel extends TLinMixedModel {
   private TLcdDataType featureType;
 
   public ALinGMLModel(TLcdDataType aAbstractFeatureType, TLcdDataProperty aHasMemberProperty, ILcdDataObject aAbstractFeature) {
-    // Events are sourced from the root feature, which must therefore itself be a model.
-    fModelEventSupport = new TLcdModelChangedEventSupport((ILcdModel) aAbstractFeature);
+    // Events are sourced from this model.
+    fModelEventSupport = new TLcdModelChangedEventSupport(this);
     root = aAbstractFeature;
     hasMemberProperty = aHasMemberProperty;
     featureType = aAbstractFeatureType;
@@ -141,10 +141,11 @@ public abstract class ALinGMLModel extends TLinMixedModel {
   public void removeElements(Vector aElements, int aEventMode) {
     boolean removedOne = false;
     for (Object element : aElements) {
-      // An element removed while unpopulated is dropped from the root but does not set removedOne,
-      // so no bounds update or event follows.
-      if (removeElement(element) && isPopulated()) {
-        super.removeElement(element, ILcdModel.NO_EVENT);
+      // An element removed while unpopulated is dropped from the root only; it still sets removedOne.
+      if (removeElement(element)) {
+        if (isPopulated()) {
+          super.removeElement(element, ILcdModel.NO_EVENT);
+        }
         removedOne = true;
       }
     }
