@@ -27,9 +27,8 @@ public final class DoubleListParser {
       int start_double = start;
       boolean found = false;
       for (int i = start; i < end; i++) {
-        // Only the space character separates values; tabs or newlines stay inside a token and make
-        // parsing fail.
-        if (chars[i] == ' ') {
+        // Space, tab, newline and carriage return separate values.
+        if (chars[i] == ' ' || chars[i] == '\t' || chars[i] == '\n' || chars[i] == '\r') {
           if (found) {
             String s = String.valueOf(chars, start_double, i - start_double);
             values.addDouble(parseDouble(s));
