@@ -36,10 +36,9 @@ public class EpsgUnitRegistry {
     register(9014, "fathom", 1.8288, TLcdISO19103MeasureTypeCode.LENGTH);
     register(9030, "NM", 1852, TLcdISO19103MeasureTypeCode.LENGTH);
     register(9033, "chUS", 20.11684023368047, TLcdISO19103MeasureTypeCode.LENGTH);
-    // Three entries share code 9033, so each put replaces the previous one and only the last of
-    // them stays reachable by code.
-    register(9033, "lkUS", 0.2011684023368047, TLcdISO19103MeasureTypeCode.LENGTH);
-    register(9033, "miUS", 1609.3472186944375, TLcdISO19103MeasureTypeCode.LENGTH);
+    // The US survey chain, link and mile each have their own code.
+    register(9034, "lkUS", 0.2011684023368047, TLcdISO19103MeasureTypeCode.LENGTH);
+    register(9035, "miUS", 1609.3472186944375, TLcdISO19103MeasureTypeCode.LENGTH);
     register(9036, "km", 1000, TLcdISO19103MeasureTypeCode.LENGTH);
     register(9093, "mi", 1609.344, TLcdISO19103MeasureTypeCode.LENGTH);
     register(9096, "yd", 0.9144, TLcdISO19103MeasureTypeCode.LENGTH);
