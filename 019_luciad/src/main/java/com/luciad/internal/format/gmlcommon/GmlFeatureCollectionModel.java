@@ -186,7 +186,7 @@ public abstract class GmlFeatureCollectionModel extends TLinMixedModel {
       super.elementsChanged(aElements, 2);
       syncHasMembers();
     }
-    fModelEventSupport.elementChanged(aElements, aEventMode);
+    fModelEventSupport.elementsChanged(aElements, aEventMode);
   }
 
   public void fireCollectedModelChanges() {
