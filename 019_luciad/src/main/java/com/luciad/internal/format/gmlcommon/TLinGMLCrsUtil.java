@@ -101,11 +101,12 @@ public class TLinGMLCrsUtil {
       try {
         transformation.sourcePoint2destinationSFCT(aPosition, destination_point);
         // The Srs is changed before the coordinates are moved. If the transformation throws,
-        // neither is changed, but the destination reference is still returned.
+        // neither is changed, and the source reference is returned.
         aPosition.setSrs(aDestinationReference);
         aPosition.move3D(destination_point);
       } catch (TLcdOutOfBoundsException e) {
         sLogger.warn(e.getMessage(), e);
+        return aSourceReference;
       }
     }
     return aDestinationReference;
@@ -159,6 +160,7 @@ public class TLinGMLCrsUtil {
         }
       } catch (TLcdOutOfBoundsException e) {
         sLogger.warn(e.getMessage(), e);
+        return aSourceReference;
       }
     }
     return aDestinationReference;
