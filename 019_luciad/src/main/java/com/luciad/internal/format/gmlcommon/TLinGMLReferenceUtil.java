@@ -694,12 +694,13 @@ public class TLinGMLReferenceUtil {
       transformation.setDestinationReference(aDestinationReference);
       try {
         transformation.sourcePoint2destinationSFCT(aPosition, destination_point);
-        // When the transformation throws, neither the srs nor the coordinates are changed, yet the
-        // destination reference is still returned.
+        // When the transformation throws, neither the srs nor the coordinates are changed, and the
+        // source reference is returned.
         aPosition.setSrs(aDestinationReference);
         aPosition.move3D(destination_point);
       } catch (TLcdOutOfBoundsException e) {
         LOGGER.warn(e.getMessage(), e);
+        return aSourceReference;
       }
     }
     return aDestinationReference;
@@ -766,6 +767,7 @@ public class TLinGMLReferenceUtil {
         }
       } catch (TLcdOutOfBoundsException e) {
         LOGGER.warn(e.getMessage(), e);
+        return aSourceReference;
       }
     }
     return aDestinationReference;
