@@ -179,7 +179,7 @@ public class ApplicationSchemaDescriptor {
     }
 
     public String getName() {
-      return getAnonymousTypeName();
+      return getGlobalTypeName();
     }
 
     public void setElementName(String aName) {
