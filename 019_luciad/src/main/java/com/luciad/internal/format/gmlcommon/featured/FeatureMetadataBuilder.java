@@ -87,7 +87,7 @@ public class FeatureMetadataBuilder {
    * name of the model descriptor.
    */
   private static String getElementHint(ILcdModel aModel, Object aElement) {
-    if (aElement instanceof ILcdXMLElementInfo) {
+    if (aElement instanceof ILcdXMLElementInfo && ((ILcdXMLElementInfo) aElement).getXMLName() != null) {
       return ((ILcdXMLElementInfo) aElement).getXMLName().getLocalPart();
     } else {
       return aModel.getModelDescriptor().getDisplayName();
