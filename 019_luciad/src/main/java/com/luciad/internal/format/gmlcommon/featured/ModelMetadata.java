@@ -89,7 +89,7 @@ public class ModelMetadata extends AbstractSet<TypeMetadata> implements Set<Type
 
   @Override
   public boolean add(TypeMetadata o) {
-    return this.addMetadata(o);
+    return !this.addMetadata(o);
   }
 
 }
