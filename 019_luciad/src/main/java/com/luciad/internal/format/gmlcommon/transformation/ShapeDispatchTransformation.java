@@ -46,10 +46,14 @@ public class ShapeDispatchTransformation
   }
 
   /**
-   * Unlike transform, this has no check for getting this instance back.
+   * Like transform, this logs and drops the shape when getting this instance back.
    */
   public Object invert(Object aValue, Map<Object, Object> aContext) {
     ILcdObjectTransformation tx = findTransformation(aValue.getClass());
+    if (tx == this) {
+      TLcdLoggerFactory.getLogger(ShapeDispatchTransformation.class).warn("Can't invert shape of class " + aValue.getClass().getName());
+      return null;
+    }
     return tx.getInverse().transform(aValue, aContext);
   }
 
