@@ -20,6 +20,7 @@ class WrappingPropertyTransformation implements ILcdObjectTransformation {
   private TLcdDataProperty property;
   private TLcdDataType sourceType;
   private ILcdObjectTransformation valueTransformation;
+  private TLcdDataType valueTransformationType;
 
   /**
    * Unwraps the value property and looks up the inverse by the runtime type of the wrapped object.
@@ -46,12 +47,13 @@ class WrappingPropertyTransformation implements ILcdObjectTransformation {
   }
 
   /**
-   * The transformation is cached from the first object's type. Later objects reuse it, even if
-   * their data type differs.
+   * The transformation is cached for the most recent object's type. It is looked up again when
+   * the data type differs.
    */
   private ILcdObjectTransformation getValueTransformation(TLcdDataType aType) {
-    if (valueTransformation == null) {
+    if (valueTransformation == null || !aType.equals(valueTransformationType)) {
       valueTransformation = provider.getObjectTransformation(aType, property.getType());
+      valueTransformationType = aType;
     }
 
     return valueTransformation;
