@@ -327,10 +327,10 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
 
     public double labelBoundsSFCT( Graphics aGraphics, int aMode, ILcdGXYContext aContext, Rectangle aRectangle ) throws TLcdNoBoundsException {
       delegate.setObject( getObject() );
-      // A rectangle with negative size counts as empty for Rectangle.union, so the first child
-      // bounds that get merged become the result unchanged.
+      // A rectangle with negative size counts as empty for Rectangle.union, so bounds that a
+      // painter leaves unset are ignored when merging.
       Rectangle rectangle = new Rectangle( -1, -1, -1, -1 );
-      double rotation = delegate.labelBoundsSFCT( aGraphics, aMode, aContext, aRectangle );
+      double rotation = delegate.labelBoundsSFCT( aGraphics, aMode, aContext, rectangle );
 
       ILcdShapeList shapeList = (ILcdShapeList) getObject();
       for ( int i = 0; i < shapeList.getShapeCount(); i++ ) {
@@ -339,12 +339,12 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
         try {
           if (gxyLabelPainter instanceof ILcdGXYLabelPainter2) {
             ILcdGXYLabelPainter2 gxyLabelPainter2 = (ILcdGXYLabelPainter2) gxyLabelPainter;
-            Rectangle tempRectangle = new Rectangle();
+            Rectangle tempRectangle = new Rectangle( -1, -1, -1, -1 );
             gxyLabelPainter2.labelBoundsSFCT( aGraphics, aMode, aContext, tempRectangle );
             rectangle = rectangle.union( tempRectangle );
           } else {
             // older label painters expect the legacy painting mode
-            Rectangle tempRectangle = new Rectangle();
+            Rectangle tempRectangle = new Rectangle( -1, -1, -1, -1 );
             // Painters that do not implement ILcdGXYLabelPainter2 are given the mode converted by
             // oldLabelPainterMode.
             gxyLabelPainter.labelBoundsSFCT( aGraphics, TLinLabelPainter2Util.oldLabelPainterMode( aMode ), aContext, tempRectangle );
@@ -354,8 +354,8 @@ public class TLcdNVGGXYLabelPainterProvider implements ILcdGXYLabelPainterProvid
           // disregard
         }
       }
-      // The caller's rectangle ends up holding only the union of the children's bounds, while the
-      // returned rotation is the one from the delegate.
+      // The caller's rectangle ends up holding the union of the list's own label bounds and the
+      // children's bounds, while the returned rotation is the one from the delegate.
       aRectangle.setRect( rectangle );
       return rotation;
     }
