@@ -672,6 +672,7 @@ public class TLcdNVGGXYPainterProvider implements ILcdGXYEditorProvider, ILcdGXY
       clone.arcBandPainter = (TLcdGXYArcBandPainter) this.arcBandPainter.clone();
       clone.arcPainter = (TLcdGXYArcPainter) this.arcPainter.clone();
       clone.geoBufferPainter = (TLcdGXYGeoBufferPainter) this.geoBufferPainter.clone();
+      clone.orbitPainter = (TLcdGXYGeoBufferPainter) this.orbitPainter.clone();
       // The shape list and surface painters are created again for the clone, so they delegate back
       // to the clone rather than to this provider.
       clone.shapeListPainter = createCompositePainter(clone);
@@ -691,6 +692,8 @@ public class TLcdNVGGXYPainterProvider implements ILcdGXYEditorProvider, ILcdGXY
       clone.ms2525bStyle = NvgSymbologyUtil.copyMS2525bStyle(this.ms2525bStyle);
       clone.app6aStyle = NvgSymbologyUtil.copyAPP6AStyle(this.app6aStyle);
       clone.surfacePainter = createSurfacePainter(clone);
+      clone.surfacePainter.setFillStyle(this.surfacePainter.getFillStyle());
+      clone.surfacePainter.setLineStyle(this.surfacePainter.getLineStyle());
       clone.symbologyPainter = this.symbologyPainter.clone();
       return clone;
     } catch (CloneNotSupportedException e1) {
