@@ -71,8 +71,8 @@ public class TLcdNVGFontSize {
   /**
    * Sizes must be equal. For units, a pixel (null) unit on the other object matches any unit here,
    * while a real unit on the other object must be the identical instance. As a result
-   * "12px".equals("12m") is true while "12m".equals("12px") is false, and hashCode is not
-   * overridden.
+   * "12px".equals("12m") is true while "12m".equals("12px") is false. hashCode combines the
+   * size and the unit.
    */
   @Override
   public boolean equals(Object obj) {
@@ -90,5 +90,10 @@ public class TLcdNVGFontSize {
       return false;
     }
     return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return 31 * size + (unit == null ? 0 : unit.hashCode());
   }
 }
