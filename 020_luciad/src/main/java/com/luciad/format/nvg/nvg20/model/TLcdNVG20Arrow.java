@@ -76,9 +76,9 @@ public class TLcdNVG20Arrow extends ALcdNVG20Arrow implements ILcd2DEditableGeoB
       } else {
         legStrategy = new GeodesicLeg();
       }
-      // Only the cache is cleared here, the buffer outline is not invalidated, unlike in
-      // setLegType.
+      // The cache is cleared and the buffer outline is invalidated, as in setLegType.
       clearCache();
+      shapeGeometry.invalidateObject();
     }
   }
 
