@@ -238,9 +238,9 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
     double cos = Math.cos(angle);
     // The corners are found by rotating the width and height edges about the top left corner with
     // the angle returned by labelBoundsSFCT; every coordinate is truncated to int.
-    Point leftBottom = new Point((int) (x + h * cos), (int) (y + h * sin));
+    Point leftBottom = new Point((int) (x + h * sin), (int) (y + h * cos));
     Point rightTop = new Point((int) (x + w * cos), (int) (y - w * sin));
-    Point rightBottom = new Point((int) (rightTop.x + h * cos), (int) (rightTop.y + h * sin));
+    Point rightBottom = new Point((int) (rightTop.x + h * sin), (int) (rightTop.y + h * cos));
 
     // Compute the extrema.
     Point[] extrema = computeExtrema(leftTop, leftBottom, rightTop, rightBottom);
@@ -295,6 +295,7 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
       aContext.getGXYViewXYWorldTransformation().worldPoint2viewAWTPointSFCT(point, aPoint);
     } catch (TLcdOutOfBoundsException e1) {
       sLogger.error("Anchor point of NVG text '" + textString + "' cannot be calculated.", e1);
+      throw new TLcdNoBoundsException("Anchor point of NVG text '" + textString + "' cannot be calculated.");
     }
   }
 
