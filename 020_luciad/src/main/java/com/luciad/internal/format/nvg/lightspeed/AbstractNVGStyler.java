@@ -155,7 +155,8 @@ abstract class AbstractNVGStyler extends ALspStyler {
         // Point-line symbols become a single icon. Label collectors still go through the symbology
         // styler, because an icon style cannot be submitted as a label.
         if (shape.isPointLine() && !(aStyleCollector instanceof ALspLabelStyleCollector)) {
-          aStyleCollector.object(aBaseObject)
+          aStyleCollector.object(aDomainObject)
+              .geometry((ILcdShape) aBaseObject)
               .style(TLspIconStyle.newBuilder()
                          .icon(app6aIconProvider.getIcon(shape))
                          .build())
@@ -175,7 +176,8 @@ abstract class AbstractNVGStyler extends ALspStyler {
       Ms2525bNvgShape shape = NvgSymbologyUtil.createMS2525bObjectFor(aDomainObject, aBaseObject, aSymbol, defaultMS2525bStyle);
       if (shape != null) {
         if (shape.isPointLine() && !(aStyleCollector instanceof ALspLabelStyleCollector)) {
-          aStyleCollector.object(aBaseObject)
+          aStyleCollector.object(aDomainObject)
+              .geometry((ILcdShape) aBaseObject)
               .style(TLspIconStyle.newBuilder()
                          .icon(ms2525bIconProvider.getIcon(shape))
                          .build())
