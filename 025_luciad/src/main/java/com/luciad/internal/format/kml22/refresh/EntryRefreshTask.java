@@ -33,8 +33,12 @@ class EntryRefreshTask extends TimerTask {
       cancel();
       managerRef = null;
       entryRef = null;
-      if ( manager != null && entry != null && manager.entries != null ) {
-        manager.entries.remove( entry.getModel() );
+      if ( manager != null && entry != null ) {
+        synchronized ( manager ) {
+          if ( manager.entries != null ) {
+            manager.entries.remove( entry.getModel() );
+          }
+        }
       }
       return;
     }

@@ -119,7 +119,7 @@ public class RefreshManager {
     this.regionCalculator = regionCalculator;
   }
 
-  public void addListener( RefreshListener listener ) {
+  public synchronized void addListener( RefreshListener listener ) {
     if ( disposed ) {
       return;
     }
@@ -127,7 +127,7 @@ public class RefreshManager {
     listeners.add( listener );
   }
 
-  public void removeListener( RefreshListener listener ) {
+  public synchronized void removeListener( RefreshListener listener ) {
     listeners.remove( listener );
   }
 
@@ -187,7 +187,7 @@ public class RefreshManager {
    * @param model    the link model to modify
    * @param interval the delay in milliseconds
    */
-  public void setRefreshDelay( TLcdKML22Link model, long interval ) {
+  public synchronized void setRefreshDelay( TLcdKML22Link model, long interval ) {
     // entries is null after dispose.
     if ( entries == null ) return;
 
@@ -200,7 +200,7 @@ public class RefreshManager {
   /**
    * Called whenever a NetworkLink element has changed.
    */
-  public void onLinkChanged( TLcdKML22DynamicModel m, TLcdKML22NetworkLink networkLink ) {
+  public synchronized void onLinkChanged( TLcdKML22DynamicModel m, TLcdKML22NetworkLink networkLink ) {
     // also cancel any pending refresh task
     if ( networkLink.getLink() == null ) return;
 
@@ -226,7 +226,7 @@ public class RefreshManager {
    * Tasks are cancelled before the entries are cleared; after disposed is set, every method that
    * checks it does nothing.
    */
-  public void dispose() {
+  public synchronized void dispose() {
     if ( source != null ) {
       source.removeMapListener( listener );
     }
@@ -285,7 +285,7 @@ public class RefreshManager {
    * Returns null when the filter rejects the link; a second entry for the same link replaces the
    * first one.
    */
-  private CacheEntry createEntry( Object owner, Object o, TLcdKML22Link model, LinkType type, ILcdFilter filter ) {
+  private synchronized CacheEntry createEntry( Object owner, Object o, TLcdKML22Link model, LinkType type, ILcdFilter filter ) {
     if ( filter != null && !filter.accept( model ) ) {
       return null;
     }
@@ -296,7 +296,7 @@ public class RefreshManager {
     return entry;
   }
 
-  private void removeEntry( TLcdKML22Link model ) {
+  private synchronized void removeEntry( TLcdKML22Link model ) {
     if ( model != null ) {
       entries.remove( model );
     }
@@ -314,7 +314,9 @@ public class RefreshManager {
     TimerTask task = createTask( entry );
     timer.scheduleRepeating( task, 0, interval );
 
-    pendingTasks.put( entry.getModel(), task );
+    if ( interval > 0 ) {
+      pendingTasks.put( entry.getModel(), task );
+    }
   }
 
   /**
@@ -328,7 +330,7 @@ public class RefreshManager {
   /**
    * Updates any links according to changes in the property sheet.
    */
-  void refreshChanged( boolean force, Set<String> clientParams ) {
+  synchronized void refreshChanged( boolean force, Set<String> clientParams ) {
     // Four passes. ON_EXPIRE links fire only when forced. ON_CHANGE links, and links without a
     // refresh mode, fire when forced or when a parameter they use is in clientParams. Both need a
     // view refresh mode of NEVER or null. ON_REGION links fire when they become active, and
@@ -402,13 +404,20 @@ public class RefreshManager {
       return;
     }
 
-    CacheEntry entry = entries.get( model );
+    CacheEntry entry;
+    synchronized ( this ) {
+      entry = entries.get( model );
+    }
     long ts = System.currentTimeMillis();
     // A delay of -1 turns the check off. A new entry has delay 0 and lastRefresh -1, so its first
     // call always passes.
     if ( entry.getDelay() == -1 || ts > ( entry.getLastRefresh() + entry.getDelay() ) ) {
       // Copy of the list, so a listener may add or remove listeners while it is being notified.
-      for ( RefreshListener listener : new ArrayList<RefreshListener>( listeners ) ) {
+      List<RefreshListener> listenersCopy;
+      synchronized ( this ) {
+        listenersCopy = new ArrayList<RefreshListener>( listeners );
+      }
+      for ( RefreshListener listener : listenersCopy ) {
         if ( entry.getType() == LinkType.KML ) {
           listener.onKmlRefresh( (TLcdKML22NetworkLink) entry.getObject(), model, recursiveKmlRefresh );
         }

@@ -79,7 +79,7 @@ public class BalloonText {
                   if (attribute != null) {
                     String attributeName = attribute.getName();
                     table.append("<tr>");
-                    table.append("<td>").append(schemaName).append(":").append(attribute.getDisplayName()).append("</td>");
+                    table.append("<td>").append(schemaName).append(":").append(attribute.getDisplayName() != null ? attribute.getDisplayName() : attributeName).append("</td>");
                     table.append("<td>").append(findDataValue(schemaDataElement, attributeName)).append("</td>");
                     table.append("</tr>");
                   }

@@ -71,7 +71,7 @@ public class DateTimeAdapter implements ILcdXMLDatatypeUnmarshaller<XMLGregorian
   /**
    * Splits on non-digits and keeps 8 fields. The year is padded or cut to 4 digits and the other
    * fields to 2, with month and day 00 changed to 01. For example, "2009-5-3T7:0:0Z" becomes
-   * "2009-05-03T07:00:00-00:00". The zone is always written with '-'.
+   * "2009-05-03T07:00:00-00:00". The zone is written with '+' when the input has one, else '-'.
    */
   private String normalizeDateTime(String dateTimeString) {
     String[] split = dateTimeString.split("[^0123456789]");
@@ -113,7 +113,7 @@ public class DateTimeAdapter implements ILcdXMLDatatypeUnmarshaller<XMLGregorian
     result.append(fields[2]).append("T");
     result.append(fields[3]).append(":");
     result.append(fields[4]).append(":");
-    result.append(fields[5]).append("-");
+    result.append(fields[5]).append(dateTimeString.indexOf('+') >= 0 ? "+" : "-");
     result.append(fields[6]).append(":");
     result.append(fields[7]);
     return result.toString();
