@@ -128,6 +128,7 @@ class PropertyConfiguration {
       // Reloading starts from a fresh Properties, so keys from an earlier load that no longer
       // appear in the file are dropped.
       properties = new Properties();
+      loadedIncludes.clear();
       loadClassPathResource(configFileName, io_util);
     }
   }
@@ -137,6 +138,7 @@ class PropertyConfiguration {
     } else {
       TLcdInputStreamFactory io_util = new TLcdInputStreamFactory();
       properties = new Properties();
+      loadedIncludes.clear();
       loadFileResource(configFileName, io_util);
     }
   }
@@ -160,7 +162,7 @@ class PropertyConfiguration {
       if (includes != null)
         for (int i = 0; i < includes.length; i++) {
           if (TRACEON) sLogger.trace("Includes: " + includes[i]);
-          // Each include name is loaded at most once per instance, whichever file names it first.
+          // Each include name is loaded at most once per load, whichever file names it first.
           // A repeat is skipped with a warning, which also stops include cycles from recursing
           // forever.
           the_previous_parent = loadedIncludes.get(includes[i]);
@@ -890,7 +892,7 @@ class PropertyConfiguration {
             }
           }
         }
-      } catch (NumberFormatException ex) {
+      } catch (IllegalArgumentException ex) {
         error = true;
       }
     }

@@ -199,13 +199,13 @@ class ModelContainer implements ILcd2DBoundsIndexedModel, ILcdSelectableModel, I
   }
 
   /**
-   * Same lookup as c(List, List), returned as Object.
+   * Same lookup rule as c(List, List), asking each submodel's d.
    */
   public Object d(List list, List list2) {
-    Vector result = null;
+    Object result = null;
     for (Enumeration enumeration = container.models(); enumeration.hasMoreElements() && result == null; ) {
       ILcdSelectableModel model = (ILcdSelectableModel) enumeration.nextElement();
-      result = model.c(list, list2);
+      result = model.d(list, list2);
     }
     return result;
   }

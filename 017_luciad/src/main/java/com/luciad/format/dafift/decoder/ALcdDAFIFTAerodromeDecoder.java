@@ -65,7 +65,11 @@ abstract class ALcdDAFIFTAerodromeDecoder
     } else if ("ICAO Code".equals(aKey)) {
       return parseIcaoCode(aValues);
     } else if ("ICAO Region".equals(aKey)) {
-      return parseIcaoCode(aValues).substring(0, 2);
+      String icaoCode = parseIcaoCode(aValues);
+      if (icaoCode.length() < 2) {
+        throw new IllegalArgumentException("readFeature: ICAO Code too short for " + aKey);
+      }
+      return icaoCode.substring(0, 2);
     } else if ("Country Code".equals(aKey)) {
       return parseIdentificationString(aValues).substring(0, 2);
     } else if ("Federal Aviation Administration Identifier".equals(aKey)) {

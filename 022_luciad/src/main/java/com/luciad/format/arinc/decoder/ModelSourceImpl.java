@@ -70,6 +70,8 @@ class ModelSourceImpl
     errorMessageSupport = aErrorMessage;
     model = null;
     objectsByKey.clear();
+    lastFoundObject = null;
+    lastKeyValue = null;
     createModel();
   }
 
@@ -132,6 +134,7 @@ class ModelSourceImpl
       key_value.append(feature_value.toString());
     }
     objectsByKey.put(key_value.toString(), aObject);
+    lastFoundObject = null;
   }
 
   /**
