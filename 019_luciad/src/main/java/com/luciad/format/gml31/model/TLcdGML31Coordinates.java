@@ -119,16 +119,16 @@ public class TLcdGML31Coordinates extends ALcdGML31Coordinates implements ILcd3D
     aValue = aValue.trim();
     // First count the total dimension by only running over the first tuple
     // Create a string tokenizer for the first tuple which returns tokens for the split chars
-    // The first ts split character will stop the tokenizing
+    // The first ts, newline or tab split character will stop the tokenizing
     // The dimension is determined by counting the cs tokens
-    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts, true);
+    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts + "\n\t", true);
     // Dimension is one more than the number of cs tokens before the first ts, so "1,2,3 4,5,6"
     // gives 3.
     dimension = 1;
     String next;
-    // Tokens are returned together with their delimiters, so an exact ts token ends the first
-    // tuple. Input without ts counts the cs tokens over the whole string.
-    while (tokenizer.hasMoreTokens() && !(next = tokenizer.nextToken()).equals(ts)) {
+    // Tokens are returned together with their delimiters, so an exact ts, newline or tab token ends
+    // the first tuple. Input without any of them counts the cs tokens over the whole string.
+    while (tokenizer.hasMoreTokens() && !(next = tokenizer.nextToken()).equals(ts) && !next.equals("\n") && !next.equals("\t")) {
       if (next.equals(cs)) {
         dimension++;
       }
@@ -138,7 +138,7 @@ public class TLcdGML31Coordinates extends ALcdGML31Coordinates implements ILcd3D
     // Count the number of tokens and fill the values TLcdDoubleList
     // The separator chars used in the string are ignored
     TLcdDoubleArrayList list = new TLcdDoubleArrayList(tokenizer.countTokens());
-    // Newlines and tabs are also accepted as separators when the values are read, but not when the
+    // Newlines and tabs are also accepted as separators when the values are read, as when the
     // dimension is counted above.
     String delimiters = cs + ts + "\n\t";
     tokenizer = new StringTokenizer(aValue, delimiters);

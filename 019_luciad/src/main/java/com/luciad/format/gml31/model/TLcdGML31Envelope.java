@@ -480,8 +480,8 @@ public class TLcdGML31Envelope extends ALcdGML31Envelope implements ILcd3DEditab
 
     @Override
     public double getDepth() {
-      // Depth comes from the superclass, not the envelope's z difference.
-      return super.getDepth();
+      // Depth comes from the envelope corners, like width and height.
+      return TLcdGML31Envelope.this.getDepth();
     }
 
     @Override
@@ -522,7 +522,7 @@ public class TLcdGML31Envelope extends ALcdGML31Envelope implements ILcd3DEditab
 
     @Override
     public double getDepth() {
-      return super.getDepth();
+      return TLcdGML31Envelope.this.getDepth();
     }
 
     @Override

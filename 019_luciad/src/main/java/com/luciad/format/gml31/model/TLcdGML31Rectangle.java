@@ -376,7 +376,7 @@ public class TLcdGML31Rectangle extends ALcdGML31Rectangle implements ILcd3DEdit
     }
 
     public void move2D( double aX, double aY ) {
-      move3D( aX, aY, 0 );
+      move3D( aX, aY, getLocation().getZ() );
     }
 
     /**

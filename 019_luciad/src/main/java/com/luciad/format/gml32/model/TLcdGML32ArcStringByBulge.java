@@ -171,8 +171,8 @@ public class TLcdGML32ArcStringByBulge extends ALcdGML32ArcStringByBulge impleme
 
   /**
    * Returns the lazily created composite curve after syncing it with the position count. The arc
-   * count is always one less than the point count, so 4 positions give 3 arcs, and 0 positions
-   * give -1, which leaves the curve list empty. The numArc attribute is also rewritten to match,
+   * count is one less than the point count, so 4 positions give 3 arcs, and never below 0, so no
+   * positions leave the curve list empty. The numArc attribute is also rewritten to match,
    * so this getter has that side effect.
    */
   private ILcdCompositeCurve getCompositeCurve() {
@@ -180,7 +180,7 @@ public class TLcdGML32ArcStringByBulge extends ALcdGML32ArcStringByBulge impleme
       compositeCurve = new TLcdCompositeCurve();
     }
 
-    int numArcs = getArcCount();
+    int numArcs = Math.max(0, getArcCount());
     if (getNumArcs() != numArcs) {
       setNumArc((long) numArcs);
     }

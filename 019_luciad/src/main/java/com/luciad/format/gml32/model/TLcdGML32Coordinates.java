@@ -66,19 +66,19 @@ public class TLcdGML32Coordinates
 
   /**
    * The dimension is taken from the first tuple only: one, plus one for each cs before the first
-   * ts. For example, "1,2,3 4,5,6" gives dimension 3. After that, every token is parsed as a
-   * double regardless of tuple boundaries.
+   * ts, newline or tab. For example, "1,2,3 4,5,6" gives dimension 3. After that, every token is
+   * parsed as a double regardless of tuple boundaries.
    */
   public void setValue(String aValue) {
     String cs = getCs() != null ? getCs() : ",";
     String ts = getTs() != null ? getTs() : " ";
 
     aValue = aValue.trim();
-    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts, true);
+    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts + "\n\t", true);
     dimension = 1;
     while (tokenizer.hasMoreTokens()) {
       String next = tokenizer.nextToken();
-      if (next.equals(ts)) {
+      if (next.equals(ts) || next.equals("\n") || next.equals("\t")) {
         break;
       }
       if (next.equals(cs)) {
@@ -145,7 +145,7 @@ public class TLcdGML32Coordinates
   @Override
   public void insert3DPoint(int aIndex, double aX, double aY, double aZ) {
     // An empty list takes dimension 3. Otherwise insertPointData requires the existing dimension.
-    insertPointData(aIndex, aX, aY, aZ, values == null ? 3 : dimension, true);
+    insertPointData(aIndex, aX, aY, aZ, values == null ? 3 : dimension, false);
   }
 
   @Override

@@ -399,8 +399,7 @@ public class TLcdGML32Envelope extends ALcdGML32Envelope implements ILcd3DEditab
       return point;
     } else {
       List<TLcdGML32DirectPosition> points = getPos();
-      // An envelope given through pos entries must carry at least two of them, because the upper
-      // corner reads index 1.
+      // An envelope given through pos entries takes its lower corner from the first one.
       if (points.size() > 0) {
         return points.get(0);
       } else {
@@ -423,8 +422,8 @@ public class TLcdGML32Envelope extends ALcdGML32Envelope implements ILcd3DEditab
       return point;
     } else {
       List<TLcdGML32DirectPosition> points = getPos();
-      if (points.size() > 0) {
-        // Only a non-empty list is checked here, so a list with a single pos fails on index 1.
+      if (points.size() > 1) {
+        // The second pos is taken only when at least two pos elements exist.
         return points.get(1);
       } else {
         ILcdPointList coordinates = getCoordinates();

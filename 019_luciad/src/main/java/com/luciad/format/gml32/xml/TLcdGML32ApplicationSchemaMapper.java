@@ -660,7 +660,7 @@ class TLcdGML32ApplicationSchemaMapper extends ModelSchemaMapper {
       return typeId.getTypeName();
     }
 
-    typeId = findTypeIdentifier(aMarshallerContext, domainClass);
+    typeId = findTypeIdentifier(typeEncoder, domainClass);
     if (typeId != null && typeId.isGlobal()) {
       return typeId.getTypeName();
     }
@@ -678,12 +678,12 @@ class TLcdGML32ApplicationSchemaMapper extends ModelSchemaMapper {
 
 
   /**
-   * Looks the class up in this mapper's built-in encoder library. Returns the first identifier
-   * found, or null when none is registered.
+   * Looks the class up in the given encoder. Returns the first identifier found, or null when
+   * none is registered.
    */
   public TLcdXMLSchemaTypeIdentifier findTypeIdentifier(TLcdXMLSchemaBasedEncoder aContext,
                                                         Class aDomainClass) {
-    Collection<TLcdXMLSchemaTypeIdentifier> typeIds = typeEncoder.getTypeMarshallerProvider().getTypeIdentifiers(aDomainClass);
+    Collection<TLcdXMLSchemaTypeIdentifier> typeIds = aContext.getTypeMarshallerProvider().getTypeIdentifiers(aDomainClass);
 
     if (typeIds.size() > 0) {
       return typeIds.iterator().next();

@@ -379,6 +379,7 @@ public class Gml3ShapeTransformer {
     // URN, so a destination obtained from it for the same URN is skipped here, while an equal but
     // separately built reference is still transformed.
     if (source_ref != aDestinationReference) {
+      String sourceSrsName = aPosition.getSrsName();
       aPosition.setSrsName(aDestinationSrsName);
 
       TLcdXYZPoint source_point = new TLcdXYZPoint();
@@ -408,6 +409,8 @@ public class Gml3ShapeTransformer {
         aPosition.setCoordinates(doubles);
       } catch (TLcdOutOfBoundsException e1) {
         sLogger.warn("Exception", e1);
+        // the coordinates stay in the source srs, and so does the position
+        aPosition.setSrsName(sourceSrsName);
       }
     }
   }

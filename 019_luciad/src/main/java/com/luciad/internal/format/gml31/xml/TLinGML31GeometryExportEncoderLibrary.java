@@ -188,6 +188,7 @@ public class TLinGML31GeometryExportEncoderLibrary implements ILcdXMLSchemaBased
     class_list.add( ILcdCircularArcBy3Points.class );
     class_list.add( ILcdCircularArcByBulge.class );
     class_list.add( ILcdCircularArcByCenterPoint.class );
+    class_list.add( ILcdCircularArc.class );
     class_list.add( ILcdEllipse.class );
     class_list.add( ILcdGeoBuffer.class );
     class_list.add( ILcdText.class );

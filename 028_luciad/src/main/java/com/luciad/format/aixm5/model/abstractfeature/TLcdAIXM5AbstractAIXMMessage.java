@@ -476,9 +476,10 @@ public class TLcdAIXM5AbstractAIXMMessage extends ALcdAIXM5AbstractAIXMMessage i
   public TLcdDataObject clone( Map aObjectDictionary )
   {
     TLcdAIXM5AbstractAIXMMessage clonedMessage = ( TLcdAIXM5AbstractAIXMMessage ) super.clone( aObjectDictionary );
-    // Forces the clone to build its own index from its cloned members, instead of sharing this
-    // message's index.
+    // Forces the clone to build its own index from its cloned members, and its own listener list,
+    // instead of sharing this message's.
     clonedMessage.indexedModel = null;
+    clonedMessage.fModelEventSupport = null;
     return clonedMessage;
   }
 

@@ -424,8 +424,9 @@ public class TLcdAIXM51AbstractAIXMMessage extends ALcdAIXM51AbstractAIXMMessage
   public TLcdDataObject clone( Map aObjectDictionary ) {
     TLcdAIXM51AbstractAIXMMessage clonedMessage = (TLcdAIXM51AbstractAIXMMessage) super.clone( aObjectDictionary );
     // The clone must not share the bounds index. Setting it to null makes the clone rebuild the
-    // index from its own members on first use.
+    // index from its own members on first use. Nor may it share the listeners of this message.
     clonedMessage.boundsModel = null;
+    clonedMessage.fModelEventSupport = null;
     return clonedMessage;
   }
 
