@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.util.Properties;
 
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
 import com.luciad.format.dafif.decoder.TLcdDAFIFAirspaceDecoder;
@@ -40,6 +41,14 @@ public class TLcdDAFIFDefaultLayerFactoryTest {
   }
 
   @Test
+  public void paintsInTheDefaultColourWhereAConfiguredColourIsOutOfRange() throws Exception {
+    Properties properties = new Properties();
+    properties.setProperty(DafifLayerStyler.AIRSPACE_LINE_STYLE_CLASS_C_COLOR, "(300, 115, 165)");
+    ILcdModel airspaces = new TLcdDAFIFAirspaceDecoder(fFactory, null).decode(write(fFolder.getRoot(), "FILE5", AIRSPACE).getPath());
+    assertTrue(count(paint(new TLcdDAFIFDefaultLayerFactory(properties), airspaces), 0x5873a5) > 300);
+  }
+
+  @Test
   public void leavesModelsOfOtherFormatsAlone() throws Exception {
     ILcdModel waypoints = new TLcdDAFIFWayPointDecoder(fFactory, null).decode(write(fFolder.getRoot(), "FILE3", WAYPOINT).getPath());
     ((TLcdModelDescriptor) waypoints.getModelDescriptor()).setTypeName("OTHER");
@@ -47,10 +56,14 @@ public class TLcdDAFIFDefaultLayerFactoryTest {
   }
 
   private static BufferedImage paint(ILcdModel aModel) {
+    return paint(new TLcdDAFIFDefaultLayerFactory(), aModel);
+  }
+
+  private static BufferedImage paint(TLcdDAFIFDefaultLayerFactory aFactory, ILcdModel aModel) {
     BufferedImageGXYView view = new BufferedImageGXYView(300, 200);
     // The default styling paints navaids white, meant for a dark map.
     view.setBackground(Color.BLACK);
-    view.addGXYLayer(new TLcdDAFIFDefaultLayerFactory().createGXYLayer(aModel));
+    view.addGXYLayer(aFactory.createGXYLayer(aModel));
     return view.paint();
   }
 

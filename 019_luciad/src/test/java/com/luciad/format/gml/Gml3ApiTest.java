@@ -74,6 +74,17 @@ public class Gml3ApiTest {
     assertTrue(decoder.canDecodeSource(GmlTestFiles.writeGml2(fFolder.newFolder("2"), "").getPath()));
   }
 
+  /** A source that only the decoder's input stream factory opens is accepted and decoded. */
+  @Test
+  public void decodesThroughItsInputStreamFactory() throws Exception {
+    File file = writeObservations();
+    TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
+    decoder.setInputStreamFactory(aName -> new java.io.FileInputStream(aName.equals("stored/observations.gml") ? file.getPath() : aName));
+
+    assertTrue(decoder.canDecodeSource("stored/observations.gml"));
+    assertEquals(Arrays.asList(POINT, LINE, RING), locations(decoder.decode("stored/observations.gml")));
+  }
+
   /** Features of an application schema, with simple-typed properties, are written and decode the same. */
   @Test
   public void encodesAnApplicationSchemaModel() throws Exception {

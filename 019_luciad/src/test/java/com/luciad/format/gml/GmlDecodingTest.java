@@ -2,25 +2,45 @@ package com.luciad.format.gml;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.gml2.xml.TLcdGML2ModelDecoder;
+import com.luciad.format.gml31.model.TLcdGML31ArcStringByBulge;
+import com.luciad.format.gml31.model.TLcdGML31Curve;
+import com.luciad.format.gml31.model.TLcdGML31DirectPositionList;
+import com.luciad.format.gml31.model.TLcdGML31LinearRing;
+import com.luciad.format.gml31.model.TLcdGML31Polygon;
 import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
+import com.luciad.format.gml32.model.TLcdGML32ArcStringByBulge;
+import com.luciad.format.gml32.model.TLcdGML32Circle;
+import com.luciad.format.gml32.model.TLcdGML32DirectPositionList;
+import com.luciad.format.gml32.model.TLcdGML32LineString;
+import com.luciad.format.gml32.model.TLcdGML32LinearRing;
+import com.luciad.format.gml32.model.TLcdGML32Polygon;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDecoder;
+import com.luciad.internal.format.gmlcommon.TLinISOMeasureSupport;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
+import com.luciad.model.TLcdModelChangedEvent;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
+import com.luciad.shape.ILcdCircleBy3Points;
+import com.luciad.shape.ILcdCompositeCurve;
 import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.ILcdPointList;
 import com.luciad.shape.ILcdPolygon;
 import com.luciad.shape.ILcdPolyline;
 import com.luciad.shape.ILcdShapeList;
 import com.luciad.shape.ILcdSurface;
+import com.luciad.util.collections.TLcdDoubleArrayList;
+import com.luciad.util.iso19103.TLcdISO19103MeasureTypeCode;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Vector;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -110,6 +130,74 @@ public class GmlDecodingTest {
     assertEquals(60, circle.getHeight() * 111.2, 0.5); // 30 km radius
   }
 
+  /** Edits of decoded GML 3.2 geometries: a latitude-first position list moves along the right axes, a ring stays closed. */
+  @Test
+  public void gml32EditsOfDecodedGeometries() throws Exception {
+    File file = GmlTestFiles.writeGml32(fFolder.getRoot(),
+        GmlTestFiles.place32("p1", "road", "<gml:LineString gml:id='g1' srsName='urn:ogc:def:crs:EPSG::4326'><gml:posList>50 4 51 5</gml:posList>"
+                                           + "</gml:LineString>")
+        + GmlTestFiles.place32("p2", "park", "<gml:Polygon gml:id='g2'><gml:exterior><gml:LinearRing><gml:posList>4 50 5 50 5 51 4 50</gml:posList>"
+                                             + "</gml:LinearRing></gml:exterior></gml:Polygon>"));
+    List<Object> elements = Collections.list(new TLcdGML32ModelDecoder().decode(file.getPath()).elements());
+
+    TLcdGML32LineString road = (TLcdGML32LineString) GmlTestFiles.geometry(elements.get(0), "AbstractGeometry");
+    ((TLcdGML32DirectPositionList) road.getPosGroup()).translate2D(1, 0);
+    assertEquals(5, road.getPoint(0).getX(), 1e-9);
+    assertEquals(50, road.getPoint(0).getY(), 1e-9);
+
+    TLcdGML32LinearRing ring = (TLcdGML32LinearRing) ((TLcdGML32Polygon) GmlTestFiles.geometry(elements.get(1), "AbstractGeometry")).getExteriorRing();
+    ring.removePointAt(0);
+    ILcdPointList stored = (ILcdPointList) ring.getPosGroup();
+    assertEquals(3, stored.getPointCount());
+    assertEquals(stored.getPoint(0).getX(), stored.getPoint(2).getX(), 1e-9); // the closing position is the new first one
+    assertEquals(stored.getPoint(0).getY(), stored.getPoint(2).getY(), 1e-9);
+  }
+
+  /** A circle's focus is its center; a copy of an arc string edits its own points, not the original's. */
+  @Test
+  public void gml32CircleFocusAndArcStringCopy() {
+    ILcdPoint focus = new TLcdGML32Circle(10, 11, 11, 10, 10, 9, null).getFocusPoint();
+    assertEquals(10, focus.getX(), 1e-9);
+    assertEquals(10, focus.getY(), 1e-9);
+
+    TLcdGML32ArcStringByBulge arcs = arcString(0);
+    arcs.getBounds();
+    TLcdGML32ArcStringByBulge copy = arcs.clone();
+    copy.setPosGroup(arcString(-100).getPosGroup());
+    assertEquals(-100, copy.getCurves().get(0).getStartPoint().getX(), 1e-9);
+    assertEquals(0, arcs.getCurves().get(0).getStartPoint().getX(), 1e-9);
+  }
+
+  private static TLcdGML32ArcStringByBulge arcString(double aStartX) {
+    TLcdGML32ArcStringByBulge arcs = new TLcdGML32ArcStringByBulge(null, 2);
+    arcs.setValue(TLcdGML32ArcStringByBulge.BULGE_GML_PROPERTY, new TLcdDoubleArrayList());
+    TLcdGML32DirectPositionList points = (TLcdGML32DirectPositionList) arcs.getPosGroup();
+    points.move2DPoint(0, aStartX, 0);
+    points.move2DPoint(1, 10, 0);
+    points.move2DPoint(2, 20, 0);
+    return arcs;
+  }
+
+  /** Tuples of gml:coordinates on separate lines: the line break ends a tuple as a space does. */
+  @Test
+  public void coordinatesOnSeveralLines() throws Exception {
+    String coordinates = "<gml:coordinates>4,50\n5,51\n4,52</gml:coordinates>";
+    File gml2 = GmlTestFiles.writeGml2(fFolder.newFolder("2"), GmlTestFiles.place2("p1", "road", "<gml:LineString>" + coordinates + "</gml:LineString>"));
+    File gml31 = GmlTestFiles.writeGml31(fFolder.newFolder("31"), GmlTestFiles.place31("p1", "road", "<gml:LineString>" + coordinates + "</gml:LineString>"));
+    File gml32 = GmlTestFiles.writeGml32(fFolder.newFolder("32"), GmlTestFiles.place32("p1", "road", "<gml:LineString gml:id='g1'>" + coordinates + "</gml:LineString>"));
+
+    assertLine(new TLcdGML2ModelDecoder().decode(gml2.getPath()), "_Geometry");
+    assertLine(new TLcdGML31ModelDecoder().decode(gml31.getPath()), "_Geometry");
+    assertLine(new TLcdGML32ModelDecoder().decode(gml32.getPath()), "AbstractGeometry");
+  }
+
+  private static void assertLine(ILcdModel aModel, String aGeometryProperty) {
+    ILcdPolyline line = (ILcdPolyline) GmlTestFiles.geometry(aModel.elements().nextElement(), aGeometryProperty);
+    assertEquals(3, line.getPointCount());
+    assertEquals(4, line.getPoint(2).getX(), 1e-9);
+    assertEquals(52, line.getPoint(2).getY(), 1e-9);
+  }
+
   @Test
   public void gml31FeatureWithAnIntProperty() throws Exception {
     GmlTestFiles.write(fFolder.getRoot(), "counts31.xsd",
@@ -126,6 +214,91 @@ public class GmlDecodingTest {
 
     ILcdModel model = new TLcdGML31ModelDecoder().decode(file.getPath());
     assertEquals(1200, ((ILcdDataObject) model.elements().nextElement()).getValue("visitors"));
+  }
+
+  /** A change of several features of a decoded GML 3.2 model reaches its listeners as a change of each of them. */
+  @Test
+  public void gml32ModelReportsEachChangedFeature() throws Exception {
+    File file = GmlTestFiles.writeGml32(fFolder.getRoot(),
+        GmlTestFiles.place32("p1", "tower", "<gml:Point gml:id='g1'><gml:pos>4 50</gml:pos></gml:Point>")
+        + GmlTestFiles.place32("p2", "well", "<gml:Point gml:id='g2'><gml:pos>5 51</gml:pos></gml:Point>"));
+    ILcdModel model = new TLcdGML32ModelDecoder().decode(file.getPath());
+    List<TLcdModelChangedEvent> events = new ArrayList<>();
+    model.addModelListener(events::add);
+
+    Vector<Object> features = new Vector<>(Collections.list(model.elements()));
+    model.elementsChanged(features, ILcdModel.FIRE_NOW);
+
+    assertEquals(1, events.size());
+    assertEquals(features, new Vector<>(events.get(0).elements()));
+  }
+
+  /** The US survey chain, link and mile are found under their own EPSG codes. */
+  @Test
+  public void readsUsSurveyUnitsByTheirEpsgCodes() {
+    assertEquals(20.11684023368047, TLinISOMeasureSupport.parse("urn:ogc:def:uom:EPSG::9033", TLcdISO19103MeasureTypeCode.LENGTH).convertToStandard(1), 1e-9);
+    assertEquals(0.2011684023368047, TLinISOMeasureSupport.parse("urn:ogc:def:uom:EPSG::9034", TLcdISO19103MeasureTypeCode.LENGTH).convertToStandard(1), 1e-9);
+    assertEquals(1609.3472186944375, TLinISOMeasureSupport.parse("urn:ogc:def:uom:EPSG::9035", TLcdISO19103MeasureTypeCode.LENGTH).convertToStandard(1), 1e-9);
+  }
+
+  /** Consecutive arcs of an ArcString share an end position; a circle's focus is its center. */
+  @Test
+  public void gml31ArcStringAndCircle() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(),
+        GmlTestFiles.place31("p1", "bends", "<gml:Curve><gml:segments><gml:ArcString><gml:posList>0 0 1 1 2 0 3 -1 4 0</gml:posList>"
+                                            + "</gml:ArcString></gml:segments></gml:Curve>")
+        + GmlTestFiles.place31("p2", "zone", "<gml:Curve><gml:segments><gml:Circle><gml:posList>4 50 5 51 6 50</gml:posList>"
+                                             + "</gml:Circle></gml:segments></gml:Curve>"));
+    List<Object> elements = Collections.list(new TLcdGML31ModelDecoder().decode(file.getPath()).elements());
+
+    ILcdCompositeCurve arcs = (ILcdCompositeCurve) ((TLcdGML31Curve) GmlTestFiles.geometry(elements.get(0), "_Geometry")).getSegments().get(0);
+    assertEquals(2, arcs.getCurves().size());
+    assertEquals(2, arcs.getCurves().get(1).getStartPoint().getX(), 1e-9);
+    assertEquals(4, arcs.getCurves().get(1).getEndPoint().getX(), 1e-9);
+    ILcdCircleBy3Points circle = (ILcdCircleBy3Points) ((TLcdGML31Curve) GmlTestFiles.geometry(elements.get(1), "_Geometry")).getSegments().get(0);
+    assertEquals(circle.getCenter().getX(), circle.getFocusPoint().getX(), 1e-9);
+    assertEquals(circle.getCenter().getY(), circle.getFocusPoint().getY(), 1e-9);
+  }
+
+  /** Removing the first point of a linear ring moves its closing position onto the new first point. */
+  @Test
+  public void gml31RingStaysClosedWhenItsFirstPointIsRemoved() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(), GmlTestFiles.place31("p1", "park",
+        "<gml:Polygon><gml:exterior><gml:LinearRing><gml:posList>4 50 5 50 5 51 4 51 4 50</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon>"));
+    TLcdGML31Polygon park = (TLcdGML31Polygon) GmlTestFiles.geometry(new TLcdGML31ModelDecoder().decode(file.getPath()).elements().nextElement(), "_Geometry");
+    TLcdGML31LinearRing ring = (TLcdGML31LinearRing) park.getExterior();
+    ring.removePointAt(0);
+
+    ILcdPointList positions = (ILcdPointList) ring.getPosGroup();
+    assertEquals(4, positions.getPointCount());
+    assertEquals(5, positions.getPoint(3).getX(), 1e-9);
+    assertEquals(50, positions.getPoint(3).getY(), 1e-9);
+  }
+
+  /** An ArcStringByBulge without positions has no arcs; a copy's arcs read the copy's positions, not the original's. */
+  @Test
+  public void gml31ArcStringByBulge() {
+    assertEquals(0, new TLcdGML31ArcStringByBulge().getCurves().size());
+
+    TLcdGML31ArcStringByBulge original = new TLcdGML31ArcStringByBulge();
+    original.setPosGroup(positions(0, 0, 1, 2));
+    TLcdDoubleArrayList bulges = new TLcdDoubleArrayList();
+    bulges.add(0.5);
+    original.setValue(TLcdGML31ArcStringByBulge.BULGE_GML_PROPERTY, bulges);
+    original.getBounds();
+    TLcdGML31ArcStringByBulge copy = original.clone();
+    copy.setPosGroup(positions(0, 0, 4, 0));
+
+    assertEquals(1, original.getCurves().get(0).getEndPoint().getX(), 1e-9);
+    assertEquals(4, copy.getCurves().get(0).getEndPoint().getX(), 1e-9);
+  }
+
+  private static TLcdGML31DirectPositionList positions(double... aXY) {
+    TLcdGML31DirectPositionList result = new TLcdGML31DirectPositionList();
+    for (int i = 0; i < aXY.length; i += 2) {
+      result.insert2DPoint(i / 2, aXY[i], aXY[i + 1]);
+    }
+    return result;
   }
 
   private static void assertPlaces(ILcdModelDecoder aDecoder, File aFile, String aGeometryProperty) throws Exception {

@@ -17,7 +17,9 @@ import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
 import com.luciad.shape.ILcdShapeList;
+import com.luciad.shape.ILcdSurface;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 import com.luciad.shape.shape2D.TLcd2DEditablePointList;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
 import com.luciad.shape.shape2D.TLcdLonLatPolyline;
@@ -27,6 +29,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
@@ -77,6 +81,22 @@ public class GmlRoundTripTest {
     File copy = roundTrip(file, new TLcdGML2ModelDecoder(), new TLcdGML2ModelEncoder(), "_Geometry");
     // the written document declares the GML namespace, so that any GML 2 reader takes it
     assertEquals(2, Collections.list(new TLcdGMLModelDecoder().decode(copy.getPath()).elements()).size());
+  }
+
+  /** Removing a point of a GML 2 ring keeps it closed: the copy writes the new first point again at the end. */
+  @Test
+  public void gml2RingStaysClosedWhenAPointIsRemoved() throws Exception {
+    File file = GmlTestFiles.writeGml2(fFolder.getRoot(), GmlTestFiles.place2("p1", "park",
+        "<gml:Polygon><gml:outerBoundaryIs><gml:LinearRing><gml:coordinates>4,50 6,50 6,52 4,52 4,50"
+        + "</gml:coordinates></gml:LinearRing></gml:outerBoundaryIs></gml:Polygon>"));
+    ILcdModel model = new TLcdGML2ModelDecoder().decode(file.getPath());
+    ILcdSurface park = (ILcdSurface) GmlTestFiles.geometry(model.elements().nextElement(), "_Geometry");
+    ((ILcd2DEditablePointList) park.getExteriorRing()).removePointAt(0);
+    File copy = new File(fFolder.getRoot(), "copy.gml");
+    new TLcdGML2ModelEncoder().export(model, copy.getPath());
+
+    String written = new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8);
+    assertTrue(written, written.contains(":coordinates>6.0,50.0 6.0,52.0 4.0,52.0 6.0,50.0</"));
   }
 
   /** A model that is no GML model (shapes in a vector model) is written with an application schema made for it. */

@@ -7,8 +7,11 @@ import com.luciad.format.nvg.nvg20.model.TLcdNVG20Model;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcdModelDescriptor;
 import com.luciad.model.TLcdVectorModel;
+import com.luciad.shape.shape2D.TLcdXYBounds;
 import com.luciad.view.gxy.BufferedImageGXYView;
 import com.luciad.view.gxy.ILcdGXYLayer;
+import com.luciad.view.gxy.ILcdGXYPainter;
+import com.luciad.view.gxy.TLcdGXYContext;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Paints a decoded NVG model through the layer that the GXY layer factory makes for it.
@@ -54,6 +58,22 @@ public class TLcdNVGGXYLayerFactoryTest {
     view.addGXYLayer(new TLcdNVGGXYLayerFactory().createGXYLayer(model));
 
     assertEquals(new Color(128, 224, 255).getRGB(), view.paint().getRGB(50, 50)); // the fill of a friendly frame, at the point
+  }
+
+  /** The view bounds of an unrotated text label are as high as the text. */
+  @Test
+  public void boundsOfATextLabelHaveItsHeight() throws Exception {
+    File file = NvgTestFiles.write(fFolder.getRoot(), NvgTestFiles.NVG20, "2.0.0",
+                                   " <text uri='t1' x='5' y='6'><content>Hello</content></text>\n");
+    ILcdModel model = new TLcdNVG20FilteredModel((TLcdNVG20Model) NvgTestFiles.decode(TLcdNVG20DataTypes.getDataModel(), file));
+    ILcdGXYLayer layer = new TLcdNVGGXYLayerFactory().createGXYLayer(model);
+    BufferedImageGXYView view = new BufferedImageGXYView(100, 100);
+    view.addGXYLayer(layer);
+    view.fitToLayers();
+
+    TLcdXYBounds bounds = new TLcdXYBounds();
+    layer.getGXYPainter(model.elements().nextElement()).boundsSFCT(view.getImage().createGraphics(), ILcdGXYPainter.BODY, new TLcdGXYContext(view, layer), bounds);
+    assertTrue(bounds.toString(), bounds.getHeight() > 0 && bounds.getWidth() > bounds.getHeight());
   }
 
   @Test

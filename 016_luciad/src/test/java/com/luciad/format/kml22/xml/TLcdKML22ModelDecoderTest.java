@@ -9,6 +9,7 @@ import java.awt.Color;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.kml22.model.TLcdKML22Kml;
+import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.format.kml22.model.TLcdKML22ModelDescriptor;
 import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
@@ -28,6 +30,7 @@ import com.luciad.format.kml22.model.feature.TLcdKML22Document;
 import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
 import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
 import com.luciad.format.kml22.model.style.TLcdKML22Style;
+import com.luciad.format.kml22.model.time.TLcdKML22TimeStamp;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
 
@@ -141,6 +144,44 @@ public class TLcdKML22ModelDecoderTest {
     File copy = new File(fFolder.getRoot(), "copy.kml");
     encoder.export(kml, copy.getPath());
     assertTestDocument(decode(copy));
+  }
+
+  @Test
+  public void keepsThePlusSignOfTheOffsetOfALooselyWrittenTime() throws IOException {
+    TLcdKML22Kml kml = decode(write(fFolder.newFile("time.kml"), "<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Placemark>"
+        + "<TimeStamp><when>2007-3-5T10:20:30+02:00</when></TimeStamp><Point><coordinates>4,50</coordinates></Point></Placemark></Document></kml>"));
+    TLcdKML22Placemark placemark = (TLcdKML22Placemark) document(kml).getAbstractFeatureGroup().get(0);
+    // one digit month and day: read by the lenient parse, at 8:20:30 UTC
+    assertEquals(java.time.Instant.parse("2007-03-05T08:20:30Z").toEpochMilli(),
+                 ((TLcdKML22TimeStamp) placemark.getAbstractTimePrimitiveGroup()).getBeginTime());
+  }
+
+  @Test
+  public void theEncoderClosesTheStreamItExportsTo() throws IOException {
+    TLcdKML22Kml kml = decode(write(fFolder.newFile("test.kml"), KML));
+    TLcdKML22ModelEncoder encoder = new TLcdKML22ModelEncoder();
+    boolean[] closed = {false};
+    encoder.setOutputStreamFactory(aDestination -> new OutputStream() {
+      @Override
+      public void write(int aByte) {
+      }
+
+      @Override
+      public void close() {
+        closed[0] = true;
+      }
+    });
+    encoder.export(kml, "copy.kml");
+    assertTrue(closed[0]);
+  }
+
+  @Test
+  public void aDocumentReportsAChangedPlacemarkBeforeItsElementsAreRead() throws IOException {
+    TLcdKML22Document document = document(decode(write(fFolder.newFile("test.kml"), KML)));
+    List<Object> events = new ArrayList<>();
+    document.addModelListener(events::add);
+    document.elementChanged(feature(document, "Point A"), ILcdModel.FIRE_NOW);
+    assertEquals(1, events.size());
   }
 
   @Test(expected = IOException.class)

@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -19,14 +22,19 @@ import java.util.Collections;
 import java.util.List;
 
 import com.luciad.ais.model.TLcdAISDataObjectFactory;
+import com.luciad.ais.model.aerodrome.Helipad;
 import com.luciad.ais.model.aerodrome.ILcdAerodrome;
 import com.luciad.ais.model.aerodrome.ILcdRunway;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.dafif.TLcdDAFIFModelDecoder;
+import com.luciad.format.dafift.datamodel.navaid.NdbProperties;
+import com.luciad.format.dafift.datamodel.navaid.VorProperties;
+import com.luciad.format.dafift.decoder.TLcdDAFIFTATSRouteDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTAerodromeDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTNavaidDecoder;
 import com.luciad.format.dafift.decoder.TLcdDAFIFTRunwayDecoder;
+import com.luciad.format.dafift.decoder.TLcdDAFIFTWayPointDecoder;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelContainer;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
@@ -105,6 +113,51 @@ public class DAFIFDecodersTest {
   }
 
   @Test
+  public void decodesRecordsThatArriveInPieces() throws Exception {
+    TLcdDAFIFWayPointDecoder decoder = new TLcdDAFIFWayPointDecoder(fFactory, null);
+    // A stream that hands out a few bytes at a time, as a network stream does.
+    decoder.setInputStreamFactory(aName -> new FilterInputStream(new FileInputStream(aName)) {
+      @Override
+      public int read(byte[] aBuffer, int aOffset, int aLength) throws IOException {
+        return super.read(aBuffer, aOffset, Math.min(aLength, 7));
+      }
+
+      @Override
+      public int available() {
+        return 0;
+      }
+    });
+    String second = WAYPOINT.replace("ABUTI", "BUTIA").replace("N51000000", "N52000000");
+    ILcdModel model = decoder.decode(write(fFolder.getRoot(), "FILE3", WAYPOINT, second).getPath());
+    assertEquals(52.0, ((ILcdPoint) find(model, "Identifier", "BUTIA")).getY(), 1e-9);
+  }
+
+  @Test
+  public void keepsNavaidsOfUnknownFrequency() throws Exception {
+    String unknown = VOR.substring(0, 60) + "U      " + VOR.substring(67);
+    ILcdModelContainer models = (ILcdModelContainer) new TLcdDAFIFNavaidDecoder(fFactory, null)
+        .decode(write(fFolder.getRoot(), "FILE2", unknown).getPath());
+    assertEquals(null, ((ILcdDataObject) find(modelNamed(models, "VOR"), "Identifier", "BUB")).getValue("Frequency"));
+  }
+
+  @Test
+  public void decodesHelipadsAndDropsThoseWithAnInvalidRecord() throws Exception {
+    TLcdFeatureIndexedAnd2DBoundsIndexedModel heliports = (TLcdFeatureIndexedAnd2DBoundsIndexedModel)
+        new TLcdDAFIFHeliportDecoder(fFactory, null).decode(write(fFolder.getRoot(), "FILE1", AIRPORT).getPath());
+    TLcdDAFIFHelipadDecoder decoder = new TLcdDAFIFHelipadDecoder(fFactory, null);
+    decoder.setupAerodromeIndex(heliports);
+    decoder.setHeliportModel(heliports);
+    // Two circular pads of 60 ft; the "closed" column of the second one holds neither 'C' nor a blank.
+    String pad1 = record(0, "02", 7, "BE00001", 14, "01", 16, "0060", 20, "D", 26, "ASP", 29, "N50540000", 38, "E004290000");
+    String pad2 = pad1.replace("BE0000101", "BE0000102");
+    String pad2Closed = record(0, "03", 7, "BE00001", 14, "02", 90, "X");
+    ILcdModel model = decoder.decode(write(fFolder.getRoot(), "FILE1", AIRPORT, pad1, pad2, pad2Closed).getPath());
+    Helipad helipad = (Helipad) find(model, "Sequence number", "01");
+    assertEquals(1, Collections.list(model.elements()).size());
+    assertEquals(1, helipad.getLegCount());
+  }
+
+  @Test
   public void decodesAirspacesWithTheirBoundary() throws Exception {
     ILcdModel model = new TLcdDAFIFAirspaceDecoder(fFactory, null).decode(write(fFolder.getRoot(), "FILE5", AIRSPACE).getPath());
     Object airspace = find(model, "Boundary Identification", "BE00001");
@@ -165,6 +218,71 @@ public class DAFIFDecodersTest {
     assertEquals(245.5f, (Float) ((ILcdDataObject) decoded.getRunwayDirection(0)).getValue("Magnetic heading"), 1e-4);
     assertEquals(65.0f, (Float) ((ILcdDataObject) decoded.getRunwayDirection(1)).getValue("Magnetic heading"), 1e-4);
     assertEquals(247.5f, (Float) ((ILcdDataObject) decoded.getRunwayDirection(0)).getValue("True Bearing"), 1e-4);
+  }
+
+  @Test
+  public void readsDafiftNavaidsThroughThePropertiesOfTheirOwnType() throws Exception {
+    File folder = fFolder.newFolder("dafiftnavprops");
+    File navaids = new File(folder, "NAV/NAV.TXT");
+    navaids.getParentFile().mkdirs();
+    String vor = String.join("\t", "BUB", "4", "BE", "1", "", "BRUSSELS", "EB", "0123", "0114600M", "H", "", "H", "", "200", "130",
+                             "WGE", "WGE", "N50540000", "50.9", "E004290000", "4.483333", "", "E001000 0197", "00184",
+                             "", "", "", "", "00184", "", "", "202301");
+    String ndb = String.join("\t", "BUN", "5", "BE", "1", "", "BRUNO", "EB", "0123", "0388000K", "L", "", "H", "", "50", "25",
+                             "WGE", "WGE", "N50450000", "50.75", "E004150000", "4.25", "", "E001000 0197", "00100",
+                             "", "", "", "", "", "", "", "202301");
+    Files.write(navaids.toPath(), ("NAV_IDENT\tTYPE\n" + vor + "\n" + ndb + "\n").getBytes(StandardCharsets.US_ASCII));
+    ILcdModelContainer models = (ILcdModelContainer) new TLcdDAFIFTNavaidDecoder(fFactory).decode(folder.getPath());
+    ILcdDataObject decodedVor = (ILcdDataObject) find(modelNamed(models, "VOR"), "Identifier", "BUB");
+    ILcdDataObject decodedNdb = (ILcdDataObject) find(modelNamed(models, "NDB"), "Identifier", "BUN");
+    assertEquals(114.6f, (Float) decodedVor.getValue(VorProperties.frequency), 1e-4);
+    assertEquals(388.0f, (Float) decodedNdb.getValue(NdbProperties.frequency), 1e-4);
+  }
+
+  @Test
+  public void derivesAMissingDafiftRunwayLowEndAfterTheDisplacedHighEnd() throws Exception {
+    File folder = dafiftAirport("dafiftrwyend");
+    String[] runway = dafiftRunway();
+    runway[16] = "1000";
+    Arrays.fill(runway, 26, 31, "");
+    Files.write(new File(folder, "ARPT/RWY.TXT").toPath(), ("ARPT_IDENT\tHIGH_IDENT\n" + String.join("\t", runway) + "\n").getBytes(StandardCharsets.US_ASCII));
+    TLcdDAFIFTRunwayDecoder decoder = new TLcdDAFIFTRunwayDecoder(fFactory);
+    decoder.setAerodromeModel((TLcdFeatureIndexedAnd2DBoundsIndexedModel) new TLcdDAFIFTAerodromeDecoder(fFactory).decode(folder.getPath()));
+    ILcdRunway decoded = (ILcdRunway) decoder.decode(folder.getPath()).elements().nextElement();
+    // High end, its threshold displaced by 1000 ft, then the low end derived from the runway length.
+    assertEquals(3, decoded.getPointCount());
+    double toThreshold = decoded.getPoint(0).getX() - decoded.getPoint(1).getX();
+    double toLowEnd = decoded.getPoint(0).getX() - decoded.getPoint(2).getX();
+    assertTrue(toThreshold + " " + toLowEnd, 0 < toThreshold && toThreshold < toLowEnd);
+  }
+
+  @Test
+  public void skipsADafiftAtsRouteSegmentWithoutATypeAndGoesOn() throws Exception {
+    File folder = fFolder.newFolder("dafiftats");
+    new File(folder, "ATS").mkdirs();
+    new File(folder, "WPT").mkdirs();
+    Files.write(new File(folder, "WPT/WPT.TXT").toPath(), "WPT_IDENT\tCTRY\n".getBytes(StandardCharsets.US_ASCII));
+    String[] segment = new String[46];
+    Arrays.fill(segment, "");
+    System.arraycopy(new String[]{"A1", "1", "E", ""}, 0, segment, 0, 4);
+    segment[42] = "202301";
+    Files.write(new File(folder, "ATS/ATS.TXT").toPath(), ("ATS_IDENT\tSEQ_NBR\n" + String.join("\t", segment) + "\n").getBytes(StandardCharsets.US_ASCII));
+    TLcdDAFIFTATSRouteDecoder decoder = new TLcdDAFIFTATSRouteDecoder(fFactory);
+    decoder.setWaypointModel((TLcdFeatureIndexedAnd2DBoundsIndexedModel) new TLcdDAFIFTWayPointDecoder(fFactory).decode(folder.getPath()));
+    assertFalse(decoder.decode(folder.getPath()).elements().hasMoreElements());
+  }
+
+  /** Runway 25L/07R of BE00001: the high end at N50 54' E4 30', the low end at N50 53' E4 25', 11936 ft long. */
+  private static String[] dafiftRunway() {
+    String[] runway = new String[51];
+    Arrays.fill(runway, "");
+    String[] values = {"BE00001", "25L", "07R", "2455", "065/", "11936", "148", "ASP"};
+    System.arraycopy(values, 0, runway, 0, values.length);
+    System.arraycopy(new String[]{"N50540000", "50.9", "E004300000", "4.5", "00175"}, 0, runway, 9, 5);
+    System.arraycopy(new String[]{"N50530000", "50.883333", "E004250000", "4.416667", "00180"}, 0, runway, 26, 5);
+    runway[43] = "2475";
+    runway[44] = "0675";
+    return runway;
   }
 
   /** A DAFIFT folder with an airport table of one airport, BE00001 (EBBR). */

@@ -106,6 +106,36 @@ public class TLcdKML22GXYLayerFactoryTest {
   }
 
   @Test
+  public void anOverlayWithoutColorIsNotPaintedInTheTintOfAnotherOverlay() throws Exception {
+    // a cyan image under a green tint (aabbggrr) paints green; without a color it stays cyan
+    Files.write(new File(fFolder.getRoot(), "tint.kml").toPath(), ("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document>"
+        + "<GroundOverlay><name>Tinted</name><color>ff00ff00</color><Icon><href>overlay.png</href></Icon>"
+        + "<LatLonBox><north>52</north><south>51.5</south><east>6</east><west>5.5</west></LatLonBox></GroundOverlay>"
+        + "<GroundOverlay><name>Plain</name><Icon><href>overlay.png</href></Icon>"
+        + "<LatLonBox><north>51</north><south>50.5</south><east>5</east><west>4.5</west></LatLonBox></GroundOverlay>"
+        + "</Document></kml>").getBytes(StandardCharsets.UTF_8));
+    BufferedImage overlay = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+    Graphics2D graphics = overlay.createGraphics();
+    graphics.setColor(Color.cyan);
+    graphics.fillRect(0, 0, 8, 8);
+    graphics.dispose();
+    ImageIO.write(overlay, "png", new File(fFolder.getRoot(), "overlay.png"));
+
+    ILcdGXYLayer layer = new TLcdKML22GXYLayerFactory().createGXYLayer(
+        new TLcdKML22ModelDecoder().decode(new File(fFolder.getRoot(), "tint.kml").getPath()));
+    BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
+    view.addGXYLayer(layer);
+    BufferedImage image = view.paint();
+    for (int i = 0; i < 200 && rgb(image, pixel(view, layer, 5.75, 51.75)) != 0x00FF00; i++) {
+      Thread.sleep(50);
+      image = view.paint();
+    }
+    image = view.paint(); // once more, with the painter's state of the last paint
+    assertEquals(0x00FF00, rgb(image, pixel(view, layer, 5.75, 51.75)));
+    assertEquals(0x00FFFF, rgb(image, pixel(view, layer, 4.75, 50.75)));
+  }
+
+  @Test
   public void theLayerModelFollowsFoldersRemovedFromAndAddedToTheDocument() throws Exception {
     File file = new File(fFolder.getRoot(), "folder.kml");
     Files.write(file.toPath(), ("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Folder><name>F</name><Placemark>"
