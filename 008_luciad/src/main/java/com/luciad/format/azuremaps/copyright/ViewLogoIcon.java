@@ -34,14 +34,7 @@ public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
   private TLcdChangeSupport changeSupport = new TLcdChangeSupport();
   private ILcdLayered view;
 
-  /**
-   * Only changes to the "visible" property trigger a refresh.
-   */
-  private PropertyChangeListener visibilityListener = evt -> {
-    if ("visible".equals(evt.getPropertyName())) {
-      updateDelegate();
-    }
-  };
+  private PropertyChangeListener visibilityListener = createVisibilityListener();
   private ILcdIcon fDelegate;
   /**
    * The intersection cast makes the listener lambda serializable.
@@ -117,11 +110,7 @@ public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
       ViewLogoIcon icon = (ViewLogoIcon) super.clone();
       // The clone gets its own change support so it does not share listeners with this icon.
       icon.changeSupport = new TLcdChangeSupport();
-      icon.visibilityListener = evt -> {
-        if ("visible".equals(evt.getPropertyName())) {
-          icon.updateDelegate();
-        }
-      };
+      icon.visibilityListener = icon.createVisibilityListener();
       icon.layeredListener = (ILcdLayeredListener & Serializable) evt -> icon.onLayeredChanged(evt);
       icon.setView(view);
       return icon;
@@ -130,6 +119,17 @@ public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
     }
   }
 
+
+  /**
+   * Only changes to the "visible" property trigger a refresh.
+   */
+  private PropertyChangeListener createVisibilityListener() {
+    return evt -> {
+      if ("visible".equals(evt.getPropertyName())) {
+        updateDelegate();
+      }
+    };
+  }
 
   private void updateDelegate() {
     ILcdIcon old = fDelegate;

@@ -48,8 +48,9 @@ class GmlSrsAttributeAdapter {
     }
     // The first name is stored in GLOBAL scope before the attribute is visited. Every later SRS
     // reference group in the same document with that name then skips srsName.
-    if (reference_group.getSrsName() != null && !reference_group.getSrsName().equals(aDocumentContext.get(srsContextKey, ILcdXMLDocumentContext.Scope.GLOBAL))) {
-      if (aDocumentContext.get(srsContextKey, ILcdXMLDocumentContext.Scope.GLOBAL) == null) {
+    Object firstSrsName = aDocumentContext.get(srsContextKey, ILcdXMLDocumentContext.Scope.GLOBAL);
+    if (reference_group.getSrsName() != null && !reference_group.getSrsName().equals(firstSrsName)) {
+      if (firstSrsName == null) {
         aDocumentContext.put(srsContextKey, reference_group.getSrsName(), ILcdXMLDocumentContext.Scope.GLOBAL);
       }
       aVisitor.attribute(srsNameAttribute, reference_group.getSrsName(), reference_group.getSrsName());

@@ -192,15 +192,12 @@ public class TLcdGML32DirectPositionList extends ALcdGML32DirectPositionList imp
     int dimension = getDimension();
     // Translating an empty list creates an empty value object instead of failing.
     ILcdDoubleList points = getOrCreateValueObject();
+    // On inverse-order data the x and y deltas are swapped to match the stored order.
+    double firstDelta = inverseAxisOrder ? aDeltaY : aDeltaX;
+    double secondDelta = inverseAxisOrder ? aDeltaX : aDeltaY;
     for (int i = 0; i < points.size(); i += dimension) {
-      // On inverse-order data the x and y deltas are swapped to match the stored order.
-      if (inverseAxisOrder) {
-        points.set(i, points.getDouble(i) + aDeltaY);
-        points.set(i + 1, points.getDouble(i + 1) + aDeltaX);
-      } else {
-        points.set(i, points.getDouble(i) + aDeltaX);
-        points.set(i + 1, points.getDouble(i + 1) + aDeltaY);
-      }
+      points.set(i, points.getDouble(i) + firstDelta);
+      points.set(i + 1, points.getDouble(i + 1) + secondDelta);
     }
   }
 

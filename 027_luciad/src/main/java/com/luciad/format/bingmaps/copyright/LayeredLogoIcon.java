@@ -30,14 +30,7 @@ public final class LayeredLogoIcon implements ILcdIcon, ILcdChangeSource
   private TLcdChangeSupport changeSupport = new TLcdChangeSupport();
   private ILcdLayered view;
 
-  /**
-   * Any layer visibility change may change which Bing Maps logo is shown.
-   */
-  private PropertyChangeListener visibilityListener = evt -> {
-    if ("visible".equals(evt.getPropertyName())) {
-      updateDelegate();
-    }
-  };
+  private PropertyChangeListener visibilityListener = createVisibilityListener();
 
  /**
   * Unhooks the previous view first so a re-attached or cloned instance does not stay subscribed to
@@ -111,11 +104,7 @@ public final class LayeredLogoIcon implements ILcdIcon, ILcdChangeSource
       // icon's.
       LayeredLogoIcon clone = (LayeredLogoIcon) super.clone();
       clone.changeSupport = new TLcdChangeSupport();
-      clone.visibilityListener = evt -> {
-        if ("visible".equals(evt.getPropertyName())) {
-          clone.updateDelegate();
-        }
-      };
+      clone.visibilityListener = clone.createVisibilityListener();
       clone.layerListener = (ILcdLayeredListener & Serializable) clone::onLayerStateChanged;
       clone.setView(view);
       return clone;
@@ -123,6 +112,18 @@ public final class LayeredLogoIcon implements ILcdIcon, ILcdChangeSource
     catch (CloneNotSupportedException e) {
       throw new RuntimeException(e);
     }
+  }
+
+  /**
+   * Any layer visibility change may change which Bing Maps logo is shown.
+   */
+  private PropertyChangeListener createVisibilityListener()
+  {
+    return evt -> {
+      if ("visible".equals(evt.getPropertyName())) {
+        updateDelegate();
+      }
+    };
   }
 
   /**

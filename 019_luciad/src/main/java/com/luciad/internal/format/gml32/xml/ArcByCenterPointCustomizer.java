@@ -29,11 +29,7 @@ class ArcByCenterPointCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdG
     ILcdModelReference modelReference = TLinGMLReferenceUtil.parseModelReference( srsName, aContext );
     ILcdModelReference globalModelReference = TLinGMLReferenceUtil.getGlobalModelReference( aContext );
 
-    if ( TLinGMLReferenceUtil.isInverseAxisOrder( modelReference ) != TLinGMLReferenceUtil.isInverseAxisOrder( globalModelReference ) ) {
-      axisOrderDiffers = true;
-    } else {
-      axisOrderDiffers = false;
-    }
+    axisOrderDiffers = TLinGMLReferenceUtil.isInverseAxisOrder( modelReference ) != TLinGMLReferenceUtil.isInverseAxisOrder( globalModelReference );
   }
 
   public void mirrorArc( TLcdGML32ArcByCenterPoint aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext
