@@ -55,6 +55,7 @@ import java.util.Set;
 public class NvgStyler extends AbstractNVGStyler {
 
   private final Map<Object, ALspStyle> styleCache = new TLinWeakCache();
+  private final Map<Object, Object[]> styleKeyCache = new TLinWeakCache();
 
   /**
    * Fully transparent (alpha 0), used for the text icon background and halo.
@@ -250,12 +251,14 @@ public class NvgStyler extends AbstractNVGStyler {
         final ALspLabelStyleCollector styleCollectorWrapper = new NvgStyleCollectorWrapper(aStyleCollector, singleton, aElevationMode, getDefaultNVGStyle());
         labelStyler.style(singleton, styleCollectorWrapper, aContext);
       } else {
-        // The icon style is rebuilt only when it is absent from the weak cache, keyed on the
-        // domain object.
+        // The icon style is rebuilt when it is absent from the weak cache, keyed on the domain
+        // object, or when the text lines, font, font color or placement differ from the cached ones.
         ALspStyle iconStyle = styleCache.get(aDomainObject);
-        if (iconStyle == null) {
+        Object[] styleKey = new Object[]{NvgStyleSupport.getTextLines(aDomainObject), NvgStyleSupport.createFont(aStyle), aStyle.getFontColor(), NvgStyleSupport.getTextPlacement(aStyle)};
+        if (iconStyle == null || !Arrays.deepEquals(styleKey, styleKeyCache.get(aDomainObject))) {
           iconStyle = createTextIconStyle(aDomainObject, aStyle);
           styleCache.put(aDomainObject, iconStyle);
+          styleKeyCache.put(aDomainObject, styleKey);
         }
         aStyleCollector.object(aDomainObject).geometry((ILcdShape) aDomainObject).style(iconStyle).submit();
       }
