@@ -125,14 +125,18 @@ public class NvgArc extends ALin2DEditableLonLatArc implements UnderlyingObjectH
 
     @Override
     public void move2D(double aX, double aY) {
+        double oldX = getCenter().getX();
+        double oldY = getCenter().getY();
         super.move2D(aX, aY);
         // Move additional points if any
         int pointCount = points.getPointCount();
         if (pointCount > 2) {
-            // Each extra point is moved to the same (aX, aY) given to the arc, not shifted by the
-            // arc's displacement.
+            // Each extra point is shifted by the arc's displacement to stay in place relative to
+            // the arc.
+            double deltaX = getCenter().getX() - oldX;
+            double deltaY = getCenter().getY() - oldY;
             for (int i = 2; i < pointCount; i++) {
-                ((ILcd2DEditablePoint) points.getPoint(i)).move2D(aX, aY);
+                ((ILcd2DEditablePoint) points.getPoint(i)).translate2D(deltaX, deltaY);
             }
         }
     }
