@@ -64,14 +64,9 @@ public class NvgBulgeArc extends ALinLonLatEditableCircularArcByBulge implements
 
     @Override
     public void move2D(double aX, double aY) {
-        super.move2D(aX, aY);
-        // Move additional points if any
-        int pointCount = points.getPointCount();
-        if (pointCount > 2) {
-            for (int i = 2; i < pointCount; i++) {
-                ((ILcd2DEditablePoint) points.getPoint(i)).move2D(aX, aY);
-            }
-        }
+        // A move is a translation by the start point's displacement, so the side point and any
+        // other extra points are shifted once, with the arc, by translate2D.
+        translate2D(aX - getFocusPoint().getX(), aY - getFocusPoint().getY());
     }
 
     @Override
