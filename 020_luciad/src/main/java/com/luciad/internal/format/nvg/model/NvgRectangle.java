@@ -85,6 +85,7 @@ public abstract class NvgRectangle extends ALin2DEditableLonLatRectangle impleme
 
   public NvgRectangle copy() {
     NvgRectangle clone = (NvgRectangle) super.clone();
+    clone.centerPoint = null;
     // The shallow clone shares cached state with the original; invalidating it makes the copy
     // recompute bounds from its own values.
     clone.invalidateObject();
