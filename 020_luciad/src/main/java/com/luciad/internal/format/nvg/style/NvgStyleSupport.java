@@ -405,6 +405,7 @@ public final class NvgStyleSupport {
       double rad = scale * 6.3711E06 * 0.017453292519943295;
       rad = Math.round(rad);
       fText.getStyle().setFontSize(new TLcdNVGFontSize(Double.valueOf(rad).intValue() + "m"));
+      fCharacterSize = scale;
     }
 
     public void setHorizontalAlignment(int alignment) {
@@ -577,7 +578,9 @@ public final class NvgStyleSupport {
     if (aSrcStyle.getFontWeight() != null) {
       dstStyle.setFontWeight(aSrcStyle.getFontWeight());
     }
-    dstStyle.setFontFamily(aSrcStyle.getFontFamily());
+    if (aSrcStyle.getFontFamily() != null) {
+      dstStyle.setFontFamily(aSrcStyle.getFontFamily());
+    }
     if (aSrcStyle.getTextAlign() != null) {
       dstStyle.setTextAlign(aSrcStyle.getTextAlign());
     }
