@@ -63,6 +63,10 @@ class TLcdARINCModelDecoderInternal implements ILcdInputStreamFactoryCapable, IL
    * Holds every handler and reads the same source a second time, after the prepass.
    */
   private TLcdARINCDecoder decoder;
+  /**
+   * The factory last passed to setInputStreamFactory, before wrapping.
+   */
+  private ILcdInputStreamFactory inputStreamFactory;
 
   public TLcdARINCModelDecoderInternal() {
     initDecoders();
@@ -70,6 +74,7 @@ class TLcdARINCModelDecoderInternal implements ILcdInputStreamFactoryCapable, IL
   }
 
   public void setInputStreamFactory(ILcdInputStreamFactory aInputStreamFactory) {
+    inputStreamFactory = aInputStreamFactory;
     //Create status java.text.MessageFormat for the TLcdStatusInputStreamFactory
     MessageFormat statusInputStreamFactoryMessageFormat = new MessageFormat("Reading [{0}]");
 
@@ -325,9 +330,10 @@ class TLcdARINCModelDecoderInternal implements ILcdInputStreamFactoryCapable, IL
   private void reinitialize() {
     // Replaces both decoders and every handler instance, so handlers holding the previous source's
     // reference models are not reused.
+    ILcdBounds bounds = getBoundsToFilterOn();
     initDecoders();
-    setBoundsToFilterOn(getBoundsToFilterOn());
-    setInputStreamFactory(getInputStreamFactory());
+    setBoundsToFilterOn(bounds);
+    setInputStreamFactory(inputStreamFactory);
   }
 
   /**
