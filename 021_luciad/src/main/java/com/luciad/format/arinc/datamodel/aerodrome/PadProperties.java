@@ -69,5 +69,5 @@ public final class PadProperties {
 
   public static final TLcdDataProperty ELEVATION = ArincDataModel.heliportType.getProperty("Elevation");
 
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.heliportType.getProperty("Cycle Date");
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.heliportType.getProperty("Cycle_Date");
 }
