@@ -47,5 +47,5 @@ public final class TouchdownZoneProperties {
   /**
    * This property represents the date to which the data in this entity is relevant.
    */
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.runwayType.getProperty("Cycle Date");
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.runwayType.getProperty("Cycle_Date");
 }
