@@ -50,8 +50,8 @@ public final class WaypointProperties {
   public static final TLcdDataProperty FIX_IDENTIFIER = ArincDataModel.atsRouteSegmentType.getProperty("Fix_Identifier");
   public static final TLcdDataProperty WAYPOINT_DESCRIPTION_CODE = ArincDataModel.atsRouteSegmentType.getProperty("Waypoint_Description_Code");
   /**
-   * This is the only lookup that uses a WaypointFieldNames constant directly, so "Cycle Date"
-   * keeps its space.
+   * This is the only lookup that derives its name from a WaypointFieldNames constant, replacing
+   * the space in "Cycle Date" with an underscore.
    */
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.atsRouteSegmentType.getProperty(WaypointFieldNames.CYCLE_DATE);
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.atsRouteSegmentType.getProperty(WaypointFieldNames.CYCLE_DATE.replace(' ', '_'));
 }
