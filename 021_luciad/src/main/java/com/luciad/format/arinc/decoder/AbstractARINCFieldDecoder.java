@@ -206,7 +206,8 @@ abstract class AbstractARINCFieldDecoder<T extends Navaid> extends ArincLocatedR
 
   private Integer readFacilityElevation(char[] aArincRecord) {
     // Five characters at index 79 parsed as a signed integer, e.g. "-0012" gives -12.
-    return Integer.parseInt(readField(aArincRecord, 79, 5));
+    String str = readField(aArincRecord, 79, 5);
+    return str != null && str.length() > 0 ? Integer.parseInt(str) : null;
   }
 
   private String readFacilityCharacteristics(char[] aArincRecord) {
