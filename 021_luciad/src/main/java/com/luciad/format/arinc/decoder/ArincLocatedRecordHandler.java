@@ -88,9 +88,8 @@ abstract class ArincLocatedRecordHandler<T extends ILcdDataObject> extends  ARIN
         datum.transformToReference(p, p);
       }
       elevation = readElevation(aRecord);
-      // Uses the untransformed longitude and latitude, while the elevation conversion is looked up
-      // at the transformed x and y.
-      p.move3D(longitude, latitude, ElevationConverter.DEFAULT.convert(elevation, p.getX(), p.getY()));
+      // Keeps the transformed x and y, at which the elevation conversion is also looked up.
+      p.move3D(p.getX(), p.getY(), ElevationConverter.DEFAULT.convert(elevation, p.getX(), p.getY()));
 
     }
     catch (NumberFormatException e) {
