@@ -69,7 +69,7 @@ abstract class CommunicationRecordDecoder extends ArincLocatedRecordHandler {
 
     if (aFieldNames != null) {
       for (int i = 0, fi = aFieldNames.length; i < fi; i++) {
-        if (aFieldNames[i] == "Communication type") {
+        if ("Communication type".equals(aFieldNames[i])) {
           communicationTypeIndex = i;
         }
       }
