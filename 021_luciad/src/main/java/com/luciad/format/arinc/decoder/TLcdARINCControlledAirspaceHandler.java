@@ -95,12 +95,12 @@ public class TLcdARINCControlledAirspaceHandler extends ARINCRecordHandler {
         // then starts a new one.
         if ( identifier.equals( previousIdentifier ) ) {
           // Continuation numbers '2' to '9' and 'A' to 'Z' mark continuation records, which carry
-          // the controlling agency rather than geometry; '1' and other values match no branch and
-          // are ignored here.
+          // the controlling agency rather than geometry; '0' and '1' mark primary records, and other
+          // values match no branch and are ignored here.
           if ( ( '2' <= lContinuationRecordNb ) && ( lContinuationRecordNb <= '9' ) || ( ( 'A' <= lContinuationRecordNb ) && ( lContinuationRecordNb <= 'Z' ) ) ) {
             addContinuationRecord( aChars );
           }
-          else if ( lContinuationRecordNb == '0' ) {
+          else if ( lContinuationRecordNb == '0' || lContinuationRecordNb == '1' ) {
             List<AirspaceSegment> lSegments = segmentsByIdentifier.get( identifier );
             AirspaceSegment lSegment = createSegment( aChars );
             if ( lSegment == null ) {
