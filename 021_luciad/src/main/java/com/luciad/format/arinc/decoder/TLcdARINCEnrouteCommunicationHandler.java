@@ -69,7 +69,7 @@ public class TLcdARINCEnrouteCommunicationHandler extends ArincLocatedRecordHand
     setRecordFieldNames( aFieldNames );
     if ( aFieldNames != null ) {
       for ( int i = 0; i < aFieldNames.length; i++ ) {
-        if ( aFieldNames[i] == "Communication type" ) {
+        if ( "Communication type".equals( aFieldNames[i] ) ) {
           // This remembers the position of the communication type column for the objects created
           // later. Without a match the index keeps its previous value.
           communicationTypeIndex = i;
