@@ -84,7 +84,7 @@ public class TLcdARINCFIRUIRHandler extends c {
             // The loop index doubles as the field index passed to the accessor, so it must stay
             // aligned with the order of the names returned by Gf().
             for (int i = 0; i < fieldNames.length; i++) {
-              if (fieldNames[i].equals("Part Identifier")) {
+              if (previousAirspace != null && fieldNames[i].equals("Part Identifier")) {
                 String partIdent = (String) com.luciad.internal.a.b.c.a(previousAirspace, "Part Identifier", i);
                 // if empty field, fill an empty field:
                 if (partIdent == null || partIdent.length() == 0) {
