@@ -21,7 +21,7 @@ public class TLcdARINCNDBHandler extends ArincLocatedRecordHandler {
 
   /**
    * Key parts of the last primary NDB record, kept so that its continuation records can find the
-   * object again; they are overwritten after every D/B or P/N record, continuations included.
+   * object again; they are overwritten after every primary D/B or P/N record.
    */
   String identifier;
   String icaoRegion;
@@ -59,13 +59,12 @@ public class TLcdARINCNDBHandler extends ArincLocatedRecordHandler {
         }
         else
           if (sLogger.isTraceEnabled()) sLogger.trace("NDB null. Nothing added.");
+        // These are refreshed only after primary records, so all continuation records find their
+        // primary object.
+        identifier = readIdentifier(aRecord);
+        icaoRegion = readIcaoRegion(aRecord);
+        ndbClass = readNdbClass(aRecord);
       }
-      // These are refreshed after continuation records as well, so a continuation record must
-      // carry the same identifier, region and class as its primary record, or later continuations
-      // will miss it.
-      identifier = readIdentifier(aRecord);
-      icaoRegion = readIcaoRegion(aRecord);
-      ndbClass = readNdbClass(aRecord);
     }
   }
 
@@ -240,10 +239,13 @@ public class TLcdARINCNDBHandler extends ArincLocatedRecordHandler {
   }
 
   /**
-   * No blank check here, so a blank elevation field throws NumberFormatException.
+   * A blank elevation field gives null.
    */
   private Integer readFacilityElevation(char[] aRecord) {
-    return Integer.parseInt(readField(aRecord, 79, 5));
+    String elevation = readField(aRecord, 79, 5);
+    if (elevation == null || elevation.length() == 0)
+      return null;
+    return Integer.parseInt(elevation);
   }
 
   private String readFacilityCharacteristics(char[] aRecord) {
@@ -259,9 +261,9 @@ public class TLcdARINCNDBHandler extends ArincLocatedRecordHandler {
 
   @Override
   String readKey(char[] aRecord) {
-    // The model builder key is only the identifier, while continuation lookup uses identifier +
-    // region + class.
-    return readIdentifier(aRecord);
+    // The model builder key is identifier + region + class, the same key the continuation lookup
+    // uses.
+    return readIdentifier(aRecord) + readIcaoRegion(aRecord) + readNdbClass(aRecord);
   }
 
   Navaid domainObjectAt(int aOffset) {
