@@ -990,7 +990,7 @@ public class TLcdARINCProcedureHandler extends ARINCRecordHandler {
 
     lSubtypeString.trim();
     if (lSubtypeString.length() > 1) {
-      String lString = lSubtypeString.substring(1, 1);
+      String lString = lSubtypeString.substring(1, 2);
       return ProcedureSubtypeQualifier.fromCode(lString);
     } else {
       return null;
@@ -1004,7 +1004,7 @@ public class TLcdARINCProcedureHandler extends ARINCRecordHandler {
     String lRunway = readField(aRecord, 73, 3);
     lRunway.trim();
     if (lRunway.length() > 2) {
-      return ProcedureSubtypeQualifier.fromCode(lRunway.substring(2, 2));
+      return ProcedureSubtypeQualifier.fromCode(lRunway.substring(2, 3));
     } else {
       return null;
     }
