@@ -84,7 +84,7 @@ public class TLcdARINCRestrictiveAirspaceHandler extends c {
             // '2'..'9' and 'A'..'Z' mark continuation records. They carry attribute values only
             // and never add a segment.
             addContinuationRecord(record);
-          } else if (continuationRecordAppl == '0') {
+          } else if (continuationRecordAppl == '0' || continuationRecordAppl == '1') {
             segments = segmentsByIdentifier.get(identifier);
             com.luciad.ais.model.b.e segment = createSegment(record);
             if (segment == null) {
@@ -453,9 +453,9 @@ public class TLcdARINCRestrictiveAirspaceHandler extends c {
 
   private Date parseDate(char[] record) {
     // The date is read as 11 characters from index 30, e.g. "15JAN241030" -> 15 Jan 24, 10:30. In
-    // SimpleDateFormat, "hh" is the 1-12 hour field.
+    // SimpleDateFormat, "HH" is the 0-23 hour field.
     String dateStr = c(record, 30, 11);
-    SimpleDateFormat sdf = new SimpleDateFormat("ddMMMyyhhmm");
+    SimpleDateFormat sdf = new SimpleDateFormat("ddMMMyyHHmm");
     try {
       return sdf.parse(dateStr);
     } catch (ParseException e) {
