@@ -57,6 +57,7 @@ public class TLcdARINCRunwayHandler extends ARINCRecordHandler {
           applyRunwayContinuation(aRecord);
         } else {
           String aerodromeId = readAerodromeId(aRecord);
+          lastRunwayIndex = null;
 
           // One record describes one runway direction. The two opposite directions are paired into
           // a single Runway object that holds at most two directions.
@@ -122,10 +123,10 @@ public class TLcdARINCRunwayHandler extends ARINCRecordHandler {
                 }
 
                 getModelBuilder().addObject(newRunway);
-                // This is always 0, and it is not the new runway's position in the aerodrome list.
-                // If other runways already exist for the aerodrome, continuations will go to the
-                // first runway in the list.
-                lastRunwayIndex = 0;
+                // This is the new runway's position in the aerodrome list, or -1 if it is not in
+                // the list.
+                List addedList = (List) getModelBuilder().findObject(aerodromeId);
+                lastRunwayIndex = (addedList == null) ? -1 : addedList.indexOf(newRunway);
 
                 if (sLogger.isTraceEnabled()) sLogger.trace("Runway " + readAerodromeId(aRecord) + " " + readRunwayName(aRecord) + " being added.");
               }
