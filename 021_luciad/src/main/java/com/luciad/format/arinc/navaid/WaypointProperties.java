@@ -69,5 +69,5 @@ public final class WaypointProperties {
   /**
    * The property to get and set the <i>Cycle Date</i> of the waypoints.
    */
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.wayPointType.getProperty( "Cycle Date" );
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.wayPointType.getProperty( "Cycle_Date" );
 }
