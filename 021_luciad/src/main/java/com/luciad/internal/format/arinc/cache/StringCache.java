@@ -40,15 +40,19 @@ public class StringCache {
       // Only spaces are stripped here; other trailing whitespace is left for trim.
       aLength--;
     }
+    // Strip the leading whitespace, as trim does
+    while (aLength > 0 && (aBuffer[aOffset] <= ' ')) {
+      aOffset++;
+      aLength--;
+    }
     String suggested = StringCache.table.get(aBuffer, aOffset, aLength);
     if (suggested == null) {
-      // The String comes from the stripped length, and trim also drops leading whitespace, so the
-      // stored text may be shorter than the looked-up region.
+      // The String comes from the stripped region; trim only drops trailing whitespace other than
+      // spaces, so the stored text may be shorter than the looked-up region.
       suggested = new String(aBuffer, aOffset, aLength).trim();
       char[] key = new char[suggested.length()];
-      // The key holds the first suggested.length() chars from aOffset; when trim removed leading
-      // whitespace this key differs from the region just looked up, so that region misses again
-      // next time.
+      // The key holds the first suggested.length() chars from aOffset, which are the stored text
+      // itself, so later lookups of that text find it.
       System.arraycopy(aBuffer, aOffset, key, 0, suggested.length());
       StringCache.table.put(key, suggested);
     }
