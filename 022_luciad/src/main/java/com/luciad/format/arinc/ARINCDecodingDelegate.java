@@ -58,6 +58,11 @@ class ARINCDecodingDelegate implements ILcdInputStreamFactoryCapable, ILcdModelD
 
   private final TLcdStatusEventSupport fStatusEventSupport = new TLcdStatusEventSupport();
 
+  /**
+   * The factory that was passed in, before it is wrapped for status reporting.
+   */
+  private ILcdInputStreamFactory fInputStreamFactory;
+
   public ARINCDecodingDelegate() {
     // Decoders must exist before setInputStreamFactory, which configures both of them.
     initDecoders();
@@ -65,6 +70,7 @@ class ARINCDecodingDelegate implements ILcdInputStreamFactoryCapable, ILcdModelD
   }
 
   public void setInputStreamFactory(ILcdInputStreamFactory aInputStreamFactory) {
+    fInputStreamFactory = aInputStreamFactory;
 
     // Each pass gets its own status-reporting wrapper around the same base factory, so progress
     // can be reported separately per pass.
@@ -311,9 +317,10 @@ class ARINCDecodingDelegate implements ILcdInputStreamFactoryCapable, ILcdModelD
 
   private void reinitialize() {
     // Recreate the decoders for the next decode()
+    ILcdBounds boundsToFilterOn = getBoundsToFilterOn();
     initDecoders();
-    setBoundsToFilterOn(getBoundsToFilterOn());
-    setInputStreamFactory(getInputStreamFactory());
+    setBoundsToFilterOn(boundsToFilterOn);
+    setInputStreamFactory(fInputStreamFactory);
   }
 
   /**
