@@ -106,7 +106,7 @@ abstract class ALcdARINCAISPointHandler<T extends ILcdDataObject> extends ALcdAR
       }
       // The elevation is converted from feet using the point's current X and Y, which are the
       // converted coordinates when a datum shift was applied.
-      point.move3D(lon, lat, TLcdAltitudeUnit.FEET.convertToAltitudeAMSL(readElevation(aRecord), point.getX(), point.getY()));
+      point.move3D(point.getX(), point.getY(), TLcdAltitudeUnit.FEET.convertToAltitudeAMSL(readElevation(aRecord), point.getX(), point.getY()));
     } catch (NumberFormatException nfe) {
       reportError(nfe, aRecord, " has an invalid elevation.\n");
       return null;
