@@ -234,8 +234,8 @@ abstract class ALcdARINCAerodromeCommunicationHandler extends ALcdARINCAISPointH
 
   private TLcdAltitudeType readAltitudeDescription(char[] aRecord) {
     String description = read(aRecord, 68, 1);
-    // A blank description maps to AT, so the untrimmed single character is compared against " ".
-    if (" ".equals(description)) {
+    // A blank description maps to AT; read returns a trimmed string, so a blank column comes back empty.
+    if ("".equals(description)) {
       return TLcdAltitudeType.AT;
     } else if ("+".equals(description)) {
       return TLcdAltitudeType.AA;
