@@ -150,8 +150,9 @@ class RunwayDirectionHandler
       if (sLogger.isTraceEnabled()) {
         sLogger.trace("No displaced threshold. Distance is 0.0");
       }
-      float thresholdElevation = ((Float) ((ILcdFeatured) aDirection)
-          .getFeature(thresholdElevationIndex)).floatValue();
+      float thresholdElevation = aDirection instanceof ILcdFeatured && thresholdElevationIndex > -1
+                                 ? ((Float) ((ILcdFeatured) aDirection)
+          .getFeature(thresholdElevationIndex)).floatValue() : 0f;
       result.move3D(thresholdPoint.getX(), thresholdPoint.getY(),
                     TLcdAltitudeUnit.FEET.convertToAltitudeAMSL(thresholdElevation,
                                                                 thresholdPoint.getX(),
