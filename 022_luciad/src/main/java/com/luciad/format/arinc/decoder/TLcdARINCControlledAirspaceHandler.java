@@ -94,12 +94,12 @@ public class TLcdARINCControlledAirspaceHandler extends ALcdARINCHandler {
 
         // A record whose identifier matches the previous one belongs to the same airspace.
         // Continuation numbers '2'-'9' and 'A'-'Z' carry agency data only; '0' carries another
-        // boundary segment; '1' and any other value fall through and are ignored here.
+        // boundary segment, as does '1'; any other value falls through and is ignored here.
         if (identifier.equals(previousIdentifier)) {
           if (('2' <= continuation_rec && continuation_rec <= '9') || ('A' <= continuation_rec && continuation_rec <= 'Z')) {
             // There is a continuation record for the same airspace: add the controlling agency to the airspace
             addControllingAgency(aRecord);
-          } else if (continuation_rec == '0') {
+          } else if (continuation_rec == '0' || continuation_rec == '1') {
             // A new segment of the same airspace
             List<ILcdAirspaceSegment> segments = segmentsByIdentifier.get(identifier);
             ILcdAirspaceSegment segment = createSegment(aRecord);
@@ -245,6 +245,7 @@ public class TLcdARINCControlledAirspaceHandler extends ALcdARINCHandler {
       super.setFeatureNamesToBeDecoded(aFeatureNamesToBeDecoded);
 
       // Retrieve the array index of the controlling agency feature name.
+      controllingAgencyIndex = -1;
       for (int i = 0; i < aFeatureNamesToBeDecoded.length; i++) {
         if (aFeatureNamesToBeDecoded[i].equals("Controlling Agency")) {
           controllingAgencyIndex = i;
