@@ -95,7 +95,7 @@ public class TLcdARINCFIRUIRHandler extends ALcdARINCHandler {
       // add the segments to the previous airspace
       String folder = firUirIdentifier + firUirAddress + airspaceType + partIdentifier;
       airspace = (ILcdEditableAirspace) getModelSource().findObject(folder);
-      for (int i = 0; i < getFeatureNamesToBeDecoded().length; i++) {
+      for (int i = 0; airspace != null && i < getFeatureNamesToBeDecoded().length; i++) {
         if (getFeatureNamesToBeDecoded()[i].equals("Part Identifier")) {
           String featureValue = (String) TLinAISDataObject.getProperty(airspace, "Part Identifier", i);
           // The first part was stored with an empty part identifier, so once a second part turns
