@@ -120,6 +120,9 @@ public class TLcdARINCRunwayHandler extends ALcdARINCHandler {
                 // Insert the end point in the runway
                 runway.insert3DPoint(0, end_point.getX(), end_point.getY(), end_point.getZ());
               }
+              if (runway_direction.getDisplacedThresholdPoint() != null) {
+                runway.insert3DPoint(runway.getPointCount(), runway_direction.getDisplacedThresholdPoint().getX(), runway_direction.getDisplacedThresholdPoint().getY(), runway_direction.getDisplacedThresholdPoint().getZ());
+              }
               getModelSource().addObject(runway);
               if (sLogger.isTraceEnabled()) {
                 sLogger.trace("Runway " + readAerodromeIdentifier(aRecord) + " " + readRunwayIdentifier(aRecord) + " being added.");
