@@ -14,20 +14,23 @@ public class StringCache {
   }
 
   /**
-   * Strips trailing spaces before lookup so "AB  " and "AB" share one entry; leading whitespace is
-   * removed by trim() only when a new entry is created.
+   * Strips trailing spaces and leading whitespace before lookup so "AB  ", " AB" and "AB" share one
+   * entry.
    */
   public static synchronized String trimmedIntern(char[] aBuffer, int aOffset, int aLength) {
     // ignore trailing spaces
     for (; aLength > 0 && aBuffer[aOffset + aLength - 1] == ' '; aLength--) {
+    }
+    // ignore leading whitespace, as trim() does
+    for (; aLength > 0 && aBuffer[aOffset] <= ' '; aOffset++, aLength--) {
     }
 
     String result = cache.lookup(aBuffer, aOffset, aLength);
     if (result == null) {
       result = new String(aBuffer, aOffset, aLength).trim();
 
-      // The key copies result.length() characters from aOffset. With leading whitespace trimmed,
-      // that key differs from the range that was looked up, so later lookups of that range miss.
+      // The key copies result.length() characters from aOffset: the trimmed text itself, so every
+      // key maps to its own text and later lookups of the trimmed range hit.
       char[] buffer_copy = new char[result.length()];
       System.arraycopy(aBuffer, aOffset, buffer_copy, 0, result.length());
 
