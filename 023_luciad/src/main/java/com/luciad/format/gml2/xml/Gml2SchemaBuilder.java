@@ -191,7 +191,7 @@ class Gml2SchemaBuilder extends AbstractGmlWriter {
           context.getElementsByName().put(elementName.getLocalPart(), elementDescriptor);
         }
       } else {
-        complexTypeDescriptor.setNamespace(complexTypeName.getLocalPart());
+        complexTypeDescriptor.setName(complexTypeName.getLocalPart());
         context.getComplexTypesByName().put(complexTypeName.getLocalPart(), complexTypeDescriptor);
       }
 
@@ -260,7 +260,7 @@ class Gml2SchemaBuilder extends AbstractGmlWriter {
         // The wrapper is named after the node's property type name, e.g. "RoadPropertyType".
         QName qName = propertyTypeName(model, metadataTree, typeNode, bindingContext);
         String name = qName.getLocalPart();
-        descriptor.setNamespace(name);
+        descriptor.setName(name);
         context.getComplexTypesByName().put(name, descriptor);
         List<PropertyDescriptor> properties = new ArrayList<PropertyDescriptor>();
 
