@@ -47,17 +47,17 @@ class ArcCenterPointWithRadius extends DelegatingShapeElement
 
   @Override
   protected Object getLocalChildAt(int i) {
-    // Indices below the superclass count go to the superclass. Later indices map by fixed position
-    // to linkedShape, centerPoint, pointList, radius and startAngle, with anything after that
-    // returning endAngle.
+    // Indices below the superclass count go to the superclass. Later indices count only the
+    // non-null children among linkedShape, centerPoint, pointList, radius, startAngle and
+    // endAngle, in that order.
     if (i<super.countLocalChildren()) return super.getLocalChildAt(i);
     if (i>=countLocalChildren()) throw new IndexOutOfBoundsException();
     i-=super.countLocalChildren();
-    if (i==0) return linkedShape;
-    if (--i==0) return centerPoint;
-    if (--i==0) return pointList;
-    if (--i==0) return radius;
-    if (--i==0) return startAngle;
+    if (linkedShape != null && i-- == 0) return linkedShape;
+    if (centerPoint != null && i-- == 0) return centerPoint;
+    if (pointList != null && i-- == 0) return pointList;
+    if (radius != null && i-- == 0) return radius;
+    if (startAngle != null && i-- == 0) return startAngle;
     else return endAngle;
   }  
 
