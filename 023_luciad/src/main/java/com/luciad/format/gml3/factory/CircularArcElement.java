@@ -58,10 +58,9 @@ class CircularArcElement extends DelegatingShapeElement implements SplineCurve, 
     if (anIndex >= countLocalChildren()) throw new IndexOutOfBoundsException();
 
     anIndex -= super.countLocalChildren();
-    if (anIndex == 0) return centerPoint;
-    else anIndex--;
-    if (anIndex == 0) return centerPointElement;
-    else return pointWithRadius;
+    if (centerPoint != null && anIndex-- == 0) return centerPoint;
+    if (centerPointElement != null && anIndex-- == 0) return centerPointElement;
+    return pointWithRadius;
   }
 
   /**
@@ -189,7 +188,7 @@ class CircularArcElement extends DelegatingShapeElement implements SplineCurve, 
       lEllipsoid = ((GeodeticReference)lReference).getDatum().getEllipsoid();
     }
     Shape shape;
-    if (type == 1) {
+    if (type == 1 && lEllipsoid != null) {
       shape = new EllipsoidalCircle(x, y, radius.getAmount(), lEllipsoid);
     }
     else {
