@@ -46,7 +46,7 @@ class CompositeCurveElement2 extends ArrayPropertyBase implements PatchSet {
   }
 
   public int getPatchCount() {
-    return members.length;
+    return members == null ? 0 : members.length;
   }
 
   /**
