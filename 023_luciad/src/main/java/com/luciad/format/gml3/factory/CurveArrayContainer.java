@@ -15,11 +15,11 @@ import com.luciad.internal.format.wrap.ExtendedAttributeElement;
 class CurveArrayContainer extends ExtendedAttributeElement implements CurveArrayProperty {
 
   /**
-   * These keys take the surface patch array type names from the name tables.
+   * These keys take the curve array type names from the name tables.
    */
-  public static final XmlName CURVE_ARRAY_KEY = GmlLegacyNames.surfacePatchArrayPropertyType;
+  public static final XmlName CURVE_ARRAY_KEY = GmlLegacyNames.curveArrayPropertyType;
 
-  public static final XmlName CURVE_ARRAY_SCHEMA_KEY = Gml32Names.surfacePatchArrayPropertyType;
+  public static final XmlName CURVE_ARRAY_SCHEMA_KEY = Gml32Names.curveArrayPropertyType;
 
   /**
    * Null until setCurves is called; counting before that throws NullPointerException.
