@@ -13,7 +13,7 @@ class Gml3ItemArray extends ExtendedAttributeElement implements SurfaceMemberLis
   public static final com.luciad.format.xml.XmlTypeName ARRAY_PROPERTY_TYPE = Gml32Names.geometryArrayPropertyType;
 
   /**
-   * Null until setSurfaces is called; the count and the accessors use it without a check.
+   * Null until setSurfaces is called; the count treats null as empty, the accessors use it without a check.
    */
   private GeometryBase[] items;
 
@@ -35,7 +35,7 @@ class Gml3ItemArray extends ExtendedAttributeElement implements SurfaceMemberLis
 
   @Override
   public int getSurfaceCount() {
-    return items.length;
+    return items == null ? 0 : items.length;
   }
 
   @Override
