@@ -9,7 +9,7 @@ class Interact2DBoundsFilter implements com.luciad.util.ILcdFunction
   private com.luciad.shape.ILcdBounds fBounds;
   private boolean interactInside;
   /**
-   * Each instance, copies included, owns its own recorder bound to the same delegate.
+   * Copies share the recorder of the instance they were made from, bound to the same delegate.
    */
   private ResultRecordingFilter resultRecorder = new ResultRecordingFilter();
   private com.luciad.util.ILcdFunction delegate;
@@ -44,6 +44,7 @@ class Interact2DBoundsFilter implements com.luciad.util.ILcdFunction
     snapToBounds = inF.snapToBounds;
     basicMode = inF.basicMode;
     // Rebinding also resets the recorder's result to true.
+    resultRecorder = inF.resultRecorder;
     resultRecorder.setDelegate( inF.delegate );
   }
 
@@ -87,7 +88,7 @@ class Interact2DBoundsFilter implements com.luciad.util.ILcdFunction
   @Override
   public boolean applyFunction(Object inT) throws IllegalArgumentException
   {
-    if (inT instanceof com.luciad.model.ILcdModelContainer) {
+    if (inT instanceof com.luciad.model.ILcdModelContainer && inT instanceof com.luciad.model.ILcd2DBoundsIndexedModel) {
       // basicMode picks the query form the caller used, so nested models receive the same extra
       // arguments.
       if ( basicMode ) {
@@ -98,7 +99,7 @@ class Interact2DBoundsFilter implements com.luciad.util.ILcdFunction
       return resultRecorder.getResult();
     } else {
       // The delegate is set by configure and must be present here.
-      return delegate.applyFunction( inT );
+      return resultRecorder.applyFunction( inT );
     }
   }
 }
