@@ -86,11 +86,15 @@ class LineStringElement extends ArrayPropertyBase implements com.luciad.format.g
 
   @Override
   public void setTrailing(com.luciad.format.gml3.model.geometry.GmlPointArrayProperty pTrailing) {
-    // Null input throws; the shape then holds the trailing points only, without the point members.
+    // Null input throws; the shape then holds the point members followed by the trailing points.
     this.trailing = pTrailing;
-    final Shape[] shapes = new Shape[this.trailing.getPointCount()];
+    final int pointCount = getPointCount();
+    final Shape[] shapes = new Shape[pointCount + this.trailing.getPointCount()];
+    for (int i = 0; i < pointCount; i++) {
+      shapes[i] = (Shape) this.points[i].getPoint();
+    }
     for (int i = 0; i < this.trailing.getPointCount(); i++) {
-      shapes[i] = (Shape) this.trailing.getPoint(i);
+      shapes[pointCount + i] = (Shape) this.trailing.getPoint(i);
     }
     setShape(new ArrayShapeList(shapes));
   }
