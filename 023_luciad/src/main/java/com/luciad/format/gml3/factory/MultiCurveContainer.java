@@ -14,11 +14,11 @@ import com.luciad.shape.CurveList;
 class MultiCurveContainer extends ArrayPropertyBase implements MultiCurve, CurveList {
 
   /**
-   * These keys take the surface type names from the name tables.
+   * These keys take the multi-curve type names from the name tables.
    */
-  public static final XmlName CURVE_MEMBERS_KEY = GmlLegacyNames.surfaceType;
+  public static final XmlName CURVE_MEMBERS_KEY = GmlLegacyNames.multiCurveType;
 
-  public static final XmlName CURVE_MEMBERS_SCHEMA_KEY = Gml32Names.surfaceType;
+  public static final XmlName CURVE_MEMBERS_SCHEMA_KEY = Gml32Names.multiCurveType;
 
   private CurveArrayProperty curveMembers;
 
