@@ -63,11 +63,12 @@ class PointListShape extends DeferredContainer implements DirectPositionList, Ed
 
   @Override
   protected Object getLocalChildAt(int aIndex) {
-    // Flat layout is x, y[, z] per point; for example 3 points with dimension 2 give 6 values.
+    // Flat layout is x, y[, z] per point (y, x[, z] with swapped axes); for example 3 points with
+    // dimension 2 give 6 values.
     double[] values = new double[getPointCount() * getDimension()];
     for (int i = 0; i < getPointCount(); i++) {
-      values[i * getDimension()] = getPoint(i).getX();
-      values[i * getDimension() + 1] = getPoint(i).getY();
+      values[i * getDimension()] = swapAxes ? getPoint(i).getY() : getPoint(i).getX();
+      values[i * getDimension() + 1] = swapAxes ? getPoint(i).getX() : getPoint(i).getY();
       // The z slot is filled only for a three-count reference; otherwise stride is 2 and no z is
       // written.
       if (getReferenceCount() == 3) {
