@@ -89,6 +89,9 @@ class InnerHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
     // The first non-empty record fixes the column count. Values are stored row by row: "1,2 3,4"
     // gives 2 columns, 2 rows and [1, 2, 3, 4].
     int columnCount = table.size();
+    if (columnCount == 0) {
+      return;
+    }
     int rowCount = ((Vector) table.elementAt(0)).size();
     double[] values = new double[columnCount * rowCount];
     for (int row = 0; row < rowCount; row++) {
