@@ -32,9 +32,9 @@ class MatrixListHandler extends com.luciad.format.xml.schema.SchemaTypeHandler {
     StringTokenizer records;
     StringTokenizer cells;
 
-    // Records are split on spaces and newlines. The cells within a record are split on commas
-    // below.
-    records = new StringTokenizer(aValue, tokenSeparator + "\n ");
+    // Records are split on spaces, tabs and line breaks. The cells within a record are split on
+    // commas below.
+    records = new StringTokenizer(aValue, tokenSeparator + "\n\t\r ");
 
     int colno;
 
