@@ -46,7 +46,7 @@ class ReferenceHandler extends AbstractElementHandler {
     if (attributes.get(GmlLegacyNames.about) != null) {
       getReferenceTarget(state).setHref((String) attributes.get(GmlLegacyNames.about));
     }
-    PropertyWriter.writeAttributes(getReferenceTarget(state), attributes);
+    PropertyWriter.applyAttributes(getReferenceTarget(state), attributes);
   }
 
   protected ReferenceLink getReferenceTarget(ParseState state) {
