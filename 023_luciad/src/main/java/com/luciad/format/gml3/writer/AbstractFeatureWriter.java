@@ -69,7 +69,7 @@ abstract class AbstractFeatureWriter implements ElementNameResolver {
       do {
         repeat = false;
         for (int j = 0; j < i && !repeat; j++)
-          if (names[i] == names[j]) {
+          if (names[i].equals(names[j])) {
             index++;
             names[i] = XmlName.create(namespace, id + '_' + index);
             repeat = true;
