@@ -23,7 +23,10 @@ class CoordinateComponentView extends AbstractPoint {
   }
 
   protected void setY( double value ) {
-    coordinates.values[ coordinates.getDimension() * fIndex + 1 ] = value;
+    // With dimension 1 there is no y slot. Writing at +1 would overwrite the next point's x.
+    if ( coordinates.getDimension() >= 2 ) {
+      coordinates.values[ coordinates.getDimension() * fIndex + 1 ] = value;
+    }
   }
 
   protected void setZ( double value ) {
