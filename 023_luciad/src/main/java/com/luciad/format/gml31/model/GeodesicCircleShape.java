@@ -73,10 +73,8 @@ class GeodesicCircleShape
 
   @Override
   public Point getFocusPoint() {
-    // This returns a fresh LonLatPoint; the value computed by focusPoint is not stored in it.
-    LonLatPoint result = new LonLatPoint();
-    EllipsoidalArcUtil.focusPoint( this, getEllipsoid() );
-    return result;
+    // This returns the value computed by focusPoint.
+    return EllipsoidalArcUtil.focusPoint( this, getEllipsoid() );
   }
 
   @Override
