@@ -49,6 +49,6 @@ public class GeodesicSegment extends PolylineBase {
     if (getPointCount() >= 2) {
       throw new IllegalArgumentException("Geodesic instances can only have 2 points");
     }
-    super.insert2DPoint(aPointIndex, aX, aY);
+    super.insert3DPoint(aPointIndex, aX, aY, aZ);
   }
 }
