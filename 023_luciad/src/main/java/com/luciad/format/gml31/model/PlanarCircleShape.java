@@ -43,10 +43,8 @@ class PlanarCircleShape
 
   @Override
   public Point getFocusPoint() {
-    // This returns a fresh XYPoint; the value computed by focusPoint is not stored in it.
-    XYPoint result = new XYPoint();
-    PlanarArcUtil.focusPoint( this );
-    return result;
+    // This returns the value computed by focusPoint.
+    return PlanarArcUtil.focusPoint( this );
   }
 
   @Override
