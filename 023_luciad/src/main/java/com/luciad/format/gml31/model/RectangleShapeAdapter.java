@@ -59,9 +59,13 @@ class RectangleShapeAdapter extends AbstractEditableBounds3D {
 
   @Override
   public void setHeight(double aHeight) {
-    // Corners 1 and 2 move along y; corner 0 stays, so the location is unchanged.
+    // Corners 1 and 2 move along y; corner 0 stays, so the location is unchanged. They move down
+    // when corner 2 lies below corner 0, since getHeight is an absolute value.
     double currentHeight = getHeight();
     double delta = aHeight - currentHeight;
+    if (rectangleParts.getCorner(2).getY() < rectangleParts.getCorner(0).getY()) {
+      delta = -delta;
+    }
     rectangleParts.getCorner(1).translate2D(0, delta);
     rectangleParts.getCorner(2).translate2D(0, delta);
   }
