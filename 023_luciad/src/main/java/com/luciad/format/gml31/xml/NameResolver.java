@@ -697,7 +697,7 @@ class NameResolver extends AbstractGmlWriter {
    * Returns the first type mapped to the class, or null when none is mapped.
    */
   public SchemaTypeFactory findSchemaType( SchemaEncoder aContext, Class<?> aShapeClass ) {
-    Collection<SchemaTypeFactory> schemaTypeFactories = schemaContext.getTypeMappings().findTypes( aShapeClass );
+    Collection<SchemaTypeFactory> schemaTypeFactories = aContext.getTypeMappings().findTypes( aShapeClass );
     if ( schemaTypeFactories.size() > 0 ) {
       return schemaTypeFactories.iterator().next();
     }
