@@ -50,29 +50,35 @@ abstract class AbstractShapeWrapper extends AbstractShape2D implements Arc2D {
 
   public void moveBy( double aDX, double aDY ) {
     getDelegate().moveBy( aDX, aDY );
+    refresh();
   }
 
   public void scaleBy( double aFactorX, double aFactorY ) {
     getDelegate().scaleBy( aFactorX, aFactorY );
+    refresh();
   }
 
   public void rotateBy( double aX, double aY ) {
     getDelegate().rotateBy( aX, aY );
+    refresh();
   }
 
   @Override
   public void moveStartPoint2D( double aX, double aY ) {
     getDelegate().moveStartPoint2D( aX, aY );
+    refresh();
   }
 
   @Override
   public void moveIntermediatePoint2D( double aX, double aY ) {
     getDelegate().moveIntermediatePoint2D( aX, aY );
+    refresh();
   }
 
   @Override
   public void moveEndPoint2D( double aX, double aY ) {
     getDelegate().moveEndPoint2D( aX, aY );
+    refresh();
   }
 
   @Override
@@ -100,8 +106,8 @@ abstract class AbstractShapeWrapper extends AbstractShape2D implements Arc2D {
 
   @Override
   public com.luciad.shape.Bounds getBounds() {
-    // Bounds are computed once and reused until refresh clears them; delegate edits alone do not
-    // clear them.
+    // Bounds are computed once and reused until refresh clears them; edits through this wrapper
+    // call refresh.
     if ( fBounds == null ) {
       fBounds = createBounds();
       applyBounds( fBounds );
