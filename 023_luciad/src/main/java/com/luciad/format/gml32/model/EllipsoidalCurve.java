@@ -60,11 +60,8 @@ class EllipsoidalCurve extends AbstractShapeWrapper {
 
   @Override
   public com.luciad.shape.Point getFocusPoint() {
-    LonLatPoint result = new LonLatPoint();
-    // The computed focus is not written into result, so the caller always receives a freshly
-    // constructed point.
-    GeodeticArcUtil.arcFocusPoint( this, this.getEllipsoid() );
-    return result;
+    // The focus is computed on the current ellipsoid and returned to the caller.
+    return GeodeticArcUtil.arcFocusPoint( this, this.getEllipsoid() );
   }
 
   @Override
