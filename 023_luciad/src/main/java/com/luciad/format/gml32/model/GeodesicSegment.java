@@ -44,6 +44,6 @@ public class GeodesicSegment extends PointBase {
       throw new IllegalArgumentException("Geodesic instances can only have 2 points");
     }
 
-    super.insert2DPoint(aIndex, aX, aY);
+    super.insert3DPoint(aIndex, aX, aY, aZ);
   }
 }
