@@ -177,8 +177,8 @@ public class GmlPosListGeometry extends GmlGeometryBase implements GmlSrsShape {
     int step = getCoordinateDimension();
     DoubleList coordinates = getOrCreateCoordinates();
     for ( int i = 0; i < coordinates.size(); i += step) {
-      coordinates.set( i, coordinates.getDouble( i ) + deltaX );
-      coordinates.set( i + 1, coordinates.getDouble( i + 1 ) + deltaY );
+      coordinates.set( i, coordinates.getDouble( i ) + ( swapAxes ? deltaY : deltaX ) );
+      coordinates.set( i + 1, coordinates.getDouble( i + 1 ) + ( swapAxes ? deltaX : deltaY ) );
     }
   }
 
