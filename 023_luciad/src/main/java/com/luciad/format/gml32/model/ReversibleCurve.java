@@ -151,7 +151,7 @@ public class ReversibleCurve extends AbstractCoordinateElement implements Shape,
 
   private boolean isForward() {
     // A missing sign counts as forward.
-    Sign sign = getPrecision();
+    Sign sign = getOrientation();
     return sign == null || Sign.PLUS == sign;
   }
 }
