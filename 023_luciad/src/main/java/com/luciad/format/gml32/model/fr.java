@@ -59,8 +59,11 @@ class fr extends n {
 
   @Override
   public void setHeight(double aHeight) {
-    // Example: height 3 set to 5 moves points 1 and 2 up by 2.
+    // Example: height 3 set to 5 moves points 1 and 2 away from point 0 by 2.
     double lDiff = aHeight - getHeight();
+    if (hMq.dR(2).getY() < hMq.dR(0).getY()) {
+      lDiff = -lDiff;
+    }
     hMq.dR(1).translate2D(0, lDiff);
     hMq.dR(2).translate2D(0, lDiff);
   }
