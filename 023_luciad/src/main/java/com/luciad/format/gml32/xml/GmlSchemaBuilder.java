@@ -562,7 +562,7 @@ class GmlSchemaBuilder extends AbstractGmlWriter {
     if (typeFactory != null && typeFactory.aPL()) {
       return typeFactory.aPU();
     } else {
-      aD schemaType = findSchemaType(aSchemaContext, type);
+      aD schemaType = findSchemaType(schemaContext, type);
       if (schemaType != null && schemaType.aPL()) {
         return schemaType.aPU();
       }
@@ -580,7 +580,7 @@ class GmlSchemaBuilder extends AbstractGmlWriter {
    * Returns the first factory found for the class, or null when there is none.
    */
   public aD findSchemaType(ar aSchemaContext, Class<?> type) {
-    Collection<aD> factories = schemaContext.aPD().t(type);
+    Collection<aD> factories = aSchemaContext.aPD().t(type);
     if (factories.size() > 0) {
       return factories.iterator().next();
     } else {
