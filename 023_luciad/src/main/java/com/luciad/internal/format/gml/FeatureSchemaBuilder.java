@@ -372,7 +372,7 @@ public class FeatureSchemaBuilder {
     // A FeaturedDescriptor is checked before ModelGroup, so a group that has one is handled as a
     // single model and its children are not visited. Models matching neither case add nothing.
     if (model.getModelDescriptor() instanceof FeaturedDescriptor) {
-      ComplexType definition = createFeatureType((FeaturedDescriptor)model.getModelDescriptor(), true);
+      ComplexType definition = getOrCreateComplexType(null, (FeaturedDescriptor)model.getModelDescriptor(), true);
       addFeatureElement((FeaturedDescriptor)model.getModelDescriptor(), definition);
     } else if (model instanceof ModelGroup) {
       ModelGroup group = (ModelGroup)model;
@@ -422,6 +422,7 @@ public class FeatureSchemaBuilder {
    * @return a cleaned up name or identifier that can be understood by an XML parser
    */
   public static String toXmlName(String name) {
+    final String key = name;
     String str = (String)nameCache.get(name);
     if (str == null) {
       // An empty name is returned as is and never cached.
@@ -444,7 +445,7 @@ public class FeatureSchemaBuilder {
         }
       }
       str = buf.toString();
-      nameCache.put(name, str);
+      nameCache.put(key, str);
     }
     return str;
   }
@@ -461,9 +462,8 @@ public class FeatureSchemaBuilder {
    * Returns true if the given class is set up to accommodate a feature, false if not.
    */
   public static boolean isFeatureType(Class test) {
-    // Only interfaces declared directly on the class are checked, not those inherited through
-    // superclasses or superinterfaces.
-    if (test == Featured.class) {
+    // Interfaces inherited through superclasses or superinterfaces are also recognized.
+    if (Featured.class.isAssignableFrom(test)) {
       return true;
     }
     Class[] arr = test.getInterfaces();
