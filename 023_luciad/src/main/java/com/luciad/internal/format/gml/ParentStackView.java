@@ -21,7 +21,7 @@ class ParentStackView implements XmlContext {
 
   @Override
   public boolean hasParent() {
-    return delegate.getDepth() > 1;
+    return delegate.getDepth() > 2;
   }
 
   @Override
