@@ -97,7 +97,7 @@ public class Gml2SchemaModelBuilder extends AbstractGmlSchemaBuilder {
     TLcdDataType typecomplexType = PropertyTypes.getValueProperty(aDataType).getType();
     XsdElement element = result.addElement(
         createElement(
-            aSchema.createComplexType(getTypeName(typecomplexType), typecomplexType)
+            aSchema.getTypeReferences().reference(getTypeName(typecomplexType), typecomplexType)
         )
     );
     if (Gml2DataTypes.abstractFeatureType.isAssignableFrom(typecomplexType)) {
