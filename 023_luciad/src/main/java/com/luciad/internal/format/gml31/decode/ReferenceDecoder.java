@@ -136,18 +136,18 @@ public class ReferenceDecoder {
     Long maxJ = (Long) high.get(1);
 
     // Calculate model coordinates
-    XYPoint model00 = new XYPoint(startPoint.getX() + (offsetX.getX() + offsetY.getX()) * minI,
-                                  startPoint.getY() + (offsetX.getY() + offsetY.getY()) * minJ
+    XYPoint model00 = new XYPoint(startPoint.getX() + offsetX.getX() * minI + offsetY.getX() * minJ,
+                                  startPoint.getY() + offsetX.getY() * minI + offsetY.getY() * minJ
     );
 
-    XYPoint model10 = new XYPoint(startPoint.getX() + (offsetX.getX() + offsetY.getX()) * maxI,
-                                  startPoint.getY() + (offsetX.getY() + offsetY.getY()) * minJ);
+    XYPoint model10 = new XYPoint(startPoint.getX() + offsetX.getX() * maxI + offsetY.getX() * minJ,
+                                  startPoint.getY() + offsetX.getY() * maxI + offsetY.getY() * minJ);
 
-    XYPoint model11 = new XYPoint(startPoint.getX() + (offsetX.getX() + offsetY.getX()) * maxI,
-                                  startPoint.getY() + (offsetX.getY() + offsetY.getY()) * maxJ);
+    XYPoint model11 = new XYPoint(startPoint.getX() + offsetX.getX() * maxI + offsetY.getX() * maxJ,
+                                  startPoint.getY() + offsetX.getY() * maxI + offsetY.getY() * maxJ);
 
-    XYPoint model01 = new XYPoint(startPoint.getX() + (offsetX.getX() + offsetY.getX()) * minI,
-                                  startPoint.getY() + (offsetX.getY() + offsetY.getY()) * maxJ);
+    XYPoint model01 = new XYPoint(startPoint.getX() + offsetX.getX() * minI + offsetY.getX() * maxJ,
+                                  startPoint.getY() + offsetX.getY() * minI + offsetY.getY() * maxJ);
 
     XYPoint raster00 = new XYPoint();
     XYPoint raster10 = new XYPoint(aRasterWidth - 1, 0);
