@@ -71,8 +71,8 @@ class CompositeCurveTransformation extends ShapeTransformationBase {
 
   private GmlCompositeSurface toCompositeSurface(List<Curve> aSegments, Map<Object, Object> aHints) {
     GmlCompositeSurface result = new GmlCompositeSurface();
-    // This uses the srs property of the composite curve on a composite surface.
-    ReferenceUtil.applyModelReference(GmlCompositeCurve.srsProperty, result, aHints);
+    // This uses the srs property of the composite surface.
+    ReferenceUtil.applyModelReference(GmlCompositeSurface.srsProperty, result, aHints);
     GeometryPropertyUtil.applyProperty(GmlCompositeSurface.attributesProperty, result, aHints);
     for (Curve segment : aSegments) {
       CurveBase curve;
