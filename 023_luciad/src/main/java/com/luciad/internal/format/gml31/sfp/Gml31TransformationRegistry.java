@@ -66,7 +66,7 @@ class Gml31TransformationRegistry extends AbstractGmlTransformationRegistry {
   @Override
   protected void registerTypeTransformation(TLcdDataType aSourceType, TLcdObjectTransformationProvider aTransformationProvider) {
     // Every source type gets a bounding shape built from its bounds as an envelope.
-    aTransformationProvider.register(aSourceType, GmlTypes.BOUNDING_SHAPE_TYPE, new PointTransformation());
+    aTransformationProvider.register(aSourceType, GmlTypes.BOUNDING_SHAPE_TYPE, new EnvelopeTransformation());
   }
 
   /**
