@@ -62,7 +62,7 @@ class PointArrayTransformation extends AggregateTransformation {
   public Object invert(Object aSRCObject, Map<Object, Object> aModelReference) {
     // A single decoded object is wrapped in a container, so the aggregate inversion always
     // receives a collection.
-    if (!(aSRCObject instanceof ShapeCollection)) {
+    if (!(aSRCObject instanceof ModelObjectContainer)) {
       ModelObjectContainer modelObjectContainer = new ModelObjectContainer();
       modelObjectContainer.getMembers().add((SpatialReferencedObject) aSRCObject);
       return super.invert(modelObjectContainer, aModelReference);
