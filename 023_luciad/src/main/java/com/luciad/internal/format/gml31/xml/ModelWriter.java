@@ -68,9 +68,9 @@ public class ModelWriter extends AbstractXmlValueWriter<Model> {
         Enumeration enumeration = m.elements();
         while (enumeration.hasMoreElements()) {
           Object value = enumeration.nextElement();
-          // Composite model elements are always looked up and cast as Shape.
-          ILcdXMLTypeMarshaller memberWriter = getSchemaFactory().getTypeMarshaller(typeName, Shape.class, true);
-          writeTyped((Shape) value, elementName, memberWriter, aWriter, aContext);
+          // The marshaller is chosen by the runtime class of each element.
+          ILcdXMLTypeMarshaller memberWriter = getSchemaFactory().getTypeMarshaller(typeName, value.getClass(), true);
+          writeTyped(value, elementName, memberWriter, aWriter, aContext);
         }
       }
     } else {
