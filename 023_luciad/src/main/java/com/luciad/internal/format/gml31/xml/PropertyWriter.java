@@ -109,13 +109,13 @@ public class PropertyWriter extends AbstractXmlValueWriter<Object> {
       elementName = (QName) (propDescr.getQNamesByKey().get(featureTypeKey));
       typeName = (QName) (propDescr.getAltQNamesByKey().get(featureTypeKey));
     }
-    if (elementName == null || typeName == null) {
-      // Both an element name and a type name are required; a missing one stops writing with an
+    if (elementName == null) {
+      // An element name is required; a missing one stops writing with an
       // exception.
       throw new IllegalArgumentException("No element and/or type name registered for feature " + instance);
     }
-    // Because typeName is never null here, the schema type marshaller path of findMarshaller is
-    // the one taken.
+    // When typeName is null, findMarshaller falls back to the marshaller factory; otherwise the
+    // schema type marshaller path is the one taken.
     ILcdXMLMarshaller marshaller = findMarshaller(elementName, typeName, clazz);
     if (marshaller != null) {
       marshaller.marshal(instance, aWriter, aMarshallingContext);
