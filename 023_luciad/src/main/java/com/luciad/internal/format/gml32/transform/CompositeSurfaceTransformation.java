@@ -70,7 +70,7 @@ class CompositeSurfaceTransformation extends AbstractShapeTransformation {
     ComplexPolygon res = new ComplexPolygon();
     MultiSurface input = (MultiSurface) aModelObject;
     List<PolygonShape> surfaceResult = new ArrayList<>();
-    for (SolidPatch patch : input.getSurfacePatches()) {
+    for (Object patch : input.getSurfaceMembers()) {
       Polygon curveSurface = (Polygon) patch;
       surfaceResult.add(CurveTransformation.toShape(curveSurface));
       for (AbstractRing memberLink : curveSurface.getGeometryLinks()) {
