@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Map;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -27,7 +28,9 @@ public class DateOnlyTransformation extends ALcdObjectTransformation {
     // Sets the year, month and day back to the values just read. The time-of-day fields are left
     // unchanged.
     cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
-    return DateTransformationProvider.datatypeFactory.newXMLGregorianCalendar(cal);
+    return DateTransformationProvider.datatypeFactory.newXMLGregorianCalendarDate(
+        cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH),
+        DatatypeConstants.FIELD_UNDEFINED);
   }
 
   @Override
