@@ -60,7 +60,7 @@ class MultiPointTransformation extends MultiGeometryTransformation {
   public Object invert(Object aInput, Map<Object, Object> aHints) {
     // A single geometry is wrapped in a one-member GmlMultiGeometry so that the superclass
     // inversion handles both cases the same way.
-    if (aInput instanceof ShapeList) {
+    if (aInput instanceof GmlMultiGeometry) {
       return super.invert(aInput, aHints);
     } else {
       GmlMultiGeometry coord = new GmlMultiGeometry();
