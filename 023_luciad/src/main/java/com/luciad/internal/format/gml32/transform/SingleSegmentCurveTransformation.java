@@ -34,7 +34,7 @@ abstract class SingleSegmentCurveTransformation extends AbstractGeometryTransfor
 
   @Override
   public Object invert(Object aInput, Map<Object, Object> aHints) {
-    // Only the first curve is returned. accepts has already ensured there is exactly one segment.
-    return ((GmlCurve) aInput).getCurves().get(0);
+    // Only the first segment is returned. accepts has already ensured there is exactly one segment.
+    return ((GmlCurve) aInput).getSegments().get(0);
   }
 }
