@@ -61,15 +61,19 @@ class CoordinateListDecoder<T extends ILcdDataObject> extends DataObjectDecoder<
       return;
     }
     if (aSrsDimension > aPointSize) {
-      // Drops the last value of each tuple. Example: 3D data [x1,y1,z1,x2,y2,z2] gives
-      // [x1,y1,x2,y2] for 2D. Only one value per tuple is removed.
+      // Drops the surplus last values of each tuple. Example: 3D data [x1,y1,z1,x2,y2,z2] gives
+      // [x1,y1,x2,y2] for 2D.
       for (int i = aCoords.size() - 1; i > 0; i -= aSrsDimension) {
-        aCoords.remove(i);
+        for (int j = 0; j < aSrsDimension - aPointSize; j++) {
+          aCoords.remove(i - j);
+        }
       }
     } else {
-      // Inserts 0 after each tuple. Example: [x1,y1,x2,y2] gives [x1,y1,0,x2,y2,0] for 3D.
+      // Inserts zeros after each tuple. Example: [x1,y1,x2,y2] gives [x1,y1,0,x2,y2,0] for 3D.
       for (int i = aCoords.size(); i > 0; i -= aSrsDimension) {
-        aCoords.add(i, 0d);
+        for (int j = 0; j < aPointSize - aSrsDimension; j++) {
+          aCoords.add(i, 0d);
+        }
       }
     }
   }
