@@ -137,6 +137,7 @@ public class Gml32EncoderConfigurator implements com.luciad.format.xml.bind.sche
     classes.add( com.luciad.shape.m.class );
     classes.add( com.luciad.shape.n.class );
     classes.add( com.luciad.shape.o.class );
+    classes.add( com.luciad.shape.l.class );
 
     classes.add( com.luciad.shape.A.class );
     classes.add( com.luciad.shape.B.class );
