@@ -47,7 +47,7 @@ class Gml32SchemaInitializer {
     // The base here is a built-in XML Schema binding rather than a GML one, so it needs no earlier
     // line in this method.
     Gml32SchemaRegistry.TIME_INTERVAL_LENGTH_TYPE_TYPE =
-        new SchemaTypeBinding(SchemaTypeFactory.named(Gml32Names.TIME_INTERVAL_LENGTH_TYPE), BuiltInTypes.FLOAT_TYPE);
+        new SchemaTypeBinding(SchemaTypeFactory.named(Gml32Names.TIME_INTERVAL_LENGTH_TYPE), BuiltInTypes.DECIMAL_TYPE);
     Gml32SchemaRegistry.NC_NAME_LIST_TYPE = new SchemaTypeBinding(SchemaTypeFactory.named(Gml32Names.NC_NAME_LIST), null);
     Gml32SchemaRegistry.ABSTRACT_COORDINATE_OPERATION_TYPE_TYPE =
         new SchemaTypeBinding(SchemaTypeFactory.named(Gml32Names.ABSTRACT_COORDINATE_OPERATION_TYPE), Gml32SchemaRegistry.IDENTIFIED_OBJECT_TYPE_TYPE);
