@@ -48,7 +48,7 @@ public class ReferencedDataReader<T extends ILcdDataObject> extends DataObjectTy
     if (srsName != null) {
       lcdSrsReference = SrsSupport.resolveReference(srsName, aContext);
       dataObject.setValue(srsProperty, lcdSrsReference);
-    } else if (dataObject.hasValue(srsProperty)) {
+    } else if (!dataObject.hasValue(srsProperty)) {
       dataObject.setValue(srsProperty, SrsSupport.getSrsReference(aContext));
     }
 
