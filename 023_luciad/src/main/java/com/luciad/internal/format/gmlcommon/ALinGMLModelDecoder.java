@@ -48,6 +48,7 @@ public abstract class ALinGMLModelDecoder extends TLinXMLModelDecoder {
                              String... aReaders) {
     super(aDataModel, aClassPathReference, aEntityResolver, aErrorReportListener, aReaders);
     this.modelReference = new DefaultModelReferenceParser();
+    this.modelReferenceParser = new ReferenceParserWrapper(this.modelReference);
   }
 
   @Override
@@ -91,8 +92,7 @@ public abstract class ALinGMLModelDecoder extends TLinXMLModelDecoder {
    */
   public void setModelReference(ModelReferenceParser aModelReference) {
     this.modelReference = aModelReference;
-    // The wrapper is created only here, so it stays null until a parser is set through this
-    // method, even though a default parser exists.
+    // The wrapper is created again here whenever a parser is set through this method.
     this.modelReferenceParser = new ReferenceParserWrapper(aModelReference);
   }
 
