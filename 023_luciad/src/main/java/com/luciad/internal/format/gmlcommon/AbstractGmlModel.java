@@ -147,16 +147,20 @@ public abstract class AbstractGmlModel extends AbstractCompositeModel {
     boolean elementsWereRemoved = false;
 
     for (Object element : aElements) {
-      if (findAndRemoveElement(element) && isIndexed()) {
-        super.removeElement(element, 2);
+      if (findAndRemoveElement(element)) {
+        if (isIndexed()) {
+          super.removeElement(element, 2);
+        }
         elementsWereRemoved = true;
       }
     }
 
-    // The root object is synced and listeners are notified once after the loop, not once per
-    // element.
+    // Listeners are notified once after the loop, not once per element; as in removeElement, the
+    // root object is synced only when the model is indexed.
     if (elementsWereRemoved) {
-      syncRootObject();
+      if (isIndexed()) {
+        syncRootObject();
+      }
       elementsRemoved(aElements, aTopic);
     }
   }
@@ -188,7 +192,9 @@ public abstract class AbstractGmlModel extends AbstractCompositeModel {
       super.elementsChanged(aElements, 2);
       syncRootObject();
     }
-    fModelEventSupport.elementChanged(aElements, aTopic);
+    for (Object element : aElements) {
+      fModelEventSupport.elementChanged(element, aTopic);
+    }
   }
 
   public void fireCollectedModelChanges() {
