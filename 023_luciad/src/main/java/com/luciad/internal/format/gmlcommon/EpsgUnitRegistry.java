@@ -32,8 +32,8 @@ public class EpsgUnitRegistry {
     register(9014, "fathom", 1.8288, QuantityKind.LENGTH);
     register(9030, "NM", 1852.0, QuantityKind.LENGTH); //NON-NLS
     register(9033, "chUS", 20.11684023368047, QuantityKind.LENGTH);
-    register(9033, "lkUS", 0.2011684023368047, QuantityKind.LENGTH);
-    register(9033, "miUS", 1609.3472186944375, QuantityKind.LENGTH);
+    register(9034, "lkUS", 0.2011684023368047, QuantityKind.LENGTH);
+    register(9035, "miUS", 1609.3472186944375, QuantityKind.LENGTH);
     register(9036, "km", 1000.0, QuantityKind.LENGTH); //NON-NLS
     register(9093, "mi", 1609.344, QuantityKind.LENGTH);
     register(9096, "yd", 0.9144, QuantityKind.LENGTH); //NON-NLS
