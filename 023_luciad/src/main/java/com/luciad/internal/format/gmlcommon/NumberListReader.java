@@ -12,7 +12,7 @@ public final class NumberListReader {
 
   /**
    * Reads the consecutive CHARACTERS events after the current position and stops at the first
-   * other event, leaving the reader on it. Only the space character separates numbers. If there is
+   * other event, leaving the reader on it. XML whitespace characters separate numbers. If there is
    * no text, the result is an empty list.
    */
   public static ILcdDoubleList parseNumberList(XMLStreamReader aReader) throws XMLStreamException {
@@ -27,7 +27,7 @@ public final class NumberListReader {
       boolean foundChar = false;
 
       for (int i = firstIndex; i < lastIndex; i++) {
-        if (chars[i] == ' ') {
+        if (chars[i] == ' ' || chars[i] == '\t' || chars[i] == '\n' || chars[i] == '\r') {
           // whitespace
           if (foundChar) {
             ordinates.add(parseNumber(String.valueOf(chars, start, i - start)));
