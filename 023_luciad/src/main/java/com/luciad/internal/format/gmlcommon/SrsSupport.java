@@ -474,6 +474,7 @@ public class SrsSupport {
         point.move3D(newPoint);
       } catch (TransformationException e) {
         logger.warn(e.getMessage(), e);
+        return context;
       }
     }
     return global;
@@ -531,6 +532,7 @@ public class SrsSupport {
 
       } catch (TransformationException e) {
         logger.warn(e.getMessage(), e);
+        return context;
       }
     }
     return global;
