@@ -50,6 +50,7 @@ public class ExcludedTypeFilter implements Filter<MetadataNode> {
     excludedTypes.add ( GmlTypeRegistry.multiCurvePropertyType );
     excludedTypes.add ( GmlTypeRegistry.curvePropertyType );
     excludedTypes.add ( GmlTypeRegistry.multiSurfacePropertyType );
+    excludedTypes.add ( GmlTypeRegistry.surfacePropertyType );
   }
 
   // Shared instance
