@@ -90,7 +90,7 @@ public class MetadataTreeBuilder {
    * Named elements supply their own local name; others use the model's display name.
    */
   private static String getElementName ( ILcdModel aModel, Object value ) {
-    if ( value instanceof NamedElement ) {
+    if ( value instanceof NamedElement && ( ( NamedElement ) value ).getElementName () != null ) {
       return ( ( NamedElement ) value ).getElementName ().getLocalPart ();
     } else {
       return aModel.getModelDescriptor ().getDisplayName ();
