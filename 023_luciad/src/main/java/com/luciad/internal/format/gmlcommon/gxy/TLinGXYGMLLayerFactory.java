@@ -74,8 +74,11 @@ public class TLinGXYGMLLayerFactory extends TLinGXYShapeLayerFactory implements 
     configureLayer(layer);
     for (int i = 0; i < aModel.getModelCount(); i++) {
       // Each child goes back through createGXYLayer, so nested trees recurse. A child whose
-      // descriptor is not a GmlModel yields null, and that null is passed on to addLayer.
-      layer.addLayer(createGXYLayer(aModel.getModel(i)));
+      // descriptor is not a GmlModel yields null and is skipped.
+      ILcdGXYLayer childLayer = createGXYLayer(aModel.getModel(i));
+      if (childLayer != null) {
+        layer.addLayer(childLayer);
+      }
     }
     return layer;
   }
