@@ -96,7 +96,7 @@ public abstract class AbstractGmlModelBuilder {
     registerTypeMapping("ArcByBulgeType", "CurvePropertyType");
     registerTypeMapping("ArcByCenterPointType", "CurvePropertyType");
 
-    registerTypeMapping("LinearRingType", "SurfacePropertyType");
+    registerTypeMapping("LinearRingType", "AbstractRingPropertyType");
     registerTypeMapping("PolygonType", "SurfacePropertyType");
 
     registerTypeMapping("MultiGeometryType", "MultiGeometryPropertyType");
