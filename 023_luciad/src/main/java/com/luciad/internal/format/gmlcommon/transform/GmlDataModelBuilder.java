@@ -131,9 +131,9 @@ public abstract class GmlDataModelBuilder extends com.luciad.internal.format.sch
       if (aDataType.getInstanceClass() == Date.class) {
         return super.getTypeDefinition(SchemaTypes.DATE_TYPE, aSchema);
       } else if (aDataType.getInstanceClass() == Time.class) {
-        return super.getTypeDefinition(SchemaTypes.NAME_TYPE, aSchema);
+        return super.getTypeDefinition(SchemaTypes.TIME_TYPE, aSchema);
       } else if (aDataType.getInstanceClass() == Timestamp.class) {
-        return super.getTypeDefinition(SchemaTypes.CODE_TYPE, aSchema);
+        return super.getTypeDefinition(SchemaTypes.DATE_TIME_TYPE, aSchema);
       }
     }
     return super.getTypeDefinition(aDataType, aSchema);
