@@ -56,7 +56,7 @@ public abstract class TransformationBuilder {
   protected boolean hasNameClash(Map<TLcdDataType, TLcdDataType> aDataMappings) {
     for (Map.Entry<TLcdDataType, TLcdDataType> mapping : aDataMappings.entrySet()) {
       for (TLcdDataProperty property : mapping.getKey().getProperties()) {
-        if (!property.isContained() && mapping.getValue().getProperty(settings.getPropertyName(property)) != null) {
+        if (!property.isContained() && mapping.getValue() != null && mapping.getValue().getProperty(settings.getPropertyName(property)) != null) {
           return true;
         }
       }
