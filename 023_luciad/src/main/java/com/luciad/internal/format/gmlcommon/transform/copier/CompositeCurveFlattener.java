@@ -8,7 +8,7 @@ import com.luciad.shape.s;
 import java.util.List;
 
 /**
- * ShapeCopier for composite curves. It copies the first curve of the source; when that curve is itself a
+ * ShapeCopier for composite curves. It copies every curve of the source; when a curve is itself a
  * composite curve, its member curves are added instead of the composite curve.
  */
 public class CompositeCurveFlattener extends TypedShapeCopier {
@@ -18,10 +18,10 @@ public class CompositeCurveFlattener extends TypedShapeCopier {
   }
 
   public void flattenCompositeCurve(r aSource, r aDestination) {
-    // Only the first source curve is used; an empty curve list makes get(0) throw
-    // IndexOutOfBoundsException.
-    s firstCurve = (s) aSource.getCurves().get(0);
-    addFlattened(aDestination.getCurves(), firstCurve);
+    // Every source curve is used; an empty curve list copies nothing.
+    for (Object curve : aSource.getCurves()) {
+      addFlattened(aDestination.getCurves(), (s) curve);
+    }
   }
 
   private void addFlattened(List<s> aDestination, s aCurve) {
