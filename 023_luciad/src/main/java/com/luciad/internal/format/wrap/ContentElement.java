@@ -39,10 +39,9 @@ public class ContentElement extends DeferredContainer implements IdentifiedFeatu
 
   @Override
   protected XmlName getLocalAttributeNode(int aIndex) {
-    // The index passed on still includes the delegate's attributes. The content only accepts 0
-    // while it has one id, so this works only when the delegate has no attributes.
+    // The index passed on is made relative to the content by removing the delegate's attributes.
     if (content != null && aIndex >= super.countLocalAttributes()) {
-      return content.getTextNode(aIndex);
+      return content.getTextNode(aIndex - super.countLocalAttributes());
     }
     return super.getLocalAttributeNode(aIndex);
   }
@@ -50,7 +49,7 @@ public class ContentElement extends DeferredContainer implements IdentifiedFeatu
   @Override
   protected Object getLocalAttributeValue(int aIndex) {
     if (content != null && aIndex >= super.countLocalAttributes()) {
-      return content.getTextValue(aIndex);
+      return content.getTextValue(aIndex - super.countLocalAttributes());
     }
     return super.getLocalAttributeValue(aIndex);
   }
