@@ -334,9 +334,7 @@ public class GmlReferenceResolver {
     // The test compares identity. Resolved references are cached, so the same name gives the same
     // object, but an equal reference built elsewhere still leads to a transformation.
     if (source != aReference) {
-      // The srs name changes before the transformation. If the transformation fails, the name is
-      // new but the coordinates stay old.
-      aPoint.setSrsName(aType);
+      // The srs name changes only after a successful transformation, together with the coordinates.
       XYZPoint originalPoint = new XYZPoint();
       XYZPoint transformedPoint = new XYZPoint();
       ReferenceTransformation transformer = new ReferenceTransformation();
@@ -359,6 +357,7 @@ public class GmlReferenceResolver {
           coords[2] = transformedPoint.getZ();
         }
         aPoint.setCoordinates(coords);
+        aPoint.setSrsName(aType);
       } catch (TransformationException e) {
         sLogger.warn("Exception", e);
       }
@@ -400,6 +399,9 @@ public class GmlReferenceResolver {
           }
         } catch (TransformationException e) {
           sLogger.warn("Exception", e);
+          for (int k = 0; k < dim; k++) {
+            coords[i * dim + k] = aPoints.getCoordinate(i, k);
+          }
         }
       }
       aPoints.setCoordinates(coords);
