@@ -337,7 +337,8 @@ public class MultiGeometryShape extends ContentElement implements Feature, Bound
   @Override
   public boolean contains2D(double x1, double y1) {
     // The bounds test rejects points cheaply before each shape is tested.
-    if (!getBounds().contains2D(x1, y1)) {
+    Bounds bounds = getBounds();
+    if (bounds == null || !bounds.contains2D(x1, y1)) {
       return false;
     }
 
@@ -351,7 +352,8 @@ public class MultiGeometryShape extends ContentElement implements Feature, Bound
 
   @Override
   public boolean contains3D(double x1, double y1, double z1) {
-    if (!getBounds().contains3D(x1, y1, z1)) {
+    Bounds bounds = getBounds();
+    if (bounds == null || !bounds.contains3D(x1, y1, z1)) {
       return false;
     }
 
