@@ -372,8 +372,8 @@ class DB2SpatialDecoder implements ILcdDatabaseDecoder2 {
   public Enumeration decodeAllObjects(Enumeration aExceptQueryKeys) throws IOException {
 
     String table_name = descriptor.getTableName();
-    // The query-column name is used here, while decodeObjects uses the plain geometry column name.
-    String geometry_column_name = descriptor.getGeometryQueryColumnName();
+    // The plain geometry column name is used here, as in decodeObjects.
+    String geometry_column_name = descriptor.getGeometryColumnName();
     String feature_column_names = descriptor.getColumnNames(false, true);
     String primary_feature_name = descriptor.getFeatureName(descriptor.getPrimaryFeatureIndex());
     String selection_tables = descriptor.getSelectionTables();
@@ -382,13 +382,14 @@ class DB2SpatialDecoder implements ILcdDatabaseDecoder2 {
     // Initialize batch with primary-key field values.
     Vector query_keys = new Vector();
     StringBuffer codes = new StringBuffer();
-    // Only the first 1000 excluded keys are used. Any keys after that are neither bound nor
-    // excluded.
+    // The excluded keys are split into NOT IN lists of at most 1000 keys each, joined with AND.
     while (aExceptQueryKeys.hasMoreElements()) {
       query_keys.addElement(aExceptQueryKeys.nextElement());
       codes.append("?");
-      if (aExceptQueryKeys.hasMoreElements() && query_keys.size() != MAX_BATCH_SIZE) {
+      if (aExceptQueryKeys.hasMoreElements() && query_keys.size() % MAX_BATCH_SIZE != 0) {
         codes.append(",");
+      } else if (aExceptQueryKeys.hasMoreElements()) {
+        codes.append(") AND " + primary_feature_name + " NOT IN (");
       } else {
         break;
       }
