@@ -129,8 +129,8 @@ class DB2SpatialInitializer {
       if (sLogger.isTraceEnabled()) {
         sLogger.trace("Query = ["+query+"]");
       }
-      // This default remains when the aggregate query fails or returns no row: the whole world for
-      // geodetic data, otherwise a very large XY box.
+      // This default remains when the aggregate query fails or returns no row or a NULL value: the
+      // whole world for geodetic data, otherwise a very large XY box.
       ILcdBounds bounds = descriptor.isEllipsoidSet() ?
                           new TLcdLonLatBounds(-180, -90, 360, 180) :
                           new TLcdXYBounds(0, 0, Integer.MAX_VALUE-1, Integer.MAX_VALUE-1);
@@ -139,9 +139,11 @@ class DB2SpatialInitializer {
         try {
           if (result_set.next()) {
             byte[] esri_shp_bounds = result_set.getBytes(1);
-            WkbGeometryDecoder decoder = new WkbGeometryDecoder(descriptor.getModelElementType(), descriptor.isEllipsoidSet(), descriptor.getEllipsoid());
-            Object shp = decoder.decode(esri_shp_bounds, null);
-            bounds = ((ILcdShape) shp).getBounds();
+            if (esri_shp_bounds != null) {
+              WkbGeometryDecoder decoder = new WkbGeometryDecoder(descriptor.getModelElementType(), descriptor.isEllipsoidSet(), descriptor.getEllipsoid());
+              Object shp = decoder.decode(esri_shp_bounds, null);
+              bounds = ((ILcdShape) shp).getBounds();
+            }
           }
         } finally {
           result_set.close();
