@@ -49,12 +49,14 @@ class ResultSetEnumeration implements Enumeration {
       try {
         fetchNext();
       } catch (SQLException ex) {
-        // After a fetch failure the enumeration keeps its last value, and the resources are closed
-        // quietly.
+        // After a fetch failure the enumeration ends, the error is logged, and the resources are
+        // closed.
+        currentValue = null;
+        sLogger.warn("Error fetching next row", ex);
         try {
           closeResources();
         } catch (SQLException ex2) {
-          sLogger.warn("Error fetching next row", ex2);
+          sLogger.warn("Error closing result set", ex2);
         }
       }
     }
