@@ -260,7 +260,7 @@ class ShpGeometryDecoder implements BlobDecoder {
   }
 
   private ILcdShape[] readNullShape() throws IOException {
-    return null;
+    return new ILcdShape[ 0 ];
   }
 
   /**
