@@ -24,7 +24,7 @@ class TimingLogger {
     long delta = time - lastTimeMillis;
     // The comment is padded, then cut to 50 characters, and the time is right-aligned in 8. For
     // example, a delta of 12 gives "   12 ms".
-    String comment = aComment + ":                                           ";
+    String comment = aComment + ":                                                  ";
     String time_ms = "     " + delta + " ms";
     sLogger.info( comment.substring( 0, 50 ) + time_ms.substring( time_ms.length() - 8 ) );
     // The clock is read again here, so the time spent logging is not counted in the next delta.
