@@ -186,7 +186,7 @@ class WkbEncoder {
     ILcdShape points[] = new ILcdShape[shapes.size()];
     TLcdShapeList list = new TLcdShapeList((ILcdShape[]) shapes.toArray(points));
 
-    if (type == 1) {
+    if (type == 1 || type == 4) {
       writePolypointList(list, dos);
     } else if (type == 2) {
       writePolylineList(list, dos);
