@@ -261,6 +261,20 @@ class WkbGeometryEncoder {
       for (int i = 0; i < aShapeList.size(); i++) {
         writePolyline((ILcdPolyline) aShapeList.get(i), aDOS);
       }
+    } else if (aType == 4) {
+      // Several polypoints are merged into one multipoint holding all of their points.
+      aDOS.writeBIInt(4);
+      int count = 0;
+      for (int i = 0; i < aShapeList.size(); i++) {
+        count += ((ILcdPolypoint) aShapeList.get(i)).getPointCount();
+      }
+      aDOS.writeBIInt(count);
+      for (int i = 0; i < aShapeList.size(); i++) {
+        ILcdPolypoint polypoint = (ILcdPolypoint) aShapeList.get(i);
+        for (int j = 0; j < polypoint.getPointCount(); j++) {
+          writePoint(polypoint.getPoint(j), aDOS);
+        }
+      }
     } else if (aType == 3
                || aType == 6) {
       aDOS.writeBIInt(6);
