@@ -63,9 +63,9 @@ class MultiShapeAdapter extends e {
   }
 
   public void translate3D(double x, double y, double z) {
-    owner.getRegion().getBox().translate2D(x, y);
+    owner.getRegion().getBox().translate3D(x, y, z);
     for (KmlVolume volumeElement : owner.getRegions()) {
-      volumeElement.getBox().move3D(x, y, z);
+      volumeElement.getBox().translate3D(x, y, z);
     }
   }
 }
