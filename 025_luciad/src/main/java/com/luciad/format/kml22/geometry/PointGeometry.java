@@ -15,19 +15,19 @@ public class PointGeometry extends AbstractFeatureBase {
     }
 
     private double getPointX() {
-        // The point's heading is used as X; a missing point yields 0.0 so the bounds can still be
+        // The point's X coordinate is used as X; a missing point yields 0.0 so the bounds can still be
         // built.
-        return getPoint() == null ? 0.0 : getPoint().getHeading();
+        return getPoint() == null ? 0.0 : getPoint().getX();
     }
 
     private double getPointY() {
-        // Tilt is used as Y, with 0.0 when there is no point.
-        return getPoint() == null ? 0.0 : getPoint().getTilt();
+        // The point's Y coordinate is used as Y, with 0.0 when there is no point.
+        return getPoint() == null ? 0.0 : getPoint().getY();
     }
 
     private double getPointZ() {
-        // Roll is used as Z, with 0.0 when there is no point.
-        return getPoint() == null ? 0.0 : getPoint().getRoll();
+        // The point's Z coordinate is used as Z, with 0.0 when there is no point.
+        return getPoint() == null ? 0.0 : getPoint().getZ();
     }
 
     @Override
