@@ -84,13 +84,13 @@ public enum FeatureKind {
       } else {
         ILcdShape geometry = pmc.getShape(0);
         if (geometry instanceof TLcdKML22Polygon) {
-          return FeatureKind.PLACEMARK_LINEAR_RING;
+          return FeatureKind.PLACEMARK_POLYGON;
         } else if (geometry instanceof TLcdKML22LineString) {
-          return FeatureKind.PLACEMARK_POINT;
-        } else if (geometry instanceof TLcdKML223DModel) {
           return FeatureKind.PLACEMARK_LINESTRING;
+        } else if (geometry instanceof TLcdKML223DModel) {
+          return FeatureKind.PLACEMARK_MODEL;
         } else if (geometry instanceof TLcdKML22MultiGeometry) {
-          return FeatureKind.PLACEMARK_POINT;
+          return FeatureKind.PLACEMARK_MULTI_GEOMETRY;
         } else if (geometry instanceof PointGeometry) {
           return FeatureKind.PLACEMARK_MODEL;
         } else if (geometry instanceof TLcdKML22MultiGeometry) {
