@@ -50,7 +50,7 @@ class KmlFeatureFilter implements ILcdFilter {
   public void checkTimeBounds(FeatureEntry fte) {
     ILcdTimeBounds entryTimeBounds = fte.getTimeBounds();
     // No entry time bounds, or both ends equal to R.UVp, counts as overlapping any time.
-    if (entryTimeBounds == null || entryTimeBounds.getBeginTimeBoundedness() == Boundedness.UNDEFINED && entryTimeBounds.getEndTimeBoundedness() == ILcdTimeBounds.Boundedness) {
+    if (entryTimeBounds == null || entryTimeBounds.getBeginTimeBoundedness() == ILcdTimeBounds.Boundedness.UNDEFINED && entryTimeBounds.getEndTimeBoundedness() == ILcdTimeBounds.Boundedness.UNDEFINED) {
       timeOverlaps = true;
     } else {
       timeOverlaps = TimeBoundsUtil.overlaps(timeBounds, entryTimeBounds);
