@@ -462,13 +462,8 @@ public class KmlFeatureModel extends ALcdKML22ModelWrapper implements ILcd2DBoun
    * @return A write lock to this model.
    */
   @Override
-  public Lock readLock() {
-    return writeLockAdapter;
-  }
-
-  @Override
   public Lock writeLock() {
-    return getModel();
+    return writeLockAdapter;
   }
 
   /**
@@ -478,7 +473,7 @@ public class KmlFeatureModel extends ALcdKML22ModelWrapper implements ILcd2DBoun
     if (lockDelegate == null) {
       lockDelegate = new ReentrantReadWriteLock(false);
     }
-    return lockDelegate;
+    return (ReentrantReadWriteLock) lockDelegate;
   }
 
   /**
