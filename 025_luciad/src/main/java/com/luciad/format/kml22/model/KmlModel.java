@@ -24,7 +24,6 @@ import com.luciad.internal.format.kml22.model.ModelChangeCollector;
 import com.luciad.internal.format.kml22.model.UndefinedLonLatHeightBounds;
 import com.luciad.internal.format.kml22.model.ViewRefreshLinkFilter;
 import com.luciad.internal.format.kml22.model.WeakModelChangeListener;
-import com.luciad.internal.format.kml22.refresh.DrawOrderComparator;
 import com.luciad.internal.format.kml22.refresh.RefreshManager;
 import com.luciad.internal.format.kml22.util.CollectingFunction;
 import com.luciad.internal.format.kml22.util.CountingFilteredConsumer;
@@ -41,6 +40,7 @@ import com.luciad.model.ILcdModelEncoder;
 import com.luciad.model.ILcdModelListener;
 import com.luciad.model.ILcdModelReference;
 import com.luciad.model.ILcdModelTreeNode;
+import com.luciad.model.TLcdDataSource;
 import com.luciad.model.TLcdModelContainerEvent;
 import com.luciad.model.TLcdModelMetadata;
 import com.luciad.model.TLcdModelProducerEvent;
@@ -130,13 +130,13 @@ public class KmlModel extends ALcdModel implements ILcd2DBoundsIndexedModel, ILc
    */
   KmlModel(ILcdModelTreeNode model, KmlModel parent) {
     this(parent.context);
-    initialize(model, parent.parameters, parent.settings, parent.declaredContainerListeners, parent.modelListeners);
+    initialize(model, parent.renderOptions, parent.settings, parent.declaredContainerListeners, parent.modelListeners);
   }
 
   private KmlModel(KmlResourceManager context) {
     this.context = context;
     setModelMetadataFunction(model -> TLcdModelMetadata.newBuilder().fromModel(model)
-                                             .addDataSource(new ILcdDataSource(model.getModelDescriptor().getSourceName(), "application/xml")).build());
+                                             .addDataSource(new TLcdDataSource(model.getModelDescriptor().getSourceName(), "application/xml")).build());
   }
 
   /**
@@ -597,7 +597,7 @@ public class KmlModel extends ALcdModel implements ILcd2DBoundsIndexedModel, ILc
     // Ground overlays are replaced by their cached paintable counterpart.
     if (element instanceof TLcdKML22GroundOverlay) {
       TLcdKML22GroundOverlay groundOverlay = (TLcdKML22GroundOverlay) element;
-      object overlay = getOrCreateCachedObject(groundOverlay);
+      Object overlay = getOrCreateCachedObject(groundOverlay);
       element = overlay;
     }
     return element;
@@ -709,7 +709,7 @@ public class KmlModel extends ALcdModel implements ILcd2DBoundsIndexedModel, ILc
       model.removeModelListener(modelEventListener);
       model.removeModelContainerListener(containerEventListener);
       for (int i = 0; i < model.modelCount(); i++) {
-        disposeChildModel child = model.getModel(i);
+        ILcdModel child = model.getModel(i);
         disposeMatching(child, newChildren);
       }
     }
@@ -725,15 +725,15 @@ public class KmlModel extends ALcdModel implements ILcd2DBoundsIndexedModel, ILc
     model.addModelListener(modelEventListener);
     model.addModelContainerListener(containerEventListener);
     for (int i = 0; i < model.modelCount(); i++) {
-      addedChildModels singleModel = model.getModel(i);
+      ILcdModel singleModel = model.getModel(i);
       KmlModel child = createChild(singleModel);
       childs.add(child);
     }
     registerResourceListeners(model);
     updateController.registerLinks(model, ViewRefreshLinkFilter.getInverted(), false);
     if (model instanceof TLcdKML22Kml) {
-      TLcdKML22NetworkLinkControl kml = (Kml) model;
-      NetworkLinkControlElement control = kml.getNetworkLinkControl();
+      TLcdKML22Kml kml = (TLcdKML22Kml) model;
+      TLcdKML22NetworkLinkControl control = kml.getNetworkLinkControl();
       if (control != null) {
         Double minRefreshPeriod = control.getMinRefreshPeriod();
         if (minRefreshPeriod != null) {
@@ -801,7 +801,7 @@ public class KmlModel extends ALcdModel implements ILcd2DBoundsIndexedModel, ILc
     if (kmlObject != null) {
       // For a network link, the link element itself is toggled, its owner is notified, and the
       // refresh manager re-evaluates the link.
-      kmlObject.setVisibility(aVisibility.valueOf(enabled));
+      kmlObject.setVisibility(Boolean.valueOf(enabled));
       getWrappedModel().elementChanged(kmlObject, 1);
       updateController.updateNetworkLink(this, kmlObject);
     }
