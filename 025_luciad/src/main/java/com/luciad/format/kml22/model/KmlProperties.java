@@ -259,7 +259,7 @@ public class KmlProperties implements ILcdMap<String, String>, Cloneable {
       String value = entry.getValue();
       // A key is skipped only when it is present with an equal value; a new key with a null value
       // is still written.
-      if (!(entries.containsKey(key) && entries.get(key).equals(value))) {
+      if (!(entries.containsKey(key) && (entries.get(key) == null ? value == null : entries.get(key).equals(value)))) {
         changedEntries.put(key, value);
       }
     }
