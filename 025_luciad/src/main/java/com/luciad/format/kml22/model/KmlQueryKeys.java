@@ -63,8 +63,13 @@ public class KmlQueryKeys {
     mySet.add(CAMERA_ALT);
     mySet.add(HORIZ_PIXELS);
     mySet.add(VERT_PIXELS);
-    mySet.add(LOOKAT_HEADING);
-    mySet.add(BBOX_NORTH);
+    mySet.add(HORIZ_FOV);
+    mySet.add(VERT_FOV);
+    mySet.add(TERRAIN_ENABLED);
+    mySet.add(CLIENT_VERSION);
+    mySet.add(KML_VERSION);
+    mySet.add(CLIENT_NAME);
+    mySet.add(LANGUAGE);
     mySet.add(BBOX_NORTH);
     mySet.add(BBOX_EAST);
     mySet.add(BBOX_SOUTH);
