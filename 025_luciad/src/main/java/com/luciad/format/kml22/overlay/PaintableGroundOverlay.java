@@ -199,7 +199,7 @@ public class PaintableGroundOverlay implements ILcdDataObject, ILcdBounded, ILcd
           resources.getImageProvider().retrieveImage(overlay.getImageLink(), style, loadListener);
           image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB); // Placeholder
         } else {
-          image = (RenderedImage) resources.getResourceCache().getCachedResource(overlay.getIconLink(), style);
+          image = (RenderedImage) resources.getImageProvider().retrieveImage(overlay.getImageLink(), style);
         }
       }
       // FAULTY and any unlisted status reach here with a null image and get the not-found icon.
