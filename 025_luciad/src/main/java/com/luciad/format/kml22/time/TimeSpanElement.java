@@ -13,8 +13,8 @@ import com.luciad.shape.TimeState;
  */
 public class TimeSpanElement extends TimeSpan implements ILcdEditableTimeBounds {
 
-  private ILcdTimeBounds beginState = TimeState.UNDEFINED;
-  private TimeState endState = TimeState.endBoundedness;
+  private TimeState beginState = TimeState.UNDEFINED;
+  private TimeState endState = TimeState.UNDEFINED;
 
   public TimeSpanElement(TLcdDataType aType) {
     super(aType);
@@ -27,10 +27,10 @@ public class TimeSpanElement extends TimeSpan implements ILcdEditableTimeBounds 
   @Override
   public void setValue(TLcdDataProperty aProperty, Object aValue) {
     if (aProperty.equals(beginProperty)) {
-      beginState = Boundedness.BOUNDED;
+      beginState = TimeState.BOUNDED;
       super.setValue(aProperty, aValue);
     } else if (aProperty.equals(endProperty)) {
-      endState = Boundedness.BOUNDED;
+      endState = TimeState.BOUNDED;
       super.setValue(aProperty, aValue);
     } else {
       super.setValue(aProperty, aValue);
@@ -52,12 +52,12 @@ public class TimeSpanElement extends TimeSpan implements ILcdEditableTimeBounds 
    * setBegin also goes through setValue, which marks the state defined as well.
    */
   public void setBeginMillis(long aMillis) {
-    beginState = Boundedness.BOUNDED;
+    beginState = TimeState.BOUNDED;
     setBegin(KmlUtils.toXMLGregorianCalendar(aMillis));
   }
 
   public void setEndMillis(long aMillis) {
-    endState = Boundedness.BOUNDED;
+    endState = TimeState.BOUNDED;
     setEnd(KmlUtils.toXMLGregorianCalendar(aMillis));
   }
 
