@@ -13,7 +13,7 @@ import com.luciad.shape.TimeState;
  */
 public class TimeStampElement extends TimeStamp implements ILcdEditableTimeBounds {
 
-  private ILcdTimeBounds whenState = TimeState.boundedness;
+  private Boundedness whenState = Boundedness.UNDEFINED;
 
   public TimeStampElement(TLcdDataType aType) {
     super(aType);
@@ -35,11 +35,11 @@ public class TimeStampElement extends TimeStamp implements ILcdEditableTimeBound
   /**
    * Both state setters act on the single when state, so setting one side also changes the other.
    */
-  public void setBeginState(TimeState aTimeState) {
+  public void setBeginState(Boundedness aTimeState) {
     this.whenState = aTimeState;
   }
 
-  public void setEndState(TimeState aTimeState) {
+  public void setEndState(Boundedness aTimeState) {
     this.whenState = aTimeState;
   }
 
