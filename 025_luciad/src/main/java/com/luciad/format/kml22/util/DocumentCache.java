@@ -53,7 +53,7 @@ public class DocumentCache {
    */
   private Map<TLcdKML22Link, Set<ILcdKML22ResourceListener>> documentListeners;
   // Refresh managers registered for each loaded KML document.
-  private WeakHashMap<TLcdKML22Kml, RefreshManager> documentSources = new WeakHashMap<Kml, RefreshManager>();
+  private WeakHashMap<TLcdKML22Kml, RefreshManager> documentSources = new WeakHashMap<TLcdKML22Kml, RefreshManager>();
   /**
    * Marks asynchronous loads in progress. computeCacheState reports LOADING while a key is
    * present, and AsyncLoadTask removes the key once the load ends, whether it succeeded or failed.
@@ -65,7 +65,7 @@ public class DocumentCache {
     resourceProvider = aResourceProvider;
     modelDecoder = aModelDecoder;
     entriesByHref = Collections.synchronizedMap(new HashMap<String, ImageCache2>());
-    documentListeners = new WeakHashMap<LinkElement, Set<ResourceListener>>();
+    documentListeners = new WeakHashMap<TLcdKML22Link, Set<ILcdKML22ResourceListener>>();
     pendingLoads = Collections.synchronizedSet(new HashSet<IconKey>());
   }
 
@@ -83,10 +83,10 @@ public class DocumentCache {
     if (aLink == null) {
       throw new NullPointerException("Link is not allowed to be null");
     } else {
-      // The href comes from the link name and the source file from its identifier. The same
+      // The href and the source file come from the link's href and KML source name. The same
       // mapping is used by every link-based method.
-      String anHref = aLink.getName();
-      String aSourceFileName = aLink.getIdentifier();
+      String anHref = aLink.getHref();
+      String aSourceFileName = aLink.getKMLSourceName();
       return fetchDocument(anHref, aSourceFileName, aLink, aProperties);
     }
   }
@@ -175,8 +175,8 @@ public class DocumentCache {
     if (aLink == null) {
       throw new NullPointerException("Link is not allowed to be null");
     } else {
-      String anHref = aLink.getName();
-      String aSourceFileName = aLink.getIdentifier();
+      String anHref = aLink.getHref();
+      String aSourceFileName = aLink.getKMLSourceName();
       loadDocumentAsync(anHref, aSourceFileName, aLink, aProperties, aResourceListener);
     }
   }
@@ -199,7 +199,6 @@ public class DocumentCache {
    * calls also return null until the cache is cleared.
    */
   final TLcdKML22Kml fetchDocument(String anHref, String aSourceFileName, TLcdKML22Link aLinkElement, TLcdKML22Parameters aProperties) {
-    ReferenceCounter resourceProvider = this.resourceProvider.acquireResourceProvider(anHref);
     Kml document = null;
     ResourceInputStream resource = null;
     Map<String, String> params = KmlLinkParameters.extractParameterValues(aLinkElement, aProperties);
@@ -222,31 +221,34 @@ public class DocumentCache {
     // concurrently, we use finer lock objects than the cache as a whole. For each document,
     // an object from the resource provider is being used.
     //
-    synchronized (resourceProvider) {
-      // Because of the use of a finer lock object, the document may have been loaded on a different thread now.
-      // So we need to check the cache again.
-      cache = findEntry(anHref, aSourceFileName);
-      if (cache != null && cache.hasDescribedDocument(params)) {
-        CacheEntry entry = cache.getDescribedDocument(params);
-        if (entry != null) {
-          if (entry.isFaulty()) {
-            return null;
-          } else if (entry.getDocument() != null) {
-            return entry.getDocument();
+    ReferenceCounter resourceProvider = this.resourceProvider.acquireResourceProvider(anHref);
+    try {
+      synchronized (resourceProvider) {
+        // Because of the use of a finer lock object, the document may have been loaded on a different thread now.
+        // So we need to check the cache again.
+        cache = findEntry(anHref, aSourceFileName);
+        if (cache != null && cache.hasDescribedDocument(params)) {
+          CacheEntry entry = cache.getDescribedDocument(params);
+          if (entry != null) {
+            if (entry.isFaulty()) {
+              return null;
+            } else if (entry.getDocument() != null) {
+              return entry.getDocument();
+            }
           }
         }
+
+        resource = this.loadDocumentResource(anHref, aSourceFileName, aLinkElement, aProperties, params, false);
+        // The entry is filed under the href reported by the stream when one was obtained. A null tag
+        // produces a faulty entry.
+        storeDocument(params, cache, resolveHref(anHref, resource), resource == null ? null : (TLcdKML22Kml) resource.getOutput(),
+                      new TLcdKML22ResourceDescriptor(anHref, aSourceFileName, aLinkElement, params));
       }
 
-      resource = this.loadDocumentResource(anHref, aSourceFileName, aLinkElement, aProperties, params, false);
-      // The entry is filed under the href reported by the stream when one was obtained. A null tag
-      // produces a faulty entry.
-      storeDocument(params, cache, resolveHref(anHref, resource), resource == null ? null : (TLcdKML22Kml) resource.getOutput(),
-                    new TLcdKML22ResourceDescriptor(anHref, aSourceFileName, aLinkElement, params));
+      this.resourceProvider.getStyleResolver().resolveStyles(resource == null ? null : (TLcdKML22Kml) resource.getOutput());
+    } finally {
+      this.resourceProvider.releaseSynchronizer(anHref);
     }
-
-    this.resourceProvider.getStyleResolver().resolveStyles(resource == null ? null : (TLcdKML22Kml) resource.getOutput());
-
-    this.resourceProvider.releaseSynchronizer(anHref);
 
     // Check for an UpdateElement element which may have effect on the freshly-loaded
     // KML document.
@@ -274,7 +276,7 @@ public class DocumentCache {
   public void putDocument(TLcdKML22Kml aDocument, String aSource) {
     // The source serves as the href with a null source file. The entry uses an empty parameter
     // map, so only lookups without parameters match it. A null document is stored as faulty.
-    Map anHref = aSource;
+    String anHref = aSource;
 
     HashMap<String, String> params = new HashMap<String, String>();
     ImageCache2 cache = findEntry(anHref, null);
@@ -305,8 +307,8 @@ public class DocumentCache {
     if (aLink == null) {
       throw new NullPointerException("Link is not allowed to be null");
     }
-    String anHref = aLink.getName();
-    String aSourceFileName = aLink.getIdentifier();
+    String anHref = aLink.getHref();
+    String aSourceFileName = aLink.getKMLSourceName();
 
     ImageCache2 cache = findEntry(anHref, aSourceFileName);
     // Without a cached entry for these parameters, this falls back to a normal load and leaves
@@ -377,18 +379,18 @@ public class DocumentCache {
     }
     // If a cache already exists, the listener attaches directly. Otherwise it is parked until
     // storeDocument creates the cache for this href.
-    ImageCache2 cache = findEntry(aLink.getHref(), aLink.getKMLSourceName());
-    if (cache != null) {
-      cache.addListener(aListener);
-    } else {
-      Set<ILcdKML22ResourceListener> listenerSet = documentListeners.get(aLink);
-      if (listenerSet == null) {
-        listenerSet = new HashSet<ResourceListener>();
-        synchronized (documentListeners) {
+    synchronized (documentListeners) {
+      ImageCache2 cache = findEntry(aLink.getHref(), aLink.getKMLSourceName());
+      if (cache != null) {
+        cache.addListener(aListener);
+      } else {
+        Set<ILcdKML22ResourceListener> listenerSet = documentListeners.get(aLink);
+        if (listenerSet == null) {
+          listenerSet = new HashSet<ILcdKML22ResourceListener>();
           documentListeners.put(aLink, listenerSet);
         }
+        listenerSet.add(aListener);
       }
-      listenerSet.add(aListener);
     }
   }
 
@@ -466,9 +468,9 @@ public class DocumentCache {
   }
 
   private void transferListeners(ImageCache2 aCache) {
-    List<TLcdKML22Link> completedImages = new ArrayList<LinkElement>();
+    List<TLcdKML22Link> completedImages = new ArrayList<TLcdKML22Link>();
     synchronized (documentListeners) {
-      Iterator<Map.Entry<LinkElement, Set<ResourceListener>>> entryIterator = documentListeners.entrySet().iterator();
+      Iterator<Map.Entry<TLcdKML22Link, Set<ILcdKML22ResourceListener>>> entryIterator = documentListeners.entrySet().iterator();
       while (entryIterator.hasNext()) {
         final Map.Entry<TLcdKML22Link, Set<ILcdKML22ResourceListener>> entry = entryIterator.next();
         final TLcdKML22Link icon = entry.getKey();
@@ -597,6 +599,8 @@ public class DocumentCache {
             resourceProvider.handleException(e1);
           }
         }
+      } else {
+        resourceProvider.handleException(e);
       }
     } finally {
       try {
