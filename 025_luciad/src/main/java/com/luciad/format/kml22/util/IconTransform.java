@@ -90,15 +90,15 @@ class IconTransform implements KmlParameterized {
       }
     }
 
-    // The box is based on the uncropped image's aspect. Example: 64x128 gives 16x32, and scale 1.5
+    // The box is based on the cropped image's aspect. Example: 64x128 gives 16x32, and scale 1.5
     // then gives 24x48.
     double w = 32.0;
     double k = 32.0;
 
-    if (image.getHeight(null) > image.getWidth(null)){
-      w = (double) image.getWidth(null) / image.getHeight(null) * 32.0;
-    }else if (image.getHeight(null) < image.getWidth(null)){
-      k = (double) image.getHeight(null) / image.getWidth(null) * 32.0;
+    if (scaled.getHeight(null) > scaled.getWidth(null)){
+      w = (double) scaled.getWidth(null) / scaled.getHeight(null) * 32.0;
+    }else if (scaled.getHeight(null) < scaled.getWidth(null)){
+      k = (double) scaled.getHeight(null) / scaled.getWidth(null) * 32.0;
     }
     int iw = (int) (w * style.getScale());
     int ik = (int) (k * style.getScale());
