@@ -119,6 +119,7 @@ public class ImageCache {
     ResourceLock resourceLock = resourceProvider.acquireLock(href);
     BufferedImage img = null;
 
+    try {
     synchronized (resourceLock) {
 
       // Options come from the link and format; with both null, entries are looked up under
@@ -201,9 +202,10 @@ public class ImageCache {
       slot.putEntry(new ImageEntry(img, new ImageCacheKey(href, source, link,options), img == null, null));
 
     }
-    // Released outside the synchronized block; the early returns inside the block skip this
-    // release.
-    resourceProvider.releaseLock(href);
+    } finally {
+      // Released outside the synchronized block, on every exit from it.
+      resourceProvider.releaseLock(href);
+    }
 
     return img;
   }
