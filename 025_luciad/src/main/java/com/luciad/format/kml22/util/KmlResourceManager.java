@@ -40,10 +40,10 @@ import com.luciad.util.TLcdStringUtil;
 public class KmlResourceManager
     implements ILcdInputStreamFactoryCapable {
   private static ILcdLogger sLogger;
-  private TLcdKML22CachedInputStreamFactory cachedInputStreamFactory;
+  private CachingInputStreamFactory cachedInputStreamFactory;
   private TLcdKML22ZipInputStreamFactory zipInputStreamFactory;
 
-  private DocumentCache documentLoader;
+  private TLcdKML22DocumentProvider documentLoader;
   private ImageCache modelCache = new ImageCache(this);
   private StyleResolver styleResolver = new StyleResolver(this);
   private SchemaCache schemaCache = new SchemaCache(this);
@@ -52,7 +52,7 @@ public class KmlResourceManager
    * Maintains the reference counters of the ResourceProviders used by this resource manager, by name.
    */
   private Map<String, com.luciad.internal.format.kml22.util.resourceprovider.ReferenceCounter> resourceProviders;
-  private ExceptionHandler exceptionHandler;
+  private ILcdExceptionHandler exceptionHandler;
   private int retryCount = 3;
 
   private static final String GOOGLE_KML_PREFIX = "http://maps.google.com/mapfiles/kml";
