@@ -32,7 +32,7 @@ public class SchemaCache {
    */
   SchemaCache( TLcdKML22ResourceProvider aOwner ) {
     this.owner = aOwner;
-    this.schemaRefs = new HashMap<SchemaKey, java.lang.ref.SoftReference<SchemaElement>>();
+    this.schemaRefs = new HashMap<SchemaKey, java.lang.ref.SoftReference<TLcdKML22Schema>>();
     this.reportedMissing = new ArrayList();
   }
 
