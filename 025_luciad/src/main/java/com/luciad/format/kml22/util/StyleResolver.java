@@ -87,7 +87,7 @@ public class StyleResolver {
     // Also try to get the style that is directly bound to the kmlFeature
     com.luciad.format.kml22.style2.StyleElement rawDefinedStyle = null;
     if ( kmlFeature.getInnerStyleSelector() != null ) {
-      styleSelector = kmlFeature.getFirstGeometry();
+      styleSelector = (com.luciad.format.kml22.style2.AbstractStyleSelectorElement) kmlFeature.getInnerStyleSelector();
       rawDefinedStyle = resolveStyleInDocument(kmlFeature, styleSelector.getSourceName(), owner, styleSelector,
                                                     aStateName);
     }
@@ -160,7 +160,7 @@ public class StyleResolver {
   public ELcdKML22ResourceStatus getStyleCacheState( TLcdKML22AbstractFeature aContainer, com.luciad.format.kml22.style2.StyleStateEnum aStateName ) {
     // Load from cache if possible
     Object cache = aContainer.getCachedObject(this);
-    Map result = null;
+    Object result = null;
     if ( cache instanceof Map ) {
       result = ( (Map) cache ).get(aStateName);
       if ( result == loadingMarker ) {
@@ -247,7 +247,7 @@ public class StyleResolver {
       Object value = aOverridingDataObject.getValue(localField);
       if ( value != null ) {
         if ( value instanceof ILcdDataObject ) {
-          value origValue = aRootDataObject.getValue(localField);
+          Object origValue = aRootDataObject.getValue(localField);
           value = mergeDataObjects((ILcdDataObject) origValue, (ILcdDataObject) value);
         }
         result.setValue(localField, value);
