@@ -90,9 +90,11 @@ class GroundOverlayPainter extends com.luciad.view.gxy.i {
   public void paint( Graphics g, int selectionMode, com.luciad.view.gxy.o gxyView) {
     if ( getObject() != null ){
       com.luciad.format.kml22.a.c.p groundOverlay = (com.luciad.format.kml22.a.c.p) getObject();
-      // A white color means no tint, so no color filter is set for it.
+      // A white color means no tint, so any color filter left from a previous overlay is cleared.
       if ( !groundOverlay.atL().getColor().equals( Color.white) ){
         rasterPainter.a( new com.luciad.internal.format.kml22.b.b.a( groundOverlay.atL().getColor()));
+      } else {
+        rasterPainter.a( (com.luciad.internal.format.kml22.b.b.a) null);
       }
       rasterPainter.paint( g, selectionMode, rotatedView( gxyView));
     }
