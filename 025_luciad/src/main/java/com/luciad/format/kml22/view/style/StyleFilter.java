@@ -81,9 +81,8 @@ class StyleFilter {
     if (region != null) {
       ILcdKML22RegionFilter evaluator = renderConstraints.getDelegateModel().getRegionFilter();
       if (evaluator == null) {
-        // With no evaluator, a region counts as visible and true is returned without reading the
-        // feature's visible flag.
-        return true;
+        // With no evaluator, a region counts as visible and the feature's visible flag decides.
+        return styleTarget.getVisibility();
       }
       double scale = evaluator.getRegionActivity(region);
       // A region whose evaluated value is below 0.01 hides the feature.
