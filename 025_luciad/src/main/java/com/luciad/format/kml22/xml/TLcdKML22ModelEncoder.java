@@ -90,7 +90,9 @@ public final class TLcdKML22ModelEncoder implements OutputStreamFactoryCapable, 
       throw new IllegalArgumentException("Can't export the model.");
     }
     // The stream comes from the configured factory.
-    writeModel(aModel, outputStreamFactory.createOutputStream(aSourceDesriptor));
+    try (OutputStream outputStream = outputStreamFactory.createOutputStream(aSourceDesriptor)) {
+      writeModel(aModel, outputStream);
+    }
   }
 
   private void writeModel(Model aModel, OutputStream aOutputStream) throws IllegalArgumentException, IOException {
