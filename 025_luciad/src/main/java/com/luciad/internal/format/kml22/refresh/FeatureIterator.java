@@ -94,7 +94,7 @@ public class FeatureIterator
     if (aModel.getKMLNetworkLink() != null) {
       item = aModel.getKMLNetworkLink();
     } else if (aModel.getKMLModel() instanceof TLcdKML22AbstractFeature) {
-      item = ((TLcdKML22AbstractFeature) aModel.getWrappedModel());
+      item = ((TLcdKML22AbstractFeature) aModel.getKMLModel());
     }
 
     if (item != null) {
@@ -118,7 +118,7 @@ public class FeatureIterator
         ILcdTimeBounds tb = item.getTimeBounds();
         // Time bounds open at both ends are treated as absent, so they never override bounds
         // inherited from an ancestor.
-        if (tb.getBeginTimeBoundedness() != ILcdTimeBounds.Boundedness || tb.getEndBoundedness() != Boundedness.UNDEFINED) {
+        if (tb.getBeginTimeBoundedness() != Boundedness.UNDEFINED || tb.getEndBoundedness() != Boundedness.UNDEFINED) {
           timeBounds = tb;
         }
       }
