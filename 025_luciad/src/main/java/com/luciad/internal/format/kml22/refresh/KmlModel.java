@@ -46,8 +46,8 @@ public class KmlModel
    * data object. elementList holds every element; Shapes are also indexed in flatModel,
    * DefaultDoubleObjects are kept in kmlFeatures instead.
    */
-  private Vector flatModel;
-  private TLcd2DBoundsIndexedModel elementList;
+  private TLcd2DBoundsIndexedModel flatModel;
+  private Vector elementList;
 
   private transient ModelChangeCollector changeNotifier;
   private TLcdModelTreeNodeSupport containerModel;
@@ -288,6 +288,7 @@ public class KmlModel
 
   @Override
   public void elementChanged(Object aObject, int aChangeKind) {
+    ensureLoaded();
     // Only Shapes live in the bounds index; other objects are reported to listeners only.
     if (aObject instanceof ILcdBounded) {
       flatModel.elementChanged(aObject, aChangeKind);
@@ -297,6 +298,7 @@ public class KmlModel
 
   @Override
   public void elementsChanged(Vector aObjects, int aChangeKind) {
+    ensureLoaded();
     flatModel.elementsChanged(aObjects, aChangeKind);
     changeNotifier.elementsChanged(aObjects, aChangeKind);
   }
@@ -405,6 +407,7 @@ public class KmlModel
     // Loading is lazy and repeated after reset(). Existing sub-models are removed first so
     // re-collecting them does not add duplicates.
     if (flatModel == null) {
+      kmlFeatures.clear();
       // drop the previously collected sub-models
       while (containerModel != null && containerModel.modelCount() > 0) {
         containerModel.removeModel(containerModel.getModel(0));
