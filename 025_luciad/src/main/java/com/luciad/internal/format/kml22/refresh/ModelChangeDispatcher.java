@@ -152,7 +152,6 @@ public class ModelChangeDispatcher {
             new AdjustingModelEvent( model, flags, elemCopy, isAdjusting ) );
       }
     }
-    pendingFlags = 0;
   }
 
   /**
