@@ -10,7 +10,8 @@ import java.util.Set;
 
 /**
  * Listens to the KML parameters of a refresh manager: the keys of adjusting changes are
- * collected, and the next non-adjusting change refreshes the links that use one of them. The
+ * collected, and the next non-adjusting change refreshes the links that use one of them or its
+ * own key. The
  * manager and the parameters are held weakly, so the registration keeps neither alive; once the
  * manager is gone the listener takes itself off the parameters.
  */
@@ -26,10 +27,10 @@ class PropertiesListener implements ILcdMapListener<String, String> {
   }
 
   public void mapChanged( TLcdMapEvent<String, String> aEvent ) {
-    if ( aEvent.isAdjusting() ) {
+    if ( aEvent.isAdjusting() || aEvent.getKey() != null ) {
       changedKeys.add( aEvent.getKey() );
     }
-    else if ( !changedKeys.isEmpty() ) {
+    if ( !aEvent.isAdjusting() && !changedKeys.isEmpty() ) {
       RefreshManager manager = managerRef.get();
       if ( manager != null ) {
         manager.refreshChanged( false, changedKeys );
