@@ -177,6 +177,10 @@ public class RefreshManager {
 
     TLcdKML22NetworkLink object = m.getKMLNetworkLink();
     if ( object != null ) {
+      TimerTask task = pendingTasks.remove( object.getLink() );
+      if ( task != null ) {
+        task.cancel();
+      }
       removeEntry( object.getLink() );
     }
   }
