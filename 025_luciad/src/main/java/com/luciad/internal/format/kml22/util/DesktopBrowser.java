@@ -47,6 +47,10 @@ public class DesktopBrowser {
      * @param aUri the URI to open.
      */
     public static void browse(URI aUri) throws IOException {
+        if (browseMethod == null) {
+            sLogger.trace("java.awt.Desktop is not available");
+            return;
+        }
         try {
             // Exceptions thrown by browse itself arrive wrapped in InvocationTargetException and
             // are only traced, so the declared IOException never propagates from here.
