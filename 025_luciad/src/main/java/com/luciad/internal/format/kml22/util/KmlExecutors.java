@@ -44,7 +44,7 @@ public class KmlExecutors {
    * Only execute feeds this pool, and it always wraps tasks in PriorityTask, because
    * PriorityBlockingQueue orders its elements by compareTo.
    */
-  private static ExecutorService createPriorityPool(int poolSize, ThreadFactory name) {
+  private static ExecutorService createPriorityPool(int poolSize, String name) {
     return TLinThreadExecutorUtil
         .newBuilder()
         .threadCount(poolSize)
@@ -57,7 +57,7 @@ public class KmlExecutors {
   /**
    * One thread with a FIFO queue runs tasks one at a time, in submission order.
    */
-  private static ExecutorService createFifoPool(ThreadFactory name) {
+  private static ExecutorService createFifoPool(String name) {
     return TLinThreadExecutorUtil
         .newBuilder()
         .threadCount(1)
