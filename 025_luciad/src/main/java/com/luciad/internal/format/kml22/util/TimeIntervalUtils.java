@@ -14,12 +14,12 @@ public class TimeIntervalUtils {
   public static boolean overlaps(ILcdTimeBounds aIntervalA, ILcdTimeBounds aIntervalB) {
     // An unbounded end on either side never rules out overlap. Touching intervals overlap, e.g. A
     // begins at 10 and B ends at 10.
-    if (aIntervalA.getBeginTimeBoundedness() == ILcdTimeBounds.Boundedness && aIntervalB.getEndTimeBoundedness() == ILcdTimeBounds.Boundedness) {
+    if (aIntervalA.getBeginTimeBoundedness() == ILcdTimeBounds.Boundedness.BOUNDED && aIntervalB.getEndTimeBoundedness() == ILcdTimeBounds.Boundedness.BOUNDED) {
       if (aIntervalA.getBeginTime() > aIntervalB.getEndTime()) {
         return false;
       }
     }
-    if (aIntervalA.getEndTimeBoundedness() == Boundedness.BOUNDED && aIntervalB.getBeginTimeBoundedness() == ILcdTimeBounds.Boundedness) {
+    if (aIntervalA.getEndTimeBoundedness() == ILcdTimeBounds.Boundedness.BOUNDED && aIntervalB.getBeginTimeBoundedness() == ILcdTimeBounds.Boundedness.BOUNDED) {
       if (aIntervalA.getEndTime() < aIntervalB.getBeginTime()) {
         return false;
       }
