@@ -63,7 +63,8 @@ public class TemporalFeature implements FeatureResolver {
       TimeBounds cachedValidity = cachedSnapshot.getValidity();
       if (cachedValidity != null) {
         // Check if cached time slice is still valid
-        if (cachedValidity.getBeginBoundedness().equals(Boundedness.BOUNDED) && snapshotDate.getTime() < cachedValidity.getBeginTime() ||
+        if (snapshotDate == null ||
+            cachedValidity.getBeginBoundedness().equals(Boundedness.BOUNDED) && snapshotDate.getTime() < cachedValidity.getBeginTime() ||
             cachedValidity.getEndBoundedness().equals(Boundedness.BOUNDED) && cachedValidity.getEndTime() < snapshotDate.getTime()) {
           // Fetch the correct time slice anew
           sliceAtTime = computeSnapshot(aAixmReference, aValidity);
