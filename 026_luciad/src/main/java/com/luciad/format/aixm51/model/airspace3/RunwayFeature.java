@@ -59,7 +59,6 @@ public class RunwayFeature extends LightingSystem {
     return AixmPropertyAccess.a( this, code, AixmTypes.aixmBooleanValueDataType.getProperties().get( 0 ), AixmBooleanValue.class );
   }
 
-  @Override
   public void setCode( AixmBooleanValue aCode ) {
     AixmPropertyAccess.a( this, code, AixmTypes.aixmBooleanValueDataType.getProperties().get( 0 ), aCode );
   }
@@ -70,7 +69,6 @@ public class RunwayFeature extends LightingSystem {
     return AixmPropertyAccess.a( this, date, AixmTypes.approachLightIntensityDataType.getProperties().get( 0 ), ApproachLightIntensity.class );
   }
 
-  @Override
   public void setDate( ApproachLightIntensity aDate ) {
     AixmPropertyAccess.a( this, date, AixmTypes.approachLightIntensityDataType.getProperties().get( 0 ), aDate );
   }
@@ -81,7 +79,6 @@ public class RunwayFeature extends LightingSystem {
     return AixmPropertyAccess.a( this, text, AixmTypes.colourNameDataType.getProperties().get( 0 ), ColourName.class );
   }
 
-  @Override
   public void setText( ColourName aText ) {
     AixmPropertyAccess.a( this, text, AixmTypes.colourNameDataType.getProperties().get( 0 ), aText );
   }
