@@ -148,22 +148,22 @@ public class CurveSegment extends AirspaceBase {
       }
       Reference<?> slices = (Reference<?>) objGeo.getValue( "linkedObject" );
       if ( slices != null ) {
-        // The type test is on objGeo, not on the slice, so the first slice decides whenever a type
-        // matches. If no type matches, every slice is skipped and null results.
+        // The type test is on each slice, so the first slice of a known type decides. If no slice
+        // matches, every slice is skipped and null results.
         for ( Object slice : slices.getSlices() ) {
-          if ( objGeo.getDataType() == AixmTypes.surfaceFeatureType ) {
+          if ( slice instanceof SurfaceFeature ) {
             return ( (SurfaceFeature) slice ).getAnnotation();
           }
-          else if ( objGeo.getDataType() == AixmTypes.airspaceFeatureType ) {
+          else if ( slice instanceof AirspaceFeature ) {
             return ( (AirspaceFeature) slice ).getLocation();
           }
-          else if ( objGeo.getDataType() == AixmTypes.markerFeatureType ) {
+          else if ( slice instanceof MarkerFeature ) {
             return ( (MarkerFeature) slice ).getReference();
           }
-          else if ( objGeo.getDataType() == AixmTypes.beaconFeatureType ) {
+          else if ( slice instanceof BeaconFeature ) {
             return ( (BeaconFeature) slice ).getOrigin();
           }
-          else if ( objGeo.getDataType() == AixmTypes.stationFeatureType ) {
+          else if ( slice instanceof StationFeature ) {
             return ( (StationFeature) slice ).getOwner();
           }
         }
