@@ -321,8 +321,9 @@ public class g extends b implements G {
 
   @Override
   public void setValue(TLcdDataProperty aDataProperty, Object aValue) {
-    // Any property change invalidates the border shape so it is rebuilt on next access.
+    // Any property change invalidates the border shape and the surface clone so they are rebuilt on next access.
     cNf = null;
+    cNg = null;
     super.setValue(aDataProperty, aValue);
   }
 
