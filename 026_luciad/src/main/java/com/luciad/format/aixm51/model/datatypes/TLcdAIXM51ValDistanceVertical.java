@@ -20,7 +20,7 @@ public class TLcdAIXM51ValDistanceVertical extends AbstractValDistanceVertical i
    * Locale.UK fixes '.' as the decimal separator whatever the default locale is. Up to four
    * fraction digits are kept, so 12.34567 formats as "12.3457".
    */
-  private static final DecimalFormat decimalFormat = new DecimalFormat("########.####", new DecimalFormatSymbols(Locale.UK));
+  private static final DecimalFormat decimalFormat = new DecimalFormat("#######0.####", new DecimalFormatSymbols(Locale.UK));
 
   public TLcdAIXM51ValDistanceVertical() {
   }
