@@ -126,7 +126,7 @@ public class PointBase extends AbstractPointBase {
 
   // Properties are looked up by name on the actual data type, so subtypes resolve their own declarations.
   private TLcdDataProperty getProperty(String aPropertyName) {
-    return this.getDataType().getDeclaredProperty(aPropertyName);
+    return this.getDataType().getProperty(aPropertyName);
   }
 
 }
