@@ -77,8 +77,8 @@ class AirspaceShapeStyler extends com.luciad.view.lightspeed.k.c.k {
           addShapeAtLevel(currentShape.getBaseShape(), currentShape.getMinimumZ(), aStyleTargets);
         }
         // for the last shape: no airspace above, so there is a hole...
-        // the hole exists also when the shape above starts below the top of this shape
-        if (currentShapeIsLast || aboveShape.getMinimumZ() < currentShape.getMaximumZ()) {
+        // the hole exists also when there is a gap between this shape and the shape above
+        if (currentShapeIsLast || currentShape.getMaximumZ() < aboveShape.getMinimumZ()) {
           addShapeAtLevel(currentShape.getBaseShape(), currentShape.getMaximumZ(), aStyleTargets);
         }
 
