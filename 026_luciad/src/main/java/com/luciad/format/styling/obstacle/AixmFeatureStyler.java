@@ -283,7 +283,7 @@ public class AixmFeatureStyler extends AbstractStyler {
    */
   private SldRenderer getSldRenderer(StyleContext aView) {
     if (cachedSldRenderer == null
-        && aView.getModelReference() instanceof GeoReference) {
+        && aView != null && aView.getModelReference() instanceof GeoReference) {
       FunctionFactory functionFactory = new FunctionFactory();
       // Register functions for custom types
       functionFactory.registerFunction(XmlNames.create("", "valueOf"), new CastFunction());
