@@ -39,9 +39,11 @@ class StyleProviderBase {
 
   public void setCustomStyle(U aStyle) {
     customStyle = aStyle;
-    // Only the non-z slots are cleared, so zRenderer and sliceZRenderer keep their old style.
+    // All cached slots are cleared, so every renderer is rebuilt with the new style.
     baseRenderer = null;
     sliceRenderer = null;
+    zRenderer = null;
+    sliceZRenderer = null;
   }
 
   public U getStyle(TLcdDataType aDataType, com.luciad.view.lightspeed.r aContext) {
