@@ -59,7 +59,7 @@ class VerticalExtentGeometry extends k {
       } else {
         aStyleTargets.add(style6);
       }
-    } else if (aStyleTarget instanceof H && ((H) aStyleTarget).getMinimumZ() - ((H) aStyleTarget).getMaximumZ() < 4.0) {
+    } else if (aStyleTarget instanceof H && ((H) aStyleTarget).getMaximumZ() - ((H) aStyleTarget).getMinimumZ() < 4.0) {
       H style6 = (H) aStyleTarget;
       if (style6.getBaseShape() instanceof fT) {
         ShapeDelegate shapeDelegate = new ShapeDelegate(new L(style6.getBaseShape(), 0.0, 4.0));
@@ -87,10 +87,10 @@ class VerticalExtentGeometry extends k {
       Object toAdd = aFactory.createVerticalExtent(aStyleTarget, aTargetModelReference.getModelReference());
       aStyleTargets.add(toAdd);
     } catch (IllegalArgumentException ex) {
-      // Assumes the target is an eV; the caller only reaches here under that check.
-      VerticalStructureStyleProvider.logger.warn("The vertical extent of this vertical structure is expressed in an unknown unit: " + ((eV) aStyleTarget).getX() + ", " + ((eV) aStyleTarget).getY());
+      // Assumes the base shape of the target is an eV; the caller only reaches here under that check.
+      VerticalStructureStyleProvider.logger.warn("The vertical extent of this vertical structure is expressed in an unknown unit: " + ((eV) aStyleTarget.getBaseShape()).getX() + ", " + ((eV) aStyleTarget.getBaseShape()).getY());
     } catch (aM ex) {
-      VerticalStructureStyleProvider.logger.warn("The coordinates of this vertical structure are not valid for this reference: " + ((eV) aStyleTarget).getX() + ", " + ((eV) aStyleTarget).getY());
+      VerticalStructureStyleProvider.logger.warn("The coordinates of this vertical structure are not valid for this reference: " + ((eV) aStyleTarget.getBaseShape()).getX() + ", " + ((eV) aStyleTarget.getBaseShape()).getY());
     }
   }
 
