@@ -104,8 +104,6 @@ public class TLcdKML22ParameterConstants {
   public static final Set<String> VIEW_PARAMETERS; // set of the view parameters
 
   static {
-    // Because this is a set, the repeated adds of LOOKAT_HEADING and BBOX_NORTH below have no
-    // effect.
     Set<String> viewParameters = new HashSet<String>();
     viewParameters.add( LOOKAT_LON );
     viewParameters.add( LOOKAT_LAT );
@@ -118,12 +116,11 @@ public class TLcdKML22ParameterConstants {
     viewParameters.add( CAMERA_LON );
     viewParameters.add( CAMERA_LAT );
     viewParameters.add( CAMERA_ALT );
-    // HORIZ_FOV, VERT_FOV and TERRAIN_ENABLED are not added, so membership tests for them return
-    // false.
+    viewParameters.add( HORIZ_FOV );
+    viewParameters.add( VERT_FOV );
     viewParameters.add( HORIZ_PIXELS );
     viewParameters.add( VERT_PIXELS );
-    viewParameters.add( LOOKAT_HEADING );
-    viewParameters.add( BBOX_NORTH );
+    viewParameters.add( TERRAIN_ENABLED );
     viewParameters.add( BBOX_NORTH );
     viewParameters.add( BBOX_EAST );
     viewParameters.add( BBOX_SOUTH );

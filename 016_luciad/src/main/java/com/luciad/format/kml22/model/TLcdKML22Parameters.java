@@ -136,9 +136,8 @@ public class TLcdKML22Parameters implements ILcdMap<String, String>, Cloneable {
     for (Map.Entry<? extends String, ? extends String> entry : aMap.entrySet()) {
       String key = entry.getKey();
       String value = entry.getValue();
-      // A key that is mapped to null makes get return null, and calling equals on it then throws a
-      // NullPointerException.
-      if (!(parameterMap.containsKey(key) && parameterMap.get(key).equals(value))) {
+      // A key that is mapped to null counts as unchanged only when the new value is null too.
+      if (!(parameterMap.containsKey(key) && (parameterMap.get(key) == null ? value == null : parameterMap.get(key).equals(value)))) {
         filteredMap.put(key, value);
       }
     }

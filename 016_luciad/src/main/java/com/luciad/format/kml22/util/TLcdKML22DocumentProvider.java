@@ -401,6 +401,8 @@ public class TLcdKML22DocumentProvider {
    */
   public void addDocumentResourceListener( TLcdKML22Link aLink, ILcdKML22ResourceListener aResourceListener ) {
     if ( aLink != null && aResourceListener != null ) {
+      // Under the lock of notifyPendingListeners, so a listener is not parked after the move.
+      synchronized ( pendingListeners ) {
       DocumentLinkInfo documentLinkInfo =
         findDocumentLinkInfo( aLink.getHref(), aLink.getKMLSourceName() );
 
@@ -412,14 +414,12 @@ public class TLcdKML22DocumentProvider {
         Set<ILcdKML22ResourceListener> listeners = pendingListeners.get( aLink );
         if ( listeners == null ) {
           listeners = new HashSet<>();
-
-          synchronized ( pendingListeners ) {
-            pendingListeners.put( aLink, listeners );
-          }
+          pendingListeners.put( aLink, listeners );
         }
 
         // Set semantics make a second registration of the same listener a no-op.
         listeners.add( aResourceListener );
+      }
       }
     } else
       throw new NullPointerException( "Arguments are not allowed to be null for addDocumentResourceListener" );
@@ -605,8 +605,8 @@ public class TLcdKML22DocumentProvider {
   ) {
 
     // Only two failure kinds get a retry: invalid characters, and an IOException caused by an
-    // XMLStreamException. After any other IOException the returned stream is null or has no
-    // output, and callers treat both as a failed load.
+    // XMLStreamException. Any other IOException is handed to the resource provider; the returned
+    // stream is then null or has no output, and callers treat both as a failed load.
     String extraParameters = TLcdKML22ResourceProvider.buildQueryString( aLink, aParameters );
     ResourceInputStream inputStream = null;
 
@@ -676,6 +676,8 @@ public class TLcdKML22DocumentProvider {
             resourceProvider.handleException( e1 );
           }
         }
+      } else {
+        resourceProvider.handleException( e );
       }
     } finally {
       // Closes whichever stream was opened last; the decoded output stays available on the

@@ -83,6 +83,7 @@ public class TLcdKML22ImageProvider {
     ReferenceCounter synchronizer = resourceProvider.acquireSynchronizer(aImageHref);
 
     Image image = null;
+    try {
     synchronized (synchronizer) {
 
       // Build Parameter Map.
@@ -97,10 +98,8 @@ public class TLcdKML22ImageProvider {
         DescribedImage descrImg = imageLinkInfo.getDescribedImage(parametersKeyValuePairSet);
         if (descrImg != null) {
           if (descrImg.isFaulty()) {
-            resourceProvider.releaseSynchronizer(aImageHref);
             return null;
           } else if (descrImg.getImage() != null) {
-            resourceProvider.releaseSynchronizer(aImageHref);
             return descrImg.getImage();
           }
         }
@@ -185,9 +184,11 @@ public class TLcdKML22ImageProvider {
                                  null));
 
     }
-    // Releases the per-href synchronizer acquired at the start of this method, once the lock on it
-    // is no longer held.
-    resourceProvider.releaseSynchronizer(aImageHref);
+    } finally {
+      // Releases the per-href synchronizer acquired at the start of this method, once the lock on
+      // it is no longer held, on every exit (cache hits and decoder errors too).
+      resourceProvider.releaseSynchronizer(aImageHref);
+    }
     return image;
   }
 

@@ -47,10 +47,10 @@ class FeatureVisibility {
 
     if (region != null) {
       ILcdKML22RegionFilter kmlModelRegionFilter = renderableModel.getDelegateModel().getRegionFilter();
-      // Without a region filter the region cannot be evaluated, so the feature is shown regardless
-      // of its own visibility flag.
+      // Without a region filter the region cannot be evaluated, so the feature's own visibility
+      // flag decides.
       if (kmlModelRegionFilter == null) {
-        return true;
+        return feature.getVisibility();
       } else {
         double regionActivity = kmlModelRegionFilter.getRegionActivity(region);
         // Activity below 0.01 counts as inactive, so a region that is barely active still hides

@@ -221,8 +221,10 @@ public class KmlLinkUpdateNotifier {
     TLcdKML22NetworkLink networkLink = aDynamicModel.getKMLNetworkLink();
     if (networkLink != null) {
       TLcdKML22Link link = networkLink.getLink();
-      // Any task for this link is not cancelled here. It holds the descriptor weakly and cancels
-      // itself on a later run once the descriptor is collected.
+      // The periodic task of this link is cancelled too, so it does not keep running without a
+      // descriptor.
+      TimerTask previousTask = scheduledTasks.remove(link);
+      if (previousTask != null) previousTask.cancel();
       removeDescriptor(link);
     }
   }
@@ -488,12 +490,12 @@ public class KmlLinkUpdateNotifier {
     }
 
     public void mapChanged(TLcdMapEvent<String, String> aEvent) {
-      // Adjusting events only collect keys. The next non-adjusting event triggers one refresh for
-      // the whole batch.
-      if (aEvent.isAdjusting()) {
+      // Every event collects its key. The next non-adjusting event triggers one refresh for the
+      // whole batch, its own key included.
+      if (aEvent.isAdjusting() || aEvent.getKey() != null) {
         changedParameters.add(aEvent.getKey());
       }
-      else if (changedParameters.size() > 0) {
+      if (!aEvent.isAdjusting() && changedParameters.size() > 0) {
         KmlLinkUpdateNotifier linkUpdateNotifier = notifierRef.get();
         if (linkUpdateNotifier != null) {
           linkUpdateNotifier.refreshAffectedLinks(false, changedParameters);

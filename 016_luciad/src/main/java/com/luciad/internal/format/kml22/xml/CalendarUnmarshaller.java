@@ -88,7 +88,8 @@ public class CalendarUnmarshaller implements ILcdXMLDatatypeUnmarshaller<XMLGreg
   }
 
   private String normalizeDateString( String aDate ) {
-    String[] dates = aDate.split( "[^0123456789]" );
+    // Fractional seconds are dropped first, so that their digits are not taken for the zone.
+    String[] dates = aDate.replaceFirst( "(:\\d+)\\.\\d+", "$1" ).split( "[^0123456789]" );
     dates = copyOfRange( dates, 0, 8 );
     // Each field is padded or cut to fixed width: year to 4 digits ("7" becomes "0007"), others to
     // 2 ("123" becomes "12").

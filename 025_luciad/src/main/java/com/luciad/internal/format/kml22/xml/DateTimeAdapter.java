@@ -71,10 +71,11 @@ public class DateTimeAdapter implements ILcdXMLDatatypeUnmarshaller<XMLGregorian
   /**
    * Splits on non-digits and keeps 8 fields. The year is padded or cut to 4 digits and the other
    * fields to 2, with month and day 00 changed to 01. For example, "2009-5-3T7:0:0Z" becomes
-   * "2009-05-03T07:00:00-00:00". The zone is written with '+' when the input has one, else '-'.
+   * "2009-05-03T07:00:00-00:00". Fractional seconds are dropped first, so that their digits are not
+   * taken for the zone. The zone is written with '+' when the input has one, else '-'.
    */
   private String normalizeDateTime(String dateTimeString) {
-    String[] split = dateTimeString.split("[^0123456789]");
+    String[] split = dateTimeString.replaceFirst("(:\\d+)\\.\\d+", "$1").split("[^0123456789]");
     String[] fields = Arrays.copyOfRange(split, 0, 8);
     for (int i = 0; i < fields.length; i++) {
       if (fields[i] == null) {
