@@ -401,7 +401,8 @@ public class TLcdGML2Coordinates extends ALcdGML2Coordinates implements ILcd3DEd
     }
 
     protected void setY(double aY) {
-      coordinates[getDimension() * fIndex + 1] = aY;
+      // A 1D list has no y slot; writing at +1 would overwrite the next point's x.
+      if (getDimension() >= 2) coordinates[getDimension() * fIndex + 1] = aY;
     }
 
     protected void setZ(double aZ) {

@@ -175,8 +175,8 @@ class CircleByCenterPoint extends AbstractCurveSegment implements ILcdGML3Circle
     }
     ILcdModelReference model_reference = Gml3ShapeTransformer.resolveModelReference(srsName);
     ILcdEllipsoid ellipsoid = null;
-    // Coordinate type 1 selects a lon-lat circle on the reference's ellipsoid; it is also the
-    // default when the reference is not geographic.
+    // Coordinate type 1 with an ellipsoid selects a lon-lat circle on that ellipsoid; without a
+    // geographic reference there is no ellipsoid, and the circle is a plain XY one.
     int coord_mode = 1;
     if (model_reference instanceof ILcdGeoReference) {
       coord_mode = ((ILcdGeoReference) model_reference).getCoordinateType();
@@ -184,7 +184,7 @@ class CircleByCenterPoint extends AbstractCurveSegment implements ILcdGML3Circle
     }
 
     Object o;
-    if (coord_mode == 1)
+    if (coord_mode == 1 && ellipsoid != null)
       o = new TLcdLonLatCircle(x, y, radius.getMeasure(), ellipsoid);
     else
       o = new TLcdXYCircle(x, y, radius.getMeasure());

@@ -85,8 +85,8 @@ class MultiGeometry extends GeometricPrimitive
   @Override
   public void setGeometryMembers( ILcdGML3GeometryProperty[] aGeometryProperties ) {
     geometryMembers = aGeometryProperties;
-    // Unlike the curve and point variants, both setters rebuild from both sources, so the shape
-    // list holds members and array entries together.
+    // As in the point variant and unlike the curve one, both setters rebuild from both sources, so
+    // the shape list holds members and array entries together.
     updateShape();
   }
 

@@ -84,27 +84,30 @@ class MultiPoint extends GeometricPrimitive
 
   @Override
   public void setPointMembers( ILcdGML3PointProperty[] aGeometryProperties ) {
-    // Builds the shape list from these points alone and replaces any list made by
-    // setPointMembersArray. A null array throws NullPointerException.
     pointMembers = aGeometryProperties;
-
-    ILcdShape[] shapes = new ILcdShape[pointMembers.length];
-    for ( int i = 0; i < pointMembers.length; i++ ) {
-      // Each point is cast to ILcdShape; a point that is not a shape throws ClassCastException.
-      shapes[ i ] = ( ILcdShape ) pointMembers[ i ].getPoint();
-    }
-    setShape( new TLcdShapeList( shapes ) );
+    updateShape();
   }
 
   @Override
   public void setPointMembersArray( ILcdGML3PointArrayProperty aGeometryArrayProperty ) {
     pointMembersArray = aGeometryArrayProperty;
+    updateShape();
+  }
 
-    // This replaces the shape list from setPointMembers, so the last setter called decides the
-    // shape. A null argument throws NullPointerException.
-    ILcdShape[] shapes = new ILcdShape[pointMembersArray.getPointCount()];
-    for ( int i = 0; i < pointMembersArray.getPointCount(); i++ ) {
-      shapes[ i ] = ( ILcdShape ) pointMembersArray.getPoint( i );
+  /**
+   * Both setters rebuild the shape list from both sources: the point members first, then the
+   * points of the array, so the setter called last keeps the other's points. Each point is cast
+   * to ILcdShape; a point that is not a shape throws ClassCastException.
+   */
+  private void updateShape() {
+    int member_count = getPointMemberCount();
+    int array_count = ( pointMembersArray == null ) ? 0 : pointMembersArray.getPointCount();
+    ILcdShape[] shapes = new ILcdShape[member_count + array_count];
+    for ( int i = 0; i < member_count; i++ ) {
+      shapes[ i ] = ( ILcdShape ) pointMembers[ i ].getPoint();
+    }
+    for ( int i = member_count; i < shapes.length; i++ ) {
+      shapes[ i ] = ( ILcdShape ) pointMembersArray.getPoint( i - member_count );
     }
     setShape( new TLcdShapeList( shapes ) );
   }

@@ -35,11 +35,12 @@ class DirectPositionListReader3 extends ALcdXMLTypedElementReader {
   }
 
   /**
-   * Tuples are separated by spaces or newlines and components by commas, e.g. "1,2,3 4,5,6" gives
-   * dimension 3, two positions and coordinates {1, 2, 3, 4, 5, 6} in tuple order.
+   * Tuples are separated by spaces, tabs or line breaks and components by commas, e.g.
+   * "1,2,3 4,5,6" gives dimension 3, two positions and coordinates {1, 2, 3, 4, 5, 6} in tuple
+   * order.
    */
   public void content(ILcdXMLNameStack aNameStack, String aText, ILcdXMLDocumentContext aContext) {
-    StringTokenizer tupleParser = new StringTokenizer(aText, tupleDelimiter + '\n' + ' ');
+    StringTokenizer tupleParser = new StringTokenizer(aText, tupleDelimiter + "\n\t\r ");
     boolean dimensionUnknown = true;
 
     Vector components = new Vector();

@@ -439,9 +439,10 @@ public class TLcdGML31Coordinates extends ALcdGML31Coordinates implements ILcd3D
     }
 
     protected void setY(double aY) {
-      // There is no dimension check here. On a 1D list this writes into the next point's x, or
-      // past the end of the array.
-      values[getDimension() * fIndex + 1] = aY;
+      // A 1D list has no y slot; writing at +1 would overwrite the next point's x.
+      if (getDimension() >= 2) {
+        values[getDimension() * fIndex + 1] = aY;
+      }
     }
 
     protected void setZ(double aZ) {

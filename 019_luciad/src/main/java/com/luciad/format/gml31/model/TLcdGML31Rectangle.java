@@ -359,10 +359,12 @@ public class TLcdGML31Rectangle extends ALcdGML31Rectangle implements ILcd3DEdit
 
     public void setHeight( double aHeight ) {
       // Points 1 and 2 are shifted by the difference between the new and current height. For
-      // example, a height of 3 set to 5 moves them up by 2, assuming they form the top edge. If
-      // corner 2 lies below corner 0, the shift goes the wrong way, because the getter uses an
-      // absolute value.
+      // example, a height of 3 set to 5 moves them up by 2 when they form the top edge, and down
+      // by 2 when corner 2 lies below corner 0 (the getter gives an absolute value).
       double delta = aHeight - getHeight();
+      if ( getEditablePoint( 2 ).getY() < getEditablePoint( 0 ).getY() ) {
+        delta = -delta;
+      }
       getEditablePoint( 1 ).translate2D( 0, delta );
       getEditablePoint( 2 ).translate2D( 0, delta );
     }

@@ -361,7 +361,10 @@ public class TLcdGML32Coordinates
     }
 
     protected void setY(double aY) {
-      values[getDimension() * fIndex + 1] = aY;
+      // A 1D list has no y slot; writing at +1 would overwrite the next point's x.
+      if (getDimension() >= 2) {
+        values[getDimension() * fIndex + 1] = aY;
+      }
     }
 
     protected void setZ(double aZ) {

@@ -400,9 +400,13 @@ public class TLcdGML32Rectangle extends ALcdGML32Rectangle implements ILcd3DEdit
 
     @Override
     public void setHeight( double aHeight ) {
-      // Moves corners 1 and 2 by the height change and leaves corners 0 and 3 in place, so corners
-      // 1 and 2 form the upper edge. Going from height 3 to height 5 shifts them by 2.
+      // Moves corners 1 and 2 by the height change and leaves corners 0 and 3 in place. Going from
+      // height 3 to height 5 shifts them up by 2, or down by 2 when corner 2 lies below corner 0
+      // (the getter gives an absolute value).
       double delta = aHeight - getHeight();
+      if ( getPointAt( 2 ).getY() < getPointAt( 0 ).getY() ) {
+        delta = -delta;
+      }
       getPointAt( 1 ).translate2D( 0, delta );
       getPointAt( 2 ).translate2D( 0, delta );
     }

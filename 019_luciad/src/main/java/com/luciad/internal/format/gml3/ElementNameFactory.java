@@ -388,7 +388,7 @@ public class ElementNameFactory {
    */
   private void registerModelFeatures( ILcdModel aModel ) {
     if ( aModel.getModelDescriptor() instanceof ILcdFeaturedDescriptor ) {
-      TLcdXMLSchemaType type = createFeatureType( (ILcdFeaturedDescriptor) aModel.getModelDescriptor(), true );
+      TLcdXMLSchemaType type = getOrCreateFeatureType( null, (ILcdFeaturedDescriptor) aModel.getModelDescriptor(), true );
       registerFeatureElement( (ILcdFeaturedDescriptor) aModel.getModelDescriptor(), type );
     } else if ( aModel instanceof TLcdModelList ) {
       TLcdModelList model_list = (TLcdModelList) aModel;
@@ -438,11 +438,10 @@ public class ElementNameFactory {
   }
 
   /**
-   * Only interfaces declared directly on the class count. Superclasses and inherited
-   * superinterfaces are not checked.
+   * Interfaces inherited through superclasses or superinterfaces also count.
    */
   public static boolean implementsFeatured( Class aClass ) {
-    if ( aClass == ILcdFeatured.class ) {
+    if ( ILcdFeatured.class.isAssignableFrom( aClass ) ) {
       return true;
     }
     Class[] interfaces = aClass.getInterfaces();
@@ -460,6 +459,7 @@ public class ElementNameFactory {
    * becomes "_1st_road". An empty string returns "" and is not cached.
    */
   public static String toNcName( String aName ) {
+    String key = aName;
     String nc_name = (String) ncNameCache.get( aName ); // Look in the NcName cache
     if ( nc_name == null ) {
       if ( "".equals( aName ) ) {
@@ -479,7 +479,7 @@ public class ElementNameFactory {
         }
       }
       nc_name = buffer.toString();
-      ncNameCache.put( aName, nc_name );
+      ncNameCache.put( key, nc_name );
     }
     return nc_name;
   }

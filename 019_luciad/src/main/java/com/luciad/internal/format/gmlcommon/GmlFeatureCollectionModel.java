@@ -145,15 +145,19 @@ public abstract class GmlFeatureCollectionModel extends TLinMixedModel {
   public void removeElements(Vector aElements, int aEventMode) {
     boolean removedOne = false;
     for (Object element : aElements) {
-      // Before population nothing is removed from the superclass and removedOne stays false, so no
-      // sync and no event happen then.
-      if (removeElement(element) && isPopulated()) {
-        super.removeElement(element, 2);
+      // Before population the element is removed from the root only; the event still fires, and
+      // as in removeElement the members are synced only once the model is populated.
+      if (removeElement(element)) {
+        if (isPopulated()) {
+          super.removeElement(element, 2);
+        }
         removedOne = true;
       }
     }
     if (removedOne) {
-      syncHasMembers();
+      if (isPopulated()) {
+        syncHasMembers();
+      }
       // The event lists every requested element, including those that were not found.
       elementsRemoved(aElements, aEventMode);
     }

@@ -186,17 +186,17 @@ public class TLinGML31JP2Util {
     Long minY = (Long) min.get( 1 );
     Long maxX = (Long) max.get( 0 );
     Long maxY = (Long) max.get( 1 );
-    // Each axis uses the summed components of both vectors times the grid index. With origin
-    // (100,200), v1 (10,0), v2 (0,-10), and limits 0..99 by 0..49, bottom-left is (100,200) and
-    // top-right is (1090,-290).
-    ILcdPoint bottomLeft = new TLcdXYPoint( origin.getX() + ( v1.getX() + v2.getX() ) * minX,
-                                            origin.getY() + ( v1.getY() + v2.getY() ) * minY );
-    ILcdPoint bottomRight = new TLcdXYPoint( origin.getX() + ( v1.getX() + v2.getX() ) * maxX,
-                                             origin.getY() + ( v1.getY() + v2.getY() ) * minY );
-    ILcdPoint topRight = new TLcdXYPoint( origin.getX() + ( v1.getX() + v2.getX() ) * maxX,
-                                          origin.getY() + ( v1.getY() + v2.getY() ) * maxY );
-    ILcdPoint topLeft = new TLcdXYPoint( origin.getX() + ( v1.getX() + v2.getX() ) * minX,
-                                         origin.getY() + ( v1.getY() + v2.getY() ) * maxY );
+    // A grid point (i,j) lies at origin + i * v1 + j * v2. With origin (100,200), v1 (10,0),
+    // v2 (0,-10), and limits 0..99 by 0..49, bottom-left is (100,200) and top-right is
+    // (1090,-290).
+    ILcdPoint bottomLeft = new TLcdXYPoint( origin.getX() + v1.getX() * minX + v2.getX() * minY,
+                                            origin.getY() + v1.getY() * minX + v2.getY() * minY );
+    ILcdPoint bottomRight = new TLcdXYPoint( origin.getX() + v1.getX() * maxX + v2.getX() * minY,
+                                             origin.getY() + v1.getY() * maxX + v2.getY() * minY );
+    ILcdPoint topRight = new TLcdXYPoint( origin.getX() + v1.getX() * maxX + v2.getX() * maxY,
+                                          origin.getY() + v1.getY() * maxX + v2.getY() * maxY );
+    ILcdPoint topLeft = new TLcdXYPoint( origin.getX() + v1.getX() * minX + v2.getX() * maxY,
+                                         origin.getY() + v1.getY() * minX + v2.getY() * maxY );
 
     // initialize the raster points
     ILcdPoint p1 = new TLcdXYPoint();

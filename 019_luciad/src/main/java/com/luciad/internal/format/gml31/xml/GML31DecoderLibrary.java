@@ -306,7 +306,7 @@ public class GML31DecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
       return result;
     }
 
-    // Drops the last value of each tuple, or appends a zero to each tuple
+    // Drops the surplus last values of each tuple, or appends zeros to each tuple
     private void adjustDimension( int aSourceDim, int aTargetDim, ILcdDoubleList aDoubleList ) {
       // Tuples are walked from the end, so inserting or removing a value does not shift the
       // positions still to be visited. An empty list is left unchanged because the loops need i >
@@ -318,13 +318,17 @@ public class GML31DecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
         // Source 3, target 2, values [x,y,z,x,y,z]: the loop removes index 5 and then index 2,
         // which gives [x,y,x,y].
         for ( int i = aDoubleList.size() - 1; i>0; i -= aSourceDim) {
-          aDoubleList.remove( i );
+          for ( int j = 0; j < aSourceDim - aTargetDim; j++ ) {
+            aDoubleList.remove( i - j );
+          }
         }
       } else {
         // Source 2, target 3, values [x,y,x,y]: the loop inserts at index 4 and then index 2,
         // which gives [x,y,0,x,y,0].
         for ( int i = aDoubleList.size(); i>0; i -= aSourceDim) {
-          aDoubleList.add( i, 0.0 );
+          for ( int j = 0; j < aTargetDim - aSourceDim; j++ ) {
+            aDoubleList.add( i, 0.0 );
+          }
         }
       }
     }

@@ -38,7 +38,7 @@ public class SrsAwareUnmarshaller<T extends ILcdDataObject> extends ALinXMLTypeU
     if (srsName != null) {
       modelReference = TLinGMLReferenceUtil.parseModelReference(srsName, aContext);
       aObject.setValue(srsProperty, modelReference);
-    } else if (aObject.hasValue(srsProperty)) {
+    } else if (!aObject.hasValue(srsProperty)) {
       aObject.setValue(srsProperty, TLinGMLReferenceUtil.getCurrentModelReference(aContext));
     }
     super.unmarshalBaseType(aObject, aReader, aContext);

@@ -160,15 +160,15 @@ public class TLinGML32JP2Util {
     Long maxX = max.get(0);
     Long maxY = max.get(1);
 
-    // Determine input points
-    ILcdPoint bottomLeft = new TLcdXYPoint(origin.getX() + ((v1.getX() + v2.getX()) * minX),
-                                           origin.getY() + ((v1.getY() + v2.getY()) * minY));
-    ILcdPoint bottomRight = new TLcdXYPoint(origin.getX() + ((v1.getX() + v2.getX()) * maxX),
-                                            origin.getY() + ((v1.getY() + v2.getY()) * minY));
-    ILcdPoint topRight = new TLcdXYPoint(origin.getX() + ((v1.getX() + v2.getX()) * maxX),
-                                         origin.getY() + ((v1.getY() + v2.getY()) * maxY));
-    ILcdPoint topLeft = new TLcdXYPoint(origin.getX() + ((v1.getX() + v2.getX()) * minX),
-                                        origin.getY() + ((v1.getY() + v2.getY()) * maxY));
+    // Determine input points: grid point (i,j) lies at origin + i * v1 + j * v2
+    ILcdPoint bottomLeft = new TLcdXYPoint(origin.getX() + v1.getX() * minX + v2.getX() * minY,
+                                           origin.getY() + v1.getY() * minX + v2.getY() * minY);
+    ILcdPoint bottomRight = new TLcdXYPoint(origin.getX() + v1.getX() * maxX + v2.getX() * minY,
+                                            origin.getY() + v1.getY() * maxX + v2.getY() * minY);
+    ILcdPoint topRight = new TLcdXYPoint(origin.getX() + v1.getX() * maxX + v2.getX() * maxY,
+                                         origin.getY() + v1.getY() * maxX + v2.getY() * maxY);
+    ILcdPoint topLeft = new TLcdXYPoint(origin.getX() + v1.getX() * minX + v2.getX() * maxY,
+                                        origin.getY() + v1.getY() * minX + v2.getY() * maxY);
 
     // Determine output point
     ILcdPoint p1 = new TLcdXYPoint();

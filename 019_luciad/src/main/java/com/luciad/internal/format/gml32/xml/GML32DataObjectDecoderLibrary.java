@@ -289,12 +289,16 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
       }
       if ( aSourceDim > aTargetDim ) {
         for ( int i = aDoubleList.size() - 1; i > 0; i -= aSourceDim ) {
-          aDoubleList.remove( i );
+          for ( int j = 0; j < aSourceDim - aTargetDim; j++ ) {
+            aDoubleList.remove( i - j );
+          }
         }
       }
       else {
         for ( int i = aDoubleList.size(); i > 0; i -= aSourceDim ) {
-          aDoubleList.add( i, Double.valueOf( 0.0 ) );
+          for ( int j = 0; j < aTargetDim - aSourceDim; j++ ) {
+            aDoubleList.add( i, Double.valueOf( 0.0 ) );
+          }
         }
       }
     }

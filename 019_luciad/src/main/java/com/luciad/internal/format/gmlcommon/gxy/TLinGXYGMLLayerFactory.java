@@ -88,8 +88,11 @@ public class TLinGXYGMLLayerFactory extends TLinGXYShapeLayerFactory implements 
     // Recursively add the child layers
     for (int i = 0; i < aModel.modelCount(); i++) {
       // Each child goes through createGXYLayer again, so nested tree nodes become nested tree
-      // layers. A child without a GML descriptor yields null, and that null is passed to addLayer.
-      gxy_layer.addLayer(createGXYLayer(aModel.getModel(i)));
+      // layers. A child without a GML descriptor yields null and is skipped.
+      ILcdGXYLayer child_layer = createGXYLayer(aModel.getModel(i));
+      if (child_layer != null) {
+        gxy_layer.addLayer(child_layer);
+      }
     }
 
     return gxy_layer;

@@ -701,7 +701,7 @@ public abstract class ALinGMLDataModelFactory {
     registerGmlMapping( "ArcType", "CurvePropertyType" );
     registerGmlMapping( "ArcByBulgeType", "CurvePropertyType" );
     registerGmlMapping( "ArcByCenterPointType", "CurvePropertyType" );
-    registerGmlMapping( "LinearRingType", "SurfacePropertyType" );
+    registerGmlMapping( "LinearRingType", "AbstractRingPropertyType" );
     registerGmlMapping( "PolygonType", "SurfacePropertyType" );
 
     registerGmlMapping( "MultiGeometryType", "MultiGeometryPropertyType" );

@@ -8,8 +8,8 @@ import com.luciad.shape.ILcdShape;
 import java.util.List;
 
 /**
- * A <code>CompositeRingAdaptor</code> copies the first curve of a {@link com.luciad.shape.ILcdCompositeCurve} into a
- * composite curve that is also a ring, adding the parts of that curve if it is a composite curve itself.
+ * A <code>CompositeRingAdaptor</code> copies every curve of a {@link com.luciad.shape.ILcdCompositeCurve} into a
+ * composite curve that is also a ring, adding the parts of a curve if it is a composite curve itself.
  */
 public class CompositeRingAdaptor extends SameTypeShapeAdaptor {
 
@@ -18,10 +18,11 @@ public class CompositeRingAdaptor extends SameTypeShapeAdaptor {
   }
 
   public void copyCompositeCurveAsRing(ILcdCompositeCurve aSource, ILcdCompositeCurve aTarget) {
-    // Only the first source curve is used, so an empty source throws. A nested composite is
-    // flattened one level only.
-    ILcdCurve curve = aSource.getCurves().get(0);
-    addFlattenedCurve(aTarget.getCurves(), curve);
+    // Every source curve is used; an empty source copies nothing. A nested composite is flattened
+    // one level only.
+    for (ILcdCurve curve : aSource.getCurves()) {
+      addFlattenedCurve(aTarget.getCurves(), curve);
+    }
   }
 
   private void addFlattenedCurve(List<ILcdCurve> aCurves, ILcdCurve aCurve) {
