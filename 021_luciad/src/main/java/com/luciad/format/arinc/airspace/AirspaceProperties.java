@@ -34,9 +34,5 @@ public final class AirspaceProperties {
   public static final TLcdDataProperty REQUIRED_NAVIGATION_PERFORMANCE = ArincDataModel.airspaceType.getProperty( "Required_Navigation_Performance" );
   public static final TLcdDataProperty CONTROLLING_AGENCY = ArincDataModel.airspaceType.getProperty( "Controlling_Agency" );
   public static final TLcdDataProperty MULTIPLE_CODE = ArincDataModel.airspaceType.getProperty( "Multiple_Code" );
-  /**
-   * This name uses a space rather than an underscore, unlike the names above, so keep it equal to
-   * the name in the data model.
-   */
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.airspaceType.getProperty("Cycle Date");
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.airspaceType.getProperty("Cycle_Date");
 }

@@ -40,9 +40,5 @@ public final class FirUirProperties {
    */
   public static final TLcdDataProperty CRUISE_LEVEL = ArincDataModel.firUirType.getProperty( "Cruise_level" );
   public static final TLcdDataProperty PART_IDENTIFIER = ArincDataModel.firUirType.getProperty( "Part_Identifier" );
-  /**
-   * This name uses a space, unlike the underscore names above, so keep it equal to the name in the
-   * data model.
-   */
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.firUirType.getProperty("Cycle Date");
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.firUirType.getProperty("Cycle_Date");
 }

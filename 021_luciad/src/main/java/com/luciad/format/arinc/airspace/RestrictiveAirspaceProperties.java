@@ -52,9 +52,5 @@ public final class RestrictiveAirspaceProperties {
   public static final TLcdDataProperty START_DATE = ArincDataModel.restrictiveAirspaceType.getProperty( "Start_Date" );
   public static final TLcdDataProperty END_DATE = ArincDataModel.restrictiveAirspaceType.getProperty( "End_Date" );
 
-  /**
-   * This name uses a space rather than an underscore, so keep it equal to the name in the data
-   * model.
-   */
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.restrictiveAirspaceType.getProperty("Cycle Date");
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.restrictiveAirspaceType.getProperty("Cycle_Date");
 }

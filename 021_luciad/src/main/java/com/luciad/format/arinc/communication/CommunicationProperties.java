@@ -51,10 +51,6 @@ public final class CommunicationProperties {
   public static final TLcdDataProperty remoteFacility = ArincDataModel.aerodromeCommunicationType.getProperty("Remote_facility");
   public static final TLcdDataProperty remoteFacilityIcao = ArincDataModel.aerodromeCommunicationType.getProperty("Remote_facility_ICAO");
   public static final TLcdDataProperty callsign = ArincDataModel.aerodromeCommunicationType.getProperty("Callsign");
-  /**
-   * Unlike the names above, this one keeps the space of the attribute string "Cycle Date". Any
-   * change must match the property name exactly as the data type declares it.
-   */
-  public static final TLcdDataProperty cycleDate = ArincDataModel.aerodromeCommunicationType.getProperty("Cycle Date");
+  public static final TLcdDataProperty cycleDate = ArincDataModel.aerodromeCommunicationType.getProperty("Cycle_Date");
 
 }

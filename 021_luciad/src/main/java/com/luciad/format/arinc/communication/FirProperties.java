@@ -43,9 +43,6 @@ public final class FirProperties {
   public static final TLcdDataProperty communicationAltitude2 = ArincDataModel.enrouteCommunicationType.getProperty("Communication_altitude2");
   public static final TLcdDataProperty remoteFacility = ArincDataModel.enrouteCommunicationType.getProperty("Remote_facility");
   public static final TLcdDataProperty remoteFacilityIcao = ArincDataModel.enrouteCommunicationType.getProperty("Remote_facility_ICAO");
-  /**
-   * Keeps the space of the attribute string "Cycle Date", unlike the other names here.
-   */
-  public static final TLcdDataProperty cycleDate = ArincDataModel.enrouteCommunicationType.getProperty("Cycle Date");
+  public static final TLcdDataProperty cycleDate = ArincDataModel.enrouteCommunicationType.getProperty("Cycle_Date");
 
 }

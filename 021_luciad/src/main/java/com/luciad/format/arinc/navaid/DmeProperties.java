@@ -43,8 +43,5 @@ public final class DmeProperties {
   public static final TLcdDataProperty facilityElevation = ArincDataModel.dmeType.getProperty("Facility_Elevation");
   public static final TLcdDataProperty facilityElevationUnit = ArincDataModel.dmeType.getProperty("Facility_Elevation_Unit");
   public static final TLcdDataProperty facilityCharacteristics = ArincDataModel.dmeType.getProperty("Facility_Characteristics");
-  /**
-   * This name keeps a space instead of an underscore. It is looked up exactly as written.
-   */
-  public static final TLcdDataProperty cycleDate = ArincDataModel.dmeType.getProperty("Cycle Date");
+  public static final TLcdDataProperty cycleDate = ArincDataModel.dmeType.getProperty("Cycle_Date");
 }

@@ -22,8 +22,5 @@ public final class IlsProperties {
   public static final TLcdDataProperty identifier = ArincDataModel.ilsType.getProperty("Identifier");
   public static final TLcdDataProperty supportingFacilityIdentifier = ArincDataModel.ilsType.getProperty("Supporting_Facility_Identifier");
   public static final TLcdDataProperty supportingFacilityIcaoCode = ArincDataModel.ilsType.getProperty("Supporting_Facility_ICAO_Code");
-  /**
-   * This name keeps a space instead of an underscore, like the other cycle date properties.
-   */
-  public static final TLcdDataProperty cycleDate = ArincDataModel.ilsType.getProperty("Cycle Date");
+  public static final TLcdDataProperty cycleDate = ArincDataModel.ilsType.getProperty("Cycle_Date");
 }

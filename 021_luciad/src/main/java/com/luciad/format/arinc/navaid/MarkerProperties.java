@@ -28,5 +28,5 @@ public final class MarkerProperties {
    */
   public static final TLcdDataProperty magneticVariation = ArincDataModel.markerType.getProperty("Magnetic_Variation");
   public static final TLcdDataProperty minorAxisBearing = ArincDataModel.markerType.getProperty("Minor_Axis_Bearing");
-  public static final TLcdDataProperty cycleDate = ArincDataModel.markerType.getProperty("Cycle Date");
+  public static final TLcdDataProperty cycleDate = ArincDataModel.markerType.getProperty("Cycle_Date");
 }

@@ -13,8 +13,8 @@ public final class NavaidProperties {
    * Private so the class is never instantiated. Every constant is resolved by name from tacanType
    * when the class is initialized, so each name here must match a property declared on that type.
    * The names use underscores ("Frequency_Protection"), unlike the spaced attribute names in
-   * NavaidNames ("Frequency Protection"). Only "Cycle Date" keeps a space. Renaming a property on
-   * tacanType needs the same change here.
+   * NavaidNames ("Frequency Protection"). Renaming a property on tacanType needs the same change
+   * here.
    */
   private NavaidProperties() {
   }
@@ -137,5 +137,5 @@ public final class NavaidProperties {
    * The property to get and set the <i>Cycle Date</i> of the navaids.
    */
   public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.tacanType
-      .getProperty( "Cycle Date" );
+      .getProperty( "Cycle_Date" );
 }

@@ -39,8 +39,5 @@ public final class NdbProperties {
   public static final TLcdDataProperty facilityElevation = ArincDataModel.ndbType.getProperty("Facility_Elevation");
   public static final TLcdDataProperty facilityElevationUnit = ArincDataModel.ndbType.getProperty("Facility_Elevation_Unit");
   public static final TLcdDataProperty facilityCharacteristics = ArincDataModel.ndbType.getProperty("Facility_Characteristics");
-  /**
-   * This name keeps a space instead of an underscore, like the other cycle date properties.
-   */
-  public static final TLcdDataProperty cycleDate = ArincDataModel.ndbType.getProperty("Cycle Date");
+  public static final TLcdDataProperty cycleDate = ArincDataModel.ndbType.getProperty("Cycle_Date");
 }

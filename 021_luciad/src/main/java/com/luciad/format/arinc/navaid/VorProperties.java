@@ -12,8 +12,7 @@ public final class VorProperties {
   /**
    * Private so the class is never instantiated. Every constant is resolved by name from vorType
    * when the class is initialized, so the names must match properties declared on that type. The
-   * set mirrors NavaidProperties but has VOR_CLASS where that one has TACAN_CLASS. "Cycle Date" is
-   * the only name that keeps a space instead of an underscore.
+   * set mirrors NavaidProperties but has VOR_CLASS where that one has TACAN_CLASS.
    */
   private VorProperties() {
   }
@@ -136,5 +135,5 @@ public final class VorProperties {
    * The property to get and set the <i>Cycle Date</i> of the navaids.
    */
   public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.vorType
-      .getProperty( "Cycle Date" );
+      .getProperty( "Cycle_Date" );
 }

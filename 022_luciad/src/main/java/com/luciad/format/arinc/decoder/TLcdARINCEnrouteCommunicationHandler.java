@@ -382,12 +382,12 @@ public class TLcdARINCEnrouteCommunicationHandler extends ALcdARINCAISPointHandl
     }
 
     /**
-     * A single blank character means AT. The null result only occurs if read returns the raw
-     * blank; this depends on read's trimming behaviour, which is not shown here.
+     * A single blank character means AT; read returns a trimmed string, so a blank column comes
+     * back empty.
      */
     private TLcdAltitudeType readAltitudeDescription(char[] aRecord) {
         String description = read(aRecord, 92, 1);
-        if (" ".equals(description)) {
+        if ("".equals(description)) {
             return TLcdAltitudeType.AT;
         }
         if ("+".equals(description)) {

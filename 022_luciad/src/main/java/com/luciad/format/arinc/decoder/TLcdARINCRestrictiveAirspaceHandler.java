@@ -116,7 +116,7 @@ public class TLcdARINCRestrictiveAirspaceHandler extends ALcdARINCHandler {
         char continuation_rec = aRecord[24];
 
         // Records that repeat the previous identifier belong to the airspace already created. Any
-        // continuation character other than '0', '2'-'9' or 'A'-'Z', such as '1', is ignored here.
+        // continuation character other than '0', '1', '2'-'9' or 'A'-'Z' is ignored here.
         if (currentIdentifier.equals(previousIdentifier)) {
           // Secondary
           if ('2' <= continuation_rec && continuation_rec <= '9' /* NOSONAR : ignore this warning */
@@ -124,7 +124,7 @@ public class TLcdARINCRestrictiveAirspaceHandler extends ALcdARINCHandler {
             // Continuation records add feature values to the existing airspace. They do not add
             // geometry.
             addContinuationRecord(aRecord);
-          } else if (continuation_rec == '0') {
+          } else if (continuation_rec == '0' || continuation_rec == '1') {
             // Segment
             List<ILcdAirspaceSegment> segments = segmentsByIdentifier.get(currentIdentifier);
             // A segment that cannot be read is dropped, and the rest of the airspace is still

@@ -26,5 +26,5 @@ public final class AirportProperties {
   public static final TLcdDataProperty DUPLICATE_IDENTIFIER = ArincDataModel.holdingType.getProperty("Duplicate_Identifier");
   public static final TLcdDataProperty REQUIRED_NAVIGATION_PERFORMANCE = ArincDataModel.holdingType.getProperty("Required_Navigation_Performance");
   public static final TLcdDataProperty NOTES = ArincDataModel.holdingType.getProperty(AirportFieldNames.NOTES);
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.holdingType.getProperty(AirportFieldNames.CYCLE_DATE);
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.holdingType.getProperty(AirportFieldNames.CYCLE_DATE.replace(' ', '_'));
 }

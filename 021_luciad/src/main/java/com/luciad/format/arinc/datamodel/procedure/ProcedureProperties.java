@@ -27,6 +27,6 @@ public final class ProcedureProperties {
    * Keeps the slash from "GNSS/FMS" and replaces only the space with an underscore.
    */
   public static final TLcdDataProperty GNSS_FMS_INDICATOR = ArincDataModel.procedureType.getProperty("GNSS/FMS_Indicator");
-  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.procedureType.getProperty(ProcedureFieldNames.CYCLE_DATE);
+  public static final TLcdDataProperty CYCLE_DATE = ArincDataModel.procedureType.getProperty(ProcedureFieldNames.CYCLE_DATE.replace(' ', '_'));
 
 }

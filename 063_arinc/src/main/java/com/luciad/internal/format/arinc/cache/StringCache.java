@@ -30,11 +30,16 @@ public class StringCache {
       // Only trailing spaces are cut before lookup, so "AB  " and "AB" share one entry.
       aCharArraySize--;
     }
+    // trim the left hand whitespace and control characters too, as trim() does
+    while (aCharArraySize > 0 && aChars[aOffset] <= ' ') {
+      aOffset++;
+      aCharArraySize--;
+    }
     String lResult = cache.get(aChars, aOffset, aCharArraySize);
     if (lResult == null) {
       // trim() also removes leading whitespace and control characters.
       lResult = new String(aChars, aOffset, aCharArraySize).trim();
-      //trick: use trimmed string to limit char array size
+      //trick: use trimmed string to limit char array size; the key is then the trimmed string itself
       char[] lCharTab = new char[lResult.length()];
       System.arraycopy(aChars, aOffset, lCharTab, 0, lResult.length());
       cache.put(lCharTab, lResult);
