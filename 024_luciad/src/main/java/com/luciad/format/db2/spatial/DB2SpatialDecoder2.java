@@ -414,19 +414,19 @@ class DB2SpatialDecoder2 implements ILcdDatabaseDecoder2 {
     Vector query_keys = new Vector();
     StringBuffer question_marks = new StringBuffer();
 
-    // At most BATCH_SIZE excluded keys are collected. Keys beyond the first BATCH_SIZE are not
-    // read and are not excluded.
+    // All excluded keys are collected, in NOT IN lists of at most BATCH_SIZE keys each, joined
+    // with AND.
     if (aExceptQueryKeys.hasMoreElements()) {
       while (true) {
         query_keys.addElement(aExceptQueryKeys.nextElement());
         question_marks.append("?");
 
-        if (!aExceptQueryKeys.hasMoreElements() || query_keys.size() == BATCH_SIZE) {
+        if (!aExceptQueryKeys.hasMoreElements()) {
           break;
         }
 
         // Question marks must be separated by commas
-        question_marks.append(",");
+        question_marks.append(query_keys.size() % BATCH_SIZE == 0 ? ") AND " + primary_feature_name + " NOT IN (" : ",");
       }
     }
 

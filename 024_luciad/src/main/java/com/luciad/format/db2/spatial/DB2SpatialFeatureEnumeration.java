@@ -70,6 +70,7 @@ class DB2SpatialFeatureEnumeration implements Enumeration {
         prefetchRow();
       }
       catch ( SQLException ex ) {
+        nextFeature = null;
         sLogger.debug( "Error fetching next row", ex );
         try {
           closeResources();

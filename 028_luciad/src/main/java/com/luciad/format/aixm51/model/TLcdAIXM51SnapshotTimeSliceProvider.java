@@ -73,8 +73,9 @@ public class TLcdAIXM51SnapshotTimeSliceProvider implements ILcdAIXM51TimeSliceP
       if (validBounds != null) {
         // The cached slice is reused only while the current time falls within its validity bounds,
         // and unbounded ends never expire. For example, bounds of [1000, 2000] with a time of 2500
-        // force a new lookup. A null time would throw here when a cache entry exists.
-        if ((validBounds.getBeginTimeBoundedness().equals(ILcdTimeBounds.Boundedness.BOUNDED) && time.getTime() < validBounds.getBeginTime()) ||
+        // force a new lookup. Without a time the lookup is redone too, and gives null.
+        if (time == null ||
+            (validBounds.getBeginTimeBoundedness().equals(ILcdTimeBounds.Boundedness.BOUNDED) && time.getTime() < validBounds.getBeginTime()) ||
             (validBounds.getEndTimeBoundedness().equals(ILcdTimeBounds.Boundedness.BOUNDED) && validBounds.getEndTime() < time.getTime())) {
           // The recomputation fills aTimeBounds itself and replaces the cache entry.
           snapshotTS = createSnapshot(aFeature, aTimeBounds);

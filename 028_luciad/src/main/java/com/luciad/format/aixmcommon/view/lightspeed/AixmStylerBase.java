@@ -55,9 +55,11 @@ class AixmStylerBase {
 
   public void setFeatureTypeStyle( TLcdSLDFeatureTypeStyle aFeatureStyle ) {
     featureTypeStyle = aFeatureStyle;
-    // Only geometry stylers are cleared; cached label stylers survive a style change.
+    // Geometry and label stylers are cleared, so all are rebuilt with the new style.
     cached2DStyler = null;
     cached3DStyler = null;
+    cached2DLabelStyler = null;
+    cached3DLabelStyler = null;
   }
 
   public TLcdSLDFeatureTypeStyle resolveFeatureTypeStyle( TLcdDataType aAIXMFeatureType, TLspContext aContext ) {

@@ -349,11 +349,11 @@ public class TLspAIXMStyler extends ALspLabelStyler {
   }
 
   /**
-   * Created only once the model reference is a geo reference; until then null is returned.
-   * aContext is dereferenced in the condition, so it must not be null.
+   * Created only once the model reference is a geo reference; until then, and for a null
+   * context, null is returned.
    */
   private TLcdSLDContext getSLDContext( TLspContext aContext ) {
-    if ( sldContext == null && aContext.getModelReference() instanceof ILcdGeoReference ) {
+    if ( sldContext == null && aContext != null && aContext.getModelReference() instanceof ILcdGeoReference ) {
       TLcdOGCFilterEvaluator filterEvaluator = new TLcdOGCFilterEvaluator();
       // Registers a valueOf function with an empty namespace so SLD filters can call it.
       filterEvaluator.registerFunction( TLcdXMLName.getInstance( "", "valueOf" ), new TLinOGCValueOfEvaluator() );

@@ -19,8 +19,8 @@ import java.util.List;
 public class TLcdAIXM51AbstractSegmentPoint extends ALcdAIXM51AbstractSegmentPoint {
 
   /**
-   * These names are looked up on the runtime data type with getDeclaredProperty, so they must
-   * match properties declared directly on that type, not on a supertype.
+   * These names are looked up on the runtime data type with getProperty, so they match properties
+   * declared on that type or inherited from a supertype.
    */
   private static final String REPORTING_ATC_PROPERTY = "reportingATC"; //NON-NLS
   private static final String FLY_OVER_PROPERTY = "flyOver"; //NON-NLS
@@ -33,7 +33,7 @@ public class TLcdAIXM51AbstractSegmentPoint extends ALcdAIXM51AbstractSegmentPoi
 
   /**
    * Uses AbstractSegmentPointType; a subclass type passed to the other constructor must declare
-   * the properties named above itself.
+   * or inherit the properties named above.
    */
   public TLcdAIXM51AbstractSegmentPoint() {
     this( TLcdAIXM51DataTypes.AbstractSegmentPointType );
@@ -120,10 +120,11 @@ public class TLcdAIXM51AbstractSegmentPoint extends ALcdAIXM51AbstractSegmentPoi
   }
 
   /**
-   * Resolves per call against the instance's own data type; returns whatever getDeclaredProperty
-   * gives for a name that type does not declare, which the accessors then pass on unchecked.
+   * Resolves per call against the instance's own data type, declared or inherited properties;
+   * returns whatever getProperty gives for a name that type does not have, which the accessors
+   * then pass on unchecked.
    */
   private TLcdDataProperty getProperty( String aPropertyName ) {
-    return getDataType().getDeclaredProperty( aPropertyName );
+    return getDataType().getProperty( aPropertyName );
   }
 }
