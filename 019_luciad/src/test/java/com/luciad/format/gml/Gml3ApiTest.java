@@ -10,12 +10,15 @@ import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryProperty;
 import com.luciad.format.xml.ILcdXMLElement;
 import com.luciad.format.xml.schema.ILcdXMLEditableSchemaProvider;
 import com.luciad.model.ILcdModel;
+import com.luciad.model.TLcdModelDescriptor;
+import com.luciad.model.TLcdVectorModel;
 import com.luciad.reference.ILcdGeodeticReference;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdComplexPolygon;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
 import com.luciad.shape.ILcdShapeList;
+import com.luciad.util.ILcdFeaturedDescriptor;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -113,6 +116,32 @@ public class Gml3ApiTest {
     TLcdGML3ModelEncoder encoder = new TLcdGML3ModelEncoder((ILcdXMLEditableSchemaProvider) decoder.getSchemaProvider());
     encoder.setTargetNamespace("urn:test");
     encoder.exportSchema(model, new File(fFolder.getRoot(), "missing/places.xsd").getPath());
+  }
+
+  /** The schema of a model of plain features, written twice by one encoder, declares the feature type once. */
+  @Test
+  public void schemaWrittenTwiceDeclaresItsTypeOnce() throws Exception {
+    TLcdVectorModel model = new TLcdVectorModel();
+    model.setModelDescriptor(new PlaceDescriptor());
+    TLcdGML3ModelEncoder encoder = new TLcdGML3ModelEncoder();
+    encoder.setTargetNamespace("urn:test");
+    File schema = new File(fFolder.getRoot(), "places.xsd");
+    encoder.exportSchema(model, schema.getPath());
+    encoder.exportSchema(model, schema.getPath());
+
+    String written = new String(Files.readAllBytes(schema.toPath()), StandardCharsets.UTF_8);
+    assertTrue(written, written.contains("name=\"PlaceType\""));
+    assertEquals(written, written.indexOf("name=\"PlaceType\""), written.lastIndexOf("name=\"PlaceType\""));
+  }
+
+  private static class PlaceDescriptor extends TLcdModelDescriptor implements ILcdFeaturedDescriptor {
+    PlaceDescriptor() {
+      super("places", "Place", "Place");
+    }
+    public int getFeatureCount() { return 1; }
+    public String getFeatureName(int aIndex) { return "label"; }
+    public int getFeatureIndex(String aName) { return "label".equals(aName) ? 0 : -1; }
+    public Class getFeatureClass(int aIndex) { return String.class; }
   }
 
   /** A character outside the Basic Multilingual Plane is written as one character reference, so the copy reads back. */
@@ -215,6 +244,27 @@ public class Gml3ApiTest {
     File file = GmlTestFiles.writeGml31(fFolder.getRoot(), GmlTestFiles.place31("p1", "road",
         "<gml:LineString><gml:posList>4 50\n5 51\n4 52</gml:posList></gml:LineString>"));
     assertEquals(2, ((ILcdBounded) new TLcdGML3ModelDecoder().decode(file.getPath()).elements().nextElement()).getBounds().getHeight(), 1e-9);
+  }
+
+  /** Coordinates whose tuples are separated by tabs decode. */
+  @Test
+  public void decodesTabSeparatedCoordinates() throws Exception {
+    assertEquals(Arrays.asList(LINE), locations(decodeObservation(
+        "<gml:LineString><gml:coordinates>4,50\t5,51\t4,52</gml:coordinates></gml:LineString>")));
+  }
+
+  /** A multi point keeps the points of its pointMember and of its pointMembers. */
+  @Test
+  public void decodesAMultiPointOfBothMemberForms() throws Exception {
+    assertEquals(Arrays.asList(LINE), locations(decodeObservation(
+        "<gml:MultiPoint><gml:pointMember><gml:Point><gml:pos>4 50</gml:pos></gml:Point></gml:pointMember><gml:pointMembers>"
+        + "<gml:Point><gml:pos>5 51</gml:pos></gml:Point><gml:Point><gml:pos>4 52</gml:pos></gml:Point></gml:pointMembers></gml:MultiPoint>")));
+  }
+
+  /** The model of a GML 3.1.1 feature collection of one observation located at the given geometry. */
+  private ILcdModel decodeObservation(String aGeometry) throws Exception {
+    return new TLcdGML3ModelDecoder().decode(GmlTestFiles.write(fFolder.getRoot(), "observation.gml",
+        "<gml:FeatureCollection xmlns:gml='" + GmlTestFiles.GML31 + "'>\n" + observation(aGeometry) + "</gml:FeatureCollection>\n").getPath());
   }
 
   /** An unsignedByte value above 127, alone or in a list, is read as a number, not left as its text. */

@@ -7,6 +7,8 @@ import com.luciad.format.gml31.model.TLcdGML31Curve;
 import com.luciad.format.gml31.model.TLcdGML31DirectPositionList;
 import com.luciad.format.gml31.model.TLcdGML31LinearRing;
 import com.luciad.format.gml31.model.TLcdGML31Polygon;
+import com.luciad.format.gml31.model.TLcdGML31Rectangle;
+import com.luciad.format.gml31.model.TLcdGML31Surface;
 import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
 import com.luciad.format.gml32.model.TLcdGML32ArcStringByBulge;
 import com.luciad.format.gml32.model.TLcdGML32Circle;
@@ -16,6 +18,7 @@ import com.luciad.format.gml32.model.TLcdGML32LinearRing;
 import com.luciad.format.gml32.model.TLcdGML32Polygon;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDecoder;
 import com.luciad.internal.format.gmlcommon.TLinISOMeasureSupport;
+import com.luciad.internal.format.gmlcommon.transformation.adaptor.CompositeRingAdaptor;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
 import com.luciad.model.TLcdModelChangedEvent;
@@ -29,6 +32,7 @@ import com.luciad.shape.ILcdPolygon;
 import com.luciad.shape.ILcdPolyline;
 import com.luciad.shape.ILcdShapeList;
 import com.luciad.shape.ILcdSurface;
+import com.luciad.shape.shape2D.TLcdLonLatCompositeRing;
 import com.luciad.util.collections.TLcdDoubleArrayList;
 import com.luciad.util.iso19103.TLcdISO19103MeasureTypeCode;
 
@@ -191,6 +195,17 @@ public class GmlDecodingTest {
     assertLine(new TLcdGML32ModelDecoder().decode(gml32.getPath()), "AbstractGeometry");
   }
 
+  /** Positions of four values read into a 2D reference: each tuple loses both surplus values. */
+  @Test
+  public void posListOfFourValuesIntoTwoDimensions() throws Exception {
+    String line = "<gml:posList srsDimension='4'>4 50 7 8 5 51 7 8 4 52 7 8</gml:posList></gml:LineString>";
+    File gml31 = GmlTestFiles.writeGml31(fFolder.newFolder("31"), GmlTestFiles.place31("p1", "road", "<gml:LineString>" + line));
+    File gml32 = GmlTestFiles.writeGml32(fFolder.newFolder("32"), GmlTestFiles.place32("p1", "road", "<gml:LineString gml:id='g1'>" + line));
+
+    assertLine(new TLcdGML31ModelDecoder().decode(gml31.getPath()), "_Geometry");
+    assertLine(new TLcdGML32ModelDecoder().decode(gml32.getPath()), "AbstractGeometry");
+  }
+
   private static void assertLine(ILcdModel aModel, String aGeometryProperty) {
     ILcdPolyline line = (ILcdPolyline) GmlTestFiles.geometry(aModel.elements().nextElement(), aGeometryProperty);
     assertEquals(3, line.getPointCount());
@@ -233,6 +248,40 @@ public class GmlDecodingTest {
     assertEquals(features, new Vector<>(events.get(0).elements()));
   }
 
+  /** A decoded ring of two curve members is copied as a composite ring of both curves. */
+  @Test
+  public void gml32RingOfTwoCurvesIsCopiedWhole() throws Exception {
+    File file = GmlTestFiles.writeGml32(fFolder.getRoot(), GmlTestFiles.place32("p1", "park", "<gml:Polygon gml:id='g1'><gml:exterior><gml:Ring>"
+        + "<gml:curveMember><gml:LineString gml:id='g2'><gml:posList>4 50 5 50 5 51</gml:posList></gml:LineString></gml:curveMember>"
+        + "<gml:curveMember><gml:LineString gml:id='g3'><gml:posList>5 51 4 50</gml:posList></gml:LineString></gml:curveMember>"
+        + "</gml:Ring></gml:exterior></gml:Polygon>"));
+    Object park = GmlTestFiles.geometry(new TLcdGML32ModelDecoder().decode(file.getPath()).elements().nextElement(), "AbstractGeometry");
+    TLcdLonLatCompositeRing copy = new TLcdLonLatCompositeRing();
+    new CompositeRingAdaptor().copyShape(((TLcdGML32Polygon) park).getExteriorRing(), copy);
+    assertEquals(2, copy.getCurves().size());
+  }
+
+  /** Features removed together from a decoded GML 3.2 model, before its elements are read, reach its listeners. */
+  @Test
+  public void gml32ModelReportsFeaturesRemovedBeforeItsElementsAreRead() throws Exception {
+    File file = GmlTestFiles.writeGml32(fFolder.getRoot(),
+        GmlTestFiles.place32("p1", "tower", "<gml:Point gml:id='g1'><gml:pos>4 50</gml:pos></gml:Point>")
+        + GmlTestFiles.place32("p2", "well", "<gml:Point gml:id='g2'><gml:pos>5 51</gml:pos></gml:Point>"));
+    ILcdModel model = new TLcdGML32ModelDecoder().decode(file.getPath());
+    List<TLcdModelChangedEvent> events = new ArrayList<>();
+    model.addModelListener(events::add);
+
+    Vector<Object> features = new Vector<>();
+    for (Object member : (List<?>) ((ILcdDataObject) model).getValue("member")) {
+      features.add(((ILcdDataObject) member).getValue("AbstractFeature"));
+    }
+    model.removeElements(features, ILcdModel.FIRE_NOW);
+
+    assertEquals(1, events.size());
+    assertEquals(features, new Vector<>(events.get(0).elements()));
+    assertEquals(0, Collections.list(model.elements()).size());
+  }
+
   /** The US survey chain, link and mile are found under their own EPSG codes. */
   @Test
   public void readsUsSurveyUnitsByTheirEpsgCodes() {
@@ -273,6 +322,20 @@ public class GmlDecodingTest {
     assertEquals(4, positions.getPointCount());
     assertEquals(5, positions.getPoint(3).getX(), 1e-9);
     assertEquals(50, positions.getPoint(3).getY(), 1e-9);
+  }
+
+  /** A rectangle whose third corner lies below its first is made higher downwards. */
+  @Test
+  public void gml31RectangleHeightSetBelowItsFirstCorner() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(), GmlTestFiles.place31("p1", "lot",
+        "<gml:Surface><gml:patches><gml:Rectangle><gml:exterior><gml:LinearRing><gml:posList>4 52 6 52 6 50 4 50 4 52"
+        + "</gml:posList></gml:LinearRing></gml:exterior></gml:Rectangle></gml:patches></gml:Surface>"));
+    TLcdGML31Surface lot = (TLcdGML31Surface) GmlTestFiles.geometry(new TLcdGML31ModelDecoder().decode(file.getPath()).elements().nextElement(), "_Geometry");
+    TLcdGML31Rectangle rectangle = (TLcdGML31Rectangle) lot.getPatches().get(0);
+    rectangle.setHeight(4);
+
+    assertEquals(4, rectangle.getHeight(), 1e-9);
+    assertEquals(48, ((ILcdPolygon) rectangle.getExterior()).getPoint(2).getY(), 1e-9);
   }
 
   /** An ArcStringByBulge without positions has no arcs; a copy's arcs read the copy's positions, not the original's. */

@@ -15,8 +15,11 @@ import com.luciad.format.nvg.nvg20.model.TLcdNVG20DataTypes;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20Model;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20Point;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20Polygon;
+import com.luciad.internal.format.nvg.model.NvgArc;
+import com.luciad.internal.format.nvg.model.NvgBulgeArc;
 import com.luciad.internal.format.nvg.nvg14.xml.TLinNVG14DataTypes;
 import com.luciad.model.ILcdModel;
+import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -114,6 +117,19 @@ public class NvgDecodingTest {
 
     ILcdDataObject metadata = (ILcdDataObject) model.getValue("metadata");
     assertEquals(Arrays.asList("Plan"), metadata.getValue("any"));
+  }
+
+  @Test
+  public void movingAnArcOfAMultipointShiftsItsExtraPointsAlong() throws IOException {
+    File file = NvgTestFiles.write(fFolder.getRoot(), NvgTestFiles.NVG20, "2.0.0",
+                                   " <multipoint uri='a' points='0,0 2,0 1,1'/>\n <multipoint uri='b' points='0,0 2,0 1,1'/>\n");
+    List<Object> multipoints = Collections.list(NvgTestFiles.decode(TLcdNVG20DataTypes.getDataModel(), file).elements());
+    new NvgArc((ILcd2DEditablePointList) multipoints.get(0), 90).move2D(10, 10);
+    new NvgBulgeArc((ILcd2DEditablePointList) multipoints.get(1), 0.5).move2D(10, 10);
+    for (Object multipoint : multipoints) {
+      assertEquals(11, ((ILcd2DEditablePointList) multipoint).getPoint(2).getX(), 1e-9);
+      assertEquals(11, ((ILcd2DEditablePointList) multipoint).getPoint(2).getY(), 1e-9);
+    }
   }
 
   @Test

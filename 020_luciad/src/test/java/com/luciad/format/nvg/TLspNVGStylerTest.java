@@ -2,7 +2,11 @@ package com.luciad.format.nvg;
 
 import com.luciad.format.nvg.lightspeed.TLspNVGLayerBuilder;
 import com.luciad.format.nvg.lightspeed.TLspNVGStyler;
+import com.luciad.format.nvg.model.TLcdNVGStyle;
 import com.luciad.format.nvg.nvg20.model.TLcdNVG20DataTypes;
+import com.luciad.format.nvg.nvg20.model.TLcdNVG20Group;
+import com.luciad.format.nvg.nvg20.model.TLcdNVG20Text;
+import com.luciad.internal.format.nvg.style.NvgStyleSupport;
 import com.luciad.model.ILcdModel;
 import com.luciad.view.lightspeed.TLspContext;
 import com.luciad.view.lightspeed.label.algorithm.TLspLabelLocationProvider;
@@ -13,6 +17,7 @@ import com.luciad.view.lightspeed.layer.TLspPaintState;
 import com.luciad.view.lightspeed.style.ALspStyle;
 import com.luciad.view.lightspeed.style.TLspComplexStrokedLineStyle;
 import com.luciad.view.lightspeed.style.TLspFillStyle;
+import com.luciad.view.lightspeed.style.TLspIconStyle;
 import com.luciad.view.lightspeed.style.TLspLineStyle;
 import com.luciad.view.lightspeed.style.styler.ALspLabelStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
@@ -46,15 +51,18 @@ public class TLspNVGStylerTest {
 
   /** The styles submitted for the first element of the model by the styler of the layer the NVG layer builder makes. */
   private List<ALspStyle> style(ILcdModel aModel) {
-    TLspLayer layer = (TLspLayer) TLspNVGLayerBuilder.newBuilder().model(aModel).build();
-    TLspNVGStyler styler = (TLspNVGStyler) layer.getStyler(TLspPaintRepresentationState.getInstance(TLspPaintRepresentation.BODY, TLspPaintState.REGULAR));
+    return style((TLspLayer) TLspNVGLayerBuilder.newBuilder().model(aModel).build(), aModel.elements().nextElement());
+  }
+
+  private List<ALspStyle> style(TLspLayer aLayer, Object aElement) {
+    TLspNVGStyler styler = (TLspNVGStyler) aLayer.getStyler(TLspPaintRepresentationState.getInstance(TLspPaintRepresentation.BODY, TLspPaintState.REGULAR));
     final List<ALspStyle> styles = new ArrayList<>();
-    styler.style(Collections.singletonList(aModel.elements().nextElement()), new ALspStyleCollector() {
+    styler.style(Collections.singletonList(aElement), new ALspStyleCollector() {
       @Override
       protected void submitImpl() {
         styles.addAll(getStyles());
       }
-    }, new TLspContext(layer, null));
+    }, new TLspContext(aLayer, null));
     return styles;
   }
 
@@ -78,6 +86,19 @@ public class TLspNVGStylerTest {
     assertEquals(Collections.singleton(1.0), line.getDecorations().keySet());
     assertTrue(line.getFallback() != null);
   }
+  @Test
+  public void redrawsATextWhoseContentChangedWithTheFontFamilyOfItsGroup() throws IOException {
+    ILcdModel model = decode(" <g style='font-family:Serif'><text uri='t' x='1' y='2' style='font-size:14'><content>A</content></text></g>\n");
+    TLcdNVG20Text text = (TLcdNVG20Text) ((TLcdNVG20Group) model.elements().nextElement()).getGeometry().get(0);
+    // the text's own style has no font family: the group's one stays
+    assertEquals("Serif", NvgStyleSupport.getStyleOrDefault(text, new TLcdNVGStyle(true)).getFontFamily());
+
+    TLspLayer layer = (TLspLayer) TLspNVGLayerBuilder.newBuilder().model(model).build();
+    int width = ((TLspIconStyle) style(layer, text).get(0)).getIcon().getIconWidth();
+    text.setTextString("A much longer text");
+    assertTrue(((TLspIconStyle) style(layer, text).get(0)).getIcon().getIconWidth() > width);
+  }
+
   @Test
   public void placesALabelAlignedTopRightSouthWestOfItsAnchor() throws IOException {
     ILcdModel model = decode(" <polygon uri='p' label='Zone' style='stroke:#ff0000;text-align:right;vertical-align:top' points='0,0 10,0 10,10'/>\n");

@@ -2,11 +2,14 @@ package com.luciad.format.kml22.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -50,5 +53,17 @@ public class TLcdKML22ResourceProviderTest {
       assertNotNull(iconStyles.getIconStyleByHref("icon.png", kml.getPath()));
     }
     assertEquals(0, holders(provider, "icon.png"));
+  }
+
+  @Test
+  public void aDocumentThatCannotBeOpenedIsReportedToTheExceptionHandler() throws Exception {
+    File kml = new File(fFolder.getRoot(), "doc.kml");
+    Files.write(kml.toPath(), "<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document/></kml>".getBytes(StandardCharsets.UTF_8));
+    TLcdKML22Kml decoded = (TLcdKML22Kml) new TLcdKML22ModelDecoder().decode(kml.getPath());
+    TLcdKML22ResourceProvider provider = ((TLcdKML22ModelDescriptor) decoded.getModelDescriptor()).getResourceProvider();
+    List<Exception> handled = new ArrayList<>();
+    provider.setExceptionHandler(handled::add);
+    assertNull(provider.getDocumentProvider().retrieveDocument("missing.kml", kml.getPath()));
+    assertEquals(1, handled.size());
   }
 }

@@ -157,6 +157,15 @@ public class TLcdKML22ModelDecoderTest {
   }
 
   @Test
+  public void readsTheZoneOfALooselyWrittenTimeWithFractionalSeconds() throws IOException {
+    TLcdKML22Kml kml = decode(write(fFolder.newFile("time.kml"), "<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><Placemark>"
+        + "<TimeStamp><when>2007-3-5T10:20:30.0+02:00</when></TimeStamp><Point><coordinates>4,50</coordinates></Point></Placemark></Document></kml>"));
+    TLcdKML22Placemark placemark = (TLcdKML22Placemark) document(kml).getAbstractFeatureGroup().get(0);
+    assertEquals(java.time.Instant.parse("2007-03-05T08:20:30Z").toEpochMilli(),
+                 ((TLcdKML22TimeStamp) placemark.getAbstractTimePrimitiveGroup()).getBeginTime());
+  }
+
+  @Test
   public void theEncoderClosesTheStreamItExportsTo() throws IOException {
     TLcdKML22Kml kml = decode(write(fFolder.newFile("test.kml"), KML));
     TLcdKML22ModelEncoder encoder = new TLcdKML22ModelEncoder();

@@ -14,13 +14,18 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 
+import com.luciad.ais.geodesy.TLcdDefaultAISGeodeticDatumProvider;
 import com.luciad.ais.model.aerodrome.ILcdRunway;
+import com.luciad.ais.model.airspace.ILcdEditableAirspace;
 import com.luciad.ais.model.navaid.type.TLcdNavaidType;
+import com.luciad.ais.model.util.TLcdAltitudeType;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.arinc.ArincRecords;
 import com.luciad.format.arinc.model.navaid.type.TLcdFigureOfMerit;
 import com.luciad.internal.format.arinc.util.ARINCModelDescriptorSupport;
 import com.luciad.model.ILcdModel;
+import com.luciad.shape.ILcdPoint;
+import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -95,6 +100,15 @@ public class ArincRecordRulesTest {
   }
 
   @Test
+  public void fieldsWithLeadingBlanksAreReadAsTheirOwnText() {
+    TLcdARINCVORHandler handler = new TLcdARINCVORHandler();
+    char[] record = " 12A 12 ".toCharArray();
+    assertEquals("12A", handler.read(record, 0, 4));
+    assertEquals("12", handler.read(record, 4, 4));
+    assertEquals(" 12A", handler.readText(record, 0, 4));
+  }
+
+  @Test
   public void navaidClassAndUsageCodesAreMapped() throws Exception {
     ILcdModel model = decode(new TLcdARINCVORHandler(), vor("BUB", "VT", "9", "N50540000").text());
     ILcdDataObject vor = (ILcdDataObject) model.elements().nextElement();
@@ -128,10 +142,58 @@ public class ArincRecordRulesTest {
   }
 
   @Test
+  public void aNewRunwayKeepsTheDisplacedThresholdOfItsDirection() throws Exception {
+    // Displaced by 300 ft: from the end behind the threshold, through the threshold, to the far end.
+    String rw25 = new ArincRecords().at(1, "SEURP EBBREBG").at(14, "RW25L").at(22, "0").at(23, "11936").at(28, "2450")
+        .at(33, "N50540000E004300000").at(67, "00175").at(72, "0300").at(78, "148").text();
+    ILcdRunway runway = (ILcdRunway) decode(new TLcdARINCRunwayHandler(), rw25).elements().nextElement();
+    assertEquals(3, runway.getPointCount());
+    assertEquals(4.5, runway.getPoint(1).getX(), 1e-9);
+    assertEquals(50.9, runway.getPoint(1).getY(), 1e-9);
+  }
+
+  @Test
+  public void aBlankAltitudeDescriptionOfACommunicationIsAt() throws Exception {
+    String tower = new ArincRecords().at(1, "SEURP EBBREBV").at(14, "TWR0118600TV0").at(33, "N50540000E004300000").text();
+    ILcdDataObject communication = (ILcdDataObject) decode(new TLcdARINCAirportCommunicationHandler(), tower).elements().nextElement();
+    assertSame(TLcdAltitudeType.AT, communication.getValue("Altitude description"));
+  }
+
+  @Test
   public void anAirwayFixThatIsNotFoundIsReported() throws Exception {
     TLcdARINCEnrouteAirwayHandler handler = new TLcdARINCEnrouteAirwayHandler();
     decode(handler,
            new ArincRecords().at(1, "SEURER       ").at(14, "UL607").at(26, "0010").at(30, "NOFIX").at(35, "EB").at(39, "0").text());
     assertTrue(fErrors, fErrors.contains("Enroute Airway") && fErrors.contains("has an invalid fix"));
+  }
+
+  /** A geodesic boundary record of airspace EB-aDesignator of the section, e.g. "UC", and type. */
+  private static String boundary(String aSection, String aDesignator, String aSequence, String aContinuation, String aPoint) {
+    return new ArincRecords().at(1, "SEUR" + aSection.substring(0, 2)).at(7, "EB").at(9, aSection.substring(2)).at(10, aDesignator)
+        .at(21, aSequence).at(25, aContinuation).at(31, "G").at(33, aPoint).text();
+  }
+
+  @Test
+  public void aBoundaryRecordWithContinuationNumberOneAddsItsSegment() throws Exception {
+    // '1' marks a primary record that continuation records follow: it carries a boundary point like '0'.
+    String[][] kinds = {{"UCT", "EBBR "}, {"URR", "EBR01"}};
+    ILcdARINCHandler[] handlers = {new TLcdARINCControlledAirspaceHandler(), new TLcdARINCRestrictiveAirspaceHandler()};
+    for (int i = 0; i < handlers.length; i++) {
+      ILcdModel model = decode(handlers[i], boundary(kinds[i][0], kinds[i][1], "0010", "0", "N50000000E004000000"),
+                               boundary(kinds[i][0], kinds[i][1], "0020", "1", "N51000000E004000000"),
+                               boundary(kinds[i][0], kinds[i][1], "0030", "0", "N51000000E005000000"));
+      ILcdEditableAirspace airspace = (ILcdEditableAirspace) model.elements().nextElement();
+      assertEquals(kinds[i][0], 3, airspace.getSegmentCount());
+    }
+  }
+
+  @Test
+  public void aPointOnAnotherDatumIsShiftedToTheReferenceDatum() throws Exception {
+    ILcdModel model = decode(new TLcdARINCVORHandler(), vor("BUB", "V", "2", "N50540000").at(91, "EUR").text());
+    ILcdPoint vor = (ILcdPoint) model.elements().nextElement();
+    TLcdLonLatHeightPoint expected = new TLcdLonLatHeightPoint(4.5, 50.9, 0);
+    TLcdDefaultAISGeodeticDatumProvider.EUROPEAN_1950.datum2refLLHSFCT(expected, expected);
+    assertEquals(expected.getX(), vor.getX(), 1e-9);
+    assertEquals(expected.getY(), vor.getY(), 1e-9);
   }
 }

@@ -11,6 +11,7 @@ import com.luciad.geometry.cartesian.TLcdCartesian;
 import com.luciad.internal.shp.MeasuredXYZPolygon;
 import com.luciad.shape.ILcdComplexPolygon;
 import com.luciad.shape.ILcdPolygon;
+import com.luciad.shape.ILcdPolypoint;
 import com.luciad.shape.ILcdShape;
 import com.luciad.shape.TLcdComplexPolygon;
 import com.luciad.shape.TLcdShapeList;
@@ -19,6 +20,7 @@ import com.luciad.shape.shape2D.TLcd2DEditablePointList;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
 import com.luciad.shape.shape2D.TLcdXYPoint;
 import com.luciad.shape.shape2D.TLcdXYPolygon;
+import com.luciad.shape.shape2D.TLcdXYPolypoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.shape.shape3D.TLcd3DEditablePointList;
 import com.luciad.shape.shape3D.TLcdXYZPoint;
@@ -112,6 +114,25 @@ public class DB2GeometryTest {
     } catch (IllegalArgumentException expected) {
       assertTrue(expected.getMessage().contains("Invalid count"));
     }
+  }
+
+  @Test
+  public void severalPolypointsAreWrittenAsOneMultipointOfAllTheirPoints() {
+    TLcdShapeList polypoints = new TLcdShapeList(new ILcdShape[]{
+        new TLcdXYPolypoint(new TLcd2DEditablePointList(new ILcd2DEditablePoint[]{new TLcdXYPoint(1, 2), new TLcdXYPoint(3, 4)}, false)),
+        new TLcdXYPolypoint(new TLcd2DEditablePointList(new ILcd2DEditablePoint[]{new TLcdXYPoint(5, 6)}, false))});
+    Object wkb = new WkbGeometryDecoder(null, false, null).decode(new WkbGeometryEncoder().encode(polypoints), null);
+    Object shape = new ShpGeometryDecoder(null, false).decode(new WkbEncoder().encode(polypoints), null);
+    for (Object back : new Object[]{wkb, shape}) {
+      ILcdPolypoint points = (ILcdPolypoint) ((TLcdFeaturedSingleShapeList) back).getShape(0);
+      assertEquals(3, points.getPointCount());
+      assertEquals(new TLcdXYPoint(5, 6), points.getPoint(2));
+    }
+  }
+
+  @Test
+  public void shapeFormatReadsANullShapeAsAnEmptyList() {
+    assertEquals(0, ((TLcdFeaturedMultiShapeList) new ShpGeometryDecoder(null, false).decode(new byte[4], new Object[]{"x"})).getShapeCount());
   }
 
   @Test

@@ -146,6 +146,36 @@ public class DB2SpatialTest {
   }
 
   @Test
+  public void allObjectsComeFromTheGeometryColumnWithoutAnyOfTheExcludedKeys() throws Exception {
+    // the shape decoder reads the geometry column, not the column of the spatial index
+    ILcdModel shp = new TLcdDB2SpatialModelDecoder().decode(source("shp.db2", "useSHP=true", "spatialQueryColumn=SHAPE_IDX").getPath());
+    assertEquals(1, list(shp.elements()).size());
+
+    List<Object> keys = new ArrayList<>();
+    for (int i = 0; i < 1001; i++) {
+      keys.add(i);
+    }
+    // both decoders, of the shape and of the WKB format, exclude keys past the first 1000 too
+    for (ILcdModel model : Arrays.asList(shp, new TLcdDB2SpatialModelDecoder().decode(source("roads.db2").getPath()))) {
+      ScriptedJdbcDriver.STATEMENTS.clear();
+      ScriptedJdbcDriver.PARAMETERS.clear();
+      ((ILcdDatabaseDecoder2) new DB2DatabaseModelFactory().createDatabaseDecoder((TLcdDB2SpatialModelDescriptor) model.getModelDescriptor()))
+          .decodeAllObjects(Collections.enumeration(keys));
+      String query = ScriptedJdbcDriver.statement(" NOT IN (");
+      assertTrue(query.contains(") AND ID NOT IN (?)"));
+      assertEquals(keys, ScriptedJdbcDriver.PARAMETERS.get(ScriptedJdbcDriver.STATEMENTS.indexOf(query)));
+    }
+  }
+
+  @Test
+  public void tableWhoseBoundsAggregateIsNullKeepsTheDefaultBounds() throws Exception {
+    ScriptedJdbcDriver.answer("ST_BuildMBRAggr", new String[]{"mbr"}, new Object[]{null});
+    ILcdModel model = new TLcdDB2SpatialModelDecoder().decode(source("roads.db2").getPath());
+    assertNotNull(((TLcdDB2SpatialModelDescriptor) model.getModelDescriptor()).getBounds());
+    assertEquals(2, list(model.elements()).size());
+  }
+
+  @Test
   public void encoderCreatesARegisteredTableAndInsertsTheElementsAsWkb() throws Exception {
     ILcdModel model = new TLcdDB2SpatialModelDecoder().decode(source("roads.db2").getPath());
     TLcdDB2SpatialModelEncoder encoder = new TLcdDB2SpatialModelEncoder();

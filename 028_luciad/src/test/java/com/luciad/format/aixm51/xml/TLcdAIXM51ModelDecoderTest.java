@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.aixm51.model.TLcdAIXM51ModelDescriptor;
+import com.luciad.format.aixm51.model.TLcdAIXM51SnapshotTimeSliceProvider;
 import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature;
 import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeAirspaceClassification;
 import com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51AirportHeliportTimeSlice;
@@ -98,6 +100,17 @@ public class TLcdAIXM51ModelDecoderTest {
     TLcdAIXM51Curve curve = ((TLcdAIXM51RouteSegmentTimeSlice) segment.getTimeSlices().get(0)).getCurveExtent();
     assertEquals(1, curve.getSegments().size());
     assertEquals(5.0, curve.getBounds().getLocation().getX() + curve.getBounds().getWidth(), 1e-6);
+  }
+
+  @Test
+  public void snapshotWithoutTimeIsNone() throws Exception {
+    Map<String, TLcdAIXM51Feature<?>> features = Aixm5Documents.features(new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath()));
+    TLcdAIXM51Feature<?> airport = features.get("AirportHeliportType");
+    TLcdAIXM51SnapshotTimeSliceProvider provider = new TLcdAIXM51SnapshotTimeSliceProvider();
+    provider.setTime(new Date());
+    assertEquals("EBBR", ((TLcdAIXM51AirportHeliportTimeSlice) provider.getTimeSlice(airport)).getDesignator());
+    provider.setTime(null);
+    assertEquals(null, provider.getTimeSlice(airport));
   }
 
   private ILcdShape airspace(String... aComponents) throws Exception {

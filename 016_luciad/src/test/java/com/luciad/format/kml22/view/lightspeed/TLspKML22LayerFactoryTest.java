@@ -8,6 +8,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -31,6 +32,8 @@ import com.luciad.format.kml22.xml.TLcdKML22ModelDecoder;
 import com.luciad.internal.format.kml22.view.common.KML22DefaultIcon;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.view.lightspeed.ILspView;
+import com.luciad.view.lightspeed.TLspContext;
 import com.luciad.view.lightspeed.layer.ILspLayer;
 import com.luciad.view.lightspeed.layer.TLspLayer;
 import com.luciad.view.lightspeed.layer.TLspPaintRepresentationState;
@@ -38,6 +41,7 @@ import com.luciad.view.lightspeed.style.ALspStyle;
 import com.luciad.view.lightspeed.style.TLspFillStyle;
 import com.luciad.view.lightspeed.style.TLspIconStyle;
 import com.luciad.view.lightspeed.style.TLspLineStyle;
+import com.luciad.view.lightspeed.style.styler.ALspLabelStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ALspStyleCollector;
 import com.luciad.view.lightspeed.style.styler.ILspStyler;
 
@@ -208,6 +212,28 @@ public class TLspKML22LayerFactoryTest {
       }
       assertEquals(16, overlays.get(0).getTexture().getWidth());
     }
+  }
+
+  @Test
+  public void leavesOutTheLabelOfAHiddenPlacemarkWithARegionWithoutRegionFilter() throws Exception {
+    File file = new File(fFolder.getRoot(), "region.kml");
+    Files.write(file.toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document>\n"
+        + " <Placemark><name>Hidden</name><visibility>0</visibility><Region><LatLonAltBox><north>51</north><south>50</south><east>5</east><west>4</west>"
+        + "</LatLonAltBox></Region><Point><coordinates>4.5,50.5</coordinates></Point></Placemark>\n</Document></kml>\n").getBytes(StandardCharsets.UTF_8));
+    TLspLayer layer = (TLspLayer) new TLspKML22LayerFactory().createLayers(new TLcdKML22ModelDecoder().decode(file.getPath())).iterator().next();
+    ILspView view = (ILspView) Proxy.newProxyInstance(ILspView.class.getClassLoader(), new Class<?>[]{ILspView.class}, (proxy, method, args) ->
+        method.getName().equals("hashCode") ? System.identityHashCode(proxy) : method.getName().equals("equals") ? proxy == args[0] : null);
+    layer.registerView(view);
+    layer.unregisterView(view); // the view's region filter goes with it
+    List<Object> labelled = new ArrayList<>();
+    layer.getStyler(TLspPaintRepresentationState.REGULAR_LABEL).style(Collections.list(layer.getModel().elements()), new ALspLabelStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        labelled.addAll(getObjects());
+      }
+    }, new TLspContext(layer, view));
+    // the model has no region filter: the placemark's own visibility decides
+    assertTrue(labelled.isEmpty());
   }
 
   @Test

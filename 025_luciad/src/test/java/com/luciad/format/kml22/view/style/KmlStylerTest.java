@@ -133,4 +133,29 @@ public class KmlStylerTest {
     assertEquals(2, ((TLspIconStyle) big.get(0)).getScale(), 0);
     assertEquals(32, ((OffsetStyle) big.get(1)).getOffsetY());
   }
+
+  @Test
+  public void leavesOutAHiddenPlacemarkWithARegionWithoutRegionFilter() throws Exception {
+    File file = new File(fFolder.getRoot(), "region.kml");
+    Files.write(file.toPath(), KML.replace("<visibility>0</visibility>", "<visibility>0</visibility><Region><LatLonAltBox>"
+        + "<north>51</north><south>50</south><east>5</east><west>4</west></LatLonAltBox></Region>").getBytes(StandardCharsets.UTF_8));
+    Kml22ModelLayerBuilder builder = new Kml22ModelLayerBuilder(
+        new TLcdKML22ModelDecoder().decode(file.getPath()), null, new TLcdKML22Parameters(), null);
+    KmlLayer layer = new KmlLayer(builder.getLayer(), "region", ILspLayer.LayerType.EDITABLE);
+    ILspView view = view();
+    layer.registerView(view);
+    layer.unregisterView(view); // the view's region filter goes with it
+    List<String> styled = new ArrayList<>();
+    new KmlStyler(builder.getResourceProvider(), ELcdKML22StyleState.NORMAL).style(Collections.list(builder.getLayer().elements()), new ALspStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        for (Object object : getObjects()) {
+          styled.add(((TLcdKML22Placemark) object).getName());
+        }
+      }
+    }, new TLspContext(layer, view));
+    // the model has no region filter: the placemark's own visibility decides
+    assertTrue(styled.contains("Mast"));
+    assertFalse(styled.contains("Hidden"));
+  }
 }

@@ -98,4 +98,16 @@ public class RefreshManagerTest {
     parameters.putAll(view);
     assertEquals(0, fRefreshed.size());
   }
+
+  @Test
+  public void aSingleChangedParameterRefreshesTheLinksThatUseIt() throws Exception {
+    File file = new File(fFolder.getRoot(), "doc.kml");
+    Files.write(file.toPath(), KML.getBytes(StandardCharsets.UTF_8));
+    TLcdKML22Parameters parameters = new TLcdKML22Parameters();
+    RefreshManager manager = new RefreshManager("doc", parameters, null);
+    manager.addListener(fListener);
+    manager.register(new TLcdKML22ModelDecoder().decode(file.getPath()), null, true);
+    parameters.put("bboxWest", "4"); // one plain, non-adjusting change
+    assertEquals("[icon Map map.png]", fRefreshed.toString());
+  }
 }

@@ -108,6 +108,22 @@ public class KmlXmlHandlersTest {
   }
 
   @Test
+  public void dropsTheFractionOfTheSecondsOfALooselyWrittenDate() throws Exception {
+    TLcdXMLSchemaBasedDecoder decoder = new TLcdXMLSchemaBasedDecoder();
+    decoder.getTypeUnmarshallerProvider().registerDatatypeParser(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class,
+        (String aValue, javax.xml.stream.XMLStreamReader aReader, ILcdXMLDocumentContext aContext) -> {
+          try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(aValue);
+          } catch (Exception e) {
+            throw new XMLStreamException(e.getMessage());
+          }
+        });
+    XMLGregorianCalendar date = new DateTimeAdapter(decoder).unmarshal("2007-3-5T10:20:30.0+02:00", null, null);
+    assertEquals(120, date.getTimezone()); // not the fraction's digits as the zone hour
+    assertEquals(30, date.getSecond());
+  }
+
+  @Test
   public void encodesADocumentThatDecodesTheSame() throws Exception {
     File file = new File(fFolder.getRoot(), "doc.kml");
     Files.write(file.toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"

@@ -23,6 +23,7 @@ import com.luciad.format.aixmcommon.view.lightspeed.TLspAIXMStyler;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.ogc.sld.model.TLcdSLDFeatureTypeStyle;
 import com.luciad.view.lightspeed.ILspView;
 import com.luciad.view.lightspeed.TLspContext;
 import com.luciad.view.lightspeed.TLspViewServices;
@@ -102,6 +103,28 @@ public class TLinAIXM5xLayerFactoryTest {
     String text = styles.stream().filter(style -> style instanceof ALspLabelTextProviderStyle).findFirst()
                         .map(style -> String.join("\n", ((ALspLabelTextProviderStyle) style).getText(airport, null, context))).orElse("");
     assertEquals("EBBR", text);
+  }
+
+  @Test
+  public void relabelsTheAirportWithTheStyleSetLater() throws Exception {
+    ILcdModel model = new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath());
+    TLspLayer layer = (TLspLayer) new TLinAIXM5xLayerFactory().createLayers(model).iterator().next();
+    Object airport = Aixm5Documents.<Object>features(model).get("AirportHeliportType");
+    TLspAIXMStyler styler = (TLspAIXMStyler) layer.getStyler(TLspPaintRepresentationState.REGULAR_LABEL);
+    List<ALspStyle> styles = new ArrayList<>();
+    ALspLabelStyleCollector collector = new ALspLabelStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        styles.addAll(getStyles());
+      }
+    };
+    styler.style(Collections.singleton(airport), collector, new TLspContext(layer, null));
+    assertFalse(styles.isEmpty());
+    // a style without rules labels nothing
+    styler.setSLDFeatureTypeStyle(((ILcdDataObject) airport).getDataType(), new TLcdSLDFeatureTypeStyle());
+    styles.clear();
+    styler.style(Collections.singleton(airport), collector, new TLspContext(layer, null));
+    assertEquals(Collections.emptyList(), styles);
   }
 
   @Test
