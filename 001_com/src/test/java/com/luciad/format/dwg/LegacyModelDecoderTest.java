@@ -172,17 +172,8 @@ public class LegacyModelDecoderTest {
 
   @Test
   public void aMultilineTextInAMovedBlockKeepsItsDirection() throws IOException {
-    // text along x at the block's base point; the insert only moves it to 100, 50
-    DwgTestFiles.Bits mText = DwgTestFiles.entity(44, 0x32, 1, 0).point(0, 0, 0).point(0, 0, 1).point(1, 0, 0)
-        .bd(50).bd(2).bs(1).bs(1).bd(2).bd(20).tv("inner");
-    File file = DwgTestFiles.write(fFolder.newFile("label.dwg"), "AC1014",
-                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
-                                   DwgTestFiles.blockHeader(0x30, "LABEL", 0, 0, 0x31, 0x32, 0x32, 0x33),
-                                   DwgTestFiles.blockBegin(0x31, DwgTestFiles.LAYER_WALLS, "LABEL"),
-                                   DwgTestFiles.end(mText, DwgTestFiles.LAYER_WALLS),
-                                   DwgTestFiles.blockEnd(0x33),
-                                   DwgTestFiles.insert(0x34, DwgTestFiles.LAYER_WALLS, 0x30, 100, 50, 1, 0));
-    TLcdDWGBlock block = (TLcdDWGBlock) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
+    // the insert only moves the text to 100, 50
+    TLcdDWGBlock block = decodeLabelBlockInsertedAt("label.dwg", 100, 50, 1);
     TLcdDWGText text = (TLcdDWGText) block.getShape(0);
     assertPoint(100, 50, text.getOrigin());
     assertEquals(0, text.getRotation(), EPS);
@@ -190,18 +181,23 @@ public class LegacyModelDecoderTest {
 
   @Test
   public void aMultilineTextInAScaledBlockIsScaledOnce() throws IOException {
-    // text 2 high in a block inserted at scale 2
+    // the text 2 high in a block inserted at scale 2
+    TLcdDWGBlock block = decodeLabelBlockInsertedAt("scaled.dwg", 0, 0, 2);
+    assertEquals(4, ((TLcdDWGText) block.getShape(0)).getHeight(), EPS);
+  }
+
+  /** The decoded insert of block LABEL, a multiline text "inner" 2 high along x at its base point, at aX, aY and scale aScale. */
+  private TLcdDWGBlock decodeLabelBlockInsertedAt(String aFileName, double aX, double aY, double aScale) throws IOException {
     DwgTestFiles.Bits mText = DwgTestFiles.entity(44, 0x32, 1, 0).point(0, 0, 0).point(0, 0, 1).point(1, 0, 0)
         .bd(50).bd(2).bs(1).bs(1).bd(2).bd(20).tv("inner");
-    File file = DwgTestFiles.write(fFolder.newFile("scaled.dwg"), "AC1014",
+    File file = DwgTestFiles.write(fFolder.newFile(aFileName), "AC1014",
                                    DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
                                    DwgTestFiles.blockHeader(0x30, "LABEL", 0, 0, 0x31, 0x32, 0x32, 0x33),
                                    DwgTestFiles.blockBegin(0x31, DwgTestFiles.LAYER_WALLS, "LABEL"),
                                    DwgTestFiles.end(mText, DwgTestFiles.LAYER_WALLS),
                                    DwgTestFiles.blockEnd(0x33),
-                                   DwgTestFiles.insert(0x34, DwgTestFiles.LAYER_WALLS, 0x30, 0, 0, 2, 0));
-    TLcdDWGBlock block = (TLcdDWGBlock) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
-    assertEquals(4, ((TLcdDWGText) block.getShape(0)).getHeight(), EPS);
+                                   DwgTestFiles.insert(0x34, DwgTestFiles.LAYER_WALLS, 0x30, aX, aY, aScale, 0));
+    return (TLcdDWGBlock) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
   }
 
   @Test

@@ -7,6 +7,7 @@ import com.luciad.util.collections.TLcdHashMap;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -137,7 +138,7 @@ public class TLcdKML22Parameters implements ILcdMap<String, String>, Cloneable {
       String key = entry.getKey();
       String value = entry.getValue();
       // A key that is mapped to null counts as unchanged only when the new value is null too.
-      if (!(parameterMap.containsKey(key) && (parameterMap.get(key) == null ? value == null : parameterMap.get(key).equals(value)))) {
+      if (!(parameterMap.containsKey(key) && Objects.equals(parameterMap.get(key), value))) {
         filteredMap.put(key, value);
       }
     }

@@ -8,6 +8,7 @@ import com.luciad.util.collections.TLcdHashMap;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -259,7 +260,7 @@ public class KmlProperties implements ILcdMap<String, String>, Cloneable {
       String value = entry.getValue();
       // A key is skipped only when it is present with an equal value; a new key with a null value
       // is still written.
-      if (!(entries.containsKey(key) && (entries.get(key) == null ? value == null : entries.get(key).equals(value)))) {
+      if (!(entries.containsKey(key) && Objects.equals(entries.get(key), value))) {
         changedEntries.put(key, value);
       }
     }
