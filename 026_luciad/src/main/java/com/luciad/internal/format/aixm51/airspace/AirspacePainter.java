@@ -128,14 +128,16 @@ public class AirspacePainter extends ALcdGXYPainter implements ILcdGXYEditor {
   public Object clone() {
     // super.clone() copies fields shallowly. The factory is cloned so the two instances stop
     // sharing it, and setObject then rebinds painter and editor from the clone's own factory.
-    // Cloning with no object set makes setObject throw IllegalArgumentException.
+    // With no object set, setObject is skipped and the clone has no object either.
     AirspacePainter clone = (AirspacePainter) super.clone();
 
     if (this.painterFactory != null) {
         clone.painterFactory = (TLcdGXYShapeListPainter) this.painterFactory.clone();
     }
 
-    clone.setObject(getObject());
+    if (getObject() != null) {
+      clone.setObject(getObject());
+    }
 
     return clone;
   }
