@@ -117,12 +117,11 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
     }
 
   /**
-   * Tests the stored object, not aObject. While that object is an H without a base shape, there is
-   * no painter.
+   * Tests aObject. For an H without a base shape, there is no painter.
    */
   @Override
   public ILcdGXYPainter getGXYPainter(Object aObject) {
-    if(object instanceof ILcdExtrudedShape && ((ILcdExtrudedShape)object).getBaseShape() == null) {
+    if(aObject instanceof ILcdExtrudedShape && ((ILcdExtrudedShape)aObject).getBaseShape() == null) {
       return null;
     } else {
       return super.getGXYPainter(aObject);
