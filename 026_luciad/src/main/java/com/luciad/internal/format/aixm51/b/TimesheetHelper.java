@@ -381,7 +381,7 @@ public class TimesheetHelper {
 
     // Going forward, the loop runs until the cursor reaches endDate. Going backward (findLast),
     // the cursor starts at endDate and steps down while it is still after startDate.
-    while ( ( !findLast && startDateCalendar.compareTo( endDate ) < 0 ) || ( startDate.compareTo( startDateCalendar ) < 0 ) ) {
+    while ( ( !findLast && startDateCalendar.compareTo( endDate ) < 0 ) || ( findLast && startDate.compareTo( startDateCalendar ) < 0 ) ) {
       XMLGregorianCalendar schedule = originalSchedule.z( datatypeFactory.newXMLGregorianCalendar( startDateCalendar ) );
 
       startDateCalendar.set( GregorianCalendar.HOUR_OF_DAY, schedule.getHour() );
@@ -567,13 +567,13 @@ public class TimesheetHelper {
 
         // When on the poles, one event might always happen whilst the other never happens. When this happens on a simple
         // offset, the actual event loses all meaning and won't be shifted.
-        if ( ( dm.cra.equals( event ) && eve.bml() && durationOffset.getValue() > 0 ) ||
-                ( dm.crb.equals( event ) && !eve.bml() && durationOffset.getValue() > 0 ) ) {
+        if ( durationOffset != null && ( ( dm.cra.equals( event ) && eve.bml() && durationOffset.getValue() > 0 ) ||
+                ( dm.crb.equals( event ) && !eve.bml() && durationOffset.getValue() > 0 ) ) ) {
 
           hoursAndMinutes = 0;
 
           // With a negative offset the time is placed just before midnight instead.
-        } else if ( (
+        } else if ( durationOffset != null && (
                 ( dm.cra.equals( event ) && !eve.bml() &&
                         durationOffset.getValue() < 0 ) ||
                         ( dm.crb.equals( event ) && eve.bml() &&
@@ -798,10 +798,13 @@ public class TimesheetHelper {
         //handling time association for relevant associations
         if ( b_2.bdP.isAssignableFrom( associatedObjectType ) ) {
           // Only use the original object if not modified yet
-          returnObject = filterPropertyByTime( returnObject == null ? baseObject : returnObject,
+          ILcdDataObject filteredObject = filterPropertyByTime( returnObject == null ? baseObject : returnObject,
                   property, date, timeZone,
                   currentReference, returnObject == null, minimumPeriodApplicable
           );
+          if ( filteredObject != null ) {
+            returnObject = filteredObject;
+          }
         }
 
         //recursive handling of association for associated object
@@ -900,6 +903,10 @@ public class TimesheetHelper {
     // We have an association, so we look for a timesheet on the other end to filter.
     TLcdAssociationClassAnnotation annotation = property.getType()
             .getAnnotation( TLcdAssociationClassAnnotation.class );
+
+    if ( annotation == null ) {
+      annotation = ( (ILcdDataObject) value ).getDataType().getAnnotation( TLcdAssociationClassAnnotation.class );
+    }
 
     TLcdDataProperty roleProperty = annotation.getRoleProperty();
 
@@ -1098,21 +1105,19 @@ public class TimesheetHelper {
     XMLGregorianCalendar dayMonthStart = parseDayMonth( timesheetElement.EU(), 1, 1 );
     XMLGregorianCalendar dayMonthEnd = parseDayMonth( timesheetElement.EV(), 31, 12 );
 
-    //if the date is between the timesheet's first and last month, exclude the days outside the period
-    if ( date.getMonth() >= dayMonthStart.getMonth()
-            && date.getMonth() <= dayMonthEnd.getMonth() ) {
+    //if the date is between the timesheet's first and last day, check the day range
+    int dateDay = date.getMonth() * 100 + date.getDay();
+    int firstDay = dayMonthStart.getMonth() * 100 + dayMonthStart.getDay();
+    int lastDay = dayMonthEnd.getMonth() * 100 + dayMonthEnd.getDay();
 
-      // These comparisons are strict, so a date on exactly the start day or the end day is not
-      // taken as inside the period.
-      boolean isFirstMonthEligible = ( date.getMonth() == dayMonthStart.getMonth() && date.getDay() > dayMonthStart.getDay() );
-      boolean isLastMonthEligible = ( date.getMonth() == dayMonthEnd.getMonth() && date.getDay() < dayMonthEnd.getDay() );
-      boolean isMiddleMonth = date.getMonth() != dayMonthEnd.getMonth() && date.getMonth() != dayMonthStart.getMonth();
+    // The start day and the end day are both inside the period. A start after the end wraps
+    // around the year end.
+    boolean isInPeriod = firstDay <= lastDay
+            ? dateDay >= firstDay && dateDay <= lastDay
+            : dateDay >= firstDay || dateDay <= lastDay;
 
-      //Only careful with the first and last month.
-      if ( isFirstMonthEligible || isLastMonthEligible || isMiddleMonth ) {
-        return matchesDayRange( date, timesheetElement, reference );
-      }
-
+    if ( isInPeriod ) {
+      return matchesDayRange( date, timesheetElement, reference );
     }
 
     return false;
