@@ -104,8 +104,13 @@ class SurfaceShapePainter implements ILcdGXYPainterProvider, ILcdGXYEditorProvid
     try {
       SurfaceShapePainter clone = (SurfaceShapePainter) super.clone();
 
+      if (geometryPainter != null) {
+        clone.geometryPainter = (GeometryPainterProvider) geometryPainter.clone();
+      }
+
       if (multiPainter != null) {
         clone.multiPainter = (TLcdGXYSurfacePainter) multiPainter.clone();
+        clone.multiPainter.setRingGXYPainterProvider(clone.geometryPainter);
       }
       if (surfacePainter != null) {
         // The new surface painter paints through the clone but is given the original as editor
