@@ -68,9 +68,9 @@ public class ShapeSequenceProvider extends AbstractShapeSequenceProvider {
     }
 
     return shapeCache.computeIfAbsent(timesheet, key -> {
-      // One item needs no ordering or conversion, so its shape is returned directly.
+      // One item goes through the same conversion and day-type coding as several items.
       if (list.size() == 1) {
-        return Collections.<ExtrudedShape>singletonList(shapeGeometry);
+        return buildShapes(timesheet);
       } else {
         // This may recurse into getShapeSequence for associated features from inside
         // computeIfAbsent, and so cannot use the same key again without failing.
