@@ -35,7 +35,7 @@ public class ZoomBoundedShape implements ILcdBounds {
    * @param h        The height of the shape on map.
    */
   public ZoomBoundedShape(int minLevel, int maxLevel, double x, double y, double w, double h) {
-    // No check that minLevel is at most maxLevel; if it is greater, only the third clause of
+    // No check that minLevel is at most maxLevel; if it is greater, only the last two clauses of
     // interactsAtZoom can match.
     this.bounds = new TLcdXYBounds(x, y, w, h);
     this.minLevel = minLevel;
@@ -108,7 +108,8 @@ public class ZoomBoundedShape implements ILcdBounds {
     // rectangle must also interact with the view bounds in 2D.
     return ((minLevel <= currentZoomLevel && currentZoomLevel <= maxLevel) ||
             (minLevel <= targetZoomLevel && targetZoomLevel <= maxLevel) ||
-            (currentZoomLevel < minLevel && targetZoomLevel > maxLevel))
+            (currentZoomLevel < minLevel && targetZoomLevel > maxLevel) ||
+            (targetZoomLevel < minLevel && currentZoomLevel > maxLevel))
            && bounds.interacts2D(viewBounds);
   }
 
