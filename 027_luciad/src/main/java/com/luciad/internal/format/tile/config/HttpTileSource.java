@@ -345,7 +345,7 @@ public abstract class HttpTileSource extends TileSource {
 
   @Override
   public double getTileHeight(int zoom) {
-    return getBounds().getHeight() / getColumnCount(zoom);
+    return getBounds().getHeight() / getRowCount(zoom);
   }
 
   @Override
