@@ -62,10 +62,11 @@ class CopyrightCollector {
               }
             }
           }
+        } finally {
+          // Runs after the lock is released, also when no tile painter or coverage was found, so
+          // every finished task counts down once.
+          completeCollection();
         }
-        // Runs after the lock is released, also when no tile painter or coverage was found, so
-        // every finished task counts down once.
-        completeCollection();
       }
     };
     // Asynchronous layers run the task on their paint thread. It waits for the task when the view
