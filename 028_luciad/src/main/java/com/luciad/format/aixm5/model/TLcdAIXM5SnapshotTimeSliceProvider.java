@@ -67,7 +67,7 @@ public class TLcdAIXM5SnapshotTimeSliceProvider implements ILcdAIXM5TimeSlicePro
     // The cache is keyed by this provider, so each provider instance keeps its own snapshot per
     // feature.
     CachedSnapshot timesliceInfo = (CachedSnapshot) aFeature.getCachedObject(this);
-    if (timesliceInfo != null) {
+    if (timesliceInfo != null && time != null) {
       snapshotTS = (T) timesliceInfo.getSnapshotTimeSlice();
       ILcdTimeBounds validBounds = timesliceInfo.getValidTimeBounds();
       if (validBounds == null) {
