@@ -85,6 +85,7 @@ public class TLcdAIXM5AbstractAIXMMessage extends ALcdAIXM5AbstractAIXMMessage i
   {
     // The index is updated silently so that listeners receive exactly one event, from
     // fModelEventSupport, in the requested mode.
+    ensureModel();
     indexedModel.elementsChanged( aObjects, ILcdModel.NO_EVENT );
     if ( fModelEventSupport != null )
     {
@@ -94,6 +95,7 @@ public class TLcdAIXM5AbstractAIXMMessage extends ALcdAIXM5AbstractAIXMMessage i
 
   public void allElementsChanged( int aFireEventMode )
   {
+    ensureModel();
     indexedModel.allElementsChanged( ILcdModel.NO_EVENT );
     if ( fModelEventSupport != null )
     {
@@ -103,6 +105,7 @@ public class TLcdAIXM5AbstractAIXMMessage extends ALcdAIXM5AbstractAIXMMessage i
 
   public void elementChanged( Object aObject, int aFireEventMode )
   {
+    ensureModel();
     indexedModel.elementChanged( aObject, ILcdModel.NO_EVENT );
     if ( fModelEventSupport != null )
     {
@@ -362,11 +365,10 @@ public class TLcdAIXM5AbstractAIXMMessage extends ALcdAIXM5AbstractAIXMMessage i
   public void addElements( Vector aElements, int aEventMode )
   {
     ensureModel();
-    // Here the index is filled before the members, unlike addElement, so an
-    // IllegalArgumentException from addElementsAsMembers leaves the elements indexed but not
-    // stored as members.
-    indexedModel.addElements( aElements, ILcdModel.NO_EVENT );
+    // The members are added before the index, as in addElement, so an
+    // IllegalArgumentException from addElementsAsMembers leaves the index unchanged.
     addElementsAsMembers( aElements );
+    indexedModel.addElements( aElements, ILcdModel.NO_EVENT );
     elementsAdded( aElements, aEventMode );
   }
 
@@ -438,8 +440,9 @@ public class TLcdAIXM5AbstractAIXMMessage extends ALcdAIXM5AbstractAIXMMessage i
 
   public void removeAllElements( int aEventMode )
   {
-    // Clears the live member list; indexedModel is used without ensureModel, so it must already
-    // have been built.
+    // Clears the live member list; the index is built first so that it exists before the members
+    // are cleared.
+    ensureModel();
     getFeatureMembers().clear();
     indexedModel.removeAllElements( ILcdModel.NO_EVENT );
     allElementsRemoved( aEventMode );
