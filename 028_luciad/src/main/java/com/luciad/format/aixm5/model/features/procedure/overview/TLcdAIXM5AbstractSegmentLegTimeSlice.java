@@ -550,12 +550,12 @@ public class TLcdAIXM5AbstractSegmentLegTimeSlice extends TLcdAIXM5AbstractAIXMT
    * @return an enumeration value
    */
   public ELcdAIXM5CodeVerticalReference getAltitudeOverrideReference() {
-    // The property is looked up under the exact name "thealtitudeOverrideReference". The getter
+    // The property is looked up under the exact name "altitudeOverrideReference". The getter
     // and the setter must keep the identical string, or one side will address a different
     // property.
     return (ELcdAIXM5CodeVerticalReference) TLinAssociationClassUtil.getRole(
         this,
-        getDataType().getProperty("thealtitudeOverrideReference"),
+        getDataType().getProperty("altitudeOverrideReference"),
         (TLcdDataProperty) TLcdAIXM5DataTypes.OptionalCodeVerticalReferenceType.getProperties().get(0),
         ELcdAIXM5CodeVerticalReference.class
     );
@@ -569,7 +569,7 @@ public class TLcdAIXM5AbstractSegmentLegTimeSlice extends TLcdAIXM5AbstractAIXMT
     // written here is the one read there.
     TLinAssociationClassUtil.setRole(
         this,
-        getDataType().getProperty("thealtitudeOverrideReference"),
+        getDataType().getProperty("altitudeOverrideReference"),
         (TLcdDataProperty) TLcdAIXM5DataTypes.OptionalCodeVerticalReferenceType.getProperties().get(0),
         aValue
     );
