@@ -43,9 +43,8 @@ public class TLcdAIXM5Association<T> extends TLcdDataObject {
   }
 
   public boolean getOwns() {
-    // Unboxing throws a NullPointerException when owns was never set, unlike the link getter,
-    // which falls back to false.
-    return ((Boolean) getValue(getDataType().getProperties().get(ownsIndex))).booleanValue();
+    // When owns was never set, this getter falls back to false.
+    return Boolean.TRUE.equals(getValue(getDataType().getProperties().get(ownsIndex)));
   }
 
   public void setOwns(boolean aValue) {
