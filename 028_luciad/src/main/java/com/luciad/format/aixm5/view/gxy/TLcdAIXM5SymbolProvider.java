@@ -52,6 +52,7 @@ public class TLcdAIXM5SymbolProvider implements ILcdObjectIconProvider {
    */
   private Hashtable<ILcdIcon, SoftReference<ILcdIcon>> iconCache = new Hashtable<ILcdIcon, SoftReference<ILcdIcon>>();
   private boolean paintVectorIcons = true;
+  private TLcdVectorIcon airportSuppliesIcon;
 
   private TLinICAODefaultSymbolProvider symbolProvider = new TLinICAODefaultSymbolProvider();
 
@@ -221,10 +222,14 @@ public class TLcdAIXM5SymbolProvider implements ILcdObjectIconProvider {
       }
 	}
     if (aObject instanceof TLcdAIXM5AirportSuppliesServiceTimeSlice){
-      // This icon is built fresh on every call at the fixed size of 17 pixels, so it does not
+      // This icon is built once per color at the fixed size of 17 pixels, so it does not
       // follow setIconSize. It takes its line color from the current color when created.
-      TLcdVectorIcon vectorIcon = new TLcdVectorIcon("icons/oil_gas.ims", DEFAULT_ICON_SIZE, DEFAULT_ICON_SIZE);
-      vectorIcon.changeLineColors(symbolProvider.getColor());
+      TLcdVectorIcon vectorIcon = airportSuppliesIcon;
+      if (vectorIcon == null) {
+        vectorIcon = new TLcdVectorIcon("icons/oil_gas.ims", DEFAULT_ICON_SIZE, DEFAULT_ICON_SIZE);
+        vectorIcon.changeLineColors(symbolProvider.getColor());
+        airportSuppliesIcon = vectorIcon;
+      }
       return vectorIcon;
     }
     return symbolProvider.getDefaultIcon();
@@ -271,7 +276,8 @@ public class TLcdAIXM5SymbolProvider implements ILcdObjectIconProvider {
    */
   public void setColor(Color aColor) {
     symbolProvider.setColor(aColor);
-    // Cached images hold pixels painted in the old color, so they are dropped.
+    // Cached icons and images hold pixels painted in the old color, so they are dropped.
+    airportSuppliesIcon = null;
     iconCache.clear();
   }
 
