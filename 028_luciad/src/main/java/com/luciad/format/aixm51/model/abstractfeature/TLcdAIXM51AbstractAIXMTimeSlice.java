@@ -260,7 +260,7 @@ public class TLcdAIXM51AbstractAIXMTimeSlice
             if (isValidShape(shape)) {
               aShapeList.add(shape);
             }
-          } else if (element instanceof ILcdDataObject) {
+          } else if (element instanceof ILcdDataObject && !(element instanceof TLcdAIXM51AbstractAIXMFeature)) {
             addShapesFrom((ILcdDataObject) element, aShapeList);
           }
         }
