@@ -51,11 +51,13 @@ public class TLcdAIXM51ValDistanceVertical extends ALcdAIXM51ValDistanceVertical
       return Double.NaN;
     }
 
-    // Only text starting with a digit is parsed as a number; a leading '-' or '.' falls through to
+    // Only text starting with a digit or '-' is parsed as a number; a leading '.' falls through to
     // the keyword checks.
-    if (Character.isDigit(value.charAt(0))) {
+    if (Character.isDigit(value.charAt(0)) || value.charAt(0) == '-') {
       try {
-        return decimalFormat.parse(value).doubleValue();
+        synchronized (decimalFormat) {
+          return decimalFormat.parse(value).doubleValue();
+        }
       } catch (ParseException e) {
         // If the formatter rejects the text, parseDouble is tried, and its NumberFormatException
         // propagates.
@@ -87,7 +89,11 @@ public class TLcdAIXM51ValDistanceVertical extends ALcdAIXM51ValDistanceVertical
       //mark this as unlimited
       setValueObject("UNL");
     } else {
-      setValueObject(decimalFormat.format(aValue));
+      String formatted;
+      synchronized (decimalFormat) {
+        formatted = decimalFormat.format(aValue);
+      }
+      setValueObject(formatted);
     }
   }
 
