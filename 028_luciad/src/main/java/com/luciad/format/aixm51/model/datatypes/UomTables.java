@@ -127,7 +127,7 @@ class UomTables {
     // against the existing entries before adding it.
     weightUnits.register( TLcdAIXM51UomWeight.T, new TLinWeightUnit( "Tonne", "t", 1e6 ) );
     weightUnits.register( TLcdAIXM51UomWeight.LB, new TLinWeightUnit( "Pound", "lb", 453.59237 ) );
-    weightUnits.register( TLcdAIXM51UomWeight.TON, new TLinWeightUnit( "Short ton", "CM", 907.18474 ) );
+    weightUnits.register( TLcdAIXM51UomWeight.TON, new TLinWeightUnit( "Short ton", "ton", 907184.74 ) );
     weightUnits.register( TLcdAIXM51UomWeight.KG, TLinWeightUnit.KILOGRAM );
   }
 
