@@ -161,9 +161,8 @@ public class TLcdAIXM51AbstractAirportHeliportProtectionAreaTimeSlice extends TL
    * @return the value of the <code>annotation</code> property
    */
   public List<TLcdAIXM51Note> getAnnotation() {
-    // This uses NoteType rather than NotePropertyType for the role property, unlike the other
-    // annotation accessors here.
-    return TLinAssociationClassUtil.<TLcdAIXM51Note>getRoleList( this, getDataType().getProperty( "annotation" ), TLcdAIXM51DataTypes.NoteType.getProperties().get( 1 ), TLcdAIXM51Note.class );
+    // This uses NotePropertyType for the role property, like the other annotation accessors.
+    return TLinAssociationClassUtil.<TLcdAIXM51Note>getRoleList( this, getDataType().getProperty( "annotation" ), TLcdAIXM51DataTypes.NotePropertyType.getProperties().get( 1 ), TLcdAIXM51Note.class );
   }
 
 }
