@@ -17,8 +17,8 @@ import java.util.List;
 public class TLcdAIXM51AbstractUsageCondition extends ALcdAIXM51AbstractUsageCondition {
 
   /**
-   * Names of declared properties, resolved through getProperty on each access; they must match the
-   * declared property names of the runtime data type.
+   * Names of properties, resolved through getProperty on each access; they must match the
+   * property names of the runtime data type.
    */
   private static String priorPermissionName = "priorPermission";
   private static String TYPE = "type";
@@ -125,10 +125,10 @@ public class TLcdAIXM51AbstractUsageCondition extends ALcdAIXM51AbstractUsageCon
   }
 
   /**
-   * Only declared properties of the runtime type are searched, so a subtype that does not itself
-   * declare these names would not find them here.
+   * Both declared and inherited properties of the runtime type are searched, so a subtype that does
+   * not itself declare these names still finds them here.
    */
   private TLcdDataProperty getProperty( String aPropertyName ) {
-    return getDataType().getDeclaredProperty( aPropertyName );
+    return getDataType().getProperty( aPropertyName );
   }
 }
