@@ -22,7 +22,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class TLcdAIXM51AbstractSurfaceContamination extends ALcdAIXM51AbstractSurfaceContamination {
 
   /**
-   * These names are resolved on each access against the declared properties of the instance's data
+   * These names are resolved on each access against the properties of the instance's data
    * type, so they must match the property names of that type exactly.
    */
   private static final String OBSERVATION_TIME_NAME = "observationTime";
@@ -53,8 +53,8 @@ public class TLcdAIXM51AbstractSurfaceContamination extends ALcdAIXM51AbstractSu
    * @param aType a subtype of {@link com.luciad.format.aixm51.model.TLcdAIXM51DataTypes#AbstractSurfaceContaminationType AbstractSurfaceContaminationType}
    */
   public TLcdAIXM51AbstractSurfaceContamination(TLcdDataType aType) {
-    // aType must declare properties with the names above; otherwise getProperty returns whatever
-    // getDeclaredProperty gives for an absent name, and the accessors receive that.
+    // aType must have properties (declared or inherited) with the names above; otherwise getProperty
+    // returns whatever the data type gives for an absent name, and the accessors receive that.
     super(aType);
   }
 
@@ -361,10 +361,10 @@ public class TLcdAIXM51AbstractSurfaceContamination extends ALcdAIXM51AbstractSu
 
   /**
    * The lookup is made against the runtime data type and not a fixed one, so subclasses built for
-   * other types resolve their own declared property with the same name.
+   * other types resolve their own property with the same name, declared or inherited.
    */
   private TLcdDataProperty getProperty(String aPropertyName) {
-    return getDataType().getDeclaredProperty(aPropertyName);
+    return getDataType().getProperty(aPropertyName);
   }
 
 }
