@@ -227,13 +227,12 @@ public class TLcdAIXM51AbstractNavigationSystemCheckpointTimeSlice extends TLcdA
    * @return the value of the Position property, or <code>null</code> if not set.
    */
   public TLcdAIXM51ElevatedPoint getPosition() {
-    // Unlike Location in navaid equipment, this uses ElevatedPointType rather than
-    // ElevatedPointPropertyType at index 1; getter and setter must keep the same type and index to
-    // round-trip.
+    // Like Location in navaid equipment, this uses ElevatedPointPropertyType at index 1; getter and
+    // setter must keep the same type and index to round-trip.
     return ( TLcdAIXM51ElevatedPoint ) TLinAssociationClassUtil.getRole(
       this,
       getDataType().getProperty( "position" ),
-      ( TLcdDataProperty ) TLcdAIXM51DataTypes.ElevatedPointType.getProperties().get( 1 ),
+      ( TLcdDataProperty ) TLcdAIXM51DataTypes.ElevatedPointPropertyType.getProperties().get( 1 ),
       TLcdAIXM51ElevatedPoint.class
     );
   }
@@ -246,7 +245,7 @@ public class TLcdAIXM51AbstractNavigationSystemCheckpointTimeSlice extends TLcdA
     TLinAssociationClassUtil.setRole(
       this,
       getDataType().getProperty( "position" ),
-      ( TLcdDataProperty ) TLcdAIXM51DataTypes.ElevatedPointType.getProperties().get( 1 ),
+      ( TLcdDataProperty ) TLcdAIXM51DataTypes.ElevatedPointPropertyType.getProperties().get( 1 ),
       aValue
     );
   }
@@ -284,11 +283,11 @@ public class TLcdAIXM51AbstractNavigationSystemCheckpointTimeSlice extends TLcdA
    * @return the value of the Annotation property, or <code>null</code> if not set.
    */
   public List<TLcdAIXM51Note> getAnnotation() {
-    // Uses NoteType rather than NotePropertyType at index 1 for the annotation list.
+    // Uses NotePropertyType at index 1 for the annotation list.
     return TLinAssociationClassUtil.getRoleList(
       this,
       getDataType().getProperty( "annotation" ),
-      ( TLcdDataProperty ) TLcdAIXM51DataTypes.NoteType.getProperties().get( 1 ),
+      ( TLcdDataProperty ) TLcdAIXM51DataTypes.NotePropertyType.getProperties().get( 1 ),
       TLcdAIXM51Note.class
     );
   }
