@@ -126,22 +126,22 @@ public class TLcdAIXM51AbstractProcedureTimeSlice
   }
 
   /**
-   * Returns the <code>String</code> value of the <code>ProcedureName</code> property.
+   * Returns the <code>String</code> value of the <code>procedureName</code> property.
    * @return the <code>String</code> value or <code>null</code> if not set
    */
   public String getProcedureName() {
-    // The property name starts with a capital letter. The lookup is by exact string, so it must
+    // The property name starts with a lower case letter. The lookup is by exact string, so it must
     // match the type's declaration.
-    return (String) TLinAssociationClassUtil.getRole(this, getDataType().getProperty("ProcedureName"), (TLcdDataProperty) TLcdAIXM51DataTypes.TextNameType.getProperties().get(0), String.class);
+    return (String) TLinAssociationClassUtil.getRole(this, getDataType().getProperty("procedureName"), (TLcdDataProperty) TLcdAIXM51DataTypes.TextNameType.getProperties().get(0), String.class);
   }
 
   /**
-   * Sets the <code>String</code> value of <code>ProcedureName</code> property.
+   * Sets the <code>String</code> value of <code>procedureName</code> property.
    * @param aValue a <code>String</code> value
    */
   public void setProcedureName(String aValue) {
-    // Uses the same capitalised name as getProperty in getProcedureName.
-    TLinAssociationClassUtil.setRole(this, getDataType().getProperty("ProcedureName"), (TLcdDataProperty) TLcdAIXM51DataTypes.TextNameType.getProperties().get(0), aValue);
+    // Uses the same lower case name as getProperty in getProcedureName.
+    TLinAssociationClassUtil.setRole(this, getDataType().getProperty("procedureName"), (TLcdDataProperty) TLcdAIXM51DataTypes.TextNameType.getProperties().get(0), aValue);
   }
 
   /**
@@ -224,8 +224,8 @@ public class TLcdAIXM51AbstractProcedureTimeSlice
    * @return a <code>List&lt;TLcdAIXM51Note&gt;</code> object containing  the <code>annotation</code> child elements.
    */
   public List<TLcdAIXM51Note> getAnnotation() {
-    // Entries are resolved through index 1 of NoteType.
-    return (List<TLcdAIXM51Note>) TLinAssociationClassUtil.getRoleList(this, getDataType().getProperty("annotation"), (TLcdDataProperty) TLcdAIXM51DataTypes.NoteType.getProperties().get(1), TLcdAIXM51Note.class);
+    // Entries are resolved through index 1 of NotePropertyType.
+    return (List<TLcdAIXM51Note>) TLinAssociationClassUtil.getRoleList(this, getDataType().getProperty("annotation"), (TLcdDataProperty) TLcdAIXM51DataTypes.NotePropertyType.getProperties().get(1), TLcdAIXM51Note.class);
   }
 
   /**
