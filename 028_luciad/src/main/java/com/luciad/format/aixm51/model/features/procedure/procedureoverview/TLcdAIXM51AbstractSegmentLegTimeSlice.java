@@ -860,7 +860,7 @@ public class TLcdAIXM51AbstractSegmentLegTimeSlice extends TLcdAIXM51AbstractAIX
    * This value is used exactly as written for the lookup, so it must match the declared property
    * name character for character.
    */
-  static final String ALTITUDEOVERRIDEREFERENCE_PROPERTY = "thealtitudeOverrideReference";
+  static final String ALTITUDEOVERRIDEREFERENCE_PROPERTY = "altitudeOverrideReference";
   static final String VERTICALANGLE_PROPERTY = "verticalAngle";
 
   // Link types of segment leg
