@@ -27,8 +27,8 @@ public class TLcdAIXM51AbstractDirectFlight extends ALcdAIXM51AbstractDirectFlig
    * objects
    */
   public List<TLcdAIXM51Note> getAnnotation() {
-    // The property is looked up by name on the runtime data type, so a subclass type must still
-    // declare "annotation" or the lookup yields no property.
+    // The property is looked up by name on the runtime data type, including properties that the
+    // type inherits from its super types.
     return TLinAssociationClassUtil.getRoleList(
         this,
         getProperty(annotationName),
@@ -42,7 +42,7 @@ public class TLcdAIXM51AbstractDirectFlight extends ALcdAIXM51AbstractDirectFlig
    * passed to the constructor.
    */
   private TLcdDataProperty getProperty(String aPropertyName) {
-    return getDataType().getDeclaredProperty(aPropertyName);
+    return getDataType().getProperty(aPropertyName);
   }
 
 }
