@@ -35,14 +35,14 @@ public class TLcdAIXM51AbstractRadarEquipmentTimeSlice extends TLcdAIXM51Abstrac
    */
   public String getRadarEquipmentName() {
     return (String) TLinAssociationClassUtil.getRole(
-            this, getDataType().getProperty( "RadarEquipmentName" ),
+            this, getDataType().getProperty( "radarEquipmentName" ),
             (TLcdDataProperty) TLcdAIXM51DataTypes.TextNameType.getProperties().get( 0 ), String.class
     );
   }
 
   public void setRadarEquipmentName( String aValue ) {
     TLinAssociationClassUtil.setRole(
-            this, getDataType().getProperty( "RadarEquipmentName" ),
+            this, getDataType().getProperty( "radarEquipmentName" ),
             (TLcdDataProperty) TLcdAIXM51DataTypes.TextNameType.getProperties().get( 0 ), aValue
     );
   }
@@ -267,13 +267,13 @@ public class TLcdAIXM51AbstractRadarEquipmentTimeSlice extends TLcdAIXM51Abstrac
   }
 
   /**
-   * Uses property 1 of ElevatedPointType. The setter writes through the same property pair, so
+   * Uses property 1 of ElevatedPointPropertyType. The setter writes through the same property pair, so
    * both must change together.
    */
   public TLcdAIXM51ElevatedPoint getLocation() {
     return (TLcdAIXM51ElevatedPoint) TLinAssociationClassUtil.getRole(
             this, getDataType().getProperty( "location" ),
-            (TLcdDataProperty) TLcdAIXM51DataTypes.ElevatedPointType.getProperties().get( 1 ),
+            (TLcdDataProperty) TLcdAIXM51DataTypes.ElevatedPointPropertyType.getProperties().get( 1 ),
             TLcdAIXM51ElevatedPoint.class
     );
   }
@@ -281,17 +281,17 @@ public class TLcdAIXM51AbstractRadarEquipmentTimeSlice extends TLcdAIXM51Abstrac
   public void setLocation( TLcdAIXM51ElevatedPoint aValue ) {
     TLinAssociationClassUtil.setRole(
             this, getDataType().getProperty( "location" ),
-            (TLcdDataProperty) TLcdAIXM51DataTypes.ElevatedPointType.getProperties().get( 1 ), aValue
+            (TLcdDataProperty) TLcdAIXM51DataTypes.ElevatedPointPropertyType.getProperties().get( 1 ), aValue
     );
   }
 
   /**
-   * Reads property 1 of NoteType. There is no setter, so the returned list is the only accessor.
+   * Reads property 1 of NotePropertyType. There is no setter, so the returned list is the only accessor.
    */
   public List<TLcdAIXM51Note> getAnnotation() {
     return TLinAssociationClassUtil.getRoleList(
             this, getDataType().getProperty( "annotation" ),
-            (TLcdDataProperty) TLcdAIXM51DataTypes.NoteType.getProperties().get( 1 ), TLcdAIXM51Note.class
+            (TLcdDataProperty) TLcdAIXM51DataTypes.NotePropertyType.getProperties().get( 1 ), TLcdAIXM51Note.class
     );
   }
 }
