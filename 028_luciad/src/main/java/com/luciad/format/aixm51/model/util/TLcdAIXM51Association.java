@@ -38,9 +38,8 @@ public class TLcdAIXM51Association<T> extends TLcdDataObject {
   }
 
   public boolean getOwns() {
-    // Unboxing throws a NullPointerException when the owns property was never set; unlike the link
-    // class, no false default is applied.
-    return (Boolean) getValue((TLcdDataProperty) getDataType().getProperties().get(ownsIndex));
+    // When the owns property was never set, false is returned, as in the link class.
+    return Boolean.TRUE.equals(getValue((TLcdDataProperty) getDataType().getProperties().get(ownsIndex)));
   }
 
   public void setOwns(boolean aValue) {
