@@ -108,7 +108,7 @@ class AixmAirspaceStyleTargetProvider extends ALspStyleTargetProvider {
       }
 
       // Add the top shape
-      if (ns - 1 == i || shapes.get(i + 1).getMinimumZ() < extrusion.getMaximumZ()) {
+      if (ns - 1 == i || shapes.get(i + 1).getMinimumZ() > extrusion.getMaximumZ()) {
         addFlatShapes(extrusion.getBaseShape(), extrusion.getMaximumZ(), aResultSFCT);
       }
 
