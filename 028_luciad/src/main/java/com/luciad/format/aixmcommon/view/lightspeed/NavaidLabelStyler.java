@@ -49,10 +49,11 @@ class NavaidLabelStyler extends AixmStylerBase {
           // Then the remaining sub-labels
           int count = stamp.getSubLabelCount(o);
           // Index 0 was already submitted above with the geometry, so this starts at 1; a count of
-          // 0 or 1 submits nothing more. These sub-labels set no geometry, and they are offered
+          // 0 or 1 submits nothing more. These sub-labels use the same geometry, and they are offered
           // NORTH and WEST where the main label takes EAST and SOUTH.
           for (int i = 1; i < count; i++) {
             aStyleCollector.object(o)
+              .geometry(geometry)
               .style(TLspIconStyle.newBuilder().icon(new TLinLabelStampAsIcon(stamp, o, 0, i, false)).build())
               .locations(8, new TLspLabelLocationProvider.Location[]{TLspLabelLocationProvider.Location.NORTH,
                                                                      TLspLabelLocationProvider.Location.WEST})
