@@ -311,8 +311,8 @@ class SafeAltitudeAreaStyler extends AixmStylerBase {
           double sectorHeight = getSectorHeight(s);
           if (sectorHeight > 0) {
             // The label is anchored at the sector's focus point, lifted to the sector height.
-            TLcdLonLatHeightPoint sectorFocusPoint = (TLcdLonLatHeightPoint) s.getExtent().getFocusPoint();
-            sectorFocusPoint.move3D(sectorFocusPoint.getX(), sectorFocusPoint.getY(), sectorHeight);
+            ILcdPoint extentFocusPoint = s.getExtent().getFocusPoint();
+            TLcdLonLatHeightPoint sectorFocusPoint = new TLcdLonLatHeightPoint(extentFocusPoint.getX(), extentFocusPoint.getY(), sectorHeight);
             // The stamp shows the height rounded to whole units, for example 1234.6 as "1235".
             aStyleCollector.object(o)
                 .label(s)
