@@ -460,7 +460,7 @@ public class AirspaceBorderBuilder {
       ILcdRing ring = (ILcdRing) aShape;
       // This counts intersections of the ring with the segment between these two points on the
       // 180° meridian.
-      cross = ring.getLineSegmentIntersectionCount(new TLcdLonLatPoint(180.0, 0.0), new TLcdLonLatPoint(180.0, 180.0)) > 0;
+      cross = ring.getLineSegmentIntersectionCount(new TLcdLonLatPoint(180.0, -90.0), new TLcdLonLatPoint(180.0, 90.0)) > 0;
     } else {
       // Unrecognised shapes count as not crossing.
       sLogger.trace("Invalid shape: " + aShape.getClass().getName());
