@@ -125,6 +125,11 @@ public class AIXM5MessageUtil {
           if ( aFeatureToIds != null ) {
             //Retrieve the list of IDs referring to this feature.
             List<String> ids = aFeatureToIds.remove( currentFeature );
+            if ( ids == null ) {
+              //No list means the feature was never merged, so only its own ID refers to it.
+              ids = new ArrayList<String>();
+              ids.add( currentFeature.getId() );
+            }
             //Map the cloned feature to that list of IDs.
             aFeatureToIds.put( feature, ids );
             //For each id, update the id->feature mapping.
