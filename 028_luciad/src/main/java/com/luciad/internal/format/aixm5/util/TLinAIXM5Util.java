@@ -49,6 +49,7 @@ public class TLinAIXM5Util {
    * @param x An object that is compared.
    * @param y An object that is compared.
    * @return <ul>
+   * <li>a negative or positive value if only one of the two has a sequenceNumber, the one without it ordered first.</li>
    * <li>the comparison of the sequenceNumbers if the sequenceNumber of <code>x</code> is set and differs from the one of <code>y</code>.</li>
    * <li>otherwise the difference between the <code>correctionNumber</code> of <code>x</code> and the
    * <code>correctionNumber</code> of <code>y</code>, where a missing correctionNumber counts as 0.</li>
@@ -56,10 +57,12 @@ public class TLinAIXM5Util {
    */
   public static int compareTimeSlicesWithSameInterpretation(TLcdAIXM5AbstractAIXMTimeSlice x, TLcdAIXM5AbstractAIXMTimeSlice y) {
     // If one of the time slices has a different interpretation, the order is decided earlier in the compare method.
+    if ((x.getSequenceNumber() == null) != (y.getSequenceNumber() == null)) {
+      return x.getSequenceNumber() == null ? -1 : 1;
+    }
     if (x.getSequenceNumber() != null && !x.getSequenceNumber().equals(y.getSequenceNumber())) {
-      // When y has no sequence number, whether this throws depends on the type's compareTo. When x
-      // has none, the sequence numbers are skipped entirely and only correction numbers are
-      // compared.
+      // Both time slices have a sequence number here. When neither has one, only correction
+      // numbers are compared.
       return (x.getSequenceNumber().compareTo(y.getSequenceNumber()));
     } else {
       // Subtraction can overflow for correction numbers far apart in magnitude, for example
@@ -198,10 +201,10 @@ public class TLinAIXM5Util {
             volume = components.get(0).getTheAirspaceVolume();
           } else {
             // Compares the lower/upper limit of all existing components with that of the bounds
-            double val = lower ? timeSlice.getBounds().getLocation().getZ() : timeSlice.getBounds().getDepth();
+            double val = lower ? timeSlice.getBounds().getLocation().getZ() : timeSlice.getBounds().getLocation().getZ() + timeSlice.getBounds().getDepth();
             for (TLcdAIXM5AirspaceGeometryComponent component : components) {
               if (Math.abs(val - (lower ? component.getTheAirspaceVolume().getBounds().getLocation().getZ() : component.getTheAirspaceVolume().getBounds()
-                  .getDepth())) < 0.001) {
+                  .getLocation().getZ() + component.getTheAirspaceVolume().getBounds().getDepth())) < 0.001) {
                 volume = component.getTheAirspaceVolume();
                 break;
               }
