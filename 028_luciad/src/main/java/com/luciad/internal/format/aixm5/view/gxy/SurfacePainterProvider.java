@@ -253,8 +253,10 @@ public class SurfacePainterProvider implements ILcdGXYEditorProvider, ILcdGXYPai
     public Object clone() {
       try {
         SurfaceShapePainterProvider internalClone = (SurfaceShapePainterProvider) super.clone();
+        internalClone.geometryPainterProvider = (GeometryPainterProvider) geometryPainterProvider.clone();
         if (surfacePainter != null) {
           internalClone.surfacePainter = (TLcdGXYSurfacePainter) surfacePainter.clone();
+          internalClone.surfacePainter.setRingGXYPainterProvider(internalClone.geometryPainterProvider);
         }
         if (shapeListPainter != null) {
           // Built new rather than cloned, so that the list painter's shape painter provider is the
