@@ -622,7 +622,8 @@ public class TLinAIXM5xPainterEditorSupport implements ILcdCloneable {
 
       // The configuration is cloned so that the default, or an earlier user configuration, is left
       // unchanged when the new style is applied below.
-      PainterConfiguration painterConfig = (PainterConfiguration) findConfiguration(aFeatureType).clone();
+      PainterConfiguration foundConfig = findConfiguration(aFeatureType);
+      PainterConfiguration painterConfig = foundConfig != null ? (PainterConfiguration) foundConfig.clone() : null;
 
       if (painterConfig != null) {
         // Cached painters for the type were built from the old style. Dropping them makes the next
