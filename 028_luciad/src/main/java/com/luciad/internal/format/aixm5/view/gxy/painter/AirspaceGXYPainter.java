@@ -147,8 +147,11 @@ public class AirspaceGXYPainter extends ALcdGXYPainter implements ILcdGXYEditor 
     if (shapeListPainter != null) {
       airspacePainter.shapeListPainter = (TLcdGXYShapeListPainter) shapeListPainter.clone();
     }
-    // With no object set, getObject() is null and setObject throws IllegalArgumentException here.
-    airspacePainter.setObject(getObject());
+    // With no object set, getObject() is null and setObject is skipped.
+    Object object = getObject();
+    if (object != null) {
+      airspacePainter.setObject(object);
+    }
     return airspacePainter;
   }
 
