@@ -108,13 +108,12 @@ public class AirspaceShapePainter extends ALcdGXYPainter implements ILcdGXYEdito
   }
 
   /**
-   * This tests the current object rather than aObject, so the result depends on what setObject was
-   * last given.
+   * This tests aObject itself, so the result does not depend on what setObject was last given.
    */
   public ILcdGXYPainter getGXYPainter(Object aObject) {
     // If the base shape is not available, don't make a painter for this object
-    if (object instanceof ILcdExtrudedShape &&
-        ((ILcdExtrudedShape) object).getBaseShape() == null) {
+    if (aObject instanceof ILcdExtrudedShape &&
+        ((ILcdExtrudedShape) aObject).getBaseShape() == null) {
       return null;
     } else {
       return super.getGXYPainter(aObject);
@@ -338,8 +337,9 @@ public class AirspaceShapePainter extends ALcdGXYPainter implements ILcdGXYEdito
         lineStyle.setColor(brightenColor(bandColor, 0));
         break;
       case G:
-        // Class G returns a new dashed style, whose width is left at its default.
+        // Class G returns a new dashed style, whose width matches the stroke it sets up.
         DashedLineStyle dashedLineStyle = new DashedLineStyle();
+        dashedLineStyle.setLineWidth(aGXYContext.getGXYViewXYWorldTransformation().worldDistance2view(250) * 2);
         return dashedLineStyle;
       case OTHER:
         lineStyle.setLineWidth(0);
