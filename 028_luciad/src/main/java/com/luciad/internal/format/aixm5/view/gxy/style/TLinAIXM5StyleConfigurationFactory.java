@@ -659,7 +659,7 @@ public class TLinAIXM5StyleConfigurationFactory extends ALinAIXM5xStyleConfigura
 
     // All airport rules place their icon on the ElevatedPoint inside the time slice. A feature
     // without that geometry gets no icon, even though a rule's filter may match.
-    TLcdOGCPropertyName elevatedPoint = TLcdOGCFilterFactory.property(type, elevatedPointProperty);
+    TLcdOGCPropertyName elevatedPoint = AIXM5xFeatureStyleBuilder.createGeometryPropertyName(type);
 
     // Rule order and filters matter here. In SLD every rule whose filter matches is painted, and
     // the else rule is painted only when no other rule matched. So "abandoned" is tested first,
