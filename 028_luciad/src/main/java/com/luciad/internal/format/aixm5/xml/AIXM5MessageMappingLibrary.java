@@ -39,10 +39,9 @@ public class AIXM5MessageMappingLibrary extends AIXM5DataObjectMappingLibrary {
   private static ILcdLogger sLogger = TLcdLoggerFactory.getLogger(AIXM5MessageMappingLibrary.class.getName());
 
   static Map<String, String> getSchemaLocations() {
-    Map<String, String> result = TLinXMLSchemaTypeMappingAnnotationHelper.getSchemaLocations(TLcdAIXM5DataTypes.getDataModel());
-    // The returned map is not used here; the call only forces the extension schema locations to be
-    // loaded.
-    AIXM5ExtensionSchemas.getSchemaLocations();
+    Map<String, String> result = new HashMap<>(TLinXMLSchemaTypeMappingAnnotationHelper.getSchemaLocations(TLcdAIXM5DataTypes.getDataModel()));
+    // The extension schema locations are added to the returned map.
+    result.putAll(AIXM5ExtensionSchemas.getSchemaLocations());
     return result;
   }
 
