@@ -468,9 +468,9 @@ public class AssociationAirspaceBuilder {
     }
     else if ( aShape instanceof ILcdRing ) {
       ILcdRing ring = (ILcdRing) aShape;
-      // A ring counts as crossing if it intersects the segment along longitude 180 from latitude 0
-      // to 180.
-      cross = ring.getLineSegmentIntersectionCount( new TLcdLonLatPoint( 180, 0 ), new TLcdLonLatPoint( 180, 180 ) ) > 0;
+      // A ring counts as crossing if it intersects the segment along longitude 180 from latitude -90
+      // to 90.
+      cross = ring.getLineSegmentIntersectionCount( new TLcdLonLatPoint( 180, -90 ), new TLcdLonLatPoint( 180, 90 ) ) > 0;
     }
     else {
       sLogger.trace( "Invalid shape: " + aShape.getClass().getName() );
