@@ -114,8 +114,12 @@ public class AIXM51MessageMerger {
         if (aIdMap != null) {
           if (aFeatureToIds != null) {
             List<String> ids = aFeatureToIds.remove(currentFeature);
-            // Assumes that every feature with more than one time slice has an entry in
-            // aFeatureToIds; a missing entry makes the loop below throw.
+            // A feature that was never merged has no entry in aFeatureToIds; its own gml:id
+            // is then taken as the start of the list.
+            if (ids == null) {
+              ids = new ArrayList<String>();
+              ids.add(currentFeature.getId());
+            }
             aFeatureToIds.put(feature, ids);
             for (String gmlId : ids) {
               aIdMap.put(gmlId, feature);
