@@ -379,7 +379,7 @@ public class TLinAIXM51Util {
     // In reverse mode the walk starts at aToDate and continues while the current date is still
     // after aFromDate. The year check below and the aStopAtFirst return are the other ways out of
     // this loop.
-    while ((!aReverse && currentDate.compareTo(aToDate) < 0) || aFromDate.compareTo(currentDate) < 0) {
+    while ((!aReverse && currentDate.compareTo(aToDate) < 0) || (aReverse && aFromDate.compareTo(currentDate) < 0)) {
       XMLGregorianCalendar time = aTimeProvider.resolve(datatypeFactory.newXMLGregorianCalendar(currentDate));
       currentDate.set(Calendar.HOUR_OF_DAY, time.getHour());
       currentDate.set(Calendar.MINUTE, time.getMinute());
@@ -851,8 +851,11 @@ public class TLinAIXM51Util {
           // While no clone exists, the original is passed with aClone set to true, so
           // filterScheduleProperty copies it before changing anything and the input snapshot is
           // left as it was. Once a clone exists, it is passed directly and changed in place.
-          clone = filterScheduleProperty(clone == null ? aSnapshot : clone, property, aGregorianCalendar, lonLatPos,
-                                         clone == null, aTimeBoundsSFCT);
+          ILcdDataObject filtered = filterScheduleProperty(clone == null ? aSnapshot : clone, property, aGregorianCalendar, lonLatPos,
+                                                           clone == null, aTimeBoundsSFCT);
+          if (filtered != null) {
+            clone = filtered;
+          }
         }
         if (value != null) {
           ILcdDataObject updatedValue = null;
@@ -986,7 +989,7 @@ public class TLinAIXM51Util {
       transfo.setDestinationReference(new TLcdGeodeticReference());
       TLcdLonLatHeightPoint lonLatPos = new TLcdLonLatHeightPoint();
       try {
-        transfo.destinationPoint2sourceSFCT(timeSliceLocation, lonLatPos);
+        transfo.sourcePoint2destinationSFCT(timeSliceLocation, lonLatPos);
       } catch (TLcdOutOfBoundsException e) {
         // Null is returned here, and the position then feeds the sun time calculation as null.
         lonLatPos = null;
@@ -1082,16 +1085,12 @@ public class TLinAIXM51Util {
   private static boolean isTimesheetActive(XMLGregorianCalendar aCurrentDate, TLcdAIXM51Timesheet timeSheet, ILcdPoint aLonLatPos, ILcdTimeBounds aTimeBoundsSFCT) {
     XMLGregorianCalendar startDate = parseDayMonth(timeSheet.getStartDate(), 1, 1);
     XMLGregorianCalendar endDate = parseDayMonth(timeSheet.getEndDate(), 31, 12);
-    // if current time is outside dates of month, it's also false immediately
-    if (aCurrentDate.getMonth() < startDate.getMonth() || aCurrentDate.getMonth() > endDate.getMonth()) {
-      return false;
-    }
-    // Within the month range, a date must be after the start day in the start month or before the
-    // end day in the end month, or lie in a month strictly between them. For example, with start
-    // 15-03 and end 20-05, 10 April passes through the third clause.
-    if (!(aCurrentDate.getMonth() == startDate.getMonth() && aCurrentDate.getDay() > startDate.getDay()
-          || aCurrentDate.getMonth() == endDate.getMonth() && aCurrentDate.getDay() < endDate.getDay()
-          || aCurrentDate.getMonth() != endDate.getMonth() && aCurrentDate.getMonth() != startDate.getMonth())) {
+    // A date must lie from the start day to the end day, both included; a start after the end runs
+    // over the year end. For example, with start 15-11 and end 20-01, 10 January is inside.
+    int currentDay = aCurrentDate.getMonth() * 100 + aCurrentDate.getDay();
+    int firstDay = startDate.getMonth() * 100 + startDate.getDay();
+    int lastDay = endDate.getMonth() * 100 + endDate.getDay();
+    if (firstDay <= lastDay ? currentDay < firstDay || currentDay > lastDay : currentDay < firstDay && currentDay > lastDay) {
       return false;
     }
     int day_of_week = aCurrentDate.toGregorianCalendar().get(Calendar.DAY_OF_WEEK);
@@ -1257,12 +1256,12 @@ public class TLinAIXM51Util {
           if (components.size() == 1) {
             volume = components.get(0).getTheAirspaceVolume();
           } else {
-            // With several components, the volume whose lower Z, or depth for the upper limit,
+            // With several components, the volume whose lower Z, or upper Z for the upper limit,
             // matches the time slice bounds within 0.001 is used. If several match, the last one
             // wins.
-            double val = aLower ? timeSlice.getBounds().getLocation().getZ() : timeSlice.getBounds().getDepth();
+            double val = aLower ? timeSlice.getBounds().getLocation().getZ() : timeSlice.getBounds().getLocation().getZ() + timeSlice.getBounds().getDepth();
             for (TLcdAIXM51AirspaceGeometryComponent component : components) {
-              if (Math.abs(val - (aLower ? component.getTheAirspaceVolume().getBounds().getLocation().getZ() : component.getTheAirspaceVolume().getBounds().getDepth())) < 0.001) {
+              if (Math.abs(val - (aLower ? component.getTheAirspaceVolume().getBounds().getLocation().getZ() : component.getTheAirspaceVolume().getBounds().getLocation().getZ() + component.getTheAirspaceVolume().getBounds().getDepth())) < 0.001) {
                 volume = component.getTheAirspaceVolume();
               }
             }
