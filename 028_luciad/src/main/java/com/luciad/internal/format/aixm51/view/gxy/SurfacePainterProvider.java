@@ -291,12 +291,14 @@ public class SurfacePainterProvider implements ILcdGXYEditorProvider,
     @Override
     public Object clone() {
       try {
-        // super.clone shares every field; the surface painter is copied, and the shape list
-        // painter is rebuilt around the clone so its members are resolved by the clone and not by
-        // this instance.
+        // super.clone shares every field; the geometry provider and surface painter are copied, and
+        // the shape list painter is rebuilt around the clone so its members are resolved by the
+        // clone and not by this instance.
         ShapeSurfaceProvider _clone = (ShapeSurfaceProvider) super.clone();
+        _clone.geometryProvider = (GeometryPainterProvider) geometryProvider.clone();
         if ( surfacePainter != null ) {
           _clone.surfacePainter = (TLcdGXYSurfacePainter) surfacePainter.clone();
+          _clone.surfacePainter.setRingGXYPainterProvider( _clone.geometryProvider );
         }
         if ( shapeListPainter != null ) {
           _clone.shapeListPainter = new TLcdGXYShapeListPainter( _clone );
