@@ -162,9 +162,11 @@ public class AirspacePainter extends ALcdGXYPainter implements ILcdGXYEditor {
       clone.shapeListPainter = (TLcdGXYShapeListPainter) shapeListPainter.clone();
     }
     // Runs after the list painter is replaced, so the clone's painter and editor come from its own
-    // list painter. If no object is set, getObject is null and this throws
-    // IllegalArgumentException.
-    clone.setObject(getObject());
+    // list painter. If no object is set, getObject is null and setObject is skipped.
+    Object object = getObject();
+    if (object != null) {
+      clone.setObject(object);
+    }
 
     return clone;
   }
