@@ -120,7 +120,7 @@ class AirspacePainter2 extends ALcdGXYPainter implements ILcdGXYEditorProvider, 
    * Extruded shapes without a base shape cannot be painted, so no painter is given for them.
    */
   public ILcdGXYPainter getGXYPainter(Object aObject) {
-    if (object instanceof ILcdExtrudedShape && ((ILcdExtrudedShape) object).getBaseShape() == null) {
+    if (aObject instanceof ILcdExtrudedShape && ((ILcdExtrudedShape) aObject).getBaseShape() == null) {
       return null;
     }
     return super.getGXYPainter(aObject);
@@ -326,8 +326,10 @@ class AirspacePainter2 extends ALcdGXYPainter implements ILcdGXYEditorProvider, 
           bandStyle.setColor(brightenColor(defaultColor, 0));
         } else if (airspaceClass.equals(TLcdAIXM51CodeAirspaceClassification.G)) {
           // Class G gets a new dashed style instead of the shared band style; its width is worked
-          // out from the view scale when painting starts.
-          return new BandLineStyle();
+          // out from the view scale, as its stroke is when painting starts.
+          BandLineStyle classGStyle = new BandLineStyle();
+          classGStyle.setLineWidth(aGXYContext.getGXYViewXYWorldTransformation().worldDistance2view(250.0) * 2);
+          return classGStyle;
         } else if (airspaceClass.getCode().startsWith("OTHER")) {
           bandStyle.setLineWidth(0.0);
           bandStyle.setColor(defaultColor);
