@@ -469,14 +469,15 @@ class FlightPlanMessageSet extends AsdiTrackType {
   }
 
   /**
-   * This throws a NullPointerException if any slot is null, because getFullDescriptor is called
-   * without a null check.
+   * Null slots are skipped, so they get no descriptor.
    */
   private HashMap createMessageDescriptors() {
     HashMap descriptors = new HashMap();
     int size = messageSlots.length;
     for (int i = 0; i < size; i++) {
-      descriptors.put(messageSlots[i], messageSlots[i].getFullDescriptor());
+      if (messageSlots[i] != null) {
+        descriptors.put(messageSlots[i], messageSlots[i].getFullDescriptor());
+      }
     }
     return descriptors;
   }
