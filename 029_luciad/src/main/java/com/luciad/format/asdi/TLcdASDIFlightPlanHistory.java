@@ -451,7 +451,7 @@ public class TLcdASDIFlightPlanHistory
       if ( !isTracked( last_index ) && endTimeOffset >= 0 ) {
         //If the flight is no longer tracked, it is a flight that has stopped flying.
         //The endTimeOffset can be used to determine that the flight has stopped.
-        return new TLcdTimeBounds( firstTime, firstTime + endTimeOffset );
+        return new TLcdTimeBounds( firstTime, startTime + endTimeOffset );
       } else {
         //The last update of this flight is used to determine that the flight has stopped.
         // We also want the flight to be displayed until 10 seconds after its last update
