@@ -104,7 +104,7 @@ public class AsdiTimeUtils {
     if (aToSeconds < aFromSeconds) {
       aToSeconds += AsdiTimeUtils.SECONDS_PER_DAY;
     }
-    if (aSeconds < aFromSeconds) {
+    if (aSeconds < aFromSeconds - aMaxDiff) {
       aSeconds += AsdiTimeUtils.SECONDS_PER_DAY;
     }
     return (aSeconds <= (aToSeconds + aMaxDiff) && aSeconds >= (aFromSeconds - aMaxDiff));
