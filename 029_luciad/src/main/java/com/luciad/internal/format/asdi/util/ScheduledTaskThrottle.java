@@ -53,8 +53,8 @@ public class ScheduledTaskThrottle implements ActionListener {
       // A cancelled Timer rejects further schedule calls, hence the cancelled flag checked before
       // scheduling.
       timer.cancel();
-      // Wakes a caller blocked in schedule so it sees cancelled and returns.
-      lock.notify();
+      // Wakes every caller blocked in schedule so each sees cancelled and returns.
+      lock.notifyAll();
     }
   }
 
