@@ -65,7 +65,7 @@ public class ShortArrayList extends AbstractShortList {
   }
 
   /**
-   * Starts at max(aSize, 20); grows to the larger of 1.35x and +20, e.g. 200 becomes 270.
+   * Starts at max(aSize, 20); grows to the largest of 1.35x, +20 and aSize, e.g. 200 becomes 270.
    */
   private void ensureCapacity(int aSize) {
     if (data == null) {
@@ -73,8 +73,8 @@ public class ShortArrayList extends AbstractShortList {
       size = 0;
     }
     if (data.length < aSize) {
-      // One growth step may still be smaller than aSize for far-off writes.
-      int new_length = Math.max((int)(data.length * 1.35), data.length + 20);
+      // Far-off writes grow straight to aSize when one growth step is not enough.
+      int new_length = Math.max(Math.max((int)(data.length * 1.35), data.length + 20), aSize);
       short new_data[] = new short[new_length];
       System.arraycopy(data, 0, new_data, 0, data.length);
       data = new_data;
