@@ -43,11 +43,15 @@ public class SparseIntList extends AbstractIntList {
   }
 
   /**
-   * Taken from the last stored entry's index, not the maximum index.
+   * Taken from the maximum stored index.
    */
   public int size() {
     if (indices != null) {
-      return indices.get(indices.size() - 1) + 1;
+      int max = -1;
+      for (int i = 0; i < indices.size(); i++) {
+        max = Math.max(max, indices.get(i));
+      }
+      return max + 1;
     } else {
       return 0;
     }
