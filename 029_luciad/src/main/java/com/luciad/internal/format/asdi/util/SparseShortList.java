@@ -43,11 +43,15 @@ public class SparseShortList extends AbstractShortList {
   }
 
   /**
-   * Uses the last stored entry's index + 1, which after an insert may not be the largest.
+   * Uses the largest stored entry's index + 1.
    */
   public int size() {
     if (indices != null) {
-      return indices.get(indices.size() - 1) + 1;
+      int max = -1;
+      for (int i = 0; i < indices.size(); i++) {
+        max = Math.max(max, indices.get(i));
+      }
+      return max + 1;
     } else {
       return 0;
     }
