@@ -69,12 +69,12 @@ class DgnTranslationTransform implements DGNTransformation {
   @Override
   public double rotateAngle(double aAngle) {
     // A shift leaves angles unchanged.
-    return aAngle;
+    return next != null ? next.rotateAngle(aAngle) : aAngle;
   }
 
   @Override
   public double scaleValue(double aLength, double aAngle) {
-    return aLength;
+    return next != null ? next.scaleValue(aLength, aAngle) : aLength;
   }
 
   @Override
