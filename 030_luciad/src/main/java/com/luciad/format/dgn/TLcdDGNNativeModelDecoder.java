@@ -666,7 +666,7 @@ class TLcdDGNNativeModelDecoder implements DGNDecoderSettings {
       String fileName = aSourceName;
       // The native reader needs a plain file path. Sources that are forced through the factory,
       // unreadable as files, or compressed are first copied to a temporary file.
-      if (alwaysUseInputStreamFactory || !new File(aSourceName).canRead() || aSourceName.endsWith(".zip") || aSourceName.endsWith(".gz")) {
+      if (alwaysUseInputStreamFactory || !new File(aSourceName).canRead() || TLcdStringUtil.endsWithIgnoreCase(aSourceName, ".zip") || TLcdStringUtil.endsWithIgnoreCase(aSourceName, ".gz")) {
         fileCopy = copyToTempFile(aSourceName);
         fileName = fileCopy.getAbsolutePath();
       }
