@@ -82,6 +82,6 @@ class PointTransformation {
     DPoint z = new DPoint();
     matrix.getRows(x, y, z);
     // A negative 2x2 determinant flips orientation; XOR makes two mirrored steps cancel.
-    return (x.x * y.y - x.y * y.x < 0) ^ (nextTransformation != null && nextTransformation.isMirrored());
+    return ((x.x * y.y - x.y * y.x) * scale.x * scale.y < 0) ^ (nextTransformation != null && nextTransformation.isMirrored());
   }
 }
