@@ -34,9 +34,9 @@ public class TLcdDGNMicroStationClientModelDecoder implements ILcdDGNModelDecode
   private Vector levelNameSelection = new Vector();
   private static final int DEFAULT_ELEMENT_CLASS_MASK = 0x7F;
   private int elementClassSelection = DEFAULT_ELEMENT_CLASS_MASK;
-  private Vector tagSetSelection = new Vector();
-  private Vector userAttributeTypeSelection = new Vector();
-  private Vector attributeEntitySelection = new Vector();
+  private Vector tagSetSelection = null;
+  private Vector userAttributeTypeSelection = null;
+  private Vector attributeEntitySelection = null;
   private ILcdModelReferenceDecoder modelReferenceDecoder;
   private ILcdModelReference defaultModelReference;
   private String databaseURL;
