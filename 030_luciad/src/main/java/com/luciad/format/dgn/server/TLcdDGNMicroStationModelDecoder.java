@@ -117,9 +117,9 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   private HashSet levelSelection = null;
   private HashSet levelNameSelection = new HashSet();
   private int elementClassSelection = allElementClasses;
-  private HashSet tagSetSelection = new HashSet();
-  private HashSet userAttributeTypeSelection = new HashSet();
-  private HashSet attributeEntitySelection = new HashSet();
+  private HashSet tagSetSelection = null;
+  private HashSet userAttributeTypeSelection = null;
+  private HashSet attributeEntitySelection = null;
 
   private TLcdDGNTagSet[] tagSets;
   private boolean is3D;
@@ -603,9 +603,8 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
     level_enum = DgnKernel.session.levels();
     for (int i = 0; i < level_count; i++) {
       level = (Level) level_enum.nextElement();
-      // Shifts every level one slot forward and moves the last one to slot 0. With 3 levels,
-      // enumeration order 0, 1, 2 ends up in slots 1, 2, 0. With no levels the loop does not run.
-      levels[(i + 1) % level_count] = new TLcdDGNLevel
+      // Levels are stored in enumeration order. With no levels the loop does not run.
+      levels[i] = new TLcdDGNLevel
               (TLcdDGNMicroStationUtil.getLevelId(level),
                level.getName(),
                level.getDescription(),
@@ -684,10 +683,10 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   }
 
   /**
-   * Tag sets whose name is in the selection return null and are left out of the array.
+   * Tag sets whose name is not in a non-null selection return null and are left out of the array.
    */
   private TLcdDGNTagSet createTagSet(TagSet aTagSet) {
-    if (tagSetSelection != null && tagSetSelection.contains(aTagSet.getName())) {
+    if (tagSetSelection != null && !tagSetSelection.contains(aTagSet.getName())) {
       return null;
     }
 
@@ -1398,7 +1397,7 @@ public class TLcdDGNMicroStationModelDecoder implements ILcdDGNModelDecoder {
   private ILcdDGNAttributes createLinkAttribute(DatabaseLink aDatabaseLink,
                                                 ILcdDGNAttributes aAttributes) {
     if (userAttributeTypeSelection != null &&
-        !userAttributeTypeSelection.contains(new Integer(aDatabaseLink.getDatabaseType()))) {
+        !userAttributeTypeSelection.contains(new Integer(attributeTypeBit(aDatabaseLink.getDatabaseType())))) {
       return aAttributes;
     }
     if (attributeEntitySelection != null &&
