@@ -228,7 +228,7 @@ public class TLcdDGNLevelFilter extends ALcdDGNLevelFilter {
     if ("level-id".equalsIgnoreCase(memberName)) {
       return new LevelProperty<Integer>() {
         public Integer getTypedValue(int levelIndex, TLcdDGNLevelSymbology levelSymbology2) {
-          return levelIndex;
+          return levelSymbology2.getLevelID(levelIndex);
         }
 
         @Override
