@@ -38,7 +38,7 @@ public class TLcdISO19118ObjectReference<T extends ILcdDataObject> extends TLcdD
     return (String) getValue(getDataType().getProperties().get(uuidrefIndex));
   }
 
-  public void setUuidref(boolean aValue) {
+  public void setUuidref(String aValue) {
     setValue(getDataType().getProperties().get(uuidrefIndex), aValue);
   }
 
