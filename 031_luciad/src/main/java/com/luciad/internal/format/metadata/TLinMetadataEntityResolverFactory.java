@@ -33,7 +33,7 @@ public class TLinMetadataEntityResolverFactory {
 
     // Dublin Core and Atom
     registerPublicId("http://purl.org/dc/terms/", "schemas/rec-dcterms.xsd");
-    registerPublicId("http://www.purl.org/dc/elements/1.1/", "schemas/rec-dcmes.xsd");
+    registerPublicId("http://purl.org/dc/elements/1.1/", "schemas/rec-dcmes.xsd");
     registerPublicId("http://www.w3.org/2005/Atom", "schemas/atom_feed.xsd");
 
     // gmd is also registered by system id, so documents that point to the schema by its full URL
