@@ -68,7 +68,6 @@ public class TLinMultiDimensionalMetadataUtil {
           TLcdGML32TimePeriod period = (TLcdGML32TimePeriod) temporalExtent.getExtent();
           // The begin and end interval is added only when both ends resolve.
           TLinGML32TimeUtil.getTime(period.getBegin()).ifPresent(t1 -> TLinGML32TimeUtil.getTime(period.getEnd()).ifPresent(t2 -> builder.addInterval(TLcdDimensionInterval.create(Date.class, t1, t2))));
-          builder.addInterval(TLcdDimensionInterval.create(Date.class, new Date(period.getBeginTime()), new Date(period.getEndTime())));
         } else {
           // Any other time primitive aborts the whole extraction, not just this element.
           throw new RuntimeException("Unsupported time primitive " + temporalExtent.getExtent());
