@@ -116,6 +116,7 @@ public class TLinDataSetMetadataBuilder {
 
     if (title != null) {
       citation.setTitle(title);
+      dataIdentification.setCitation(citation);
     }
 
     if (fIdentifier != null) {
