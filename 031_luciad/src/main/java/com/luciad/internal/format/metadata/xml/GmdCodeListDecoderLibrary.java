@@ -43,9 +43,11 @@ public class GmdCodeListDecoderLibrary extends TLcdXMLDataObjectDecoderLibrary {
             TLinGCOConstants.GCO.Type.CodeListValue_Type.getIdentifier(),
             (Class<TLcdISO19115Code>) type.getInstanceClass(), typeUnmarshaller);
         // Looks up the global element with the same local name in the GMD namespace. If no such
-        // element exists, the getIdentifier call throws.
+        // element exists, no element unmarshaller is registered.
         TLcdXMLSchemaElement globalElement = aDecoder.getMapping().getSchemaSet().getGlobalElement(new QName("http://www.isotc211.org/2005/gmd", type.getName()));
-        aDecoder.getUnmarshallerProvider().registerUnmarshaller(globalElement.getIdentifier().getElementName(), type.getInstanceClass(), new TLcdXMLUnmarshallerAdapter(typeUnmarshaller, globalElement, type.getInstanceClass(), aDecoder));
+        if (globalElement != null) {
+          aDecoder.getUnmarshallerProvider().registerUnmarshaller(globalElement.getIdentifier().getElementName(), type.getInstanceClass(), new TLcdXMLUnmarshallerAdapter(typeUnmarshaller, globalElement, type.getInstanceClass(), aDecoder));
+        }
       }
     }
   }
