@@ -56,7 +56,7 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
    */
   private Timer copyrightTimer = new Timer(300, new TimerActionListener(this));
   private ArrayList<CopyrightProvider> copyrights = new ArrayList<CopyrightProvider>();
-  private ViewPropertyListener propertyListener = new ViewPropertyListener();
+  private ViewPropertyListener propertyListener = new ViewPropertyListener(this);
   private TLinCopyrightListenerSupport listenerSupport = new TLinCopyrightListenerSupport();
   private boolean invokeImmediately = false;
 
@@ -109,6 +109,8 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
         }
       }
     }
+    // Releases the initial count held while layers were still being requested.
+    request.onLayerDone();
 
     // Without any visible Bing Maps layer no layer callback ever runs, so a non-empty list is
     // cleared and listeners are told here; an empty list is not announced again.
@@ -169,22 +171,35 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
     return null;
   }
 
-  private class ViewPropertyListener implements PropertyChangeListener {
+  private static class ViewPropertyListener implements PropertyChangeListener {
+    private WeakReference<TLinBingMapsGXYCopyrightProviderSupport> providerRef;
+
+    public ViewPropertyListener(TLinBingMapsGXYCopyrightProviderSupport aProvider) {
+      providerRef = new WeakReference<TLinBingMapsGXYCopyrightProviderSupport>(aProvider);
+    }
+
     @Override
     public void propertyChange(PropertyChangeEvent evt) {
+      TLinBingMapsGXYCopyrightProviderSupport provider = providerRef.get();
+      if (provider == null) {
+        if (evt.getSource() instanceof ILcdGXYView) {
+          ((ILcdGXYView) evt.getSource()).removePropertyChangeListener(this);
+        }
+        return;
+      }
       // Only changes that move the visible area invalidate the cached bounds; size changes do not,
       // so the old bounds may remain until one of these fires.
       if ("scale".equals(evt.getPropertyName()) || "viewOrigin".equals(evt.getPropertyName()) ||
           "worldOrigin".equals(evt.getPropertyName()) || "rotation".equals(evt.getPropertyName())) {
         // discard the cached bounds
-        cachedModelBounds = null;
+        provider.cachedModelBounds = null;
       }
     }
   }
 
   private class CopyrightRequest {
     private HashSet<CopyrightProvider> collected = new HashSet<CopyrightProvider>();
-    private int pending = 0;
+    private int pending = 1;
 
     public void requestLayer(ILcdGXYLayer aGXYLayer, final TileSource aTileSource) {
       // Counted before the runnable can run, so a layer handled synchronously cannot bring the
