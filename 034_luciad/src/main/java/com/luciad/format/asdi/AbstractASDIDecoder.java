@@ -222,7 +222,7 @@ public abstract class AbstractASDIDecoder
     }
     else
     {
-      modelType.addRecord(record, format, model, modelGroup, 2, parser);
+      modelType.addRecord(record, format, model, modelGroup, typeToRead, parser);
     }
 
   }
