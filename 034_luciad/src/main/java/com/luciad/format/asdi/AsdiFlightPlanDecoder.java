@@ -97,8 +97,7 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     super(aFlagSet);
 
     // Seven constructor fields, one per slot; array index is the slot used by getFormat and
-    // createFieldSchemaMap. Any slot can be null here, though createFieldSchemaMap calls
-    // createFullFieldSet on every entry.
+    // createFieldSchemaMap. Any slot can be null here; createFieldSchemaMap skips null entries.
     primaryFields = new AbstractFieldDescriptor[7];
     primaryFields[SLOT_0] = aIDField;
     primaryFields[SLOT_1] = aAmendmentsField;
@@ -373,7 +372,9 @@ class AsdiFlightPlanDecoder extends AsdiDecoderBase {
     HashMap map = new HashMap();
     int count = primaryFields.length;
     for (int i = 0; i < count; i++) {
-      map.put(primaryFields[i], primaryFields[i].createFullFieldSet());
+      if (primaryFields[i] != null) {
+        map.put(primaryFields[i], primaryFields[i].createFullFieldSet());
+      }
     }
     return map;
   }
