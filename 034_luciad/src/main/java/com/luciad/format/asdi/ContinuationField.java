@@ -209,7 +209,7 @@ class ContinuationField extends AbstractFieldDescriptor {
     rt.setGroundSpeed(parseShort(line, start, 59, 62));
     rt.setCarrier((String)  interner.intern(substringRelative(line, start, 62, 66).trim()));
     rt.setOrigin((String)   interner.intern(substringRelative(line, start, 66, 70).trim()));
-    rt.setDestination((String)   interner.intern(substringRelative(line, start, 70, 70)));
+    rt.setDestination((String)   interner.intern(substringRelative(line, start, 70, 71)));
 
     rt.setMode(parseByte(line, start, 71, 72));
 
