@@ -298,7 +298,7 @@ public class FlightPlanHistory
 
   /**
    * Example: entries at 5000 and 8000 give [5000, 18000] when the last entry is active; if it is
-   * not active and endOffset is 4000, the interval is [5000, 9000] measured from the first entry.
+   * not active and endOffset is 4000, the interval is [5000, 9000] measured from baseTime.
    */
   private ILcdTimeBounds computeTimeBounds() {
     if (getCount() > 0) {
@@ -306,7 +306,7 @@ public class FlightPlanHistory
       long t0 = getTime(0);
 
       if (!isValidAt(index) && endOffset >= 0) {
-        return new TLcdTimeBounds(t0, t0 + (long) endOffset);
+        return new TLcdTimeBounds(t0, baseTime + (long) endOffset);
       } else {
         return new TLcdTimeBounds(t0, getTime(index) + 10000L);
       }
