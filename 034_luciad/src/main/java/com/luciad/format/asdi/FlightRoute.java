@@ -429,7 +429,7 @@ public class FlightRoute implements ILcdDataObject,
   }
 
   public int getTypeCode() {
-    return trackType.getRecordCount();
+    return trackType.getTypeCode();
   }
 
   // Implementations for ILcdDataObject.
