@@ -36,7 +36,7 @@ class MessageDataObject implements ILcdDataObject, com.luciad.internal.format.fe
     }
     else
     {
-      FieldDescriptor.LOG.warn( "Message could not be cast do the ILcdDataObject interface. Message with sequence number " + this.wrapped.getFeature( 0 ) );
+      FieldDescriptor.LOG.warn( "Message could not be cast do the ILcdDataObject interface. Message with sequence number " + this.sequenceNumber );
     }
   }
 
