@@ -61,7 +61,7 @@ public class Track extends TLcdLonLatHeightPoint implements ILcdDataObject, ILcd
 
     public int getFeatureCount()
     {
-        return source.getTypeCode();
+        return getDataType().getProperties().size();
     }
 
     /**
