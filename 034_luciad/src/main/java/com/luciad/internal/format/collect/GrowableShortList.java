@@ -74,7 +74,10 @@ public class GrowableShortList extends AbstractShortList {
 
   @Override
   public void trimToSize() {
-    // Throws NullPointerException if nothing was ever added, since data is still null.
+    // Nothing to trim if nothing was ever added, since data is still null.
+    if (data == null) {
+      return;
+    }
     int length = data.length;
     if (count < length) {
       short[] largerData = data;
