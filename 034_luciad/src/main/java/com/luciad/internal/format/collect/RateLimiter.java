@@ -60,8 +60,8 @@ public class RateLimiter implements ActionListener {
     synchronized (lock) {
       cancelled = true;
       timer.cancel();
-      // Wakes a blocked submitter so it sees the cancel flag and returns.
-      lock.notify();
+      // Wakes all blocked submitters so they see the cancel flag and return.
+      lock.notifyAll();
     }
   }
 
