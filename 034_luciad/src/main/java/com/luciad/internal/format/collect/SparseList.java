@@ -63,9 +63,11 @@ public class SparseList implements ElementList {
   @Override
   public int size() {
     if (indices != null) {
-      // Size comes from the last stored pair, which after an insert is the inserted index, not the
-      // largest.
-      int lastIndex = indices.get(indices.size() - 1);
+      // Size comes from the largest stored index.
+      int lastIndex = -1;
+      for (int id = 0; id < indices.size(); id++) {
+        lastIndex = Math.max(lastIndex, indices.get(id));
+      }
       return lastIndex + 1;
     }
     return 0;
