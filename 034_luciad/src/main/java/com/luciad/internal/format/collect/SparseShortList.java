@@ -50,9 +50,11 @@ public class SparseShortList extends AbstractShortList {
   @Override
   public int size() {
     if (indices != null) {
-      // Size comes from the last stored pair, which after an insert is the inserted index, not the
-      // largest.
-      int lastIndex = indices.get(indices.size() - 1);
+      // Size comes from the largest stored index, since an insert may store a smaller index last.
+      int lastIndex = -1;
+      for (int k = 0; k < indices.size(); k++) {
+        lastIndex = Math.max(lastIndex, indices.get(k));
+      }
       return lastIndex + 1;
     }
     return 0;
