@@ -189,7 +189,8 @@ public class TextParser {
                                           j,
                                           delim,
                                           trailingDelimsAsOne);
-        curFieldStart = curFieldStart + distanceToNext(s1, curFieldStart, j, delim) + skip;
+        curFieldStart = curFieldStart + distanceToNext(s1, curFieldStart, j, delim)
+            + (skip == 0 ? delim.length() : skip);
         curField++;
       }
       // When the last field has no trailing delimiter, the step above jumps past j and -1 is
