@@ -117,7 +117,7 @@ public class TimeUtils {
     if (till < from) {
       till += SECONDS_PER_DAY;
     }
-    if (ts < from) {
+    if (ts < from - margin) {
       ts += SECONDS_PER_DAY;
     }
     return ts <= till + margin && ts >= from - margin;
