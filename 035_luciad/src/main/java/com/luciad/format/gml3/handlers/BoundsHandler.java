@@ -80,7 +80,9 @@ class BoundsHandler extends SaxElementHandler {
       // assumed to be the same kind.
       if (lowerCornerBuilder instanceof NamedXmlObject) {
         ((NamedXmlObject) lowerCornerBuilder).setElementName(GmlNames.LOWER_CORNER);
-        ((NamedXmlObject) upperCornerBuilder).setElementName(GmlNames.UPPER_CORNER);
+        if (upperCornerBuilder instanceof NamedXmlObject) {
+          ((NamedXmlObject) upperCornerBuilder).setElementName(GmlNames.UPPER_CORNER);
+        }
       }
       getBuilder(aContext).setLowerCorner(lowerCornerBuilder);
       getBuilder(aContext).setUpperCorner(upperCornerBuilder);
