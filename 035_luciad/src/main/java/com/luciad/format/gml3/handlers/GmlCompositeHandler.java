@@ -28,9 +28,8 @@ class GmlCompositeHandler
 
   public void addChild(Element aElement, Object aObjectToAdd, DecodingContext aCtx) {
     if (Gml3GeometryNames.SURFACE_COMPONENT_ELEMENT.equals(aElement.getQualifiedName())) {
-      // Single components are added straight away, and only plural component children are
-      // buffered.
-      getComposite(aCtx).add((SurfaceComponent) aObjectToAdd);
+      // Single components are buffered together with the plural component children.
+      getCompositeHolder(aCtx).composites.addElement(aObjectToAdd);
     } else if (Gml3GeometryNames.SURFACE_COMPONENTS_ELEMENT.equals(aElement.getQualifiedName())) {
       getCompositeHolder(aCtx).composites.addElement(aObjectToAdd);
     }
@@ -38,7 +37,7 @@ class GmlCompositeHandler
 
   @Override
   protected void endElement(Element aStartElement, DecodingContext aCtx) {
-    // The buffered components are set as members at the end tag. With no plural children this is
+    // The buffered components are set as members at the end tag. With no component children this is
     // an empty array.
     SurfaceComponent[] composites = new SurfaceComponent[getCompositeHolder(aCtx).composites.size()];
     // Fails with ArrayStoreException if a buffered child is not a SurfaceComponent.
