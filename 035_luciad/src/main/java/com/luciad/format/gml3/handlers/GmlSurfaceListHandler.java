@@ -39,11 +39,13 @@ class GmlSurfaceListHandler
 
   @Override
   protected void endElement(Element aStartElement, DecodingContext aCtx) {
-    // setMembers gets only the buffered plural components, and an empty array when there are none.
+    // Buffered plural components are appended after the components that were added directly.
     SurfaceComponent[] surfaces = new SurfaceComponent[getSurfaceListHolder(aCtx).surfaces.size()];
     // Throws ArrayStoreException if a buffered child is not a SurfaceComponent.
     getSurfaceListHolder(aCtx).surfaces.copyInto(surfaces);
-    getSurfaceListSurface(aCtx).setMembers(surfaces);
+    for (SurfaceComponent surface : surfaces) {
+      getSurfaceListSurface(aCtx).add(surface);
+    }
   }
 
   private SurfaceList getSurfaceListSurface(DecodingContext aOwner) {
