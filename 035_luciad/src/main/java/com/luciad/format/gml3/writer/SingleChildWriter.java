@@ -20,10 +20,10 @@ class SingleChildWriter extends com.luciad.format.xml.writer.ElementWriter {
   }
 
   /*
-   * @see ElementWriter#writeAttributes
+   * @see ElementWriter#writeChildren
    */
   @Override
-  public void writeAttributes(com.luciad.format.xml.WriterContext aContext, com.luciad.format.xml.XMLObject aObject, com.luciad.format.xml.XMLOutputStream aStream, com.luciad.format.xml.WriterServices aServices) throws com.luciad.format.xml.XMLWriteException {
+  public void writeChildren(com.luciad.format.xml.WriterContext aContext, com.luciad.format.xml.XMLObject aObject, com.luciad.format.xml.XMLOutputStream aStream, com.luciad.format.xml.WriterServices aServices) throws com.luciad.format.xml.XMLWriteException {
     // The model object must be a SingleChildElement; any other type throws ClassCastException
     // here.
     com.luciad.format.gml3.model.structure.SingleChildElement m = (com.luciad.format.gml3.model.structure.SingleChildElement) aObject.getObject();
