@@ -1177,12 +1177,12 @@ public class TLcdGML31DataTypes {
       annotationFactory.addChoice("QuantityExtent", false, aBuilder.typeBuilder("QuantityExtentType"));
       annotationFactory.addChoice("CountExtent", false, aBuilder.typeBuilder("CountExtentType"));
       annotationFactory.addChoice("CompositeValue", false, aBuilder.typeBuilder("CompositeValueType"));
-      // The cast picks the property-level overload. The property is declared as
-      // CompositeValueType, yet the choices also include Boolean, Long and list types. The choice
-      // annotation, not the declared type, says which element a value stands for.
+      // The cast picks the property-level overload. The property is declared as OBJECT_TYPE
+      // because the choices include Boolean, Long and list types as well as CompositeValueType.
+      // The choice annotation, not the declared type, says which element a value stands for.
       builder.addProperty(
           "value",
-          "CompositeValueType"
+          TLcdCoreDataTypes.OBJECT_TYPE
       ).annotateFromFactory((TLcdDataPropertyBuilder.PropertyAnnotationFactory) annotationFactory);
     }
 
@@ -3493,7 +3493,7 @@ public class TLcdGML31DataTypes {
 
     aFactory.typeBuilder("RelatedTimeType__relativePosition")
         .superType(TLcdCoreDataTypes.STRING_TYPE)
-        .instanceClass(TLcdGML31RelatedTime.class);
+        .instanceClass(TLcdGML31RelatedTime.RelativePosition.class);
 
     aFactory.typeBuilder("TriangulatedSurfaceType")
         .superType("SurfaceType")
