@@ -53,12 +53,12 @@ public class ReferencedDataReader<T extends ILcdDataObject> extends AbstractType
     GmlReferenceSupport.setReadUomName(uomName, aContext);
 
     ILcdModelReference srs = null;
-    // An explicit srsName wins. Without one, a value that is already set is replaced by the
-    // context default. An unset property stays unset.
+    // An explicit srsName wins. Without one, an unset property gets the context default. A value
+    // that is already set stays as it is.
     if (srsName != null) {
       srs = GmlReferenceSupport.createModelReference(srsName, aContext);
       aShaper.setValue(srsProperty, srs);
-    } else if (aShaper.hasValue(srsProperty)) {
+    } else if (!aShaper.hasValue(srsProperty)) {
       aShaper.setValue(srsProperty, GmlReferenceSupport.getDefaultModelReference(aContext));
     }
 
