@@ -147,6 +147,7 @@ class AstRecordWriter implements Closeable {
     // we'll write to the stream.
     calendar.setTimeInMillis(aLastTimestamp);
     calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE), 0, 0, 0);
+    calendar.set(Calendar.MILLISECOND, 0);
     // Hundredths of a second since midnight UTC; 01:00:00.000 gives 360000.
     int timeOfDay = (int) (((double) aLastTimestamp - calendar.getTimeInMillis()) / 10.0);
 
