@@ -852,7 +852,7 @@ class AsterixCategory10Format extends AsterixFormat {
                     new NumericDataField(
                         "Covariance in two’s complement form",
                         16,
-                        false,
+                        true,
                         0.0,
                         0.25
                     )
