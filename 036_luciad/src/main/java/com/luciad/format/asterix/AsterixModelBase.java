@@ -24,8 +24,7 @@ public abstract class AsterixModelBase implements ILcdModelDescriptor, ILcdDataS
         ILcdDataModelDescriptor, ILcdFeaturedDescriptor, ILcdFeaturedDescriptorProvider {
 
     /**
-     * Null when built through the deprecated constructor that takes a data source; only set by the
-     * typed constructors and by the source setters.
+     * Set by the constructors and by the source setters.
      */
     private TLcdASTERIXDataSource dataSource;
     private ModelFactory modelFactory;
@@ -77,8 +76,8 @@ public abstract class AsterixModelBase implements ILcdModelDescriptor, ILcdDataS
                             AsterixRecordFormat aRecordFormat,
                             TransformationProvider aTransformationProvider,
                             LevelResolver aLevelResolver) {
-        // With this deprecated path the data source field stays null, so getDataSource returns
-        // null until a setter assigns one.
+        // This deprecated path stores the given data source as well, so getDataSource returns it.
+        dataSource = aDataSource;
         this.featuredDescriptor = new com.luciad.internal.format.asterix.feature.FeatureDefinitions(aFieldNames, aFieldTypes);
         modelDescriptor = new TLcdModelDescriptor(getFirstSourceName(aDataSource), aTypeName, aDisplayName);
         modelFactory = aModelFactory;
