@@ -42,8 +42,8 @@ public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shap
   }
 
   /**
-   * The shape is built on the first geometric query and then reused. setDataBlock does not reset
-   * it, so the geometry stays the one built from the block in place at first use.
+   * The shape is built on the first geometric query and then reused. setDataBlock resets it, so
+   * the geometry is rebuilt from the new block on the next geometric query.
    */
   private void ensureShape() {
     if (shape == null) {
@@ -143,6 +143,7 @@ public class AsterixPrecipitationZone implements ILcdDataObject, com.luciad.shap
 
   void setDataBlock(ContourShape dataBlock) {
     this.dataBlock = dataBlock;
+    this.shape = null;
   }
 
   public int getShapeCount() {
