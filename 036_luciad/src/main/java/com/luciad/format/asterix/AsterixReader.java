@@ -214,7 +214,7 @@ public abstract class AsterixReader {
           com.luciad.model.ALcdModel loadableModel = (com.luciad.model.ALcdModel) model;
           com.luciad.model.TLcdModelMetadata.DataCategory modelType = ((AsterixModelBase) model.getModelDescriptor()).getModelKind();
           loadableModel.setModelMetadataFunction(com.luciad.internal.model.F.a("application/octet-stream", modelType, java.util.Arrays.asList(new com.luciad.model.TLcdModelMetadata.Source[0])));
-        } else {
+        } else if (model != null) {
           sLogger.warn("The ALcdASTERIXModelInterpreter returned a model of type: " + model.getClass()
                   + ". Could not set the metadata function of this model, because it is not an instance of ALcdModel.");
         }
