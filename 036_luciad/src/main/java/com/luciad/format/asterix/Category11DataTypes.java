@@ -282,7 +282,7 @@ class Category11DataTypes {
     AVCXComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE_PER_SECOND));
     displayNameProvider.setDisplayName(AVCXComponentBuilder, "AVC (X-Component)");
     TLcdDataPropertyBuilder AVCYComponentBuilder = EstimatedAccuracyOfTrackVelocityCartesianTypeBuilder.addProperty("AVCYComponent", measureType).nullable(false);
-    AVCYComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE));
+    AVCYComponentBuilder.annotate(new UnitAnnotation(UnitOfMeasure.METRE_PER_SECOND));
     displayNameProvider.setDisplayName(AVCYComponentBuilder, "AVC (Y-Component)");
     TLcdDataTypeBuilder FPPSIdentificationTagTypeBuilder = builder.typeBuilder("FPPSIdentificationTagType").instanceClass(ILcdDataObject.class).abstractType(false).superType(TLcdCoreDataTypes.DATA_OBJECT_TYPE).primitive(false);
     displayNameProvider.setDisplayName(FPPSIdentificationTagTypeBuilder, "FPPSIdentificationTagType");
