@@ -698,13 +698,13 @@ class Category11Format2 extends AsterixFormat {
   }
 
   /**
-   * Returns field 1 of the Target Size & Orientation item when it decodes to a number, otherwise
+   * Returns field 2 (ORIENTATION) of the Target Size & Orientation item when it decodes to a number, otherwise
    * the superclass value.
    */
   @Override
   double extractDouble(byte[] block, ScalingFactorProvider factorProvider) {
     // The value is taken as a double only when it decodes to a Number.
-    Object o = getFieldValue(block, 0, 19, 1, factorProvider); // Target Size & Orientation item
+    Object o = getFieldValue(block, 0, 19, 2, factorProvider); // Target Size & Orientation item
     if (o != null && o instanceof Number) {
       return ((Number) o).doubleValue();
     }
