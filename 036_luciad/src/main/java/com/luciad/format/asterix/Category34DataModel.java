@@ -749,7 +749,7 @@ class Category34DataModel {
     polarizationInUseByPSRTypeBuilder.possibleValues( new CodedValue( 0, "Linear polarization" ), new CodedValue( 1, "Circular polarization" ) );
     displayNameProvider.setDisplayName( polarizationInUseByPSRTypeBuilder, "PolarizationInUseByPSRType" );
 
-    // Height is in feet, while the other distances in this model (range error, rho) are in meters.
+    // Height is in meters, like the other distances in this model (range error, rho).
     // Latitude and longitude are in degrees. None of these three properties gets a display name.
     TLcdDataTypeBuilder property3DPositionOfDataSourceTypeBuilder = dataModelBuilder.typeBuilder( "Property3DPositionOfDataSourceType" ).
             instanceClass( ILcdDataObject.class ).
@@ -759,7 +759,7 @@ class Category34DataModel {
     displayNameProvider.setDisplayName( property3DPositionOfDataSourceTypeBuilder, "Property3DPositionOfDataSourceType" );
     // The unit sits in the annotation, not in the type. All three properties share the one measure
     // type and differ only by their UnitAnnotation.
-    property3DPositionOfDataSourceTypeBuilder.addProperty( "Height", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.FOOT ) );
+    property3DPositionOfDataSourceTypeBuilder.addProperty( "Height", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.METER ) );
     property3DPositionOfDataSourceTypeBuilder.addProperty( "Latitude", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
     property3DPositionOfDataSourceTypeBuilder.addProperty( "Longitude", AsterixCoreTypes.measureType ).nullable( false ).annotate( new UnitAnnotation( UnitOfMeasure.DEGREE ) );
 
