@@ -181,7 +181,7 @@ class Category8Format extends AsterixContourFormat {
       double distance = toDouble(getFieldValue(bytes, 0, 2, 2, scaling_factors));
 
       // offset holds the vector from the start point to the end point.
-      moveByBearing(bearing, distance, offset);
+      moveByBearing(distance, bearing, offset);
 
       // 1852 converts nautical miles to meters
       firstPoint.move2D(offset_x * 1852, offset_y * 1852);
@@ -231,7 +231,7 @@ class Category8Format extends AsterixContourFormat {
         TLcdLonLatHeightPoint point = new TLcdLonLatHeightPoint();
         applyModelTransformation(model, sac, sic, firstPoint, point);
 
-        aShape2D.insert2DPoint(point_index, point.getX(), point.getY());
+        aShape2D.insert2DPoint(point_index++, point.getX(), point.getY());
       }
     }
   }
