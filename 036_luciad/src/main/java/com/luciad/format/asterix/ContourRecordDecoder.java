@@ -202,7 +202,7 @@ class ContourRecordDecoder extends ModelInterpreter {
           return;
         }
         contourRecords.add(cr);
-        emitContour(contourRecords);
+        emitContour(new ArrayList<ContourRecord>(contourRecords));
         contourRecords.clear();
         break;
       case INTERMEDIATE_CONTOUR_RECORD:
