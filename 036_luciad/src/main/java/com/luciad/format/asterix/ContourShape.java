@@ -153,6 +153,8 @@ public class ContourShape extends ALcdShapeList implements ILcdDataObject,
     }
     // These list clones are shallow; the loops below overwrite each slot with a copied element.
     copy.blocks = blocks != null ? (ElementList<AsterixPrecipitationZone>) blocks.clone() : null;
+    copy.unmodifiableBlocks = copy.blocks != null ? Collections.unmodifiableList(copy.blocks) : null;
+    copy.timeBoundsCache = null;
     copy.records = records != null ? (ElementList<ContourRecord>) records.clone() : null;
     for (int i = 0; blocks != null && i < blocks.size(); i++) {
       AsterixPrecipitationZone oldBlock = blocks.get(i);
