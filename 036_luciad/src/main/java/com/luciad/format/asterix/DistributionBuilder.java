@@ -87,6 +87,10 @@ class DistributionBuilder {
       // Each share is a fraction of all counted padding packets; counts 3 and 1 give 0.75 and
       // 0.25. When nothing was counted, the loop does not run and no division by zero happens.
       double relativeSize = (double) entry.getValue() / (double) total;
+      // Equal shares are kept apart by the smallest possible step so no encapsulation is lost.
+      while (distribution.containsKey(relativeSize)) {
+        relativeSize = Math.nextUp(relativeSize);
+      }
       distribution.put(relativeSize, entry.getKey());
     }
     return new ValueHistogram(distribution);
