@@ -47,6 +47,7 @@ class PcapPacketIterator {
       nextPacket = reader.readPacket();
     } catch (IOException e) {
       pendingException = e;
+      nextPacket = null;
     }
     return new PcapPacket(owner, timestamp, data);
   }
