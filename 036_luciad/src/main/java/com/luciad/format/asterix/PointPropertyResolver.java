@@ -138,7 +138,7 @@ class PointPropertyResolver {
 
   /**
    * Set the given value at the property path starting at the given root object. Intermediate
-   * data objects that don't exist yet are created; the last one created is linked to its parent
+   * data objects that don't exist yet are created; the first one created is linked to its parent
    * after the value has been set.
    * @param rootObject the root object where the property path starts
    * @param path the data path to get to the property that needs to be set
@@ -159,9 +159,13 @@ class PointPropertyResolver {
       ILcdDataObject collTarget = (ILcdDataObject) obj.getValue(p);
       if (collTarget == null) {
         collTarget = p.getType().newInstance();
-        parent = obj;
-        child = collTarget;
-        childProperty = p;
+        if (parent == null) {
+          parent = obj;
+          child = collTarget;
+          childProperty = p;
+        } else {
+          obj.setValue(p, collTarget);
+        }
       }
       obj = collTarget;
     }
