@@ -246,7 +246,7 @@ class RadarVideoDecoder extends ModelInterpreter {
     for(int byteOffset = offset; byteOffset < offset + length / 8; byteOffset += radialDownsample) {
       byte lByte = bytes[byteOffset];
       int cellOffset = 0;
-      for (int i = 7; i > -1; i--) {
+      for (int i = 7; i > -1 && lIndex < length / radialDownsample; i--) {
         unpackedCells[lIndex++] = (lByte >> i) & 0x01;
         cellOffset++;
       }
@@ -257,10 +257,9 @@ class RadarVideoDecoder extends ModelInterpreter {
     int unpackedIndex = 0;
     for(int byteOffset = offset; byteOffset < offset + length / 4; byteOffset += radialDownsample) {
       byte lByte = bytes[byteOffset];
-      unpackedCells[unpackedIndex++] = (lByte >> 6) & 0x03;
-      unpackedCells[unpackedIndex++] = (lByte >> 4) & 0x03;
-      unpackedCells[unpackedIndex++] = (lByte >> 2) & 0x03;
-      unpackedCells[unpackedIndex++] = lByte & 0x03;
+      for (int shift = 6; shift > -1 && unpackedIndex < length / radialDownsample; shift -= 2) {
+        unpackedCells[unpackedIndex++] = (lByte >> shift) & 0x03;
+      }
     }
   }
 
@@ -268,7 +267,9 @@ class RadarVideoDecoder extends ModelInterpreter {
     int unpackedIndex = 0;
     for(int byteOffset = offset; byteOffset < offset + length / 2; byteOffset += radialDownsample) {
       unpackedCells[unpackedIndex++] = (bytes[byteOffset] >> 4) & 0x0F;
-      unpackedCells[unpackedIndex++] = bytes[byteOffset] & 0x0F;
+      if (unpackedIndex < length / radialDownsample) {
+        unpackedCells[unpackedIndex++] = bytes[byteOffset] & 0x0F;
+      }
     }
   }
 
@@ -306,8 +307,8 @@ class RadarVideoDecoder extends ModelInterpreter {
     if (aOffset > aData.length) {
       throw new IllegalArgumentException("Could not decompress record block.");
     }
+    Inflater inflater = new Inflater();
     try {
-      Inflater inflater = new Inflater();
       inflater.setInput(aData, aOffset, aData.length - aOffset);
       inflater.inflate(aUncompressedBlock);
       if (!inflater.finished()) {
@@ -316,6 +317,8 @@ class RadarVideoDecoder extends ModelInterpreter {
       return aUncompressedBlock;
     } catch (DataFormatException e) {
       throw new IllegalArgumentException("Could not decompress record block.");
+    } finally {
+      inflater.end();
     }
   }
 
