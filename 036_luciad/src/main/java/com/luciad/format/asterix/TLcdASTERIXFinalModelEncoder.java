@@ -78,7 +78,8 @@ public class TLcdASTERIXFinalModelEncoder implements ILcdOutputStreamFactoryCapa
     // Support is decided by the descriptor type alone, not by the elements.
     return aModel.getModelDescriptor() instanceof TrajectoryModel ||
            aModel.getModelDescriptor() instanceof TrajectoryRecordModel ||
-           aModel.getModelDescriptor() instanceof AsterixPlainModel;
+           aModel.getModelDescriptor() instanceof AsterixPlainModel ||
+           aModel.getModelDescriptor() instanceof AsterixRecordModel;
   }
 
   @Override
