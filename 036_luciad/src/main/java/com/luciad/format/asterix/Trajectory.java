@@ -167,6 +167,7 @@ public class Trajectory implements ILcdDataObject, ILcdPointList, ILcdShape, ILc
   private void invalidateSpatialCache() {
     bounds = null;
     focusPoint = null;
+    geodesic = null;
   }
 
   @Override
@@ -257,7 +258,7 @@ public class Trajectory implements ILcdDataObject, ILcdPointList, ILcdShape, ILc
   }
 
   /**
-   * Built once and never reset by appendPoint, so it keeps the geometry from its first use.
+   * Built on first use and reset by appendPoint, so it follows the current geometry.
    */
   private PolylineCurve geodesic = null;
 
