@@ -98,6 +98,8 @@ public abstract class AbstractNumericField extends AbstractDataField implements 
   @Override
   public void encode(Object aValue, byte[] aPayload, int aByteOffset, int aBitOffset, ScalingFactorProvider aProvider) {
     // aValue must be a Number; it goes through codec.writeRaw, so a read-only codec throws here.
-    codec.writeRaw((Number) aValue, aPayload, aByteOffset, aBitOffset, getBitLength(), signed);
+    double factor = scaleProvider != null ? scaleProvider.scaleFor(aProvider) : scale;
+    Number raw = Math.round((((Number) aValue).doubleValue() - offset) / factor);
+    codec.writeRaw(raw, aPayload, aByteOffset, aBitOffset, getBitLength(), signed);
   }
 }
