@@ -146,10 +146,11 @@ public abstract class CompoundItem {
                                        ScalingFactorProvider aScalingFactorProvider,
                                        ByteSink aByteSink) throws IndexOutOfBoundsException {
     Object value = null;
-    // Here aFeatureIndex is used directly as an item index, without the feature-to-item mapping.
-    int offset = itemOffset(aBuff, aCompoundIndex, aFeatureIndex);
+    // Here aFeatureIndex is mapped to an item index through the feature-to-item mapping.
+    int itemIndex = toItemIndex(aFeatureIndex);
+    int offset = itemOffset(aBuff, aCompoundIndex, itemIndex);
     if (offset != -1) {
-      value = items[aFeatureIndex].decodeValue(aBuff, offset, aScalingFactorProvider, aProperty.getType(), aByteSink);
+      value = items[itemIndex].decodeValue(aBuff, offset, aScalingFactorProvider, aProperty.getType(), aByteSink);
     }
     return DataObjects.defaultIfNull(aProperty, value);
   }
