@@ -73,8 +73,6 @@ import com.luciad.format.metadata.model.schema.Element;
 import com.luciad.format.metadata.model.maintenance.ScopeCode;
 import com.luciad.format.metadata.model.structure.CellGeometryCode;
 import com.luciad.format.metadata.model.structure.GridRepresentation;
-import com.luciad.format.xml.bind.schema.support.SchemaDataObjects;
-import com.luciad.datamodel.TLcdDataProperty$CollectionType;
 import com.luciad.format.metadata.model.iso.DateTypeCode;
 import com.luciad.format.metadata.model.constraints.LegalConstraints;
 import com.luciad.format.metadata.model.content.CoverageDescription;
@@ -134,6 +132,7 @@ public class BasicTypes {
     // it changes that order.
     defineTypes(builder);
     defineMetadataTypes(builder);
+    defineCoreTypes(builder);
     defineContentTypes(builder);
     defineMetadataTypes2(builder);
     defineDataTypes(builder);
@@ -1171,7 +1170,7 @@ public class BasicTypes {
     // nullable(false) on a LIST property makes the list itself mandatory, so a catalogue reference
     // must always carry its citation list.
     md_portrayalcatalogue_type.addProperty("portrayalCatalogueCitation", "CI_Citation_PropertyType")
-                              .collectionType(TLcdDataProperty$CollectionType.LIST).nullable(false);
+                              .collectionType(TLcdDataProperty.CollectionType.LIST).nullable(false);
     // Abstract type: no instance is created for it directly, only for concrete subtypes. The
     // supertype is named by string and is resolved by the builder.
     aTypeRegistry.typeBuilder("AbstractDQ_ThematicAccuracy_Type")
@@ -1208,7 +1207,7 @@ public class BasicTypes {
     // The keyword list is mandatory, while the keyword type and thesaurus citation are optional
     // single values.
     md_keywords_type.addProperty("keyword", CatalogueTypes.characterStringPropertyType)
-                    .collectionType(TLcdDataProperty$CollectionType.LIST).nullable(false);
+                    .collectionType(TLcdDataProperty.CollectionType.LIST).nullable(false);
     md_keywords_type.addProperty("type", "MD_KeywordTypeCode_PropertyType");
     md_keywords_type.addProperty("thesaurusName", "CI_Citation_PropertyType");
     TLcdDataTypeBuilder md_legalconstraints_type = aTypeRegistry.typeBuilder("MD_LegalConstraints_Type")
@@ -1217,11 +1216,11 @@ public class BasicTypes {
     // All three constraint lists are optional. Any restriction detail beyond the supertype lives
     // only in these lists.
     md_legalconstraints_type.addProperty("accessConstraints", "MD_RestrictionCode_PropertyType")
-                            .collectionType(TLcdDataProperty$CollectionType.LIST);
+                            .collectionType(TLcdDataProperty.CollectionType.LIST);
     md_legalconstraints_type.addProperty("useConstraints", "MD_RestrictionCode_PropertyType")
-                            .collectionType(TLcdDataProperty$CollectionType.LIST);
+                            .collectionType(TLcdDataProperty.CollectionType.LIST);
     md_legalconstraints_type.addProperty("otherConstraints", CatalogueTypes.characterStringPropertyType)
-                            .collectionType(TLcdDataProperty$CollectionType.LIST);
+                            .collectionType(TLcdDataProperty.CollectionType.LIST);
     // The supertype AbstractDQ_LogicalConsistency_Type is declared further down in this method.
     // The by-name reference makes that order acceptable.
     aTypeRegistry.typeBuilder("DQ_ConceptualConsistency_Type")
@@ -1234,13 +1233,13 @@ public class BasicTypes {
     // mandatory for a feature catalogue description.
     md_featurecatalogue_type.addProperty("complianceCode", CatalogueTypes.booleanPropertyType);
     md_featurecatalogue_type.addProperty("language", CatalogueTypes.characterStringPropertyType)
-                            .collectionType(TLcdDataProperty$CollectionType.LIST);
+                            .collectionType(TLcdDataProperty.CollectionType.LIST);
     md_featurecatalogue_type.addProperty("includedWithDataset", CatalogueTypes.booleanPropertyType)
                             .nullable(false);
     md_featurecatalogue_type.addProperty("featureTypes", CatalogueTypes.genericNamePropertyType)
-                            .collectionType(TLcdDataProperty$CollectionType.LIST);
+                            .collectionType(TLcdDataProperty.CollectionType.LIST);
     md_featurecatalogue_type.addProperty("featureCatalogueCitation", "CI_Citation_PropertyType")
-                            .collectionType(TLcdDataProperty$CollectionType.LIST).nullable(false);
+                            .collectionType(TLcdDataProperty.CollectionType.LIST).nullable(false);
     // CI_Citation_PropertyType is already used by name in earlier property declarations in this
     // method. That works only because those references are by name, so declaration order within
     // the builder does not matter.
@@ -1285,7 +1284,7 @@ public class BasicTypes {
     // The extension resource is a single optional value, while extended element information is an
     // optional list.
     md_metadataextensioninformation_type.addProperty("extendedElementInformation", "MD_ExtendedElementInformation_PropertyType")
-                                        .collectionType(TLcdDataProperty$CollectionType.LIST);
+                                        .collectionType(TLcdDataProperty.CollectionType.LIST);
     TLcdDataTypeBuilder ci_onlineresource_property_type = aTypeRegistry.typeBuilder("CI_OnlineResource_PropertyType")
                                                                        .instanceClass(LinkedPropertyHolder.class);
     ci_onlineresource_property_type.addProperty("linkInfo", TLcdCoreDataTypes.OBJECT_TYPE);
@@ -1326,7 +1325,7 @@ public class BasicTypes {
     md_digitaltransferoptions_type.addProperty("unitsOfDistribution", CatalogueTypes.characterStringPropertyType);
     md_digitaltransferoptions_type.addProperty("transferSize", CatalogueTypes.realPropertyType);
     md_digitaltransferoptions_type.addProperty("onLine", "CI_OnlineResource_PropertyType")
-                                  .collectionType(TLcdDataProperty$CollectionType.LIST);
+                                  .collectionType(TLcdDataProperty.CollectionType.LIST);
     md_digitaltransferoptions_type.addProperty("offLine", "MD_Medium_PropertyType");
     // Code-list wrappers get their property layout from PropertyTypeConfigurer, keyed by the code
     // class. For this reason no properties are added here by hand, and only the annotation is set
@@ -1359,7 +1358,7 @@ public class BasicTypes {
     md_coveragedescription_type.addProperty("contentType", "MD_CoverageContentTypeCode_PropertyType")
                                .nullable(false);
     md_coveragedescription_type.addProperty("dimension", "MD_RangeDimension_PropertyType")
-                               .collectionType(TLcdDataProperty$CollectionType.LIST);
+                               .collectionType(TLcdDataProperty.CollectionType.LIST);
     TLcdDataTypeBuilder dq_scope_type = aTypeRegistry.typeBuilder("DQ_Scope_Type")
                                                      .superType(CatalogueTypes.abstractObjectType)
                                                      .instanceClass(QualityResultCollection.class);
@@ -1367,7 +1366,7 @@ public class BasicTypes {
     dq_scope_type.addProperty("level", "MD_ScopeCode_PropertyType").nullable(false);
     dq_scope_type.addProperty("extent", "EX_Extent_PropertyType");
     dq_scope_type.addProperty("levelDescription", "MD_ScopeDescription_PropertyType")
-                 .collectionType(TLcdDataProperty$CollectionType.LIST);
+                 .collectionType(TLcdDataProperty.CollectionType.LIST);
     TLcdDataTypeBuilder md_geometricobjects_property_type = aTypeRegistry.typeBuilder("MD_GeometricObjects_PropertyType")
                                                                          .instanceClass(LinkedPropertyHolder.class);
     md_geometricobjects_property_type.addProperty("linkInfo", TLcdCoreDataTypes.OBJECT_TYPE);
@@ -1515,9 +1514,9 @@ public class BasicTypes {
     // The has list is mandatory, so a dataset must always have a metadata list. partOf is an
     // optional list.
     ds_dataset_type.addProperty("has", "MD_Metadata_PropertyType")
-                   .collectionType(TLcdDataProperty$CollectionType.LIST).nullable(false);
+                   .collectionType(TLcdDataProperty.CollectionType.LIST).nullable(false);
     ds_dataset_type.addProperty("partOf", "DS_Aggregate_PropertyType")
-                   .collectionType(TLcdDataProperty$CollectionType.LIST);
+                   .collectionType(TLcdDataProperty.CollectionType.LIST);
     TLcdDataTypeBuilder dq_logicalconsistency_property_type = aTypeRegistry.typeBuilder("DQ_LogicalConsistency_PropertyType")
                                                                            .instanceClass(LinkedPropertyHolder.class);
     dq_logicalconsistency_property_type.addProperty("linkInfo", TLcdCoreDataTypes.OBJECT_TYPE);
