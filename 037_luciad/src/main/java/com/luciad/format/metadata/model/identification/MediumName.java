@@ -23,7 +23,7 @@ public class MediumName extends ResourceReference{
   public static final MediumName TRACK_9_TAPE = new MediumName( "9trackTape" );
   public static final MediumName CARTRIDGE_3480 = new MediumName( "3480Cartridge" );
   public static final MediumName CARTRIDGE_3490 = new MediumName( "3490Cartridge" );
-  public static final MediumName CARTRIDGE_3580 = new MediumName( "3580cartridge" );
+  public static final MediumName CARTRIDGE_3580 = new MediumName( "3580Cartridge" );
   public static final MediumName CARTRIDGE_TAPE_4MM = new MediumName( "4mmCartridgeTape" );
   public static final MediumName CARTRIDGE_TAPE_8MM = new MediumName( "8mmCartridgeTape" );
   public static final MediumName CARTRIDGE_TAPE_QUARTER_INCH = new MediumName( "1quarterInchCartridgeTape" );
