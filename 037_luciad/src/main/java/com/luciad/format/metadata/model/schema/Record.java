@@ -48,7 +48,8 @@ public class Record<T extends ILcdDataObject> extends TLcdDataObject {
    * @return the value for the flag property.
    */
   public String getFlag() {
-    return (String) getValue((TLcdDataProperty) getDataType().getProperties().get(flagIndex));
+    Object flag = getValue((TLcdDataProperty) getDataType().getProperties().get(flagIndex));
+    return flag == null ? null : String.valueOf(flag);
   }
 
   /**
