@@ -631,7 +631,7 @@ public class MetadataHelper {
       return;
     }
     var ms = getOrCreateDistribution(iMetadata);
-    addEntryPoint(uri, typeName, ms);
+    addSupportFile(uri, typeName, ms);
   }
 
   public static void addSupportFileFromUri(URI uri, String typeName/*nullable*/, IsoMetadata iMetadata) {
