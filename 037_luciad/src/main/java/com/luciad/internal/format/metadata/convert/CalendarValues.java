@@ -7,6 +7,7 @@ import com.luciad.format.metadata.model.schema.SimpleValueHolder;
 import com.luciad.format.xml.bind.schema.dataobject.SchemaDataObjects;
 import com.luciad.internal.format.xml.bind.schema.SimpleTypeValues;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -48,14 +49,13 @@ public class CalendarValues {
   }
 
   private static Object toStorableValue(XMLGregorianCalendar aCalendar) {
-    // A calendar with hour 2 is stored wrapped in a data object of the date type
-    if (aCalendar.getHour() == 2) {
+    // A calendar without an hour is stored wrapped in a data object of the date type
+    if (aCalendar.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
       ILcdDataObject dataObject = SchemaDataObjects.getDataObjectTypeForPrimitiveType(CatalogueTypes.dateType).newInstance();
       SimpleTypeValues.setValue(dataObject, aCalendar);
       return dataObject;
     }
-    // This includes calendars without an hour, for which getHour returns
-    // DatatypeConstants.FIELD_UNDEFINED.
+    // Calendars with an hour are stored as they are.
     return aCalendar;
   }
 }
