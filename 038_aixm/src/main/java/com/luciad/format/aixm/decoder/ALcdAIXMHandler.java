@@ -232,10 +232,12 @@ abstract class ALcdAIXMHandler implements ILcdAIXMHandler {
     }
     this.errorMessageSupport = aErrorMessage;
     
-    // The data object factory is set first, so setDomainFactory finds one already present and does
-    // not derive it from the domain factory.
+    // A data object factory is set first when none is present, so setDomainFactory finds one
+    // already present and does not derive it from the domain factory.
     if (getDomainFactory() == null) {
-      this.setDataObjectFactory(new TLcdAISDataObjectFactory());
+      if (getDataObjectFactory() == null) {
+        this.setDataObjectFactory(new TLcdAISDataObjectFactory());
+      }
       this.setDomainFactory(new TLcdAISLonLatHeightObjectFactory());
     }
     
