@@ -209,6 +209,7 @@ class DefaultModelManager implements AIXMModelAccess {
     // same condition.
     if (model != null) TLcdLockUtil.writeLock(model);
 
+    try {
     if (this.addedObjects != null) {
       Enumeration model_objects = addedObjects.elements();
       while (model_objects.hasMoreElements()) {
@@ -223,11 +224,13 @@ class DefaultModelManager implements AIXMModelAccess {
         }
       }
     }
+    } finally {
+      if (model != null) TLcdLockUtil.writeUnlock(model);
+    }
     try {
       if (model!=null){
         // The lock is released before the events are fired, so listeners run on the AWT thread
         // without this thread holding the write lock. invokeAndWait blocks until they finish.
-        TLcdLockUtil.writeUnlock(model);
         //send events to listeners
         TLcdAWTUtil.invokeAndWait(new Runnable() {
           @Override
