@@ -385,7 +385,8 @@ public class TLcdAIXMAerodromeHandler extends ALcdAIXMHandler {
     else if( aElementName.equals( "valElev" ) ) {
       // The elevation is kept in a field as well as set as a feature, because applyGeometry needs
       // it after all child elements have been read.
-      elevation = ( Float ) convertFeatureValue( aerodrome, "Elevation", aContent );
+      Object elevationValue = convertFeatureValue( aerodrome, "Elevation", aContent );
+      elevation = elevationValue instanceof Float ? ( Float ) elevationValue : null;
       setFeatureValue( ( ILcdFeatured ) aerodrome, "Elevation", elevation );
     }
     else if( aElementName.equals( "valElevAccuracy" ) ) {
