@@ -469,7 +469,7 @@ public class TLcdAIXMAirspaceHandler
         if (!child_airspace_present) {
           // In an update document an association for an unknown child airspace is an error; in
           // other documents the child is created here from the decoded type and identifier.
-          if (aElementStack.contains("AIXM-update")) {
+          if (type == TYPE_UPDATE) {
             getErrorMessageSupport().addErrorReport(
                 "   Airspace association nr. " + sequenceNumber + " can't be added because referenced child airspace " + childAirspaceType + childAirspaceId
                 + " is not found.\n"
@@ -575,8 +575,8 @@ public class TLcdAIXMAirspaceHandler
           }
         } else {
           if (airspace != null) {
-            // Withdrawing an airspace only fires event code 2 for it here; its removal happens
-            // through that event.
+            // Withdrawing an airspace removes it from the model; event mode 1 collects the removal
+            // event, which updateModel fires.
             getModelManager().addElementEvent(airspace, 1);
             if (sLogger.isTraceEnabled()) {
               sLogger.trace("Airspace " + airspace + " being removed.");
@@ -926,8 +926,7 @@ public class TLcdAIXMAirspaceHandler
     // outside both uids, codeType is the association class.
     if (inParentAssociation && (aElementName.equals("codeType"))) {
       parentAirspaceType = (TLcdAirspaceType) convertFeatureValue(null, "Type", aContent);
-    }
-    if (inChildAssociation && (aElementName.equals("codeType"))) {
+    } else if (inChildAssociation && (aElementName.equals("codeType"))) {
       childAirspaceType = (TLcdAirspaceType) convertFeatureValue(null, "Type", aContent);
     } else if (aElementName.equals("codeType")) {
       associationClass = aContent;
