@@ -300,8 +300,8 @@ public class TLcdAIXMDesignatedPointHandler
   private Object convertFeatureValue(Object aObject,
                                      String aFeature,
                                      String aValue) {
-    // Any text that is not one of the enum names makes valueOf throw IllegalArgumentException,
-    // which is not caught here.
+    // Any text that is not a registered type code makes valueOf return null, so the type feature
+    // is then null.
     if (aFeature.equals("Type")) {
       return TLcdDesignatedPointType.valueOf(aValue);
     } else if (aFeature.equals("Geographical accuracy")) {
