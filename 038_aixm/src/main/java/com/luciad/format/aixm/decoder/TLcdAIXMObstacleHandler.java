@@ -323,6 +323,7 @@ public class TLcdAIXMObstacleHandler
                                           aProperty.getName() + " of obstacle " +
                                           buildUidString(obstacle) +
                                           " : " + aValue + ".\n");
+        return null;
       }
     } else if (aProperty.equals(TLcdAIXMObstacleDataProperties.GEOGRAPHICAL_ACCURACY_UNIT)) {
       TLcdDistanceUnit result = parseDistanceUnit(aValue);
