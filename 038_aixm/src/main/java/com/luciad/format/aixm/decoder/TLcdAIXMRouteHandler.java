@@ -600,7 +600,7 @@ public class TLcdAIXMRouteHandler extends ALcdAIXMHandler {
       // Use the currentRoute as the default route.
 
       if ( !onATSRouteEvent ) {
-        if ( aElementStack.contains( "AIXM-update" ) ) {
+        if ( !aElementStack.contains( "AIXM-Snapshot" ) ) {
           getErrorMessageSupport().addErrorReport( "   New route segment " + startPointKey + " - " + endPointKey +
                                                        " can't be added because referenced route " + currentRoute +
                                                        " is not found.\n" );
@@ -654,9 +654,13 @@ public class TLcdAIXMRouteHandler extends ALcdAIXMHandler {
             }
           }
           else if ( aElementStack.contains( "New" ) ) {
-            // A New segment takes the current segment count as its number, which places it after
-            // every existing segment. For example, a route with 3 segments gets number 3.
-            currentSegment.setSequenceNumber( oRoute.getSegmentCount() );
+            // A New segment takes a number above every existing segment number, which places it
+            // after every existing segment. For example, a route with segments 0 to 2 gets number 3.
+            int oSequenceNumber = oRoute.getSegmentCount();
+            for ( int i = 0; i < oRoute.getSegmentCount(); i++ ) {
+              oSequenceNumber = Math.max( oSequenceNumber, oRoute.getSegment( i ).getSequenceNumber() + 1 );
+            }
+            currentSegment.setSequenceNumber( oSequenceNumber );
             oRoute.addSegmentBySequenceNumber( currentSegment );
             getModelManager().removeElementEvent( oRoute, 1 );
             if ( sLogger.isTraceEnabled() ) {
@@ -876,7 +880,9 @@ public class TLcdAIXMRouteHandler extends ALcdAIXMHandler {
         ILcdEditableRoute oRoute = oPendingSegmentPoint.getRoute();
         // The segment is removed from the route recorded when the point was resolved. That route
         // is null when the route did not exist yet at that moment.
-        oRoute.removeSegment( oPendingSegmentPoint.getRouteSegment() );
+        if ( oRoute != null ) {
+          oRoute.removeSegment( oPendingSegmentPoint.getRouteSegment() );
+        }
       }
     }
     // The list is emptied so the next document does not check points from this one again.
