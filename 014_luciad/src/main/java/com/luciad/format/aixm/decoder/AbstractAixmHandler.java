@@ -234,9 +234,12 @@ abstract class AbstractAixmHandler implements AixmHandler {
     }
     this.errorReporter = errorReporter;
 
-    // Step 4: create default factories if no domain factory is set.
+    // Step 4: create default factories if no domain factory is set; a data object factory
+    // set before is kept.
     if (getDomainFactory() == null) {
-      setDataObjectFactory(new TLcdAISDataObjectFactory());
+      if (getDataObjectFactory() == null) {
+        setDataObjectFactory(new TLcdAISDataObjectFactory());
+      }
       setDomainFactory(new TLcdAISLonLatHeightObjectFactory());
     }
 

@@ -573,7 +573,7 @@ public class AixmAirspaceDecoder
             // In an update document a missing child cannot be created, because there would be no
             // base airspace. In other documents a composite is created holding only Type and
             // Identifier.
-            if (stack.contains("AIXM-update")) {
+            if (fType == FILE_TYPE_UPDATE) {
               // No base airspace exists. Not ok
               getErrorMessageSupport().addErrorReport(
                   "   Airspace association nr. " + sequenceNumber + " can't be added because referenced child airspace " + childAirspaceType + childId + " is not found.\n");
@@ -1071,8 +1071,7 @@ public class AixmAirspaceDecoder
 
     if (inParentRole && qName.equals("codeType")) {
       parentAirspaceType = (TLcdAirspaceType) parseFeatureValue(null, "Type", data);
-    }
-    if (inChildRole && qName.equals("codeType")) {
+    } else if (inChildRole && qName.equals("codeType")) {
       childAirspaceType = (TLcdAirspaceType) parseFeatureValue(null, "Type", data);
     } else if (qName.equals("codeType")) {
       operationClass = data;

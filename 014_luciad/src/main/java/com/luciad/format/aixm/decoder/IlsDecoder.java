@@ -642,9 +642,13 @@ public class IlsDecoder extends ALcdAIXMHandler {
       setLocalizerFeatureNames(localizerFeatureNameList);
     }
 
-    // The localizer descriptor is always built from the data-model type, even when no data object
-    // factory exists. The names list only filters setNavaidFeature.
-    return new TLcdHashedFeaturedDescriptor(AixmDataModel.localizerType);
+    // The localizer descriptor is built from the data-model type with a data object factory, and
+    // from the names list otherwise.
+    if (getDataObjectFactory() != null) {
+      return new TLcdHashedFeaturedDescriptor(AixmDataModel.localizerType);
+    } else {
+      return new TLcdHashedFeaturedDescriptor(localizerFeatureNames, TLinAISFeaturedDescriptorUtil.getClasses(AixmDataModel.localizerType, localizerFeatureNames));
+    }
   }
 
   public String[] getIlsFeatureNames() {

@@ -190,11 +190,12 @@ class ModelBuilderSupport implements ModelBuilder {
   public void updateModel() {
 
     if (model != null) {
-      // The lock returned here is not closed in this method; it is taken before the added shapes
-      // are written to the model.
+      // The lock is taken before the added shapes are written to the model, and released after
+      // them even when adding fails.
       TLcdLockUtil.writeLock(model);
     }
 
+    try {
     if (addedObjects != null) {
       for (Enumeration enumeration = addedObjects.elements(); enumeration.hasMoreElements(); ) {
         Object shapeToAdd = enumeration.nextElement();
@@ -211,10 +212,14 @@ class ModelBuilderSupport implements ModelBuilder {
       }
 
     }
+    } finally {
+      if (model != null) {
+        TLcdLockUtil.writeUnlock(model);
+      }
+    }
 
     try {
       if (model != null) {
-        TLcdLockUtil.writeUnlock(model);
         // Collected change events are fired on the event thread, and the call waits until that is
         // done.
         TLcdAWTUtil.invokeAndWait(() -> {

@@ -274,9 +274,8 @@ public class ObstacleDecoder extends ALcdAIXMHandler {
         return Float.valueOf(value);
       } catch (NumberFormatException e) {
         getErrorMessageSupport().addErrorReport("   Unrecognized value for property " + property.getName() + " of obstacle " + buildUidString(obstacle) + " : " + value + ".\n");
-        // On a parse failure the raw String is returned, so these properties may hold a String
-        // instead of a Float.
-        return value;
+        // On a parse failure null is returned, so these properties hold a Float or nothing.
+        return null;
       }
     } else if (property.equals(ObstacleProperties.geographicalAccuracyUnit)) {
       TLcdDistanceUnit unit = parseDistanceUnit(value);

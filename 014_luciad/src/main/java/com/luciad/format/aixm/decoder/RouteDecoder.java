@@ -251,7 +251,7 @@ public class RouteDecoder extends ALcdAIXMHandler {
       if (!existingRoute) {
         // In an update document a missing route is reported, but decoding goes on against the
         // route being built, so the segment can still end up on it.
-        if (currentPath.contains("AIXM-update")) {
+        if (!currentPath.contains("AIXM-Snapshot")) {
           getErrorMessageSupport().addErrorReport("   New route segment " + startKey + " - " +  endKey + " can't be added because referenced route " + route + " is not found.\n");
         }
         routeBase = route;
@@ -276,8 +276,8 @@ public class RouteDecoder extends ALcdAIXMHandler {
           if (currentPath.contains("AIXM-Snapshot")) {
             // Snapshot segments are numbered by a counter that starts at 0 and is never reset in
             // this class. Indices therefore keep rising across all routes in the document. New
-            // segments instead take the route's current segment count, so they append after what
-            // is there.
+            // segments instead take a number above every segment number of the route, so they
+            // append after what is there.
             segment.setSequenceNumber(segmentSequence++);
             routeBase.addSegmentBySequenceNumber(segment);
             // In a snapshot, a route not yet in the model is added only once it gets its first
@@ -285,7 +285,11 @@ public class RouteDecoder extends ALcdAIXMHandler {
             if (!existingRoute) getModelManager().addElement(routeBase);
             if (LOG.isTraceEnabled()) LOG.trace("Route segment " + segment + " being added to route " + routeBase + ".");
           } else if (currentPath.contains("New")) {
-            segment.setSequenceNumber(routeBase.getSegmentCount());
+            int sequence = routeBase.getSegmentCount();
+            for (int i = 0; i < routeBase.getSegmentCount(); i++) {
+              sequence = Math.max(sequence, routeBase.getSegment(i).getSequenceNumber() + 1);
+            }
+            segment.setSequenceNumber(sequence);
             routeBase.addSegmentBySequenceNumber(segment);
             getModelManager().removeElementEvent(routeBase, 1);
             if (LOG.isTraceEnabled()) LOG.trace("Route segment " + segment + " being added to route " + routeBase + ".");
@@ -450,8 +454,10 @@ public class RouteDecoder extends ALcdAIXMHandler {
         getErrorMessageSupport().addErrorReport(reason + "\n");
 
         // The segment is taken out of the route it was linked to when the point was read, not out
-        // of any copy of it.
-        obstacleRecord.getDataType().removeSegment(obstacleRecord.getDataProperty());
+        // of any copy of it. That route is null when the route was not in the model yet.
+        if (obstacleRecord.getDataType() != null) {
+          obstacleRecord.getDataType().removeSegment(obstacleRecord.getDataProperty());
+        }
       }
     }
     pendingPoints.clear();

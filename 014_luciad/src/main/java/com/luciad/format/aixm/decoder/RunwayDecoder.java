@@ -346,7 +346,7 @@ public class RunwayDecoder extends ALcdAIXMHandler {
       } else {
         // A missing runway is an error only in update files. In a snapshot the referenced runway
         // object is added instead.
-        if (aChanges.contains("AIXM-update")) {
+        if (!aChanges.contains("AIXM-Snapshot")) {
           getErrorMessageSupport().addErrorReport("   New runway cline point " + clinePoint + " can't be added because referenced runway " +
                   runway + " is not found.\n");
         }
@@ -423,7 +423,7 @@ public class RunwayDecoder extends ALcdAIXMHandler {
         }
 
       } else {
-        if (aChanges.contains("AIXM-update")) {
+        if (!aChanges.contains("AIXM-Snapshot")) {
           getErrorMessageSupport().addErrorReport("   New runway direction " + runwayDirection +
                   " can't be added because referenced runway " + runway + " is not found.\n");
         }

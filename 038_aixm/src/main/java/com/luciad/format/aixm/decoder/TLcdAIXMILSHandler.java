@@ -672,9 +672,14 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
     if (getLocalizerFeatureNamesToBeDecoded() == null) {
       setLocalizerFeatureNamesToBeDecoded(defaultLocalizerFeatureNames);
     }
-    // The localizer descriptor is always type-based, even without a factory. The name list only
-    // filters which features get set.
-    return new TLcdHashedFeaturedDescriptor(TLcdAIXMDataTypes.Localizer);
+    // The localizer descriptor is type-based with a factory, and built from the name list
+    // otherwise.
+    if (getDataObjectFactory() != null) {
+      return new TLcdHashedFeaturedDescriptor(TLcdAIXMDataTypes.Localizer);
+    }
+    return new TLcdHashedFeaturedDescriptor(localizerFeatureNames,
+                                            TLinAISFeaturedDescriptorUtil.getClasses(
+                                                TLcdAIXMDataTypes.Localizer, localizerFeatureNames));
   }
 
   public String[] getILSFeatureNamesToBeDecoded() {

@@ -634,7 +634,7 @@ public class TLcdAIXMProcedureHandler
         // Codes missing from legTypeMap set a null type.
         procedureLeg.setType((TLcdProcedureLegType) legTypeMap.get(aContent));
         //an initial fix leg restarts the sequence numbering
-        if (procedureLeg.getType().equals(TLcdProcedureLegType.IF)) {
+        if (TLcdProcedureLegType.IF.equals(procedureLeg.getType())) {
           sequenceNumber = 0;
         }
       } else if (aElementName.equals(turnDirectionElement)) {

@@ -314,7 +314,7 @@ public class TLcdAIXMRunwayHandler extends ALcdAIXMHandler {
       ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) fRunway);
       boolean runway_present = (existingRunway != null);
       if (!runway_present) {
-        if (aElementStack.contains("AIXM-update")) {
+        if (!aElementStack.contains("AIXM-Snapshot")) {
           getErrorMessageSupport().addErrorReport("   New runway cline point " + fClinePoint +
                                                   " can't be added because referenced runway " + fRunway + " is not found.\n"
           );
@@ -367,7 +367,7 @@ public class TLcdAIXMRunwayHandler extends ALcdAIXMHandler {
       ILcdEditableRunway existingRunway = (ILcdEditableRunway) getBoundsOf((ILcdFeatured) fRunway);
       boolean runway_present = (existingRunway != null);
       if (!runway_present) {
-        if (aElementStack.contains("AIXM-update")) {
+        if (!aElementStack.contains("AIXM-Snapshot")) {
           getErrorMessageSupport().addErrorReport("   New runway direction " + fRunwayDirection +
                                                   " can't be added because referenced runway " + fRunway + " is not found.\n"
           );
