@@ -218,7 +218,7 @@ public class TLcdAIXM5AbstractAIXMTimeSlice extends ALcdAIXM5AbstractAIXMTimeSli
                 aShapeList.add( shape );
               }
             }
-            else if ( element instanceof ILcdDataObject )
+            else if ( element instanceof ILcdDataObject && !( element instanceof TLcdAIXM5AbstractAIXMFeature ) )
             {
               collectShapesFrom( ( ILcdDataObject ) element, aShapeList );
             }

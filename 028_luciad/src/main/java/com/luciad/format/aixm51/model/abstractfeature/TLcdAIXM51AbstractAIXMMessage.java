@@ -95,6 +95,7 @@ public class TLcdAIXM51AbstractAIXMMessage extends ALcdAIXM51AbstractAIXMMessage
   public void elementsChanged( Vector aObjects, int aFireEventMode ) {
     // The bounds model always receives the fixed mode 2. Listeners of this message are notified
     // with the caller's mode.
+    ensureModel();
     boundsModel.elementsChanged( aObjects, 2 );
     if ( fModelEventSupport != null ) {
       fModelEventSupport.elementsChanged( aObjects, aFireEventMode );
@@ -102,6 +103,7 @@ public class TLcdAIXM51AbstractAIXMMessage extends ALcdAIXM51AbstractAIXMMessage
   }
 
   public void allElementsChanged( int aFireEventMode ) {
+    ensureModel();
     boundsModel.allElementsChanged( 2 );
     if ( fModelEventSupport != null ) {
       fModelEventSupport.allElementsChanged( aFireEventMode );
@@ -109,6 +111,7 @@ public class TLcdAIXM51AbstractAIXMMessage extends ALcdAIXM51AbstractAIXMMessage
   }
 
   public void elementChanged( Object aObject, int aFireEventMode ) {
+    ensureModel();
     boundsModel.elementChanged( aObject, 2 );
     if ( fModelEventSupport != null ) {
       fModelEventSupport.elementChanged( aObject, aFireEventMode );
@@ -323,8 +326,8 @@ public class TLcdAIXM51AbstractAIXMMessage extends ALcdAIXM51AbstractAIXMMessage
 
   public void addElements( Vector aElements, int aEventMode ) {
     ensureModel();
-    boundsModel.addElements( aElements, 2 );
     addMembers( aElements );
+    boundsModel.addElements( aElements, 2 );
     elementsAdded( aElements, aEventMode );
   }
 
@@ -391,6 +394,7 @@ public class TLcdAIXM51AbstractAIXMMessage extends ALcdAIXM51AbstractAIXMMessage
 
 
   public void removeAllElements( int aEventMode ) {
+    ensureModel();
     getFeatureMembers().clear();
     boundsModel.removeAllElements( 2 );
     allElementsRemoved( aEventMode );

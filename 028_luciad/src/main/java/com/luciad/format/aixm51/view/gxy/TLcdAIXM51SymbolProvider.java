@@ -45,6 +45,7 @@ public class TLcdAIXM51SymbolProvider
 
   private Hashtable<ILcdIcon, SoftReference<ILcdIcon>> iconCache = new Hashtable<ILcdIcon, SoftReference<ILcdIcon>>();
   private boolean vectorIconsEnabled = true;
+  private TLcdVectorIcon airportSuppliesIcon;
   private TLinICAODefaultSymbolProvider icaoSymbolProvider = new TLinICAODefaultSymbolProvider();
 
   @Override
@@ -212,10 +213,14 @@ public class TLcdAIXM51SymbolProvider
       return icaoSymbolProvider.getIcon(TLinICAODefaultSymbolProvider.SymbolType.GROUND_LIGHT);
     }
     if (aObject instanceof TLcdAIXM51AirportSuppliesServiceTimeSlice) {
-      // A new icon is built on every call, sized with DEFAULT_ICON_SIZE instead of getIconSize(),
+      // The icon is built once per color, sized with DEFAULT_ICON_SIZE instead of getIconSize(),
       // and recolored with the current color.
-      TLcdVectorIcon vectorIcon = new TLcdVectorIcon("icons/oil_gas.ims", DEFAULT_ICON_SIZE, DEFAULT_ICON_SIZE);
-      vectorIcon.changeLineColors(icaoSymbolProvider.getColor());
+      TLcdVectorIcon vectorIcon = airportSuppliesIcon;
+      if (vectorIcon == null) {
+        vectorIcon = new TLcdVectorIcon("icons/oil_gas.ims", DEFAULT_ICON_SIZE, DEFAULT_ICON_SIZE);
+        vectorIcon.changeLineColors(icaoSymbolProvider.getColor());
+        airportSuppliesIcon = vectorIcon;
+      }
       return vectorIcon;
     }
 
@@ -268,6 +273,7 @@ public class TLcdAIXM51SymbolProvider
   public void setColor(Color aColor) {
     // The cache is always cleared here, because the cached rasters were painted in the old color.
     icaoSymbolProvider.setColor(aColor);
+    airportSuppliesIcon = null;
     iconCache.clear();
   }
 

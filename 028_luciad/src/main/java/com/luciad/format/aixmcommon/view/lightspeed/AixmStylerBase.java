@@ -55,11 +55,16 @@ class AixmStylerBase {
 
   public void setFeatureTypeStyle( TLcdSLDFeatureTypeStyle aFeatureStyle ) {
     featureTypeStyle = aFeatureStyle;
-    // Geometry and label stylers are cleared, so all are rebuilt with the new style.
+    // Geometry stylers and the label stylers built from the style are cleared, so they are rebuilt
+    // with the new style; dedicated label stylers of subclasses are kept.
     cached2DStyler = null;
     cached3DStyler = null;
-    cached2DLabelStyler = null;
-    cached3DLabelStyler = null;
+    if ( cached2DLabelStyler instanceof TLspSLDStyler ) {
+      cached2DLabelStyler = null;
+    }
+    if ( cached3DLabelStyler instanceof TLspSLDStyler ) {
+      cached3DLabelStyler = null;
+    }
   }
 
   public TLcdSLDFeatureTypeStyle resolveFeatureTypeStyle( TLcdDataType aAIXMFeatureType, TLspContext aContext ) {

@@ -143,9 +143,8 @@ public class TLinAIXM5Facade extends ALinAIXM5xFacade {
   }
 
   /**
-   * Several facade enums can map to the same data type. Both RouteSegmentType and
-   * RouteSegmentTimeSliceType yield RouteSegmentType, so reverse lookups by data type are
-   * ambiguous.
+   * Maps each facade type enum to its AIXM 5.0 data type. RouteSegmentType and
+   * RouteSegmentTimeSliceType yield the feature type and the time-slice type respectively.
    */
   private void initTypeMap() {
     typeMap = new HashMap<>();
@@ -172,10 +171,9 @@ public class TLinAIXM5Facade extends ALinAIXM5xFacade {
                 TLcdAIXM5DataTypes.VerticalStructureType);
     typeMap.put(ELinAIXM5xType.DesignatedPointType, TLcdAIXM5DataTypes.DesignatedPointType);
     typeMap.put(ELinAIXM5xType.RouteSegmentType, TLcdAIXM5DataTypes.RouteSegmentType);
-    // The time-slice enum maps to the feature type RouteSegmentType here, not to a time-slice
-    // type.
+    // The time-slice enum maps to the time-slice type, not to the feature type.
     typeMap.put(ELinAIXM5xType.RouteSegmentTimeSliceType,
-                TLcdAIXM5DataTypes.RouteSegmentType);
+                TLcdAIXM5DataTypes.RouteSegmentTimeSliceType);
     typeMap.put(ELinAIXM5xType.ApronElementType, TLcdAIXM5DataTypes.ApronElementType);
     typeMap.put(ELinAIXM5xType.GuidanceLineType, TLcdAIXM5DataTypes.GuidanceLineType);
     typeMap.put(ELinAIXM5xType.RunwayCentrelinePointType,

@@ -43,10 +43,9 @@ public class AIXM51MessageMappingLibrary extends AIXM51DataObjectMappingLibrary 
    * @return a table mapping namespaces to schema locations.
    */
   static Map<String, String> getExtensionSchemaLocations() {
-    Map<String, String> result = TLinXMLSchemaTypeMappingAnnotationHelper.getSchemaLocations( TLcdAIXM51DataTypes.getDataModel() );
-    // The return value is ignored. The result comes only from the annotations on the base data
-    // model.
-    Aixm51Namespaces.getSchemaLocations();
+    Map<String, String> result = new HashMap<>( TLinXMLSchemaTypeMappingAnnotationHelper.getSchemaLocations( TLcdAIXM51DataTypes.getDataModel() ) );
+    // The extension schema locations are added to the returned map.
+    result.putAll( Aixm51Namespaces.getSchemaLocations() );
     return result;
   }
 

@@ -55,16 +55,15 @@ public class TLcdAIXM51AbstractMarkingTimeSlice extends TLcdAIXM51AbstractAIXMTi
    * Individual geometric elements within an aggregation.
    * @return the list. */
   public List<TLcdAIXM51MarkingElement> getElement() {
-    // Unlike the subclass, which passes the element property type, this role comes from the
-    // element type itself at index 1.
-    return TLinAssociationClassUtil.getRoleList(this, getDataType().getProperty("element"), TLcdAIXM51DataTypes.MarkingElementType.getProperties().get(1), TLcdAIXM51MarkingElement.class);
+    // As in the subclasses, the role comes from the element property type at index 1.
+    return TLinAssociationClassUtil.getRoleList(this, getDataType().getProperty("element"), TLcdAIXM51DataTypes.MarkingElementPropertyType.getProperties().get(1), TLcdAIXM51MarkingElement.class);
   }
 
   /**
    * additional information.
    * @return the list. */
   public List<TLcdAIXM51Note> getAnnotation() {
-    // Likewise uses the note type rather than the note property type used in the subclass.
-    return TLinAssociationClassUtil.getRoleList(this, getDataType().getProperty("annotation"), TLcdAIXM51DataTypes.NoteType.getProperties().get(1), TLcdAIXM51Note.class);
+    // Likewise uses the note property type, as the subclasses do.
+    return TLinAssociationClassUtil.getRoleList(this, getDataType().getProperty("annotation"), TLcdAIXM51DataTypes.NotePropertyType.getProperties().get(1), TLcdAIXM51Note.class);
   }
 }
