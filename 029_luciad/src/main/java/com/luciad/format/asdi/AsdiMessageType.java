@@ -223,9 +223,8 @@ abstract class AsdiMessageType {
       if (message instanceof ILcdDataObject) {
         dataType = ((ILcdDataObject) message).getDataType();
       } else {
-        // Logs message feature 0, so a null message fails here with a NullPointerException.
         sLogger.warn("Message could not be cast do the ILcdDataObject interface. Message with sequence number " +
-                     message.getFeature(0));
+                     sequenceNumber);
       }
     }
 

@@ -65,8 +65,8 @@ public class IntArrayList extends AbstractIntList {
   }
 
   /**
-   * First allocation holds at least 20; growth is the larger of 1.35x and +20, e.g. 20 becomes 40
-   * and 100 becomes 135.
+   * First allocation holds at least 20; growth is the largest of 1.35x, +20 and aSize, e.g. 20
+   * becomes 40 and 100 becomes 135.
    */
   private void ensureCapacity(int aSize) {
     if (data == null) {
@@ -74,8 +74,8 @@ public class IntArrayList extends AbstractIntList {
       size = 0;
     }
     if (data.length < aSize) {
-      // A single growth step may still fall short of aSize when set writes far past the end.
-      int new_length = Math.max((int)(data.length * 1.35), data.length + 20);
+      // Far-off writes grow straight to aSize when one growth step is not enough.
+      int new_length = Math.max(Math.max((int)(data.length * 1.35), data.length + 20), aSize);
       int new_data[] = new int[new_length];
       System.arraycopy(data, 0, new_data, 0, data.length);
       data = new_data;
