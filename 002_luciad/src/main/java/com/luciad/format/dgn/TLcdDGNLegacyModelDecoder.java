@@ -720,7 +720,7 @@ class TLcdDGNLegacyModelDecoder implements DGNDecoderSettings {
       colorTable = new TLcdDGNColorTable();
     }
 
-    if (levelNameTable != null) {
+    if (levelNameTable != null && settings != null) {
       settings.setNames(levelNameTable);
       settings.setDescriptions(levelDescriptionTable);
     }

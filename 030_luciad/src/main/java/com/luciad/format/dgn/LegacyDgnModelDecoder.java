@@ -1238,7 +1238,7 @@ class LegacyDgnModelDecoder implements DGNDecoderSettings {
     if (colorTable == null) {
       colorTable = new TLcdDGNColorTable();
     }
-    if (levelNames != null) {
+    if (levelNames != null && levelSymbology != null) {
       levelSymbology.setNames(levelNames);
       levelSymbology.setDescriptions(levelDescriptions);
     }

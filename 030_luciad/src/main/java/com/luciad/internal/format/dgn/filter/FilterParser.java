@@ -159,9 +159,9 @@ public class FilterParser {
       String aFilterStripQuotes = aFilter.substring(1, aFilter.length() - 1);
       // The wildcard test looks at aFilter, but only the text inside the quotes is converted.
       if (aFilter.contains("*")) { // convert wildcards to a regular expression
-        return new PatternFilter("^" + aFilterStripQuotes.replace("*", ".*").replace("?", ".") + "$");
+        return new PatternFilter("^" + quotedToRegex(aFilterStripQuotes) + "$");
       } else {
-        return new PatternFilter("^" + aFilterStripQuotes.replace("?", ".") + "$");
+        return new PatternFilter("^" + quotedToRegex(aFilterStripQuotes) + "$");
       }
     }
 
@@ -171,6 +171,29 @@ public class FilterParser {
     } else {
       return new PatternFilter("^.*" + aFilter.replace("?", ".") + ".*$");
     }
+  }
+
+  /**
+   * Converts the text of a quoted pattern to a regular expression: "*" and "?" become wildcards,
+   * every other character matches itself.
+   *
+   * @param aPattern Text inside the quotes
+   * @return The regular expression
+   */
+  private static String quotedToRegex(String aPattern) {
+    StringBuilder regex = new StringBuilder();
+    for (char c : aPattern.toCharArray()) {
+      if ('*' == c) {
+        regex.append(".*");
+      } else if ('?' == c) {
+        regex.append('.');
+      } else if (Character.isLetterOrDigit(c) || ' ' == c) {
+        regex.append(c);
+      } else {
+        regex.append('\\').append(c);
+      }
+    }
+    return regex.toString();
   }
 
   /**
