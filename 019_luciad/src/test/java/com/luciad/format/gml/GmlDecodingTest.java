@@ -8,6 +8,7 @@ import com.luciad.format.gml31.model.TLcdGML31DirectPositionList;
 import com.luciad.format.gml31.model.TLcdGML31LinearRing;
 import com.luciad.format.gml31.model.TLcdGML31Polygon;
 import com.luciad.format.gml31.model.TLcdGML31Rectangle;
+import com.luciad.format.gml31.model.TLcdGML31RelatedTime;
 import com.luciad.format.gml31.model.TLcdGML31Surface;
 import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
 import com.luciad.format.gml32.model.TLcdGML32ArcStringByBulge;
@@ -180,6 +181,21 @@ public class GmlDecodingTest {
     points.move2DPoint(1, 10, 0);
     points.move2DPoint(2, 20, 0);
     return arcs;
+  }
+
+  /** The relativePosition of a GML 3.1 relatedTime is read as its enumeration value. */
+  @Test
+  public void gml31RelatedTimeKeepsItsRelativePosition() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(),
+        "  <xs:element name='label' type='xs:string'/>\n  <xs:element name='when' type='gml:TimePrimitivePropertyType'/>\n",
+        " <gml:featureMember><t:Place gml:id='p1'><t:label>opening</t:label><t:when><gml:TimeInstant gml:id='t1'>"
+        + "<gml:relatedTime relativePosition='Before'><gml:TimeInstant gml:id='t2'><gml:timePosition>2020-01-01</gml:timePosition>"
+        + "</gml:TimeInstant></gml:relatedTime><gml:timePosition>2019-01-01</gml:timePosition></gml:TimeInstant></t:when></t:Place>"
+        + "</gml:featureMember>\n");
+    ILcdDataObject place = (ILcdDataObject) new TLcdGML31ModelDecoder().decode(file.getPath()).elements().nextElement();
+    ILcdDataObject instant = (ILcdDataObject) ((ILcdDataObject) place.getValue("when")).getValue("_TimePrimitive");
+    TLcdGML31RelatedTime relatedTime = (TLcdGML31RelatedTime) ((List<?>) instant.getValue("relatedTime")).get(0);
+    assertEquals(TLcdGML31RelatedTime.RelativePosition.BEFORE, relatedTime.getRelativePosition());
   }
 
   /** Tuples of gml:coordinates on separate lines: the line break ends a tuple as a space does. */

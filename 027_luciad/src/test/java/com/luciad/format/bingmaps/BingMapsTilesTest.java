@@ -200,6 +200,14 @@ public class BingMapsTilesTest {
     model.dispose();
   }
 
+  @Test
+  public void aZoomOverTheWholeLevelRangeOfAShapeMeetsIt() {
+    ZoomBoundedShape shape = new ZoomBoundedShape(5, 7, 0, 0, 10, 10);
+    TLcdXYBounds viewBounds = new TLcdXYBounds(0, 0, 5, 5);
+    assertTrue(shape.interactsAtZoom(3, 10, viewBounds));
+    assertTrue(shape.interactsAtZoom(10, 3, viewBounds));
+  }
+
   private static ILspView view(double aDisplayScale) {
     return new ILspView() {
       @Override

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.luciad.internal.format.asdi.feature.TimeFeatured;
+import com.luciad.internal.format.asdi.util.SparseIntList;
+import com.luciad.internal.format.asdi.util.SparseObjectList;
+import com.luciad.internal.format.asdi.util.SparseShortList;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcdModelList;
 
@@ -97,5 +100,32 @@ public class TLcdASDILiveDecoderTest {
         AsdiSamples.header(1, "15120000") + "TZ UAL123/1234 450 350 4030N/07430W",
         AsdiSamples.header(2, "15120100") + "TZ UAL123/1234 455 355 4030N/01000W");
     assertEquals(2, elements(list.getModel(0)).size());
+  }
+
+  @Test
+  public void sparseListsAppendAfterTheLargestIndexOnceSomethingIsInserted() {
+    SparseIntList ints = new SparseIntList();
+    SparseShortList shorts = new SparseShortList();
+    SparseObjectList objects = new SparseObjectList();
+    for (int value = 10; value <= 20; value += 10) {
+      ints.add(value);
+      shorts.add((short) value);
+      objects.add(value);
+    }
+    ints.add(0, 5);
+    shorts.insert(0, (short) 5);
+    objects.add(0, 5);
+    ints.add(30);
+    shorts.add((short) 30);
+    objects.add(30);
+    assertEquals(4, ints.size());
+    assertEquals(4, shorts.size());
+    assertEquals(4, objects.size());
+    for (int i = 0; i < 4; i++) {
+      int expected = i == 0 ? 5 : i * 10;
+      assertEquals(expected, ints.get(i));
+      assertEquals(expected, shorts.get(i));
+      assertEquals(expected, objects.get(i));
+    }
   }
 }

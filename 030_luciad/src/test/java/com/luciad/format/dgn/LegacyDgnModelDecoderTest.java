@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import java.awt.Color;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -117,6 +119,17 @@ public class LegacyDgnModelDecoderTest {
     assertEquals(11, curve.getDGNType());
     assertEquals(2, curve.getPointCount());
     assertPoint(3, 3, curve.getPoint(1));
+  }
+
+  @Test
+  public void readsLevelNamesWithoutALevelSymbologyTable() throws IOException {
+    // A level name record (type 66, level 6) naming level 1, and no level symbology table.
+    DgnTestFiles.Body names = new DgnTestFiles.Body().word(0).word(0).word(1).word(1)
+        .bytes(Arrays.copyOf("Walls".getBytes(StandardCharsets.US_ASCII), 34)).zeros(66).word(0);
+    File file = new DgnTestFiles().add(DgnTestFiles.element(66, 6, 0, new int[]{0, 0, 0}, names))
+        .line(1, DgnTestFiles.RED, 0, 0, 0, 10, 10).write(fFolder.newFile("names.dgn"));
+    assertEquals(1, Collections.list(new LegacyDgnModelDecoder().decode(file.getPath()).elements()).size());
+    assertEquals(1, Collections.list(DgnTestFiles.decode(file).elements()).size()); // 002's twin decoder
   }
 
   @Test

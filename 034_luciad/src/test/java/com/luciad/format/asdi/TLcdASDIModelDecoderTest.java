@@ -175,4 +175,20 @@ public class TLcdASDIModelDecoderTest {
     assertNull(model(list, "Trajectory (TZ Track)"));
     assertNotNull(model(list, "Flight Plan History"));
   }
+
+  @Test
+  public void anEarlierMessageKeepsTheEndTimeOfTheHistory() throws Exception {
+    TLcdModelList list = decode(String.join("\n",
+        AsdiSamples.SET_TIME,
+        AsdiSamples.header(1, "15120000") + "FZ UAL123/1234 B738/A 450 JFK P1200 350 KJFK.J80.KORD",
+        AsdiSamples.header(2, "15123000") + "TZ AAL1/1 450 350 4030N/07430W",
+        ""));
+    FlightPlanHistory ual = history(model(list, "Flight Plan History"), "UAL123");
+    // the filed plan, not yet active, ends at the end of the file
+    assertEquals(utc(12, 30, 0), ual.getTimeBounds().getEndTime());
+    // a message from before the first one moves the begin time only
+    ual.addEntry(ual.getRecord(0), 3, utc(11, 50, 0), ual.getCode(0), ual.getExtra(0));
+    assertEquals(utc(11, 50, 0), ual.getTimeBounds().getBeginTime());
+    assertEquals(utc(12, 30, 0), ual.getTimeBounds().getEndTime());
+  }
 }

@@ -8,6 +8,7 @@ import org.junit.Test;
 import com.luciad.internal.format.asterix.datafield.CountField;
 import com.luciad.internal.format.asterix.datafield.FxField;
 import com.luciad.internal.format.asterix.datafield.IntegerField;
+import com.luciad.internal.format.asterix.datafield.NumericDataField;
 import com.luciad.internal.format.asterix.item.CountedItem;
 import com.luciad.internal.format.asterix.item.ExtendedItem;
 import com.luciad.internal.format.asterix.item.FieldSpecItem;
@@ -88,6 +89,18 @@ public class ItemRulesTest {
     assertEquals(5, item.measure(data, 0));
     assertEquals(3, item.repetitionStart(data, 0, 1));
     assertEquals(1, item.measure(bytes(0x00), 0));
+  }
+
+  @Test
+  public void numericFieldEncodesWhatItDecodes() {
+    // 0.25 per LSB, offset 10: the value is stored as (value - 10) / 0.25
+    NumericDataField field = new NumericDataField("X", 16, true, 10.0, 0.25);
+    byte[] data = new byte[2];
+    field.encode(35.0, data, 0, 0, null);
+    assertArrayEquals(bytes(0x00, 100), data);
+    assertEquals(35.0, field.decodeNumeric(data, 0, 0, null), 0.0);
+    field.encode(9.5, data, 0, 0, null);
+    assertEquals(9.5, field.decodeNumeric(data, 0, 0, null), 0.0);
   }
 
   @Test

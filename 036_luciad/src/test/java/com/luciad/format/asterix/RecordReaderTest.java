@@ -111,6 +111,17 @@ public class RecordReaderTest {
     }
   }
 
+  @Test
+  public void astFinWriterKeepsTheSubSecondTime() throws Exception {
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    AstRecordWriter writer = new AstRecordWriter(out, 1);
+    writer.writeRecord(cat48Record(192, 1280, 1), 1500L, 48);
+    writer.close();
+    AstFinRecordReader reader = new AstFinRecordReader(new ByteArrayInputStream(out.toByteArray()), 0L);
+    reader.readNextRecord();
+    assertEquals(1500L, reader.getPosition());
+  }
+
   @Test(expected = IllegalStateException.class)
   public void emptyAstFinRecordIsRefused() throws Exception {
     new AstFinRecordReader(new ByteArrayInputStream(astFinRecord(100, new byte[0])), 0L).hasNextRecord();
@@ -167,6 +178,20 @@ public class RecordReaderTest {
     assertEquals(1, elements.size());
     assertEquals("42", ((Trajectory) elements.get(0)).getID());
     assertEquals(2, ((Trajectory) elements.get(0)).getPointCount());
+  }
+
+  @Test
+  public void pcapReadErrorEndsTheCapture() throws Exception {
+    byte[] second = udpPacket(11, 0, 8001, block(48, cat48Record(256, 1300, 42)));
+    // the second packet is cut short, so reading it fails
+    byte[] pcap = concat(pcapHeader(), udpPacket(10, 0, 8001, block(48, cat48Record(128, 1280, 42))),
+                         java.util.Arrays.copyOf(second, second.length - 10));
+    PcapAsterixReader reader = PcapAsterixReader.open(new ByteArrayInputStream(pcap));
+    assertTrue(reader.hasNextRecord());
+    reader.readNextRecord();
+    assertEquals(10000L, reader.getPosition());
+    // the first packet is not read again
+    assertFalse(reader.hasNextRecord());
   }
 
   @Test

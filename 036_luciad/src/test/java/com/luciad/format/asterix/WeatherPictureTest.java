@@ -15,6 +15,7 @@ import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcdModelDescriptor;
 import com.luciad.model.TLcdVectorModel;
 import com.luciad.shape.shape2D.TLcdLonLatPoint;
+import com.luciad.shape.shape2D.TLcdLonLatPolygon;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 import com.luciad.util.measure.ALcdMeasureProvider;
 import com.luciad.view.gxy.BufferedImageGXYView;
@@ -57,6 +58,24 @@ public class WeatherPictureTest {
     assertTrue(zone.contains2D(new TLcdLonLatPoint(0, 0)));
     assertFalse(zone.contains2D(new TLcdLonLatPoint(1, 1)));
     assertEquals(0.0, picture.getBounds().getLocation().getX() + picture.getBounds().getWidth() / 2, 1e-9);
+  }
+
+  @Test
+  public void contourOfTwoRecordsBeforeTheStartIsKeptInOrder() throws Exception {
+    // the square of CONTOUR split into a first (FST/LST 2) and a last (1) record, both received
+    // before the start of picture
+    byte[] first = bytes(0xC6, 0x07, 0x08, 3, 0x32, 0x01, 2, -10, -10, 10, -10);
+    byte[] last = bytes(0xC6, 0x07, 0x08, 3, 0x31, 0x01, 2, 10, 10, -10, 10);
+    byte[] data = concat(block(8, first), block(8, last), block(8, START), block(8, END));
+    Decoded decoded = decode(new AsterixStreamReader(new ByteArrayInputStream(data), 0L), new Category8Spec());
+    ContourShape picture = (ContourShape) ((AsterixTimeModel) decoded.models.get(0)).getSourceModel().elements().nextElement();
+    assertEquals(1, picture.getPrecipitationZones().size());
+    TLcdLonLatPolygon polygon = (TLcdLonLatPolygon) picture.getPrecipitationZones().get(0).getShape(0);
+    assertEquals(4, polygon.getPointCount());
+    // the points keep the order of the records: lower left, lower right, upper right, upper left
+    assertTrue(polygon.getPoint(0).getX() < 0 && polygon.getPoint(0).getY() < 0);
+    assertTrue(polygon.getPoint(1).getX() > 0 && polygon.getPoint(1).getY() < 0);
+    assertTrue(polygon.getPoint(2).getX() > 0 && polygon.getPoint(2).getY() > 0);
   }
 
   @Test

@@ -16,6 +16,7 @@ import com.luciad.ais.model.airspace.ILcdAirspace;
 import com.luciad.ais.model.airspace.type.TLcdAirspaceClass;
 import com.luciad.ais.model.aerodrome.ILcdAerodrome;
 import com.luciad.ais.model.navaid.ILcdVOR;
+import com.luciad.ais.model.route.ILcdRoute;
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.aixm.decoder.TLcdAIXMModelDecoder;
 import com.luciad.model.ILcdModel;
@@ -122,6 +123,61 @@ public class TLcdAIXMModelDecoderTest {
     Collections.sort(names);
     assertEquals(List.of("BRUSSELS NEW", "HULDENBERG"), names);
     assertTrue(elements(model(list, "Aerodrome")).isEmpty());
+  }
+
+  @Test
+  public void keepsAnAerodromeWithABadElevationAndALegOfAnUnknownType() throws Exception {
+    String kinds = AixmSamples.KINDS.replace("<geoLong>0043500E</geoLong></Ahp>", "<geoLong>0043500E</geoLong><valElev>high</valElev><uomDistVer>FT</uomDistVer></Ahp>")
+        .replace("<Plg><codeType>TF</codeType>", "<Plg><codeType>ZZ</codeType>");
+    ILcdModel list = new TLcdAIXMModelDecoder().decode(AixmSamples.write(fFolder.newFile("codes.xml"), kinds).getPath());
+    single(list, "Aerodrome");
+    single(list, "Procedure");
+  }
+
+  @Test
+  public void anUpdateAddsANewSegmentAfterTheSegmentsOfItsRoute() throws Exception {
+    StringBuilder snapshot = new StringBuilder("<AIXM-Snapshot version=\"4.5\">\n");
+    for (int i = 1; i <= 4; i++) {
+      snapshot.append("<Dpn><DpnUid><codeId>P").append(i).append("</codeId><geoLat>5").append(i).append("0000N</geoLat><geoLong>0040000E</geoLong></DpnUid></Dpn>\n");
+    }
+    snapshot.append("<Rte>").append(routeUid("A1")).append("</Rte><Rte>").append(routeUid("B2")).append("</Rte>\n");
+    snapshot.append(segment("A1", 1, 2)).append(segment("A1", 2, 3)).append(segment("B2", 1, 2)).append(segment("B2", 2, 3)).append("</AIXM-Snapshot>\n");
+    TLcdAIXMModelDecoder decoder = new TLcdAIXMModelDecoder();
+    ILcdModel list = decoder.decode(AixmSamples.write(fFolder.newFile("routes.xml"), snapshot.toString()).getPath());
+    decoder.updateSFCT(AixmSamples.write(fFolder.newFile("segment.xml"), "<AIXM-update version=\"4.5\">\n<New>" + segment("B2", 3, 4) + "</New></AIXM-update>\n").getPath(), list);
+    List<Object> routes = elements(model(list, "Route"));
+    ILcdRoute b2 = (ILcdRoute) routes.get("B2".equals(((ILcdDataObject) routes.get(0)).getValue("Identifier")) ? 0 : 1);
+    assertEquals("B2", ((ILcdDataObject) b2).getValue("Identifier"));
+    assertEquals(3, b2.getSegmentCount());
+    // The new segment starts at P3, 53 degrees north, and comes last.
+    assertEquals(53, b2.getSegment(2).getBeginPoint().getY(), 1e-9);
+  }
+
+  private static String routeUid(String aDesignator) {
+    return "<RteUid><txtDesig>" + aDesignator + "</txtDesig><txtLocDesig>EB</txtLocDesig></RteUid>";
+  }
+
+  private static String segment(String aRoute, int aStart, int aEnd) {
+    return "<Rsg><RsgUid>" + routeUid(aRoute)
+           + "<DpnUidSta><codeId>P" + aStart + "</codeId><geoLat>5" + aStart + "0000N</geoLat><geoLong>0040000E</geoLong></DpnUidSta>"
+           + "<DpnUidEnd><codeId>P" + aEnd + "</codeId><geoLat>5" + aEnd + "0000N</geoLat><geoLong>0040000E</geoLong></DpnUidEnd></RsgUid></Rsg>\n";
+  }
+
+  @Test
+  public void anUpdateRefusesAnAssociationWithAnUnknownChildAirspace() throws Exception {
+    // AIXM 4.5 names the root AIXM-Update; the reader takes either case.
+    String snapshot = AixmSamples.write(fFolder.newFile("snapshot.xml"), AixmSamples.SNAPSHOT).getPath();
+    for (String root : new String[]{"AIXM-Update", "AIXM-update"}) {
+      TLcdAIXMModelDecoder decoder = new TLcdAIXMModelDecoder();
+      ILcdModel list = decoder.decode(snapshot);
+      decoder.getErrorMessage();
+      decoder.updateSFCT(AixmSamples.write(fFolder.newFile(root + ".xml"), "<" + root + " version=\"4.5\">\n<New><Aac><AacUid>"
+          + "<AseUidChi><codeType>CTA</codeType><codeId>C9</codeId></AseUidChi><AseUidPar><codeType>CTR</codeType><codeId>EBBR1</codeId></AseUidPar>"
+          + "</AacUid><codeType>ABOVE-BELOW</codeType></Aac></New></" + root + ">\n").getPath(), list);
+      assertEquals(root, 1, elements(model(list, "Airspace")).size());
+      String message = decoder.getErrorMessage();
+      assertTrue(message, message.contains("referenced child airspace CTAC9 is not found"));
+    }
   }
 
   @Test

@@ -3,15 +3,23 @@ package com.luciad.format.aixm5.xml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.Map;
+import java.util.Vector;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.aixm5.model.TLcdAIXM5ModelDescriptor;
+import com.luciad.format.aixm5.model.TLcdAIXM5SnapshotTimeSliceProvider;
+import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5AbstractAIXMMessage;
 import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5Feature;
 import com.luciad.format.aixm5.model.datatypes.ELcdAIXM5CodeAirspaceClass;
 import com.luciad.format.aixm5.model.features.airportheliport.airportheliport.TLcdAIXM5AirportHeliportTimeSlice;
@@ -21,6 +29,7 @@ import com.luciad.format.aixm5.model.features.navaidspoints.navaids.TLcdAIXM5Nav
 import com.luciad.format.aixm5.model.features.navaidspoints.points.TLcdAIXM5DesignatedPointTimeSlice;
 import com.luciad.format.aixm5.model.features.geometry.TLcdAIXM5ElevatedPoint;
 import com.luciad.format.aixm5.model.features.geometry.TLcdAIXM5Point;
+import com.luciad.format.aixm5.model.features.notes.TLcdAIXM5Note;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
 
@@ -54,6 +63,63 @@ public class TLcdAIXM5ModelDecoderTest {
     encoder.export(model, out);
 
     assertBrussels(new TLcdAIXM5ModelDecoder().decode(out));
+  }
+
+  @Test
+  public void messageCopyTakesChangesAndARejectedAddLeavesTheMessage() throws Exception {
+    String path = Aixm5Documents.write(fFolder.getRoot(), "5.0").getPath();
+    TLcdAIXM5AbstractAIXMMessage message = (TLcdAIXM5AbstractAIXMMessage) new TLcdAIXM5ModelDecoder().decode(path);
+    // a copy builds its index on first use, also when that use is a change or a removal
+    message.clone().allElementsChanged(ILcdModel.NO_EVENT);
+    TLcdAIXM5AbstractAIXMMessage copy = message.clone();
+    copy.removeAllElements(ILcdModel.NO_EVENT);
+    assertEquals(0, copy.size());
+
+    int size = message.size();
+    Object feature = new TLcdAIXM5ModelDecoder().decode(path).elements().nextElement();
+    try {
+      message.addElements(new Vector<>(Arrays.asList(feature, new TLcdAIXM5Note())), ILcdModel.NO_EVENT);
+      fail("a note is no feature");
+    } catch (IllegalArgumentException expected) {
+    }
+    assertEquals(size, message.size());
+  }
+
+  @Test
+  public void snapshotWithoutTimeIsNone() throws Exception {
+    Map<String, TLcdAIXM5Feature<?>> features = Aixm5Documents.features(new TLcdAIXM5ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.0").getPath()));
+    TLcdAIXM5Feature<?> airport = features.get("AirportHeliportType");
+    TLcdAIXM5SnapshotTimeSliceProvider provider = new TLcdAIXM5SnapshotTimeSliceProvider();
+    provider.setTime(new Date());
+    assertEquals("EBBR", ((TLcdAIXM5AirportHeliportTimeSlice) provider.getTimeSlice(airport)).getDesignator());
+    provider.setTime(null);
+    assertEquals(null, provider.getTimeSlice(airport));
+  }
+
+  @Test
+  public void sortsTheTimeSlicesOfAFeatureThatWasNotMerged() throws Exception {
+    // three baselines: sequence 2, none and 1
+    String slices = "";
+    String[][] sequences = {{"2", "SEQ2"}, {null, "NOSEQ"}, {"1", "SEQ1"}};
+    for (int i = 0; i < sequences.length; i++) {
+      slices += "<aixm:timeSlice><aixm:DesignatedPointTimeSlice gml:id='ts" + i + "'><aixm:interpretation>BASELINE</aixm:interpretation>"
+                + (sequences[i][0] == null ? "" : "<aixm:sequenceNumber>" + sequences[i][0] + "</aixm:sequenceNumber>")
+                + "<aixm:designator>" + sequences[i][1] + "</aixm:designator></aixm:DesignatedPointTimeSlice></aixm:timeSlice>";
+    }
+    File file = new File(fFolder.getRoot(), "point.xml");
+    Files.write(file.toPath(), ("<message:AIXMBasicMessage xmlns:message='http://www.aixm.aero/schema/5.0/message'"
+                                + " xmlns:aixm='http://www.aixm.aero/schema/5.0' xmlns:gml='http://www.opengis.net/gml/3.2' gml:id='m1'>"
+                                + "<message:hasMember><aixm:DesignatedPoint gml:id='dp1'>"
+                                + "<aixm:identifier codeSpace='urn:uuid:'>a0000000-0000-0000-0000-000000000005</aixm:identifier>"
+                                + slices + "</aixm:DesignatedPoint></message:hasMember></message:AIXMBasicMessage>").getBytes(StandardCharsets.UTF_8));
+    TLcdAIXM5Feature<?> point = (TLcdAIXM5Feature<?>) new TLcdAIXM5ModelDecoder().decode(file.getPath()).elements().nextElement();
+
+    // the one without a sequence number first, then by sequence number
+    String designators = "";
+    for (Object slice : point.getTimeSlices()) {
+      designators += ((TLcdAIXM5DesignatedPointTimeSlice) slice).getDesignator() + " ";
+    }
+    assertEquals("NOSEQ SEQ1 SEQ2 ", designators);
   }
 
   private static void assertBrussels(ILcdModel aModel) {

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.Vector;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,7 +21,11 @@ import org.junit.rules.TemporaryFolder;
 
 import com.luciad.format.aixm51.model.TLcdAIXM51ModelDescriptor;
 import com.luciad.format.aixm51.model.TLcdAIXM51SnapshotTimeSliceProvider;
+import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51AbstractAIXMMessage;
 import com.luciad.format.aixm51.model.abstractfeature.TLcdAIXM51Feature;
+import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51UomWeight;
+import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51ValDistanceVertical;
+import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51ValWeight;
 import com.luciad.format.aixm51.model.datatypes.TLcdAIXM51CodeAirspaceClassification;
 import com.luciad.format.aixm51.model.features.airportheliport.airportheliport.TLcdAIXM51AirportHeliportTimeSlice;
 import com.luciad.format.aixm51.model.features.airportheliport.runway.TLcdAIXM51RunwayTimeSlice;
@@ -28,6 +35,7 @@ import com.luciad.format.aixm51.model.features.navaidspoints.points.TLcdAIXM51De
 import com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51ElevatedPoint;
 import com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Point;
 import com.luciad.format.aixm51.model.features.geometry.TLcdAIXM51Curve;
+import com.luciad.format.aixm51.model.features.notes.TLcdAIXM51Note;
 import com.luciad.format.aixm51.model.features.routes.enroute.TLcdAIXM51RouteSegmentTimeSlice;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
@@ -103,6 +111,25 @@ public class TLcdAIXM51ModelDecoderTest {
   }
 
   @Test
+  public void sortsTheTimeSlicesOfAFeatureThatWasNotMerged() throws Exception {
+    File file = new File(fFolder.getRoot(), "point.xml");
+    Files.write(file.toPath(), ("<message:AIXMBasicMessage xmlns:message='http://www.aixm.aero/schema/5.1/message'"
+                                + " xmlns:aixm='http://www.aixm.aero/schema/5.1' xmlns:gml='http://www.opengis.net/gml/3.2' gml:id='m1'>"
+                                + "<message:hasMember><aixm:DesignatedPoint gml:id='dp1'>"
+                                + "<gml:identifier codeSpace='urn:uuid:'>a0000000-0000-0000-0000-000000000005</gml:identifier>"
+                                + "<aixm:timeSlice><aixm:DesignatedPointTimeSlice gml:id='ts1'><aixm:interpretation>TEMPDELTA</aixm:interpretation>"
+                                + "<aixm:designator>TEMPO</aixm:designator></aixm:DesignatedPointTimeSlice></aixm:timeSlice>"
+                                + "<aixm:timeSlice><aixm:DesignatedPointTimeSlice gml:id='ts2'><aixm:interpretation>BASELINE</aixm:interpretation>"
+                                + "<aixm:designator>ABCDE</aixm:designator></aixm:DesignatedPointTimeSlice></aixm:timeSlice>"
+                                + "</aixm:DesignatedPoint></message:hasMember></message:AIXMBasicMessage>").getBytes(StandardCharsets.UTF_8));
+    TLcdAIXM51Feature<?> point = (TLcdAIXM51Feature<?>) new TLcdAIXM51ModelDecoder().decode(file.getPath()).elements().nextElement();
+
+    // the baseline comes before the temporary delta
+    assertEquals("ABCDE", ((TLcdAIXM51DesignatedPointTimeSlice) point.getTimeSlices().get(0)).getDesignator());
+    assertEquals("TEMPO", ((TLcdAIXM51DesignatedPointTimeSlice) point.getTimeSlices().get(1)).getDesignator());
+  }
+
+  @Test
   public void snapshotWithoutTimeIsNone() throws Exception {
     Map<String, TLcdAIXM51Feature<?>> features = Aixm5Documents.features(new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath()));
     TLcdAIXM51Feature<?> airport = features.get("AirportHeliportType");
@@ -111,6 +138,41 @@ public class TLcdAIXM51ModelDecoderTest {
     assertEquals("EBBR", ((TLcdAIXM51AirportHeliportTimeSlice) provider.getTimeSlice(airport)).getDesignator());
     provider.setTime(null);
     assertEquals(null, provider.getTimeSlice(airport));
+  }
+
+  @Test
+  public void messageCopyTakesChangesAndARejectedAddLeavesTheMessage() throws Exception {
+    String path = Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath();
+    TLcdAIXM51AbstractAIXMMessage message = (TLcdAIXM51AbstractAIXMMessage) new TLcdAIXM51ModelDecoder().decode(path);
+    // a copy builds its index on first use, also when that use is a change or a removal
+    message.clone().allElementsChanged(ILcdModel.NO_EVENT);
+    TLcdAIXM51AbstractAIXMMessage copy = message.clone();
+    copy.removeAllElements(ILcdModel.NO_EVENT);
+    assertEquals(0, copy.size());
+
+    int size = message.size();
+    Object feature = new TLcdAIXM51ModelDecoder().decode(path).elements().nextElement();
+    try {
+      message.addElements(new Vector<>(Arrays.asList(feature, new TLcdAIXM51Note())), ILcdModel.NO_EVENT);
+      fail("a note is no feature");
+    } catch (IllegalArgumentException expected) {
+    }
+    assertEquals(size, message.size());
+  }
+
+  @Test
+  public void negativeHeightsAndShortTonsKeepTheirValues() {
+    TLcdAIXM51ValDistanceVertical height = new TLcdAIXM51ValDistanceVertical();
+    height.setValue(-120.5);
+    assertEquals(-120.5, height.getValue(), 0);
+
+    TLcdAIXM51ValWeight weight = new TLcdAIXM51ValWeight();
+    weight.setUom(TLcdAIXM51UomWeight.TON);
+    weight.setValue(2);
+    TLcdAIXM51ValWeight kilograms = new TLcdAIXM51ValWeight();
+    kilograms.setUom(TLcdAIXM51UomWeight.KG);
+    weight.convert(kilograms.getUnitOfMeasure(), kilograms);
+    assertEquals(1814.36948, kilograms.getValue(), 1e-6);
   }
 
   private ILcdShape airspace(String... aComponents) throws Exception {

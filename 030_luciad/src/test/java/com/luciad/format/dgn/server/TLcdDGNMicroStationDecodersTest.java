@@ -24,6 +24,8 @@ import com.bentley.dgn.DgnKernel;
 import com.luciad.format.dgn.DgnTestFiles;
 import com.luciad.format.dgn.ILcdDGNShape;
 import com.luciad.format.dgn.TLcdDGNCell;
+import com.luciad.format.dgn.TLcdDGNLevelSymbology;
+import com.luciad.format.dgn.TLcdDGNModelDescriptor;
 import com.luciad.format.dgn.TLcdDGNModelDecoder;
 import com.luciad.model.ILcdModel;
 import com.luciad.shape.ILcdBounds;
@@ -90,6 +92,18 @@ public class TLcdDGNMicroStationDecodersTest {
       fail("no licence here");
     } catch (IOException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("no licence"));
+    }
+  }
+
+  @Test
+  public void keepsTheLevelsInTheKernelsOrder() throws Exception {
+    File file = drawing("levels.dgn");
+    openInTheKernel(file);
+    TLcdDGNLevelSymbology levels = ((TLcdDGNModelDescriptor) new TLcdDGNMicroStationModelDecoder().decode(file.getPath())
+        .getModelDescriptor()).getLevelSymbology();
+    assertEquals(64, levels.getLevelCount());
+    for (int index = 0; index < levels.getLevelCount(); index++) {
+      assertEquals(index, levels.getLevelID(index));
     }
   }
 

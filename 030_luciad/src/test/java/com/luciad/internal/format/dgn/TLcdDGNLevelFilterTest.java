@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.luciad.format.dgn.TLcdDGNLevel;
 import com.luciad.format.dgn.TLcdDGNLevelSymbology;
+import com.luciad.format.dgn.server.TLcdDGNMicroStationLevelSymbology;
 
 /** Level filters as the native library builds them: rules on level properties, combined with OR or AND. */
 public class TLcdDGNLevelFilterTest {
@@ -42,5 +44,23 @@ public class TLcdDGNLevelFilterTest {
     assertTrue("no rules: an AND filter takes every level", filter.contains(40));
     filter.addExpression("level-id", 2, "!=40");
     assertFalse(filter.contains(40));
+  }
+
+  @Test
+  public void matchesLevelIdsAndQuotedNamesAsWritten() {
+    String[] names = {"Walls (old)", "Walls old", "Doors"};
+    TLcdDGNLevel[] levels = new TLcdDGNLevel[names.length];
+    for (int i = 0; i < names.length; i++) {
+      levels[i] = new TLcdDGNLevel(10 * (i + 1), names[i], null, false, false, false, false, 0, 0, 0, 0);
+    }
+    TLcdDGNLevelSymbology symbology = new TLcdDGNMicroStationLevelSymbology(levels);
+
+    TLcdDGNLevelFilter byId = new TLcdDGNLevelFilter("id", symbology, true);
+    byId.addExpression("level-id", 2, "20");
+    assertArrayEquals(new int[]{20}, byId.getLevelIDs());
+
+    TLcdDGNLevelFilter byName = new TLcdDGNLevelFilter("name", symbology, true);
+    byName.addExpression("level-name", 5, "\"Walls (old)\"");
+    assertArrayEquals(new int[]{10}, byName.getLevelIDs());
   }
 }

@@ -2,10 +2,17 @@ package com.luciad.format.metadata.model;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.metadata.model.extent.TLcdISO19115GeographicBoundingBox;
+import com.luciad.format.metadata.model.identification.TLcdISO19115Identification;
 import com.luciad.format.metadata.model.metadataentityset.TLcdISO19115Metadata;
 import com.luciad.format.metadata.model.util.TLcdISO19115Optional;
+import com.luciad.internal.format.metadata.TLinMultiDimensionalMetadataUtil;
+import com.luciad.internal.format.metadata.model.TLinDataSetMetadataBuilder;
 import com.luciad.internal.util.ALinISOMetadataAccessor;
 import com.luciad.model.ILcdResourceMetadata;
+import com.luciad.multidimensional.ILcdDimension;
+import com.luciad.multidimensional.TLcdDimension;
+import com.luciad.multidimensional.TLcdDimensionAxis;
+import com.luciad.multidimensional.TLcdDimensionInterval;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
@@ -14,6 +21,9 @@ import org.junit.Test;
 
 import java.net.URI;
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -82,5 +92,24 @@ public class TLcdISO19115MetadataRulesTest {
     ILcdBounds bounds = accessor.extractWgs84Bounds(metadata);
     assertEquals(3, bounds.getLocation().getX(), 1e-9);
     assertEquals(1, bounds.getHeight(), 1e-9);
+  }
+
+  @Test
+  public void aDataSetWithATitleButNoIdentifierKeepsItsTitle() {
+    TLcdISO19115Metadata metadata = new TLinDataSetMetadataBuilder().title("Rivers").build();
+    TLcdISO19115Identification identification = metadata.getIdentificationInfo().get(0);
+    assertEquals("Rivers", identification.getCitation().getTitle());
+  }
+
+  @Test
+  public void aTimePeriodIsReadBackAsOneInterval() {
+    TLcdDimensionInterval<Date> period = TLcdDimensionInterval.create(Date.class, new Date(1000000L), new Date(2000000L));
+    TLcdISO19115Metadata metadata = new TLcdISO19115Metadata();
+    TLinMultiDimensionalMetadataUtil.toISO(Collections.singletonList(
+        TLcdDimension.<Date>newBuilder().axis(TLcdDimensionAxis.TIME_AXIS).addInterval(period).build()), metadata);
+
+    List<? extends ILcdDimension<?>> dimensions = TLinMultiDimensionalMetadataUtil.fromISO(metadata);
+    assertEquals(1, dimensions.size());
+    assertEquals(Collections.singletonList(period), ((TLcdDimension<?>) dimensions.get(0)).getValues());
   }
 }

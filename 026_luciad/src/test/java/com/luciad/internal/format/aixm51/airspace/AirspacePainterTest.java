@@ -2,6 +2,8 @@ package com.luciad.internal.format.aixm51.airspace;
 
 import com.luciad.internal.format.aixm51.Aixm51Sample;
 import com.luciad.model.ILcdModel;
+import com.luciad.shape.TLcdShapeList;
+import com.luciad.shape.shape3D.TLcdExtrudedShape;
 import com.luciad.view.gxy.BufferedImageGXYView;
 import com.luciad.view.gxy.TLcdGXYPainterProvider;
 
@@ -62,5 +64,20 @@ public class AirspacePainterTest {
     Object airspace = Aixm51Sample.decode(fFolder.getRoot(), Aixm51Sample.airspace("a1", "D", "50 4 50 5 51 5 51 4 50 4"))
                                   .elements().nextElement();
     assertNotNull(painter.getGXYEditor(airspace));
+  }
+
+  @Test
+  public void aPainterWithoutObjectCanBeCloned() {
+    AirspacePainter copy = (AirspacePainter) new AirspacePainter().clone();
+    assertNull(copy.getObject());
+  }
+
+  @Test
+  public void aVolumeWithoutBaseShapeGetsNoPainterButTheNextObjectDoes() {
+    AirspaceStylePainter painter = new AirspaceStylePainter();
+    TLcdExtrudedShape withoutBase = new TLcdExtrudedShape(null, 0, 100);
+    painter.setObject(withoutBase);
+    assertNull(painter.getGXYPainter(withoutBase));
+    assertNotNull(painter.getGXYPainter(new TLcdShapeList()));
   }
 }

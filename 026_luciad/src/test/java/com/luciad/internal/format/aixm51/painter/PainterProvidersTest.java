@@ -52,6 +52,16 @@ public class PainterProvidersTest {
   }
 
   @Test
+  public void aCopyOfTheSurfacePainterProviderKeepsItsStylesApart() throws Exception {
+    SurfacePainterProvider provider = new SurfacePainterProvider();
+    provider.setFillStyle(new TLcdGXYPainterColorStyle(Color.green));
+    SurfacePainterProvider copy = (SurfacePainterProvider) provider.clone();
+    copy.setFillStyle(new TLcdGXYPainterColorStyle(Color.red));
+    BufferedImageGXYView view = Aixm51Sample.paint(Aixm51Sample.modelOf(sDecoded, sSurface), provider);
+    assertEquals(0x00FF00, Aixm51Sample.colorAt(view, 4.5, 50.5));
+  }
+
+  @Test
   public void surfacePainterProvider2FillsTheSurface() throws Exception {
     SurfacePainterProvider2 provider = new SurfacePainterProvider2();
     provider.setFillStyle(new TLcdGXYPainterColorStyle(Color.red));

@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.format.asdi.AsdiParseException;
+import com.luciad.internal.format.collect.GrowableIntList;
+import com.luciad.internal.format.collect.GrowableShortList;
 import com.luciad.internal.format.collect.HashInterner;
+import com.luciad.internal.format.collect.SparseIntList;
+import com.luciad.internal.format.collect.SparseList;
+import com.luciad.internal.format.collect.SparseShortList;
+import com.luciad.internal.format.collect.TextParser;
 import com.luciad.internal.format.collect.TimeTracker;
+import com.luciad.internal.format.collect.TimeUtils;
 import com.luciad.util.iso19103.TLcdISO19103Measure;
 
 import java.util.Calendar;
@@ -83,5 +90,45 @@ public class AsdiFieldsTest {
     calendar.set(2021, Calendar.APRIL, 1, 0, 0, 10);
     assertEquals(calendar.getTimeInMillis(), clock.getTimeMillis());
     assertFalse(header.accepts("<set time>", 0, 10));
+  }
+
+  @Test
+  public void sparseListsGrowPastAnInsertAndEmptyListsTrim() {
+    SparseIntList ints = new SparseIntList();
+    SparseShortList shorts = new SparseShortList();
+    SparseList objects = new SparseList();
+    for (int v : new int[]{10, 20}) {
+      ints.add(v);
+      shorts.add((short) v);
+      objects.add(v);
+    }
+    ints.insert(0, 5);
+    shorts.insert(0, (short) 5);
+    objects.add(0, 5);
+    ints.add(30);
+    shorts.add((short) 30);
+    objects.add(30);
+    assertEquals(4, ints.size());
+    assertEquals(20, ints.get(2));
+    assertEquals(30, ints.get(3));
+    assertEquals(4, shorts.size());
+    assertEquals(20, shorts.get(2));
+    assertEquals(30, shorts.get(3));
+    assertEquals(4, objects.size());
+    assertEquals(20, objects.get(2));
+    assertEquals(30, objects.get(3));
+    // lists that never held a value trim without failing
+    new GrowableIntList().trimToSize();
+    new GrowableShortList().trimToSize();
+  }
+
+  @Test
+  public void timeWindowMarginsAndMissingFields() throws AsdiParseException {
+    // 01:00 to 02:00 with a margin of 5 minutes takes a time 100 seconds before the start
+    assertTrue(TimeUtils.inRange(3600, 7200, 3500, 300));
+    assertFalse(TimeUtils.inRange(3600, 7200, 3200, 300));
+    // with repeated separators taken as one, "A  B" has two fields, not three
+    assertEquals(3, TextParser.findFieldStartSkipping("A  B", 0, 4, " ", true, 1));
+    assertEquals(-1, TextParser.findFieldStartSkipping("A  B", 0, 4, " ", true, 2));
   }
 }

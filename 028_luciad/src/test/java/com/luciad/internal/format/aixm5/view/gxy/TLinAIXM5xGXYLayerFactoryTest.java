@@ -2,6 +2,7 @@ package com.luciad.internal.format.aixm5.view.gxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -11,7 +12,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.luciad.format.aixm5.model.features.service.TLcdAIXM5AirportSuppliesServiceTimeSlice;
+import com.luciad.format.aixm5.view.gxy.TLcdAIXM5SymbolProvider;
 import com.luciad.format.aixm5.xml.TLcdAIXM5ModelDecoder;
+import com.luciad.format.aixm51.model.features.service.TLcdAIXM51AirportSuppliesServiceTimeSlice;
+import com.luciad.format.aixm51.view.gxy.TLcdAIXM51SymbolProvider;
 import com.luciad.format.aixm51.xml.TLcdAIXM51ModelDecoder;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
@@ -32,6 +37,18 @@ public class TLinAIXM5xGXYLayerFactoryTest {
   public void paintsTheFeaturesOfBothVersions() throws Exception {
     assertPainted(new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath()));
     assertPainted(new TLcdAIXM5ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.0").getPath()));
+  }
+
+  @Test
+  public void paintsTheAirportSymbolOfBothVersions() throws Exception {
+    for (ILcdModel model : new ILcdModel[]{new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath()),
+                                           new TLcdAIXM5ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.0").getPath())}) {
+      BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
+      view.setBackground(Color.black);
+      view.addGXYLayer(new TLinAIXM5xGXYLayerFactory().createGXYLayer(model));
+      // the airport lies at (135, 150) in the view
+      assertTrue(25 * 20 - blackPixels(view.paint(), 120, 140, 145, 160) > 20);
+    }
   }
 
   @Test
@@ -58,6 +75,19 @@ public class TLinAIXM5xGXYLayerFactoryTest {
   @Test
   public void refusesModelsOfOtherFormats() {
     assertNull(new TLinAIXM5xGXYLayerFactory().createGXYLayer(new TLcd2DBoundsIndexedModel()));
+  }
+
+  @Test
+  public void imageIconsOfAirportSuppliesAreMadeOnce() {
+    TLcdAIXM5SymbolProvider provider = new TLcdAIXM5SymbolProvider();
+    provider.setPaintVectorIcons(false);
+    TLcdAIXM5AirportSuppliesServiceTimeSlice supplies = new TLcdAIXM5AirportSuppliesServiceTimeSlice();
+    assertSame(provider.getIcon(supplies), provider.getIcon(supplies));
+
+    TLcdAIXM51SymbolProvider provider51 = new TLcdAIXM51SymbolProvider();
+    provider51.setPaintVectorIcons(false);
+    TLcdAIXM51AirportSuppliesServiceTimeSlice supplies51 = new TLcdAIXM51AirportSuppliesServiceTimeSlice();
+    assertSame(provider51.getIcon(supplies51), provider51.getIcon(supplies51));
   }
 
   private static void assertPainted(ILcdModel aModel) {

@@ -128,6 +128,26 @@ public class TLinAIXM5xLayerFactoryTest {
   }
 
   @Test
+  public void keepsTheNavaidLabelWhenItsStyleIsSet() throws Exception {
+    ILcdModel model = new TLcdAIXM51ModelDecoder().decode(Aixm5Documents.write(fFolder.getRoot(), "5.1").getPath());
+    TLspLayer layer = (TLspLayer) new TLinAIXM5xLayerFactory().createLayers(model).iterator().next();
+    Object navaid = Aixm5Documents.<Object>features(model).get("NavaidType");
+    TLspAIXMStyler styler = (TLspAIXMStyler) layer.getStyler(TLspPaintRepresentationState.REGULAR_LABEL);
+    List<ALspStyle> styles = new ArrayList<>();
+    ALspLabelStyleCollector collector = new ALspLabelStyleCollector() {
+      @Override
+      protected void submitImpl() {
+        styles.addAll(getStyles());
+      }
+    };
+    // the navaid's label is its label stamp, which a style for its symbol leaves in place
+    styler.setSLDFeatureTypeStyle(((ILcdDataObject) navaid).getDataType(), new TLcdSLDFeatureTypeStyle());
+    styler.style(Collections.singleton(navaid), collector, new TLspContext(layer, null));
+    assertFalse(styles.isEmpty());
+    assertTrue(styles.stream().allMatch(style -> style instanceof TLspIconStyle));
+  }
+
+  @Test
   public void refusesModelsOfOtherFormats() {
     TLinAIXM5xLayerFactory factory = new TLinAIXM5xLayerFactory();
     assertFalse(factory.canCreateLayers(new TLcd2DBoundsIndexedModel()));
