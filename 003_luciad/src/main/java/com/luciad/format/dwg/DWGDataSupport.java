@@ -188,9 +188,4 @@ public class DWGDataSupport {
     }
   }
 
-  /**
-   * Declared after entitiesListType, which textual initialization order guarantees is already set.
-   */
-  private static final TLcdDataObject emptyDataObject = new TLcdDataObject(entitiesListType);
-
 }

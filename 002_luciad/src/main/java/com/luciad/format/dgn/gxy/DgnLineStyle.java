@@ -227,11 +227,7 @@ public class DgnLineStyle implements ILcdCloneable, ILcdGXYPainterStyle {
    */
   public int getElementLevel( ILcdDGNShape obj ) {
     TLcdDGNDisplayInfo info = obj.getDisplayInfo();
-    if ( colorMapper == null ) {
-      return info.getLevel();
-    } else {
-      return info.getLevel();
-    }
+    return info.getLevel();
   }
 
   /**

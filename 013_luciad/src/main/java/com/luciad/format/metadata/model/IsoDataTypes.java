@@ -718,13 +718,6 @@ public class IsoDataTypes {
   }
 
   /**
-   * Built once, during class initialization, so every caller shares this one model and the JVM
-   * makes it visible to all threads. If createDataModel throws, loading this class fails with
-   * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
-   */
-  private static final TLcdDataModel DATA_MODEL = dataModel;
-
-  /**
    * Holds only static state, so it is never instantiated.
    */
   private IsoDataTypes() {
@@ -734,7 +727,7 @@ public class IsoDataTypes {
    * Returns the shared model built at class load. Each call returns the same instance.
    */
   public static TLcdDataModel getDataModel() {
-    return DATA_MODEL;
+    return dataModel;
   }
 
   /**

@@ -231,10 +231,9 @@ public class ObstacleDecoder extends ALcdAIXMHandler {
     } else if (elementName.equals("uomGeoAccuracy")) {
       setProperty(ObstacleProperties.geographicalAccuracyUnit, convertValue(ObstacleProperties.geographicalAccuracyUnit, elementValue));
     } else if (elementName.equals("valElev")) {
-      // Kept in a field for positionObstacle; if parsing fails, convertValue returns the String
-      // and the altitude is left null.
-      Object elevation = convertValue(ObstacleProperties.elevation, elementValue);
-      altitude = elevation instanceof Float ? (Float) elevation : null;
+      // Kept in a field for positionObstacle; if parsing fails, convertValue returns null and the
+      // altitude is left null.
+      altitude = (Float) convertValue(ObstacleProperties.elevation, elementValue);
       setProperty(ObstacleProperties.elevation, altitude);
     } else if (elementName.equals("valElevAccuracy")) {
       setProperty(ObstacleProperties.elevationAccuracy, convertValue(ObstacleProperties.elevationAccuracy, elementValue));

@@ -4,6 +4,7 @@ import com.luciad.format.kml22.model.util.TLcdKML22Link;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * <p>
@@ -122,7 +123,7 @@ public class TLcdKML22ResourceDescriptor {
     TLcdKML22ResourceDescriptor that = (TLcdKML22ResourceDescriptor) o;
 
     if (href != null ? !href.equals(that.href) : that.href != null) return false;
-    if (getLink() != null ? !getLink().equals(that.getLink()) : that.getLink() != null) return false;
+    if (!Objects.equals(getLink(), that.getLink())) return false;
     if (parameters != null ? !parameters.equals(that.parameters) : that.parameters != null) return false;
     if (kmlSourceName != null ? !kmlSourceName.equals(that.kmlSourceName) : that.kmlSourceName != null) return false;
 
@@ -133,7 +134,7 @@ public class TLcdKML22ResourceDescriptor {
   public int hashCode() {
     int result = href != null ? href.hashCode() : 0;
     result = 31 * result + (kmlSourceName != null ? kmlSourceName.hashCode() : 0);
-    result = 31 * result + (getLink() != null ? getLink().hashCode() : 0);
+    result = 31 * result + Objects.hashCode(getLink());
     result = 31 * result + (parameters != null ? parameters.hashCode() : 0);
     return result;
   }

@@ -466,22 +466,20 @@ public class TypeLoader {
   private void removeSubtype(com.luciad.model.ILcdModel aModel, ILcdModelTreeNode aParent) {
     // remove any reference to the model from the parent's sub-models.
     boolean found = false;
-    for (int ss = 0; ss < aParent.modelCount(); ss++) {
-      found |= aModel == aParent.getModel(ss);
-    }
-    if (!found) {
-      return;
-    }
     List indicesList = new ArrayList();
     for (int ss = aParent.modelCount() - 1; ss >= 0; ss--) {
       if (aModel == aParent.getModel(ss)) {
         aParent.removeModel(aModel);
+        found = true;
       }
       else {
         if (currentSubtypes.length > 0) {
           indicesList.add(Integer.valueOf(currentSubtypes[ss]));
         }
       }
+    }
+    if (!found) {
+      return;
     }
 
     // Recreating an array of indices for conservation

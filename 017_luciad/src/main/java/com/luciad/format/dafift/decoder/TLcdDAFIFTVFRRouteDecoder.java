@@ -186,7 +186,7 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
     try {
       // Without an overlay file, or with an empty one, no records are decoded, and an empty group
       // with only the group descriptor is returned.
-      if (routeOverlays == null || routeOverlays.isEmpty()) {
+      if (overlaysEmpty) {
         TLcdModelDescriptor sourceRef = readModelDescriptor(aSourceName);
         result = new TLcd2DBoundsIndexedModelTreeNode(sourceRef);
       } else {

@@ -181,18 +181,7 @@ public class DAFIFDecodersTest {
 
   @Test
   public void decodesDafiftNavaidsByTheirDafifTypeCode() throws Exception {
-    File folder = fFolder.newFolder("dafiftnav");
-    File navaids = new File(folder, "NAV/NAV.TXT");
-    navaids.getParentFile().mkdirs();
-    // Type 4 is a VOR-DME, type 5 an NDB.
-    String vorDme = String.join("\t", "BUB", "4", "BE", "1", "", "BRUSSELS", "EB", "0123", "0114600M", "H", "", "H", "", "200", "130",
-                                "WGE", "WGE", "N50540000", "50.9", "E004290000", "4.483333", "", "E001000 0197", "00184",
-                                "", "", "", "", "00184", "", "", "202301");
-    String ndb = String.join("\t", "BUN", "5", "BE", "1", "", "BRUNO", "EB", "0123", "0388000K", "L", "", "H", "", "50", "25",
-                             "WGE", "WGE", "N50450000", "50.75", "E004150000", "4.25", "", "E001000 0197", "00100",
-                             "", "", "", "", "", "", "", "202301");
-    Files.write(navaids.toPath(), ("NAV_IDENT\tTYPE\n" + vorDme + "\n" + ndb + "\n").getBytes(StandardCharsets.US_ASCII));
-    ILcdModelContainer models = (ILcdModelContainer) new TLcdDAFIFTNavaidDecoder(fFactory).decode(folder.getPath());
+    ILcdModelContainer models = decodeDafiftNavaids("dafiftnav");
     find(modelNamed(models, "VOR"), "Identifier", "BUB");
     find(modelNamed(models, "DME"), "Identifier", "BUB");
     find(modelNamed(models, "NDB"), "Identifier", "BUN");
@@ -201,16 +190,7 @@ public class DAFIFDecodersTest {
   @Test
   public void decodesDafiftRunwayHeadingsInDegreesAndTenths() throws Exception {
     File folder = dafiftAirport("dafiftrwy");
-    String[] runway = new String[51];
-    Arrays.fill(runway, "");
-    String[] values = {"BE00001", "25L", "07R", "2455", "065/", "11936", "148", "ASP"};
-    System.arraycopy(values, 0, runway, 0, values.length);
-    String[] highEnd = {"N50540000", "50.9", "E004300000", "4.5", "00175"};
-    String[] lowEnd = {"N50530000", "50.883333", "E004250000", "4.416667", "00180"};
-    System.arraycopy(highEnd, 0, runway, 9, 5);
-    System.arraycopy(lowEnd, 0, runway, 26, 5);
-    runway[43] = "2475";
-    runway[44] = "0675";
+    String[] runway = dafiftRunway();
     Files.write(new File(folder, "ARPT/RWY.TXT").toPath(), ("ARPT_IDENT\tHIGH_IDENT\n" + String.join("\t", runway) + "\n").getBytes(StandardCharsets.US_ASCII));
     TLcdDAFIFTRunwayDecoder decoder = new TLcdDAFIFTRunwayDecoder(fFactory);
     decoder.setAerodromeModel((TLcdFeatureIndexedAnd2DBoundsIndexedModel) new TLcdDAFIFTAerodromeDecoder(fFactory).decode(folder.getPath()));
@@ -222,17 +202,7 @@ public class DAFIFDecodersTest {
 
   @Test
   public void readsDafiftNavaidsThroughThePropertiesOfTheirOwnType() throws Exception {
-    File folder = fFolder.newFolder("dafiftnavprops");
-    File navaids = new File(folder, "NAV/NAV.TXT");
-    navaids.getParentFile().mkdirs();
-    String vor = String.join("\t", "BUB", "4", "BE", "1", "", "BRUSSELS", "EB", "0123", "0114600M", "H", "", "H", "", "200", "130",
-                             "WGE", "WGE", "N50540000", "50.9", "E004290000", "4.483333", "", "E001000 0197", "00184",
-                             "", "", "", "", "00184", "", "", "202301");
-    String ndb = String.join("\t", "BUN", "5", "BE", "1", "", "BRUNO", "EB", "0123", "0388000K", "L", "", "H", "", "50", "25",
-                             "WGE", "WGE", "N50450000", "50.75", "E004150000", "4.25", "", "E001000 0197", "00100",
-                             "", "", "", "", "", "", "", "202301");
-    Files.write(navaids.toPath(), ("NAV_IDENT\tTYPE\n" + vor + "\n" + ndb + "\n").getBytes(StandardCharsets.US_ASCII));
-    ILcdModelContainer models = (ILcdModelContainer) new TLcdDAFIFTNavaidDecoder(fFactory).decode(folder.getPath());
+    ILcdModelContainer models = decodeDafiftNavaids("dafiftnavprops");
     ILcdDataObject decodedVor = (ILcdDataObject) find(modelNamed(models, "VOR"), "Identifier", "BUB");
     ILcdDataObject decodedNdb = (ILcdDataObject) find(modelNamed(models, "NDB"), "Identifier", "BUN");
     assertEquals(114.6f, (Float) decodedVor.getValue(VorProperties.frequency), 1e-4);
@@ -283,6 +253,22 @@ public class DAFIFDecodersTest {
     runway[43] = "2475";
     runway[44] = "0675";
     return runway;
+  }
+
+  /** The decoded navaids of a DAFIFT folder with a navaid table of a VOR-DME, BUB, and an NDB, BUN. */
+  private ILcdModelContainer decodeDafiftNavaids(String aName) throws Exception {
+    File folder = fFolder.newFolder(aName);
+    File navaids = new File(folder, "NAV/NAV.TXT");
+    navaids.getParentFile().mkdirs();
+    // Type 4 is a VOR-DME, type 5 an NDB.
+    String vorDme = String.join("\t", "BUB", "4", "BE", "1", "", "BRUSSELS", "EB", "0123", "0114600M", "H", "", "H", "", "200", "130",
+                                "WGE", "WGE", "N50540000", "50.9", "E004290000", "4.483333", "", "E001000 0197", "00184",
+                                "", "", "", "", "00184", "", "", "202301");
+    String ndb = String.join("\t", "BUN", "5", "BE", "1", "", "BRUNO", "EB", "0123", "0388000K", "L", "", "H", "", "50", "25",
+                             "WGE", "WGE", "N50450000", "50.75", "E004150000", "4.25", "", "E001000 0197", "00100",
+                             "", "", "", "", "", "", "", "202301");
+    Files.write(navaids.toPath(), ("NAV_IDENT\tTYPE\n" + vorDme + "\n" + ndb + "\n").getBytes(StandardCharsets.US_ASCII));
+    return (ILcdModelContainer) new TLcdDAFIFTNavaidDecoder(fFactory).decode(folder.getPath());
   }
 
   /** A DAFIFT folder with an airport table of one airport, BE00001 (EBBR). */

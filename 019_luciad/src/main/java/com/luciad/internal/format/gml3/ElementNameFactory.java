@@ -441,16 +441,7 @@ public class ElementNameFactory {
    * Interfaces inherited through superclasses or superinterfaces also count.
    */
   public static boolean implementsFeatured( Class aClass ) {
-    if ( ILcdFeatured.class.isAssignableFrom( aClass ) ) {
-      return true;
-    }
-    Class[] interfaces = aClass.getInterfaces();
-    for ( int i = 0; i < interfaces.length; i++ ) {
-      if ( interfaces[ i ] == ILcdFeatured.class ) {
-        return true;
-      }
-    }
-    return false;
+    return ILcdFeatured.class.isAssignableFrom( aClass );
   }
 
   /**

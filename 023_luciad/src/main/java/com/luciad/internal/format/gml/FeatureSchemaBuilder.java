@@ -463,16 +463,7 @@ public class FeatureSchemaBuilder {
    */
   public static boolean isFeatureType(Class test) {
     // Interfaces inherited through superclasses or superinterfaces are also recognized.
-    if (Featured.class.isAssignableFrom(test)) {
-      return true;
-    }
-    Class[] arr = test.getInterfaces();
-    for (int i = 0; i < arr.length; i++) {
-      if (arr[i] == Featured.class) {
-        return true;
-      }
-    }
-    return false;
+    return Featured.class.isAssignableFrom(test);
   }
 
   public static XmlName gmlName(String name) {

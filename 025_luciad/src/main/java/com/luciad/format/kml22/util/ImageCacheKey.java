@@ -5,6 +5,7 @@ import com.luciad.format.kml22.model.util.TLcdKML22Link;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import java.util.Objects;
 
 public class ImageCacheKey {
 
@@ -63,7 +64,7 @@ public class ImageCacheKey {
     if (href != null ? !href.equals(that.href) : that.href != null) return false;
     // Compares the links the references hold, so two keys built separately for the same link are
     // equal.
-    if (getLink() != null ? !getLink().equals(that.getLink()) : that.getLink() != null) return false;
+    if (!Objects.equals(getLink(), that.getLink())) return false;
     if (options != null ? !options.equals(that.options) : that.options != null) return false;
     if (source != null ? !source.equals(that.source) : that.source != null) return false;
 
@@ -75,7 +76,7 @@ public class ImageCacheKey {
     int result = href != null ? href.hashCode() : 0;
     result = 31 * result + (source != null ? source.hashCode() : 0);
     // Likewise hashes the link the reference holds, so equal links give equal hashes.
-    result = 31 * result + (getLink() != null ? getLink().hashCode() : 0);
+    result = 31 * result + Objects.hashCode(getLink());
     result = 31 * result + (options != null ? options.hashCode() : 0);
     return result;
   }

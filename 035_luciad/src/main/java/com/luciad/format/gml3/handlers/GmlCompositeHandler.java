@@ -27,10 +27,9 @@ class GmlCompositeHandler
   }
 
   public void addChild(Element aElement, Object aObjectToAdd, DecodingContext aCtx) {
-    if (Gml3GeometryNames.SURFACE_COMPONENT_ELEMENT.equals(aElement.getQualifiedName())) {
-      // Single components are buffered together with the plural component children.
-      getCompositeHolder(aCtx).composites.addElement(aObjectToAdd);
-    } else if (Gml3GeometryNames.SURFACE_COMPONENTS_ELEMENT.equals(aElement.getQualifiedName())) {
+    // Single components are buffered together with the plural component children.
+    if (Gml3GeometryNames.SURFACE_COMPONENT_ELEMENT.equals(aElement.getQualifiedName()) ||
+        Gml3GeometryNames.SURFACE_COMPONENTS_ELEMENT.equals(aElement.getQualifiedName())) {
       getCompositeHolder(aCtx).composites.addElement(aObjectToAdd);
     }
   }

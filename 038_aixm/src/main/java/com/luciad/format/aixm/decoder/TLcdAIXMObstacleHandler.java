@@ -249,9 +249,8 @@ public class TLcdAIXMObstacleHandler
     } else if (aElementName.equals("valElev")) {
       // Kept apart from the obstacle property so finalizeObstacle can use it as the altitude; a
       // value that cannot be parsed becomes null, which yields elevation 0.
-      Object elevation = convertValue(TLcdAIXMObstacleDataProperties.ELEVATION,
-                                      aContent);
-      elevationValue = elevation instanceof Float ? (Float) elevation : null;
+      elevationValue = (Float) convertValue(TLcdAIXMObstacleDataProperties.ELEVATION,
+                                            aContent);
       setObstacleValue(TLcdAIXMObstacleDataProperties.ELEVATION,
                        elevationValue);
     } else if (aElementName.equals("valElevAccuracy")) {

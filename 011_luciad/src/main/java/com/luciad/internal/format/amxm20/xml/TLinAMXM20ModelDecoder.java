@@ -157,14 +157,10 @@ public class TLinAMXM20ModelDecoder extends ALinGMLModelDecoder {
         int nestingDepth = 0;
         streamReader.nextTag();
         for (int i = 0; i < maxNrOfElementsInspected; i++) {
-          Boolean isAMXMElement = AMXM20Constants.SCHEMA_NAMESPACE.equals(streamReader.getName().getNamespaceURI()) ? Boolean.TRUE : null;
           // An element in the AMXM namespace decides; any other element leaves the answer open, so
           // the nesting loop below moves on to the next element.
-          if (isAMXMElement == Boolean.TRUE) {
+          if (AMXM20Constants.SCHEMA_NAMESPACE.equals(streamReader.getName().getNamespaceURI())) {
             return true;
-          }
-          if (isAMXMElement == Boolean.FALSE) {
-            return false;
           }
           nestingDepth++;
 

@@ -1,5 +1,6 @@
 package com.luciad.format.kml22.model.geometry;
 
+import com.luciad.datamodel.TLcdDataObject;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.kml22.model.util.ELcdKML22AltitudeMode;
 import com.luciad.geodesy.ILcdEllipsoid;
@@ -12,6 +13,8 @@ import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.shape.shape3D.ILcd3DEditablePolyline;
 import com.luciad.shape.shape3D.ILcd3DEditableShape;
+
+import java.util.Map;
 
 /**
  * LcdKML22 implementation of ALcdKML22LineString.
@@ -185,6 +188,15 @@ public class TLcdKML22LineString extends ALcdKML22LineString implements ILcdCurv
   public ILcdBounds getBounds() {
     return getDelegate().getBounds();
   }
+
+  @Override
+  public TLcdDataObject clone( Map aObjectDictionary ) {
+    // The delegate is an inner instance bound to the line string that created it. A copied
+    // delegate would keep reading the original's points, so the clone builds its own on first use.
+    TLcdKML22LineString clone = (TLcdKML22LineString) super.clone( aObjectDictionary );
+    clone.delegate = null;
+    return clone;
+  }
   
   /**
    * Sets related properties delegate.
@@ -201,7 +213,7 @@ public class TLcdKML22LineString extends ALcdKML22LineString implements ILcdCurv
    * @return the delegate shape
    */
   private PolylineDelegate getDelegate() {
-    if( delegate == null || delegate.getOwner() != this ) {
+    if( delegate == null ) {
       // Geometry such as lengths and tangents is computed on the default ellipsoid.
       setDelegate( new PolylineDelegate( TLcdEllipsoid.DEFAULT ) );
     }
@@ -215,10 +227,6 @@ public class TLcdKML22LineString extends ALcdKML22LineString implements ILcdCurv
   private class PolylineDelegate extends ALin3DEditableLonLatPolyline {
     private PolylineDelegate(ILcdEllipsoid aEllipsoid) {
       setEllipsoid( aEllipsoid );
-    }
-
-    private TLcdKML22LineString getOwner() {
-      return TLcdKML22LineString.this;
     }
 
     public int getPointCount() {

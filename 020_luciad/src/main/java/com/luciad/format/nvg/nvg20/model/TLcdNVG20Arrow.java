@@ -76,9 +76,8 @@ public class TLcdNVG20Arrow extends ALcdNVG20Arrow implements ILcd2DEditableGeoB
       } else {
         legStrategy = new GeodesicLeg();
       }
-      // The cache is cleared and the buffer outline is invalidated, as in setLegType.
-      clearCache();
-      shapeGeometry.invalidateObject();
+      // The leg and the buffer outline are invalidated, as in setLegType.
+      invalidateObject();
     }
   }
 

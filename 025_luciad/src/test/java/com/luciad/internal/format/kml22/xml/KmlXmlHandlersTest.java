@@ -74,10 +74,9 @@ public class KmlXmlHandlersTest {
     assertEquals(10, point.getPoint(0).getZ(), 0);
   }
 
-  @Test
-  public void readsDatesOfTheYearZero() throws Exception {
+  /** A date adapter over a decoder that holds the strict XML Schema parser for KML's dateTimeType. */
+  private static DateTimeAdapter dateTimeAdapter() {
     TLcdXMLSchemaBasedDecoder decoder = new TLcdXMLSchemaBasedDecoder();
-    // the strict XML Schema parser that the decoder holds for KML's dateTimeType
     decoder.getTypeUnmarshallerProvider().registerDatatypeParser(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class,
         (String aValue, javax.xml.stream.XMLStreamReader aReader, ILcdXMLDocumentContext aContext) -> {
           try {
@@ -86,7 +85,12 @@ public class KmlXmlHandlersTest {
             throw new XMLStreamException(e.getMessage());
           }
         });
-    XMLGregorianCalendar date = new DateTimeAdapter(decoder).unmarshal("0000-00-00T7:00:00Z", null, null);
+    return new DateTimeAdapter(decoder);
+  }
+
+  @Test
+  public void readsDatesOfTheYearZero() throws Exception {
+    XMLGregorianCalendar date = dateTimeAdapter().unmarshal("0000-00-00T7:00:00Z", null, null);
     assertEquals(0, date.getYear());
     assertEquals(1, date.getMonth());
     assertEquals(7, date.getHour());
@@ -94,31 +98,13 @@ public class KmlXmlHandlersTest {
 
   @Test
   public void keepsThePlusSignOfTheOffsetOfALooselyWrittenDate() throws Exception {
-    TLcdXMLSchemaBasedDecoder decoder = new TLcdXMLSchemaBasedDecoder();
-    decoder.getTypeUnmarshallerProvider().registerDatatypeParser(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class,
-        (String aValue, javax.xml.stream.XMLStreamReader aReader, ILcdXMLDocumentContext aContext) -> {
-          try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(aValue);
-          } catch (Exception e) {
-            throw new XMLStreamException(e.getMessage());
-          }
-        });
-    XMLGregorianCalendar date = new DateTimeAdapter(decoder).unmarshal("2007-3-5T10:20:30+02:00", null, null);
+    XMLGregorianCalendar date = dateTimeAdapter().unmarshal("2007-3-5T10:20:30+02:00", null, null);
     assertEquals(120, date.getTimezone());
   }
 
   @Test
   public void dropsTheFractionOfTheSecondsOfALooselyWrittenDate() throws Exception {
-    TLcdXMLSchemaBasedDecoder decoder = new TLcdXMLSchemaBasedDecoder();
-    decoder.getTypeUnmarshallerProvider().registerDatatypeParser(KML22Constants.KML.Type.DateTimeType.getIdentifier(), XMLGregorianCalendar.class,
-        (String aValue, javax.xml.stream.XMLStreamReader aReader, ILcdXMLDocumentContext aContext) -> {
-          try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(aValue);
-          } catch (Exception e) {
-            throw new XMLStreamException(e.getMessage());
-          }
-        });
-    XMLGregorianCalendar date = new DateTimeAdapter(decoder).unmarshal("2007-3-5T10:20:30.0+02:00", null, null);
+    XMLGregorianCalendar date = dateTimeAdapter().unmarshal("2007-3-5T10:20:30.0+02:00", null, null);
     assertEquals(120, date.getTimezone()); // not the fraction's digits as the zone hour
     assertEquals(30, date.getSecond());
   }

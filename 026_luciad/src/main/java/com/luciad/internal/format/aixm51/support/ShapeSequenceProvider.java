@@ -68,14 +68,10 @@ public class ShapeSequenceProvider extends AbstractShapeSequenceProvider {
     }
 
     return shapeCache.computeIfAbsent(timesheet, key -> {
-      // One item goes through the same conversion and day-type coding as several items.
-      if (list.size() == 1) {
-        return buildShapes(timesheet);
-      } else {
-        // This may recurse into getShapeSequence for associated features from inside
-        // computeIfAbsent, and so cannot use the same key again without failing.
-        return buildShapes(timesheet);
-      }
+      // One item goes through the same conversion and day-type coding as several items. This may
+      // recurse into getShapeSequence for associated features from inside computeIfAbsent, and so
+      // cannot use the same key again without failing.
+      return buildShapes(timesheet);
     });
   }
 

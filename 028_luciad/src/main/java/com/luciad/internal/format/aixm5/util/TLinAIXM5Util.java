@@ -8,6 +8,7 @@ import com.luciad.format.aixm5.model.features.airspace.TLcdAIXM5AirspaceVolume;
 import com.luciad.internal.ais.symbology.icao.TLinICAOAirspaceDetailedLabelStamp;
 import com.luciad.internal.format.gmlcommon.TLinGMLCrsUtil;
 import com.luciad.model.ILcdModelReference;
+import com.luciad.shape.ILcdBounds;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -201,10 +202,9 @@ public class TLinAIXM5Util {
             volume = components.get(0).getTheAirspaceVolume();
           } else {
             // Compares the lower/upper limit of all existing components with that of the bounds
-            double val = lower ? timeSlice.getBounds().getLocation().getZ() : timeSlice.getBounds().getLocation().getZ() + timeSlice.getBounds().getDepth();
+            double val = limitZ(timeSlice.getBounds(), lower);
             for (TLcdAIXM5AirspaceGeometryComponent component : components) {
-              if (Math.abs(val - (lower ? component.getTheAirspaceVolume().getBounds().getLocation().getZ() : component.getTheAirspaceVolume().getBounds()
-                  .getLocation().getZ() + component.getTheAirspaceVolume().getBounds().getDepth())) < 0.001) {
+              if (Math.abs(val - limitZ(component.getTheAirspaceVolume().getBounds(), lower)) < 0.001) {
                 volume = component.getTheAirspaceVolume();
                 break;
               }
@@ -243,6 +243,13 @@ public class TLinAIXM5Util {
     } catch (NullPointerException ex) {
       return "";
     }
+  }
+
+  /**
+   * Returns the lower Z of the bounds, or for the upper limit their upper Z.
+   */
+  public static double limitZ(ILcdBounds aBounds, boolean aLower) {
+    return aLower ? aBounds.getLocation().getZ() : aBounds.getLocation().getZ() + aBounds.getDepth();
   }
 
   /**

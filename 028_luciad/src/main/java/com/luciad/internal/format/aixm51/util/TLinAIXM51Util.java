@@ -1259,9 +1259,9 @@ public class TLinAIXM51Util {
             // With several components, the volume whose lower Z, or upper Z for the upper limit,
             // matches the time slice bounds within 0.001 is used. If several match, the last one
             // wins.
-            double val = aLower ? timeSlice.getBounds().getLocation().getZ() : timeSlice.getBounds().getLocation().getZ() + timeSlice.getBounds().getDepth();
+            double val = TLinAIXM5Util.limitZ(timeSlice.getBounds(), aLower);
             for (TLcdAIXM51AirspaceGeometryComponent component : components) {
-              if (Math.abs(val - (aLower ? component.getTheAirspaceVolume().getBounds().getLocation().getZ() : component.getTheAirspaceVolume().getBounds().getLocation().getZ() + component.getTheAirspaceVolume().getBounds().getDepth())) < 0.001) {
+              if (Math.abs(val - TLinAIXM5Util.limitZ(component.getTheAirspaceVolume().getBounds(), aLower)) < 0.001) {
                 volume = component.getTheAirspaceVolume();
               }
             }

@@ -157,12 +157,7 @@ public class FilterParser {
     // quoted string
     if (aFilter.matches("^\".*\"$")) {
       String aFilterStripQuotes = aFilter.substring(1, aFilter.length() - 1);
-      // The wildcard test looks at aFilter, but only the text inside the quotes is converted.
-      if (aFilter.contains("*")) { // convert wildcards to a regular expression
-        return new PatternFilter("^" + quotedToRegex(aFilterStripQuotes) + "$");
-      } else {
-        return new PatternFilter("^" + quotedToRegex(aFilterStripQuotes) + "$");
-      }
+      return new PatternFilter("^" + quotedToRegex(aFilterStripQuotes) + "$");
     }
 
     // non-quoted string

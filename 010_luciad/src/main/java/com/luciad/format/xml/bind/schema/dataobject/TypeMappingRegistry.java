@@ -111,11 +111,9 @@ public class TypeMappingRegistry implements ILcdXMLSchemaTypeMapping {
       return;
     }
     for (TLcdDataModel loadedModel : loadedModels) {
-      for (TLcdDataModel dependency : loadedModel.getDependencies()) {
-        if (dependency.equals(dataModel)) {
-          // still a dependency of a loaded model, so its mapping is kept
-          return;
-        }
+      if (loadedModel.getDependencies().contains(dataModel)) {
+        // still a dependency of a loaded model, so its mapping is kept
+        return;
       }
     }
 

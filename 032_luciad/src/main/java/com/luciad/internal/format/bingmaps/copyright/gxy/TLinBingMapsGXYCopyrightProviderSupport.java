@@ -97,7 +97,6 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
     // A fresh request per tick, so results from separate ticks are never merged.
     CopyrightRequest request = new CopyrightRequest();
 
-    boolean requested = false;
     for (int i = 0; i < gxyView.layerCount(); ++i) {
       ILcdGXYLayer layer = (ILcdGXYLayer) gxyView.getLayer(i);
       if (layer.isVisible()) {
@@ -105,21 +104,13 @@ public class TLinBingMapsGXYCopyrightProviderSupport {
         if (TLinTileSourceLayerFactoryUtil.isValidModel(model)) {
           TileSource tileSource = TLinTileSourceLayerFactoryUtil.getTileSource(model);
           request.requestLayer(layer, tileSource);
-          requested = true;
         }
       }
     }
-    // Releases the initial count held while layers were still being requested.
+    // Releases the initial count held while layers were still being requested. Without any
+    // visible Bing Maps layer this publishes the empty list, which is announced only when the
+    // list was not empty already.
     request.onLayerDone();
-
-    // Without any visible Bing Maps layer no layer callback ever runs, so a non-empty list is
-    // cleared and listeners are told here; an empty list is not announced again.
-    if (!requested) {
-      if (!copyrights.isEmpty()) {
-        copyrights = new ArrayList<CopyrightProvider>();
-        listenerSupport.notifyCopyrightAvailable(copyrights);
-      }
-    }
   }
 
   /**
