@@ -698,7 +698,7 @@ public class TLcdAIXMDataTypes {
     dataTypeBuilder
             .superType(TLcdAISDataTypes.Obstacle)
             .instanceClass(TLcdFeaturedObstacle.class)
-            .annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Original_Latitude", "Original_Longitude"}));
+            .annotateFromFactory(new TLinAISKeyPropertiesAnnotationFactory(new String[]{"Original Latitude", "Original Longitude"}));
 
     // Special types:
 
