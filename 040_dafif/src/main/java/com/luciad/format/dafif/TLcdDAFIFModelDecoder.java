@@ -476,7 +476,7 @@ public class TLcdDAFIFModelDecoder implements b, ILcdModelDecoder {
       // parent.
       return new h(sourcePath, files);
     }
-    if (sourcePath.toFile().isDirectory()) {
+    if (sourcePath != null && sourcePath.toFile().isDirectory()) {
       try (Stream<Path> pathStream = Files.list(sourcePath)){
         for (Iterator<Path> pathIt = pathStream.iterator(); pathIt.hasNext(); ) {
           Path path = pathIt.next();
