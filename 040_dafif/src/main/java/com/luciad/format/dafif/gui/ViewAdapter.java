@@ -50,11 +50,6 @@ public class ViewAdapter implements ILcdDAFIFLoaderViewAdapter {
    */
   @Override
   public void onModelChange(ModelChangeEvent event) {
-    // The busy flag makes layeredStateChanged ignore layer removals while it is set. When this is
-    // called on the event thread, the tasks run inline, so removals they cause are not reported
-    // back to the loader.
-    fBusyFlag.set(true);
-
     ILcdModel model = event.getModel();
     boolean select = event.shouldSelect();
 
@@ -71,13 +66,27 @@ public class ViewAdapter implements ILcdDAFIFLoaderViewAdapter {
       }
     } else if (event.getID() == ModelChangeEvent.MODEL_REMOVED) {
       if (model instanceof ILcdModelTreeNode) {
-        runLater(new RemoveModelsTask(this, (ILcdModelTreeNode) model, select));
+        runLater(whileBusy(new RemoveModelsTask(this, (ILcdModelTreeNode) model, select)));
       } else {
-        runLater(new RemoveLayerTask(this, model));
+        runLater(whileBusy(new RemoveLayerTask(this, model)));
       }
     }
+  }
 
-    fBusyFlag.set(false);
+  /**
+   * The busy flag makes layeredStateChanged ignore layer removals while it is set. It is set on the
+   * event thread around the removal task itself, also when that task is queued, so removals it
+   * causes are not reported back to the loader.
+   */
+  private Runnable whileBusy(Runnable r) {
+    return () -> {
+      fBusyFlag.set(true);
+      try {
+        r.run();
+      } finally {
+        fBusyFlag.set(false);
+      }
+    };
   }
 
   private void runAndWait(Runnable r) {
