@@ -174,8 +174,7 @@ public class DIMAPMetadata extends TLcdRasterModelDescriptor implements ILcdImag
     productionDate = aProductionDate;
   }
 
-  @Override
-  public boolean isElevation() {
+  public boolean isValid() {
     return valid;
   }
 
