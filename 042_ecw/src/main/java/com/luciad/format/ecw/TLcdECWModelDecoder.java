@@ -368,7 +368,13 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
     fileDecoder.getBandCount();
 
     // compute model reference and bounds
-    TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> coders = resolveModelReference(aSource, fileDecoder, imageSizeX, imageSizeY);
+    TLcdPair<ILcdRasterReference, TLcdModelMetadata.Source> coders;
+    try {
+      coders = resolveModelReference(aSource, fileDecoder, imageSizeX, imageSizeY);
+    } catch (IOException e) {
+      fileDecoder.dispose();
+      throw e;
+    }
 
     ILcdRasterReference modelCodingInfo = coders.getKey();
     // Never null here, because resolveModelReference throws IOException when no bounds can be
