@@ -67,7 +67,7 @@ final class GdalDatasetUtil {
   private static final Map<Integer, TLinBandSelectionSettings.Band> bandSelectionColors = new HashMap<Integer, TLinBandSelectionSettings.Band>();
   private static final String AREA_OR_POINT_KEY = "AREA_OR_POINT";
   private static final String POINT = "Point";
-  private static final Pattern meterUnitPattern = Pattern.compile("meter|meter|m|mt", Pattern.CASE_INSENSITIVE);
+  private static final Pattern meterUnitPattern = Pattern.compile("meter|metre|m|mt", Pattern.CASE_INSENSITIVE);
   private static final Pattern feetUnitPattern = Pattern.compile("feet|ft", Pattern.CASE_INSENSITIVE);
 
   static {
