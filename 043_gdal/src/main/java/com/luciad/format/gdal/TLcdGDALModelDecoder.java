@@ -79,7 +79,7 @@ public class TLcdGDALModelDecoder implements ILcdMetadataDecoder, ILcdModelDecod
    * Names matching here are accepted only when unlockAllFormats is set. A name matching
    * RASTER_FILE_PATTERN is accepted first, whatever this flag says.
    */
-  private static final Pattern UNLOCKABLE_FILE_PATTERN = Pattern.compile(".*\\.(dem|dim|dt\\d|ecw|grb|j2k|jp2|ntf|nsf|tif|tiff|pdf|nc)|TOC\\.xml", Pattern.CASE_INSENSITIVE);
+  private static final Pattern UNLOCKABLE_FILE_PATTERN = Pattern.compile(".*(\\.(dem|dim|dt\\d|ecw|grb|j2k|jp2|ntf|nsf|tif|tiff|pdf|nc)|TOC\\.xml)", Pattern.CASE_INSENSITIVE);
 
   /**
    * Helper class that loads native libraries only if we actually need it.
