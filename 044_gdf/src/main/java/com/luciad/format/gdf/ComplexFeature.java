@@ -220,8 +220,8 @@ class ComplexFeature extends AbstractGDFFeature implements GDFComplexFeature, IL
    */
   @Override
   public GDFFeatureProxy getFeatureProxy(int aIndex) {
-    if (getShape(aIndex) instanceof GDFFeatureProxy) {
-      return ((GDFFeatureProxy) getShape(aIndex));
+    if (features[aIndex] instanceof GDFFeatureProxy) {
+      return ((GDFFeatureProxy) features[aIndex]);
     }
     else {
       return null;
