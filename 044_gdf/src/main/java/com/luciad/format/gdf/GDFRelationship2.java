@@ -10,6 +10,7 @@ class GDFRelationship2 implements GDFIdentifiable,
   private Object[] fFeatures = new Object[0]; // Features or feature proxies
   private GDFAttributeImpl[] fAttributes;
   private long fIdentifier;
+  private boolean fInitialized;
 
   GDFRelationship2(long aIdentifier) {
     fIdentifier = aIdentifier;
@@ -20,6 +21,7 @@ class GDFRelationship2 implements GDFIdentifiable,
                    Object[] aFeatures,
                    GDFAttributeImpl[] aAttributes) {
     this(aIdentifier);
+    fInitialized = true;
     fRelationshipType = aRelationshipType;
     fFeatures = aFeatures;
     fAttributes = aAttributes;
@@ -32,14 +34,14 @@ class GDFRelationship2 implements GDFIdentifiable,
     fRelationshipType = aRelationshipType;
     fFeatures = aFeatures;
     fAttributes = aAttributes;
+    fInitialized = true;
   }
 
   /**
-   * Only checks the feature array for null, so the empty default array already counts as
-   * initialized.
+   * Reports whether the record has been initialized through the full constructor or initialize.
    */
   public boolean isInitialized() {
-    return fFeatures != null;
+    return fInitialized;
   }
 
   public long getIdentifier() {
