@@ -261,6 +261,9 @@ class LoadState {
     model = null;
 
     datasetDescriptor = null;
+    attributeTypesByCode.clear();
+    featureClassesByCode.clear();
+    relationshipTypesByCode.clear();
   }
 
   final void resetModels() {
