@@ -809,11 +809,11 @@ public class TLcdGDFModelDecoder implements ILcdInputStreamFactoryCapable, ILcdM
     // finish the last section
     if ( aDC.sectionModel != null && aDC.enabled && aDC.mode == 0 ) {
       finishSection( aDC );
+    }
 
-      if ( aDC.model != null ) {
-        if ( aDC.layerModel != null && aDC.layerModel.elements().hasMoreElements() ) {
-          aDC.model.addModel( aDC.layerModel );
-        }
+    if ( aDC.mode == 0 && aDC.model != null ) {
+      if ( aDC.layerModel != null && aDC.layerModel.elements().hasMoreElements() ) {
+        aDC.model.addModel( aDC.layerModel );
       }
     }
   }
@@ -921,6 +921,7 @@ public class TLcdGDFModelDecoder implements ILcdInputStreamFactoryCapable, ILcdM
     }
     else {
       setDecodeCurvimetricPositionMeasurement( true );
+      navteOrientation = 0;
     }
   }
 
