@@ -10,15 +10,18 @@ import java.util.Properties;
  */
 class PropertyReader {
   private Properties properties = new Properties();
+  private InputStream inputStream;
 
   public PropertyReader( InputStream aInputStream ) throws IOException {
+    inputStream = aInputStream;
     properties.load( aInputStream );
   }
 
   /**
-   * Does nothing. The stream given to the constructor is left open.
+   * Closes the stream given to the constructor.
    */
   public void close() throws IOException {
+    inputStream.close();
   }
 
   /**

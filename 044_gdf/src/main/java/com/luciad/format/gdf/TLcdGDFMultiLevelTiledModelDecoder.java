@@ -282,6 +282,7 @@ public class TLcdGDFMultiLevelTiledModelDecoder implements ILcdInputStreamFactor
     TLinDecoderPerformanceLogger performance_logger = new TLinDecoderPerformanceLogger(this);
     String aDestinationDirectory = new File(aSourceName).getParent();
     PropertyReader inputStream = new PropertyReader(inputStreamFactory.createInputStream(aSourceName));
+    try {
     String version = inputStream.getString("version");
     if (!VERSION.equals(version)) {
       throw new IOException("The format of the file to be decoded (" + version + ") is not supported by this decoder.");
@@ -361,5 +362,8 @@ public class TLcdGDFMultiLevelTiledModelDecoder implements ILcdInputStreamFactor
       dataset_model.addModel(layer_model);
     }
     return performance_logger.finish(dataset_model);
+    } finally {
+      inputStream.close();
+    }
   }
 }
