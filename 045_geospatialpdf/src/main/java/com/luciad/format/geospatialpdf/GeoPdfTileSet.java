@@ -249,8 +249,8 @@ class GeoPdfTileSet implements ILcdEarthTileSet {
 
     public double getPixelDensity(int aLevel) {
       double pixelArea = tileSize * tileSize;
-      double spatialWidth = getBounds().getWidth() / baseColumns / (2 << aLevel);
-      double spatialHeight = getBounds().getHeight() / baseRows / (2 << aLevel);
+      double spatialWidth = getBounds().getWidth() / baseColumns / (1L << aLevel);
+      double spatialHeight = getBounds().getHeight() / baseRows / (1L << aLevel);
       double spatialArea = spatialWidth * spatialHeight;
       return pixelArea / spatialArea;
     }
