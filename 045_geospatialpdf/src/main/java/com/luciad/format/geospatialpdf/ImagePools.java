@@ -131,6 +131,9 @@ class ImagePools {
           future.complete(image);
         } catch (Exception e) {
           // Waiting threads receive this failure from future.get().
+          synchronized (pendingFutures) {
+            pendingFutures.remove(cacheKey);
+          }
           future.fail(e);
         }
       }
