@@ -163,7 +163,7 @@ final class LgiGeoReferenceParser {
     aMapFrames.add( new MapFrame(
         aPage.getDictionaryStringOrDefault( aLgiDict, descriptionKey, null ),
         (ILcdModelReference) correctedReference,
-        aPageNumber, neatline, aPage.getPageDoubleOrDefault( userUnitKey, 1.0 / 72 ) ) );
+        aPageNumber, neatline, aPage.getPageDoubleOrDefault( userUnitKey, 1.0 ) / 72 ) );
   }
 
   /**
