@@ -8,6 +8,7 @@ import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.model.ILcdDataModelDescriptor;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -132,7 +133,7 @@ public class TLcdHanaModelDescriptor implements ILcdDataModelDescriptor {
   }
 
   public Set<TLcdDataType> getModelElementTypes() {
-    return dataModel.getTypes();
+    return Collections.singleton(getModelElementType());
   }
 
   public Set<TLcdDataType> getModelTypes() {
