@@ -164,7 +164,7 @@ class GeodeticDatabaseDecoder implements ILcdDatabaseDecoder2 {
       query += ", " + selection_tables;
     }
 
-    query += " WHERE " + aQueryString;
+    query += " WHERE (" + aQueryString + ")";
 
     if (selection_filter != null) {
       query += " AND " + selection_filter;
@@ -321,7 +321,7 @@ class GeodeticDatabaseDecoder implements ILcdDatabaseDecoder2 {
           }
           ResultSet result_set = statement.executeQuery();
           Connection connection_to_close
-                  = descriptor.isAlwaysCloseConnection() ?
+                  = descriptor.isAlwaysCloseConnection() && !aQueryKeys.hasMoreElements() ?
                     connection :
                     null;
 
