@@ -55,6 +55,7 @@ class FeatureEnumeration implements Enumeration {
         // The error is only logged, so the enumeration ends early as if no rows were left; the
         // caller never sees the exception.
         sLogger.warn("Error fetching next row", ex);
+        nextObject = null;
         try {
           closeResources();
         } catch (SQLException e) {
