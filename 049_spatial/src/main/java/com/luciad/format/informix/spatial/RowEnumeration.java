@@ -70,9 +70,9 @@ public class RowEnumeration implements Enumeration {
         fetchRow();
       } catch (SQLException ex) {
         //Release the resources when the next row can't be fetched
+        nextValue = null;
         try {
-          // On a fetch failure, nextValue keeps its old value, so hasMoreElements may keep
-          // returning true.
+          // On a fetch failure, nextValue is cleared, so hasMoreElements returns false.
           closeResources();
         } catch (SQLException e) {
           sLogger.warn("Error fetching next row", e);
