@@ -943,6 +943,9 @@ class ShpGeometryDecoder {
     // Without a model descriptor, the feature is typed with the unknown data type.
     TLcdDataType dataType = modelDescriptor == null ?
                 TLcdUnknownDataTypes.UNKNOWN_TYPE : modelDescriptor.getModelElementType();
+    if ( aShapes == null ) {
+      aShapes = new ILcdShape[0];
+    }
     // A single shape is wrapped as a single-shape feature, and any other count becomes a
     // multi-shape feature.
     return aShapes.length == 1 ?
