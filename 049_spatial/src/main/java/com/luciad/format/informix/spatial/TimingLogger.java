@@ -18,7 +18,7 @@ class TimingLogger {
     // characters of the time, lines the numbers up in columns; " 12 ms" is shown as "   12 ms".
     final String comment = aComment + ":                                           ";
     final String time_ms = "     " + diff + " ms";
-    sLogger.trace(comment.substring(0, 50) + time_ms.substring(time_ms.length() - 8));
+    sLogger.trace(String.format("%-50.50s", comment) + time_ms.substring(time_ms.length() - 8));
     lastTimeMillis = System.currentTimeMillis();
   }
 }
