@@ -168,9 +168,8 @@ class OracleGeoRasterLevel implements ILcdRaster {
 
         // At position outside the image, return default value
         if( (dx < 0.0) || (dy < 0.0) ) {
-            // This returns the field directly, so a default value that was never loaded reads as
-            // 0.
-            return fDefaultValue;
+            // This goes through getDefaultValue(), so the default value is loaded if needed.
+            return getDefaultValue();
         }
 
         dx *=  fScaleWidth;
@@ -185,7 +184,7 @@ class OracleGeoRasterLevel implements ILcdRaster {
             return bufferedTile.retrieveValue( tile_x, tile_y );
         }
         else {
-            return fDefaultValue;
+            return getDefaultValue();
         }
     }
 
