@@ -453,7 +453,7 @@ class OracleGeoRasterMultilevelRaster implements ILcdMultilevelRaster {
                   blueLut[cell_value[i]] = (byte) (blue[i]);
                   alphaLut[cell_value[i]] = (byte) (alpha[i]);
                 }
-                fColorModel = new IndexColorModel(fPixelDepth, cell_value.length, redLut, greenLut, blueLut, alphaLut);
+                fColorModel = new IndexColorModel(fPixelDepth, max_value, redLut, greenLut, blueLut, alphaLut);
               }
             }
             else if (fGrayScale) {
@@ -486,10 +486,10 @@ class OracleGeoRasterMultilevelRaster implements ILcdMultilevelRaster {
                 if (fNoData) {
                   // The no-data value is truncated to int and marks that index as the transparent
                   // pixel.
-                  fColorModel = new IndexColorModel(fPixelDepth, cell_value.length, redLut, greenLut, blueLut, (int) fNoDataValue);
+                  fColorModel = new IndexColorModel(fPixelDepth, max_value, redLut, greenLut, blueLut, (int) fNoDataValue);
                 }
                 else {
-                  fColorModel = new IndexColorModel(fPixelDepth, cell_value.length, redLut, greenLut, blueLut);
+                  fColorModel = new IndexColorModel(fPixelDepth, max_value, redLut, greenLut, blueLut);
                 }
               }
             }
@@ -680,7 +680,7 @@ class OracleGeoRasterMultilevelRaster implements ILcdMultilevelRaster {
         // and 65535 becomes 255.
         lut[i] = (byte) (i / 256);
       }
-      return new IndexColorModel(fPixelDepth, 65536, lut, lut, lut, (int) fNoDataValue);
+      return new IndexColorModel(Math.min(fPixelDepth, 16), 65536, lut, lut, lut, (int) fNoDataValue);
     }
     else {
       if (cachedColorModel16Bit == null) {
@@ -688,7 +688,7 @@ class OracleGeoRasterMultilevelRaster implements ILcdMultilevelRaster {
         for (int i = 0; i < 65536; i++) {
           lut[i] = (byte) (i / 256);
         }
-        cachedColorModel16Bit = new IndexColorModel(fPixelDepth, 65536, lut, lut, lut);
+        cachedColorModel16Bit = new IndexColorModel(Math.min(fPixelDepth, 16), 65536, lut, lut, lut);
       }
       return cachedColorModel16Bit;
     }
