@@ -317,7 +317,15 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
       }
       param.setSourceBands( bandOffsets );
 
-      image = imread.read( 0, param );
+      try {
+        image = imread.read( 0, param );
+      }
+      finally {
+        imread.dispose();
+        if ( iis != null ) {
+          iis.close();
+        }
+      }
     }
     else {
       // Use the Sun JAI codec API.
@@ -646,11 +654,12 @@ class TLcdOracleGeoRasterTileDecoder implements ILcdTileDecoder {
     int band_count = geoRaster.getBlockBandCount();
     int cell_count = aSubTileHeight * aSubTileWidth;
 
-    // Pixel-interleaved data with the band mapping 0,1,2 is already in RGB order and can be copied
-    // in one block.
+    // Pixel-interleaved data with exactly three bands and the band mapping 0,1,2 is already in RGB
+    // order and can be copied in one block.
     if (geoRaster.getInterleavingType() == 3) {
       // if the bands are already in RGB order, we can do a system.arraycopy
-      if ((geoRaster.getColorBandIndex(0) == 0) &&
+      if ((band_count == 3) &&
+          (geoRaster.getColorBandIndex(0) == 0) &&
           (geoRaster.getColorBandIndex(1) == 1) &&
           (geoRaster.getColorBandIndex(2) == 2)) {
         System.arraycopy(a8BitBuffer, 0, aOutputBuffer, aOffset, cell_count * 3);
