@@ -268,8 +268,10 @@ class PostGISDatabaseDecoder implements ILcdDatabaseDecoder2 {
       do {
         query_keys.addElement( aExceptQueryKeys.nextElement() );
         codes.append( "?" );
-        if ( aExceptQueryKeys.hasMoreElements() && query_keys.size() < MAX_KEYS_PER_QUERY ) {
-          codes.append( "," );
+        if ( aExceptQueryKeys.hasMoreElements() ) {
+          // Split the excluded keys into several NOT IN clauses of limited size.
+          codes.append( query_keys.size() % MAX_KEYS_PER_QUERY == 0 ?
+                        ") AND " + primary_feature_name + " NOT IN (" : "," );
         } else {
           break;
         }
