@@ -1,5 +1,9 @@
 package com.luciad.format.postgresql;
 
+import com.luciad.format.database.TLcdDatabaseModel;
+import com.luciad.util.logging.ILcdLogger;
+import com.luciad.util.logging.TLcdLoggerFactory;
+
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -17,6 +21,8 @@ import java.util.Enumeration;
 class PostGISResultEnumeration implements Enumeration {
 
   private static final boolean DEBUG = false;
+
+  private static final ILcdLogger sLogger = TLcdLoggerFactory.getLogger( TLcdDatabaseModel.class.getName() );
 
   /** A JDBC connection */
   private Connection fConnection;
@@ -73,9 +79,11 @@ class PostGISResultEnumeration implements Enumeration {
     } finally {
       try {
         // If advancing fails, the enumeration ends, its resources are closed and the error is
-        // swallowed.
+        // logged.
         advance();
       } catch (SQLException ex) {
+        currentElement = null;
+        sLogger.warn("Error fetching next row", ex);
         // Close statement, connection etc.
         try {
           closeResources();
