@@ -72,6 +72,7 @@ public class TLcdDIMAPHandler extends DefaultHandler {
   private TLcdDIMAPModelDescriptor modelDescriptor;
 
   private String text;
+  private StringBuilder textBuilder = new StringBuilder();
   private String componentType;
   private String dataFileFormat;
   private String horizontalCsCodeValue;
@@ -167,10 +168,12 @@ public class TLcdDIMAPHandler extends DefaultHandler {
   }
 
   public void characters( char[] aChars, int start, int length ) throws SAXException {
-    text = new String( aChars, start, length ).trim();
+    textBuilder.append( aChars, start, length );
+    text = textBuilder.toString().trim();
   }
 
   public void startElement( String aURI, String aLocalName, String aQualifiedName, Attributes aAttributes ) throws SAXException {
+    textBuilder.setLength( 0 );
     if ( aQualifiedName.equalsIgnoreCase( "COMPONENT_PATH" ) && componentType.equalsIgnoreCase( "DIMAP" ) ) {
       try {
         // Parse the DIMAP component in a recursive SAX call.
@@ -229,6 +232,7 @@ public class TLcdDIMAPHandler extends DefaultHandler {
   }
 
   public void endElement( String aURI, String aLocalName, String aQualifiedName ) throws SAXException {
+    textBuilder.setLength( 0 );
     if ( aQualifiedName.equalsIgnoreCase( "METADATA_PROFILE" ) ) {
       modelDescriptor.setIsElevation( text.equalsIgnoreCase( "DEM" ) );
     } else if ( aQualifiedName.equalsIgnoreCase( "COMPONENT_TYPE" ) ) {
@@ -449,7 +453,7 @@ public class TLcdDIMAPHandler extends DefaultHandler {
   }
 
   private Object decodeElement( ILcdModelDecoder aModelDecoder ) throws IOException {
-    if ( dataFiles.length == 1 ) {
+    if ( dataFiles.length == 1 && dataFiles[0].length == 1 && dataFiles[0][0].length == 1 ) {
 
       // Decode raster.
       ILcdModel model = decodeModel( aModelDecoder, dataFiles[0][0][0] );
