@@ -407,8 +407,8 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
     int height = sid_image.getHeight();
     int band_count = sid_image.getBandCount();
     int level_count = sid_image.getLevelCount();
-    // The image's own default value is used for blank pixels, not fDefaultValue.
-    int default_value = sid_image.getDefaultValue();
+    // The configured default value is used for blank pixels.
+    int default_value = fDefaultValue;
     ColorModel color_model = sid_image.getColorModel();
 
     // This throws IOException when no model reference or no bounds can be found. Every caller can
@@ -431,10 +431,10 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
       block_size *= 2;
     }
 
-    // This rounds the pixel size up to a whole number of eighths, e.g. pixel_size 4 -> 1 and 1 ->
-    // 1. For band counts up to 8 the check below therefore compares block_size squared against the
-    // buffer size. Example: 512*512*1 = 262144 units.
-    int pixel_bytes = (pixel_size + 7) / 8;
+    // The pixel size is already a number of bytes, e.g. 4 for three or four bands. The check below
+    // therefore compares the byte count of one tile against the buffer size. Example: 512*512*4 =
+    // 1048576 bytes.
+    int pixel_bytes = pixel_size;
     // Failing here keeps a single tile from needing more room than the shared buffer holds.
     if (block_size * block_size * pixel_bytes > fBuffer.getSize()) {
       throw new IOException("Memory buffer not large enough to decode image");
