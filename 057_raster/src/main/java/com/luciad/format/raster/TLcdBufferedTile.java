@@ -79,10 +79,12 @@ public class TLcdBufferedTile implements ILcdTile {
     }
     ILcdBufferSegment segment = info.getBufferSegment();
     byte[] bytes = segment.getBuffer().getByte();
-    if (info.getBitsPerPixel() == 2) {
-      // four values a byte, the first in the high bits
+    int bits = info.getBitsPerPixel();
+    if (bits == 1 || bits == 2 || bits == 4) {
+      // 8 / bits values a byte, the first in the high bits
       int pixel = (aY % fSubTileHeight) * info.getWidth() + (aX % fSubTileWidth);
-      return (bytes[segment.getOffset() + pixel / 4] >> (6 - 2 * (pixel % 4))) & 0x3;
+      int perByte = 8 / bits;
+      return (bytes[segment.getOffset() + pixel / perByte] >> (8 - bits * (pixel % perByte + 1))) & ((1 << bits) - 1);
     }
     int bytesPerPixel = (info.getBitsPerPixel() + 7) / 8;
     int index = segment.getOffset() + ((aY % fSubTileHeight) * info.getWidth() + (aX % fSubTileWidth)) * bytesPerPixel;
