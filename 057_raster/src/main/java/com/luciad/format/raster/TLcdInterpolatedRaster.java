@@ -28,6 +28,14 @@ public class TLcdInterpolatedRaster implements ILcdRaster {
 
   public int getDefaultValue() { return fDefaultValue; }
 
+  public double getPixelDensity() { return fPixelDensity; }
+
+  /** The type of the first tile. */
+  public int getType() { return fTiles[0][0].getType(); }
+
+  /** The pixel size of the first tile. */
+  public int getPixelSize() { return fTiles[0][0].getPixelSize(); }
+
   /** The color model given, else that of the first tile. */
   public ColorModel getColorModel() { return fColorModel != null ? fColorModel : fTiles[0][0].getColorModel(); }
 
