@@ -187,9 +187,16 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
           // read directly into the small buffer
           // and take into account the sample step
           if (fPixelSize == 1) {
-            // With one byte per pixel the tile bytes lie in stream order, so a single bulk read
-            // fills the tile.
-            aInputStream.read(values, off, size);
+            // With one byte per pixel the tile bytes lie in stream order, so bulk reads fill the
+            // tile.
+            int read = 0;
+            while (read < size) {
+              int count = aInputStream.read(values, off + read, size - read);
+              if (count < 0) {
+                throw new EOFException("Unexpected end of tile data");
+              }
+              read += count;
+            }
           } else {
             // Writes one band after another into interleaved pixels. For size 12 and pixel size 3:
             // indices 0, 3, 6, 9; then ix becomes 12 - 11 = 1 for 1, 4, 7, 10; then 2, 5, 8, 11.
