@@ -247,7 +247,7 @@ public class TLcdUSRPModelDecoder
         // (see below for non-ADRG datasets).
         String thf_suffix = aFileName.substring( aFileName.length() - 6 );
         String gen_suffix = TLcdStringUtil.toMatchingCase( isADRG ? ".GEN" : "01.GEN", thf_suffix );
-        models.addElement( tryDecodeDataset( aDirName, dataset_id, gen_suffix, isADRG, isUSRP1_2 ) );
+        models.addElement( tryDecodeDataset( aDirName, dataset_id, gen_suffix, isADRG, !isUSRP1_2 ) );
       }
 
     record = input.nextRecord("Security and Update");
@@ -324,9 +324,15 @@ public class TLcdUSRPModelDecoder
       try {
         if ( !aIsADRG ) {
           // Read the dataset (see above) and search for files in the
-          // separate ASRP or USRP datasets, e.g.
-          // 'aPath/ASRP/aDatasetID/' and 'aPath/USRP/aDatasetID/'.
-          return decodeDataset( aPath + (aIsASRP ? "ASRP/" : "USRP/") + aDatasetID + '/', aDatasetID + aSuffix );
+          // separate ASRP and USRP datasets, e.g.
+          // 'aPath/ASRP/aDatasetID/' and 'aPath/USRP/aDatasetID/',
+          // the one the flag names first: the transmittal can't tell them apart.
+          try {
+            return decodeDataset( aPath + (aIsASRP ? "ASRP/" : "USRP/") + aDatasetID + '/', aDatasetID + aSuffix );
+          }
+          catch ( IOException ex3 ) {
+            return decodeDataset( aPath + (aIsASRP ? "USRP/" : "ASRP/") + aDatasetID + '/', aDatasetID + aSuffix );
+          }
         }
       }
       catch ( IOException ex2 ) {
