@@ -9,6 +9,7 @@ import com.luciad.util.ILcdBufferSegment;
 import com.luciad.util.TLcdCodecException;
 import com.luciad.util.TLcdOutOfBoundsException;
 
+import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -177,7 +178,7 @@ class TLcdUSRPImageDecoder extends ALcdTileDecoder implements ILcdTileDecoder {
                 }
               }
             } else {
-              input.read(data, index, blockSize);
+              new DataInputStream(input).readFully(data, index, blockSize);
             }
           } else if (compression == 8 && bitsPerSample == 8) {
             // Run-length encoded 8-bit values
