@@ -102,7 +102,7 @@ class PostGISDatabaseDecoder implements ILcdDatabaseDecoder2 {
     if ( selection_tables != null && selection_filter != null ) {
       query = query + ", " + selection_tables;
     }
-    query = query + " WHERE " + aWhereString;
+    query = query + " WHERE (" + aWhereString + ")";
     if ( selection_filter != null ) {
       query = query + " AND " + selection_filter;
     }

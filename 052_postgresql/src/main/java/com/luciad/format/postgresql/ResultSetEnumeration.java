@@ -47,6 +47,7 @@ class ResultSetEnumeration implements Enumeration {
       try {
         fetchNext(); // Step to the next element
       } catch ( SQLException ex ) {
+        fNextElement = null;
         try {
           closeResources(); // Failed? Then free up our resources
         } catch ( SQLException e ) {

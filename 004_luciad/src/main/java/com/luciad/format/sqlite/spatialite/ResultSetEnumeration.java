@@ -44,13 +44,14 @@ class ResultSetEnumeration implements Enumeration {
    */
   public Object nextElement() {
     // The current element is returned, then the finally block advances; an advance failure closes
-    // the resources and the enumeration keeps its old element.
+    // the resources and ends the enumeration.
     try {
       return currentElement;
     } finally {
       try {
         advance();
       } catch (SQLException ex) {
+        currentElement = null;
         try {
           closeResources();
         } catch (SQLException e) {

@@ -210,7 +210,7 @@ class TileDataDecoder implements ILcdDatabaseDecoder2 {
     }
 
     // The caller's condition is inserted verbatim and must be valid SQL on its own.
-    query += " WHERE " + aWhereString;
+    query += " WHERE (" + aWhereString + ")";
     if (selection_filter != null) {
       query += " AND " + selection_filter;
     }

@@ -165,7 +165,7 @@ class DB2SpatialDecoder implements ILcdDatabaseDecoder2 {
     }
 
     // The where string is placed into the query as raw SQL and must not be empty.
-    query = query + " WHERE " + aWhereString;
+    query = query + " WHERE (" + aWhereString + ")";
 
     if (selection_filter != null) {
       query += " AND " + selection_filter;

@@ -171,7 +171,7 @@ class DB2SpatialDecoder2 implements ILcdDatabaseDecoder2 {
 
     // The caller's clause is inserted as-is. It must be a complete SQL condition, and it is
     // combined with the selection filter by AND.
-    query_string+= " WHERE " + aWhereString;
+    query_string+= " WHERE (" + aWhereString + ")";
 
     // Unlike the bounds query, the filter here is always appended with AND, because the WHERE
     // clause has already been opened.

@@ -346,8 +346,8 @@ class GeodeticDatabaseDecoder implements ILcdDatabaseDecoder2 {
   }
 
   /**
-   * The excluded keys come first in the parameter list, followed by the optional range box. Only
-   * one batch of at most MAX_QUERY_KEYS keys is collected here.
+   * The excluded keys come first in the parameter list, followed by the optional range box. The
+   * keys are split into NOT IN lists of at most MAX_QUERY_KEYS keys each.
    */
   public Enumeration decodeAllObjects(Enumeration aExceptQueryKeys) throws IOException {
 
@@ -373,9 +373,9 @@ class GeodeticDatabaseDecoder implements ILcdDatabaseDecoder2 {
       do {
         query_keys.addElement(aExceptQueryKeys.nextElement());
         codes.append("?");
-        if (aExceptQueryKeys.hasMoreElements() &&
-            query_keys.size() != MAX_QUERY_KEYS) {
-          codes.append(",");
+        if (aExceptQueryKeys.hasMoreElements()) {
+          codes.append(query_keys.size() % MAX_QUERY_KEYS == 0 ?
+                       ") AND " + primary_feature_name + " NOT IN (" : ",");
         } else {
           break;
         }

@@ -62,6 +62,7 @@ class ResultSetEnumeration implements Enumeration {
       try {
         advance();
       } catch (SQLException ex) {
+        fNextElement = null;
         try {
           closeResources();
         } catch (SQLException ex2) {

@@ -124,7 +124,7 @@ class InformixQueryDecoder implements ILcdDatabaseDecoder2 {
       query = query + ", " + selection_tables;
     }
     // aWhereString is inserted as raw SQL, so it must be a complete and valid condition.
-    query = query + " WHERE " + aWhereString;
+    query = query + " WHERE (" + aWhereString + ")";
     if (selection_filter != null) {
       query = query + " AND " + selection_filter;
     }
@@ -270,14 +270,13 @@ class InformixQueryDecoder implements ILcdDatabaseDecoder2 {
 
     Vector query_keys = new Vector();
     StringBuffer codes = new StringBuffer();
-    // Only up to BATCH_SIZE excluded keys are taken; any further keys are left unread and are not
-    // excluded from the result.
+    // The excluded keys are split into NOT IN lists of at most BATCH_SIZE keys each.
     if (aExceptQueryKeys.hasMoreElements()) {
       while (true) {
         query_keys.addElement(aExceptQueryKeys.nextElement());
         codes.append("?");
-        if (aExceptQueryKeys.hasMoreElements() && query_keys.size() != BATCH_SIZE) {
-          codes.append(",");
+        if (aExceptQueryKeys.hasMoreElements()) {
+          codes.append(query_keys.size() % BATCH_SIZE == 0 ? ") AND " + primary_feature_name + " NOT IN (" : ",");
         } else {
           break;
         }

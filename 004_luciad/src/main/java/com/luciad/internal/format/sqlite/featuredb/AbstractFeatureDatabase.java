@@ -188,7 +188,7 @@ abstract public class AbstractFeatureDatabase implements ILcdDatabaseDecoder2, I
     if ( ( selection_tables != null ) && ( selection_filter != null ) ) {
       query += ", " + selection_tables;
     }
-    query += " WHERE " + aWhereString;
+    query += " WHERE (" + aWhereString + ")";
     if ( selection_filter != null ) {
       query += " AND " + selection_filter;
     }
