@@ -111,8 +111,8 @@ class ViewportReader {
         aPage.getDictionaryList(measure, lptsKey)
     );
 
-    // The page-level UserUnit falls back to 1/72 when the page has no such entry.
-    aMapFrames.add(new MapFrame(name, (ILcdModelReference) derivedReference, aPageNumber, neatline, aPage.getPageDoubleOrDefault(userUnitKey, 1.0 / 72.0)));
+    // The page-level UserUnit (1 when the page has no such entry) counts 1/72 inch.
+    aMapFrames.add(new MapFrame(name, (ILcdModelReference) derivedReference, aPageNumber, neatline, aPage.getPageDoubleOrDefault(userUnitKey, 1.0) / 72.0));
   }
 
   /**

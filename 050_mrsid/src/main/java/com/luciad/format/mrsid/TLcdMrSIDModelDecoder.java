@@ -304,7 +304,7 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
     int imageHeight = image.getHeight();
     int bandCount = image.getBandCount2();
     int levelCount = image.getLevelCount();
-    int defaultValue = image.getDefaultValue();
+    int defaultValue = fDefaultValue;
     ColorModel colorModel = image.getColorModel();
 
     // Bounds and reference
@@ -327,7 +327,7 @@ public class TLcdMrSIDModelDecoder implements ILcdModelDecoder {
       blockWidth *= 2;
     }
 
-    int bytesPerPixel = (bandsPerPixel + 7) / 8;
+    int bytesPerPixel = bandsPerPixel;
     int rasterSizeInBytes = blockWidth * blockWidth * bytesPerPixel;
 
     // Reject the image if a single tile does not fit in the memory buffer

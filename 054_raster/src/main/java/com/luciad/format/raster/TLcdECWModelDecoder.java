@@ -366,7 +366,13 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
     ColorModel rasterColorModel = ecw_image.getColorModel();
 
     // Compute model reference and model bounds
-    ILcdRasterReference rasterReference = createRasterReference(aSourceName, ecw_image, width, height);
+    ILcdRasterReference rasterReference;
+    try {
+      rasterReference = createRasterReference(aSourceName, ecw_image, width, height);
+    } catch (IOException e) {
+      ecw_image.close();
+      throw e;
+    }
 
     ILcdBounds bounds = rasterReference.getBounds();
 
