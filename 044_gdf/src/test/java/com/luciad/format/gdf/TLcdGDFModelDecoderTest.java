@@ -119,6 +119,26 @@ public class TLcdGDFModelDecoderTest {
   }
 
   @Test
+  public void aFileOfAnotherSupplierAfterANavteqFileKeepsItsDirectionCodes() throws IOException {
+    TLcdGDFModelDecoder decoder = new TLcdGDFModelDecoder();
+    String navteq = String.format("%-79s1", "01NAVTEQ") + "\n" + rec("00%-10s", "ISO 8859-1")
+                    + GdfSample.GDF.replace(rec("44%10d%5d%5d%1d%1s%5d%-2s%5s%10d%-2s%5s%10d", 1, 0, 0, 0, "+", 2, "ON", "", 1, "SP", "", 50),
+                                            rec("44%10d%5d%5d%1s%5d%-2s%5s%10d%-2s%5s%10d", 1, 0, 0, "-", 2, "ON", "", 1, "SP", "", 80));
+    decoder.decode(GdfSample.write(folder.getRoot(), "navteq.gdf", navteq));
+    String other = String.format("%-79s1", "01TELE ATLAS") + "\n" + rec("00%-10s", "ISO 8859-1") + GdfSample.GDF;
+    LineFeature road = (LineFeature) section(decoder.decode(GdfSample.write(folder.getRoot(), "other.gdf", other)), 0).getModel(1).elements().nextElement();
+    assertTrue(road.isEdgeForward(0)); // code 0 is forward again for this supplier
+  }
+
+  @Test
+  public void decodeSectionReturnsARequestedSectionThatIsNotTheLast() throws IOException {
+    String source = GdfSample.write(folder.getRoot(), "two.gdf", GdfSample.GDF + rec("16%2d%10d%s", 1, 2, "Otherville"));
+    TLcdModelList section = section(new TLcdGDFModelDecoder().decodeSection(source, 1), 0);
+    assertEquals("Testville", ((TLcdGDFSectionModelDescriptor) section.getModelDescriptor()).getSectionGeographicCoveragename());
+    assertEquals(3, section.getModelCount());
+  }
+
+  @Test
   public void featureMappingLinksAFeatureOfAnotherSection() throws IOException {
     String second = rec("16%2d%10d%s", 1, 2, "Otherville")
         + rec("23%10d%1s%2s%5s%5d%10d%10d%10d", 11, "", "", "", 1, 1000000, 0, 0)

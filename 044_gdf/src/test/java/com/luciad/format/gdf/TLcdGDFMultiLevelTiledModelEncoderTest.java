@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -83,6 +84,27 @@ public class TLcdGDFMultiLevelTiledModelEncoderTest {
     // 4.1 - 4.0 is just under 0.1 in doubles, and the manifest truncates
     assertTrue(lines.contains("dataset0.layer0.section0.level0.tile0.boundsWidth=999999"));
     assertTrue(lines.contains("dataset0.layer0.section0.level1.nrTiles=2"));
+  }
+
+  @Test
+  public void theTiledDecoderClosesItsManifestAlsoWhenItRefusesTheVersion() throws IOException {
+    File mtg = new File(folder.getRoot(), "old.mtg");
+    Files.write(mtg.toPath(), "version=MTG.0\n".getBytes(StandardCharsets.ISO_8859_1));
+    boolean[] closed = {false};
+    TLcdGDFMultiLevelTiledModelDecoder decoder = new TLcdGDFMultiLevelTiledModelDecoder();
+    decoder.setInputStreamFactory(aSourceName -> new FileInputStream(aSourceName) {
+      @Override
+      public void close() throws IOException {
+        closed[0] = true;
+        super.close();
+      }
+    });
+    try {
+      decoder.decode(mtg.getPath());
+      fail();
+    } catch (IOException expected) {
+      assertTrue(closed[0]);
+    }
   }
 
   @Test

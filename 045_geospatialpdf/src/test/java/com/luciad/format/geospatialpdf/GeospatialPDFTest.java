@@ -7,6 +7,8 @@ import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.shape.shape2D.TLcdXYPoint;
 import com.luciad.shape.shape3D.TLcdLonLatHeightPoint;
 import com.luciad.transformation.TLcdGeoReference2GeoReference;
+import org.icepdf.core.pobjects.Reference;
+import org.icepdf.core.pobjects.graphics.AbstractImagePool;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import static org.junit.Assert.*;
 
@@ -140,6 +143,20 @@ public class GeospatialPDFTest {
     assertLgiRefused("/Projection << /ProjectionType (GEODETIC) >>", "Missing georegistration information");
     assertLgiRefused("/CTM [1 0 0 1 0 0] /Projection << /ProjectionType (XX) >>", "Unsupported projection type: XX");
     assertLgiRefused("/CTM [1 0 0 1 0 0] /Projection << /ProjectionType (GEODETIC) /Datum (ABC) >>", "Unknown datum code: ABC");
+  }
+
+  @Test
+  public void imagePoolMakesAnImageAgainAfterItsGenerationFailed() throws Exception {
+    AbstractImagePool pool = ImagePools.getImagePool(folder.newFile("images.pdf"));
+    Reference key = new Reference(7, 0);
+    try {
+      pool.acquire(key, () -> { throw new IOException("read error"); });
+      fail("Made an image that failed");
+    } catch (ExecutionException expected) {
+      assertEquals("read error", expected.getCause().getMessage());
+    }
+    BufferedImage image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
+    assertSame(image, pool.acquire(key, () -> image));
   }
 
   private void assertLgiRefused(String aLgiEntries, String aMessage) throws IOException {

@@ -122,6 +122,34 @@ public class PostGISDatabaseTest {
   }
 
   @Test
+  public void allObjectsLeaveOutEveryExceptedKeyAlsoPastTheFirstThousand() throws Exception {
+    createCityTable("pgis_except_test");
+    ILcdModel model = new TLcdPostGISModelDecoder().decode(pgsFile("pgis_except_test"));
+    try {
+      ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new PostGISDatabaseFactory().createDatabaseDecoder(
+          (TLcdPostGISModelDescriptor) model.getModelDescriptor());
+      assertEquals("[1, 2, 3]", byId(decoder.decodeAllObjects(Collections.emptyEnumeration())).keySet().toString());
+      assertEquals("1000 keys", "[2, 3]", byId(decoder.decodeAllObjects(keys(999, 1))).keySet().toString());
+      assertEquals("1001 keys", "[1, 2]", byId(decoder.decodeAllObjects(keys(1000, 3))).keySet().toString());
+    } finally {
+      model.dispose();
+    }
+  }
+
+  @Test
+  public void keysOfAConditionWithAnOrStayWithinTheSelectionFilter() throws Exception {
+    createCityTable("pgis_selection_test");
+    ILcdModel model = new TLcdPostGISModelDecoder().decode(pgsFile("pgis_selection_test", "selectionFilter", "id <> 1"));
+    try {
+      ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new PostGISDatabaseFactory().createDatabaseDecoder(
+          (TLcdPostGISModelDescriptor) model.getModelDescriptor());
+      assertEquals(Arrays.asList(2), Collections.list(decoder.decodeObjectKeys("name = 'Brussels' OR name = 'Ring'")));
+    } finally {
+      model.dispose();
+    }
+  }
+
+  @Test
   public void exportsAModelIntoANewTableThatDecodesBack() throws Exception {
     TLcdDataType type = featureType(TLcdCoreDataTypes.STRING_TYPE);
     TLcdComplexPolygon lake = new TLcdComplexPolygon();
@@ -245,6 +273,16 @@ public class PostGISDatabaseTest {
       rows.put((Integer) ((ILcdFeatured) element).getFeature(0), element);
     }
     return rows;
+  }
+
+  /** aUnknown keys that name no row, then aLast. */
+  private static Enumeration<Object> keys(int aUnknown, int aLast) {
+    List<Object> keys = new ArrayList<>();
+    for (int i = 0; i < aUnknown; i++) {
+      keys.add(100 + i);
+    }
+    keys.add(aLast);
+    return Collections.enumeration(keys);
   }
 
   static TLcd2DEditablePointList points(double... aLonLats) {

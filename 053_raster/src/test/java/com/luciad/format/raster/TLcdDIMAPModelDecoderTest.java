@@ -166,6 +166,46 @@ public class TLcdDIMAPModelDecoderTest {
   }
 
   @Test
+  public void keepsATextSplitByAnEntity() throws IOException {
+    writeImage();
+    String source = writeDimap(INSERT, "GEOTIFF", "scene.tif");
+    String xml = new String(Files.readAllBytes(new File(source).toPath()), StandardCharsets.UTF_8);
+    Files.write(new File(source).toPath(), xml.replace("Test scene", "Rivers &amp; Lakes").getBytes(StandardCharsets.UTF_8));
+    assertEquals("Rivers & Lakes", new TLcdDIMAPModelDecoder().decode(source).getModelDescriptor().getDisplayName());
+  }
+
+  @Test
+  public void decodesEverySuperTileOfASingleLevel() throws IOException {
+    // two 2 x 2 super tiles side by side; the pixel at column c, row r of the scene is 10 r + c
+    for (int tile = 0; tile < 2; tile++) {
+      BufferedImage image = new BufferedImage(2, 2, BufferedImage.TYPE_BYTE_GRAY);
+      for (int row = 0; row < 2; row++) {
+        for (int column = 0; column < 2; column++) {
+          image.getRaster().setSample(column, row, 0, 10 * row + 2 * tile + column);
+        }
+      }
+      assertTrue(ImageIO.write(image, "tiff", new File(folder.getRoot(), "tile" + tile + ".tif")));
+    }
+    String xml = "<?xml version=\"1.0\"?>\n<Dimap_Document>\n"
+                 + "<Coordinate_Reference_System><GEO_TABLES>EPSG</GEO_TABLES>"
+                 + "<Horizontal_CS><HORIZONTAL_CS_CODE>epsg:4326</HORIZONTAL_CS_CODE></Horizontal_CS></Coordinate_Reference_System>\n"
+                 + INSERT + "\n"
+                 + "<Raster_Dimensions><NCOLS>4</NCOLS><NROWS>2</NROWS><NBANDS>1</NBANDS><NBITS>8</NBITS></Raster_Dimensions>\n"
+                 + "<Data_Access><DATA_FILE_FORMAT>GEOTIFF</DATA_FILE_FORMAT><SUPER_TILE_SIZE>2</SUPER_TILE_SIZE>"
+                 + "<Data_File><DATA_FILE_PATH href=\"tile0.tif\"/><SUPER_TILE_INDEX_ROW>0</SUPER_TILE_INDEX_ROW>"
+                 + "<SUPER_TILE_INDEX_COL>0</SUPER_TILE_INDEX_COL></Data_File>"
+                 + "<Data_File><DATA_FILE_PATH href=\"tile1.tif\"/><SUPER_TILE_INDEX_ROW>0</SUPER_TILE_INDEX_ROW>"
+                 + "<SUPER_TILE_INDEX_COL>1</SUPER_TILE_INDEX_COL></Data_File></Data_Access>\n"
+                 + "</Dimap_Document>\n";
+    File file = new File(folder.getRoot(), "scene.dim");
+    Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+    ILcdRaster raster = (ILcdRaster) new TLcdDIMAPModelDecoder().decode(file.getPath()).elements().nextElement();
+    assertEquals(2, raster.getBounds().getWidth(), 1e-9);
+    assertEquals(0, raster.retrieveValue(4.1, 50.9));
+    assertEquals(13, raster.retrieveValue(5.9, 50.1));
+  }
+
+  @Test
   public void refusesAnUnsupportedImageFormat() throws IOException {
     String source = writeDimap(INSERT, "ECW", "scene.ecw");
     try {

@@ -9,6 +9,8 @@ import org.junit.rules.TemporaryFolder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -120,6 +122,24 @@ public class TLcdUSRPModelDecoderTest {
     assertEquals("GHIJKL01", model.getModel(1).getModelDescriptor().getDisplayName());
   }
 
+  @Test
+  public void findsTheDatasetsOfATransmittalInItsUSRPFolder() throws Exception {
+    writeDataset("ABCDEF");
+    Files.move(new File(folder.getRoot(), "ABCDEF").toPath(), new File(folder.newFolder("USRP"), "ABCDEF").toPath());
+    String bounds = String.format("%10s%10s%10s%10s", "0", "0", "0", "0");
+    Method decodeTransmittal = TLcdUSRPModelDecoder.class.getDeclaredMethod("decodeTransmittal", String.class, String.class);
+    decodeTransmittal.setAccessible(true);
+    // USRP 1.2 (a DAT field, dates of 12 characters) and an earlier USRP
+    for (String[] version : new String[][]{{"DAT", "A(12)", "202001011200"}, {"CDT", "A(8)", "20200101"}}) {
+      write(new File(folder.getRoot(), "TRANS01.THF"),
+            record('L', "VDR", "1600;&TRANSMITTAL_HEADER\u001fMSD!NOV!NOD!EDN!" + version[0] + "\u001f(A(3),I(1),I(3),I(3)," + version[1] + ")"),
+            record('D', "001", "THF", "VDR", "USR" + "1" + "001" + "001" + version[2], "FDR", "ABCDEF1" + bounds),
+            record('D', "001", "LCF", "QUV", ""));
+      TLcdModelList model = (TLcdModelList) decodeTransmittal.invoke(new TLcdUSRPModelDecoder(), folder.getRoot().getPath() + File.separator, "TRANS01.THF");
+      assertEquals("ABCDEF01", model.getModel(0).getModelDescriptor().getDisplayName());
+    }
+  }
+
   private String writeImage(byte[] aTile) throws IOException {
     File image = new File(folder.getRoot(), "ABCDEF01.IMG");
     byte[] bytes = new byte[HEADER + aTile.length];
@@ -142,6 +162,23 @@ public class TLcdUSRPModelDecoderTest {
     ILcdTile tile = tile(writeImage(pixels), 0);
     assertEquals(0, tile.retrieveValue(127, 0));
     assertEquals(5, tile.retrieveValue(3, 5));
+    assertEquals(127, tile.retrieveValue(0, 127));
+  }
+
+  @Test
+  public void readsTheUncodedPixelsOfATileFromAStreamThatGivesThemInParts() throws IOException {
+    byte[] pixels = new byte[TILE];
+    for (int i = 0; i < TILE; i++) {
+      pixels[i] = (byte) (i / 128);
+    }
+    TLcdUSRPImageDecoder decoder = new TLcdUSRPImageDecoder(1, 1, 128, 128, null, 0, 8, false);
+    // at most 4096 bytes a read, as streams over a network or an archive may give them
+    decoder.setInputStreamFactory(aName -> new FilterInputStream(new FileInputStream(aName)) {
+      public int read(byte[] aBytes, int aOffset, int aLength) throws IOException {
+        return super.read(aBytes, aOffset, Math.min(aLength, 4096));
+      }
+    });
+    ILcdTile tile = new TLcdUSRPTile(writeImage(pixels), 0, 128, 128, 128, 128, decoder, TLcdSharedBuffer.getBufferInstance(), 8, 0, null, null);
     assertEquals(127, tile.retrieveValue(0, 127));
   }
 

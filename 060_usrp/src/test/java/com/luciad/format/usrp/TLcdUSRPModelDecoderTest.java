@@ -18,6 +18,8 @@ import org.junit.rules.TemporaryFolder;
 import java.awt.image.IndexColorModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -160,6 +162,21 @@ public class TLcdUSRPModelDecoderTest {
       runs.write(new byte[]{(byte) 255, 1});
     }
     assertEquals(99, tile(writeImage(runs.toByteArray()), 1, null, 8, 8).retrieveValue(0, 0));
+  }
+
+  @Test
+  public void readsTheUncodedSamplesOfATileFromAStreamThatGivesThemInParts() throws IOException {
+    byte[] samples = new byte[TILE];
+    java.util.Arrays.fill(samples, (byte) 6);
+    TLcdUSRPImageDecoder decoder = new TLcdUSRPImageDecoder(1, 1, 128, 128, null, 0, 8, false);
+    // at most 4096 bytes a read, as streams over a network or an archive may give them
+    decoder.setInputStreamFactory(aName -> new FilterInputStream(new FileInputStream(aName)) {
+      public int read(byte[] aBytes, int aOffset, int aLength) throws IOException {
+        return super.read(aBytes, aOffset, Math.min(aLength, 4096));
+      }
+    });
+    ILcdTile tile = new TLcdBufferedTile(writeImage(samples), 0, 128, 128, 128, 128, decoder, TLcdSharedBuffer.getBufferInstance(), 8, 99, null);
+    assertEquals(6, tile.retrieveValue(127, 127));
   }
 
   @Test

@@ -15,6 +15,7 @@ import com.luciad.reference.ILcdGeodeticReference;
 import com.luciad.shape.ILcdComplexPolygon;
 import com.luciad.shape.ILcdPolygon;
 import com.luciad.shape.ILcdShape;
+import com.luciad.shape.ILcdShapeList;
 import com.luciad.shape.TLcdComplexPolygon;
 import com.luciad.shape.TLcdShapeList;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
@@ -160,6 +161,12 @@ public class InformixSpatialTest {
     assertEquals(new TLcdXYPoint(3, 4), back.getPoint(1));
     assertEquals(5, back.getM(1), 0);
     assertEquals(10, back.getM(2), 0);
+  }
+
+  @Test
+  public void shapeCodecReadsANullShapeAsAFeatureWithoutShapes() {
+    ILcdShapeList row = (ILcdShapeList) new ShpGeometryDecoder(null).decode(new byte[4], new Object[]{2, "Bob"});
+    assertEquals(0, row.getShapeCount());
   }
 
   @Test

@@ -81,10 +81,17 @@ public class OracleGeoRasterModelDecoderTest {
     return aClass.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, aClass));
   }
 
-  private static Numbers numbers(double... aValues) throws Exception {
+  static Numbers numbers(double... aValues) throws Exception {
     Numbers numbers = allocate(Numbers.class);
     numbers.fValues = aValues;
     return numbers;
+  }
+
+  /** A STRUCT value of the given attributes, such as an SDO_GEOR_COLORMAP. */
+  static STRUCT struct(Object... aAttributes) throws Exception {
+    Geometry struct = allocate(Geometry.class);
+    struct.fAttributes = aAttributes;
+    return struct;
   }
 
   /** The rectangle of an extent as an SDO_GEOMETRY polygon in SRID 4267. */
