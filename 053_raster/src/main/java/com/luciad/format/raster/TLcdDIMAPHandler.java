@@ -169,7 +169,6 @@ public class TLcdDIMAPHandler extends DefaultHandler {
 
   public void characters( char[] aChars, int start, int length ) throws SAXException {
     textBuilder.append( aChars, start, length );
-    text = textBuilder.toString().trim();
   }
 
   public void startElement( String aURI, String aLocalName, String aQualifiedName, Attributes aAttributes ) throws SAXException {
@@ -232,6 +231,7 @@ public class TLcdDIMAPHandler extends DefaultHandler {
   }
 
   public void endElement( String aURI, String aLocalName, String aQualifiedName ) throws SAXException {
+    text = textBuilder.toString().trim();
     textBuilder.setLength( 0 );
     if ( aQualifiedName.equalsIgnoreCase( "METADATA_PROFILE" ) ) {
       modelDescriptor.setIsElevation( text.equalsIgnoreCase( "DEM" ) );

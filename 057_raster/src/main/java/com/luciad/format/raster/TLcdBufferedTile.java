@@ -86,7 +86,7 @@ public class TLcdBufferedTile implements ILcdTile {
       int perByte = 8 / bits;
       return (bytes[segment.getOffset() + pixel / perByte] >> (8 - bits * (pixel % perByte + 1))) & ((1 << bits) - 1);
     }
-    int bytesPerPixel = (info.getBitsPerPixel() + 7) / 8;
+    int bytesPerPixel = (bits + 7) / 8;
     int index = segment.getOffset() + ((aY % fSubTileHeight) * info.getWidth() + (aX % fSubTileWidth)) * bytesPerPixel;
     if (bytesPerPixel == 2 && fSigned) {
       return (short) ((bytes[index] << 8) | (bytes[index + 1] & 0xff));

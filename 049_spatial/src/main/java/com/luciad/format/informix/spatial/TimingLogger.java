@@ -14,11 +14,10 @@ class TimingLogger {
   public static void logElapsed(String aComment) {
     final long timeMillis = System.currentTimeMillis();
     long diff = timeMillis - lastTimeMillis;
-    // Padding the label with spaces then cutting it to 50 characters, and keeping the last 8
+    // Padding the label with spaces or cutting it to 50 characters, and keeping the last 8
     // characters of the time, lines the numbers up in columns; " 12 ms" is shown as "   12 ms".
-    final String comment = aComment + ":                                           ";
     final String time_ms = "     " + diff + " ms";
-    sLogger.trace(String.format("%-50.50s", comment) + time_ms.substring(time_ms.length() - 8));
+    sLogger.trace(String.format("%-50.50s", aComment + ":") + time_ms.substring(time_ms.length() - 8));
     lastTimeMillis = System.currentTimeMillis();
   }
 }
