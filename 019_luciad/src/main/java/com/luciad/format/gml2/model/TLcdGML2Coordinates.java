@@ -95,7 +95,8 @@ public class TLcdGML2Coordinates extends ALcdGML2Coordinates implements ILcd3DEd
     // The trim stops a leading or trailing separator from changing the dimension count or
     // producing an empty tuple.
     aValue = aValue.trim();
-    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts + "\n\t", true);
+    String delimiters = cs + ts + "\n\t";
+    StringTokenizer tokenizer = new StringTokenizer(aValue, delimiters, true);
     // The dimension is the number of coordinate separators in the first tuple, plus one
     dimension = 1;
     // Counts cs tokens up to the first ts, newline or tab token, so "1,2,3 4,5,6" gives dimension 3.
@@ -107,7 +108,6 @@ public class TLcdGML2Coordinates extends ALcdGML2Coordinates implements ILcd3DEd
     }
 
     TLcdDoubleArrayList values = new TLcdDoubleArrayList(tokenizer.countTokens());
-    String delimiters = cs + ts + "\n\t";
 
     // The second pass splits on cs, ts, newline and tab without returning the delimiters, so line
     // breaks between tuples are accepted. Adjacent delimiters are merged, so empty fields are

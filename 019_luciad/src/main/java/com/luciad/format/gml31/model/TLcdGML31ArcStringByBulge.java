@@ -378,15 +378,11 @@ public class TLcdGML31ArcStringByBulge
       getNormal().add(null);
     }
     getNormal().set(aIndex, newVector);
-    // Missing earlier entries are padded with 0.0 so that appending lands at aIndex.
-    while (getBulgeGML().size() < aIndex) {
+    // Missing entries up to aIndex are padded with 0.0, as the normals are with null.
+    while (getBulgeGML().size() <= aIndex) {
       getBulgeGML().addDouble(0.0);
     }
-    if (aIndex < getBulgeGML().size()) {
-      getBulgeGML().set(aIndex, gmlBulge);
-    } else {
-      getBulgeGML().add(gmlBulge);
-    }
+    getBulgeGML().set(aIndex, gmlBulge);
   }
 
   /**

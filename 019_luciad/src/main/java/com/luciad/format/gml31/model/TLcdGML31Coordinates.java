@@ -121,7 +121,9 @@ public class TLcdGML31Coordinates extends ALcdGML31Coordinates implements ILcd3D
     // Create a string tokenizer for the first tuple which returns tokens for the split chars
     // The first ts, newline or tab split character will stop the tokenizing
     // The dimension is determined by counting the cs tokens
-    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts + "\n\t", true);
+    // Newlines and tabs are also accepted as separators, in this pass and when the values are read.
+    String delimiters = cs + ts + "\n\t";
+    StringTokenizer tokenizer = new StringTokenizer(aValue, delimiters, true);
     // Dimension is one more than the number of cs tokens before the first ts, so "1,2,3 4,5,6"
     // gives 3.
     dimension = 1;
@@ -138,9 +140,6 @@ public class TLcdGML31Coordinates extends ALcdGML31Coordinates implements ILcd3D
     // Count the number of tokens and fill the values TLcdDoubleList
     // The separator chars used in the string are ignored
     TLcdDoubleArrayList list = new TLcdDoubleArrayList(tokenizer.countTokens());
-    // Newlines and tabs are also accepted as separators when the values are read, as when the
-    // dimension is counted above.
-    String delimiters = cs + ts + "\n\t";
     tokenizer = new StringTokenizer(aValue, delimiters);
     while (tokenizer.hasMoreTokens()) {
       // A token that is not a number throws NumberFormatException. In that case dimension has

@@ -363,15 +363,12 @@ public class TLcdGML32ArcStringByBulge extends ALcdGML32ArcStringByBulge impleme
       getNormal().add(null);
     }
     getNormal().set(aIndex, normal);
-    // Missing bulges before aIndex are padded with 0, so the bulge is stored at the arc's index.
-    while (getBulgeGML().size() < aIndex) {
+    // Missing bulges up to aIndex are padded with 0, as the normals are with null, so the bulge is
+    // stored at the arc's index.
+    while (getBulgeGML().size() <= aIndex) {
       getBulgeGML().addDouble(0);
     }
-    if (aIndex < getBulgeGML().size()) {
-      getBulgeGML().set(aIndex, gmlBulge);
-    } else {
-      getBulgeGML().add(gmlBulge);
-    }
+    getBulgeGML().set(aIndex, gmlBulge);
   }
 
   // Internal implementation classes.

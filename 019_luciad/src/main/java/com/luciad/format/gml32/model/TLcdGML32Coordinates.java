@@ -74,7 +74,9 @@ public class TLcdGML32Coordinates
     String ts = getTs() != null ? getTs() : " ";
 
     aValue = aValue.trim();
-    StringTokenizer tokenizer = new StringTokenizer(aValue, cs + ts + "\n\t", true);
+    // Both passes also split on newlines and tabs, so tuples may be spread over several lines.
+    String delimiters = cs + ts + "\n\t"; // White space
+    StringTokenizer tokenizer = new StringTokenizer(aValue, delimiters, true);
     dimension = 1;
     while (tokenizer.hasMoreTokens()) {
       String next = tokenizer.nextToken();
@@ -87,9 +89,6 @@ public class TLcdGML32Coordinates
     }
     // The first tokenizer is partly consumed, so this count only serves as a capacity hint.
     TLcdDoubleArrayList list = new TLcdDoubleArrayList(tokenizer.countTokens());
-    // The second pass also splits on newlines and tabs, so tuples may be spread over several
-    // lines.
-    String delimiters = cs + ts + "\n\t"; // White space
     tokenizer = new StringTokenizer(aValue, delimiters);
     while (tokenizer.hasMoreTokens()) {
       list.add(Double.parseDouble(tokenizer.nextToken()));
