@@ -189,32 +189,24 @@ class ModelBuilderSupport implements ModelBuilder {
   @Override
   public void updateModel() {
 
-    if (model != null) {
-      // The lock is taken before the added shapes are written to the model, and released after
-      // them even when adding fails.
-      TLcdLockUtil.writeLock(model);
-    }
-
-    try {
-    if (addedObjects != null) {
-      for (Enumeration enumeration = addedObjects.elements(); enumeration.hasMoreElements(); ) {
-        Object shapeToAdd = enumeration.nextElement();
-        if (shapeToAdd instanceof ILcdBounded &&
-            ( (ILcdBounded) shapeToAdd).getBounds() != null) {
-          // Update flag 1 is passed for shapes added during an update; getModel() uses 2.
-          addObjectToModel( (ILcdBounded) shapeToAdd, 1);
+    // The lock of a model is taken before the added shapes are written to it, and released after
+    // them even when adding fails.
+    try (TLcdLockUtil.Lock lock = model != null ? TLcdLockUtil.writeLock(model) : null) {
+      if (addedObjects != null) {
+        for (Enumeration enumeration = addedObjects.elements(); enumeration.hasMoreElements(); ) {
+          Object shapeToAdd = enumeration.nextElement();
+          if (shapeToAdd instanceof ILcdBounded &&
+              ( (ILcdBounded) shapeToAdd).getBounds() != null) {
+            // Update flag 1 is passed for shapes added during an update; getModel() uses 2.
+            addObjectToModel( (ILcdBounded) shapeToAdd, 1);
+          }
+          else {
+            errorReporter.addErrorReport(
+                "Object " + (shapeToAdd == null ? " ? " : shapeToAdd.toString()) +
+                " is not bounded. It won't be added into the model.");
+          }
         }
-        else {
-          errorReporter.addErrorReport(
-              "Object " + (shapeToAdd == null ? " ? " : shapeToAdd.toString()) +
-              " is not bounded. It won't be added into the model.");
-        }
-      }
 
-    }
-    } finally {
-      if (model != null) {
-        TLcdLockUtil.writeUnlock(model);
       }
     }
 

@@ -87,9 +87,9 @@ public class TLcdXMLBuiltInEncoderLibrary implements ILcdXMLSchemaBasedEncoderLi
     registerType(encoder, SchemaTypes.dateType, XMLGregorianCalendar.class, new CalendarMarshaller());
     registerType(encoder, SchemaTypes.dateTimeType, XMLGregorianCalendar.class, new CalendarMarshaller());
     registerType(encoder, SchemaTypes.timeType, XMLGregorianCalendar.class, new CalendarMarshaller());
-    registerType(encoder, SchemaTypes.decimalType, BigDecimal.class, new DecimalMarshaller());
+    // decimalType (xs:decimal) and nmtokenType are registered above, as bigDecimalType and with
+    // the other string types.
     registerType(encoder, SchemaTypes.normalizedListType, List.class, new ListMarshaller());
-    registerType(encoder, SchemaTypes.nmtokenType, String.class, new StringMarshaller());
     registerType(encoder, SchemaTypes.gDayType, XMLGregorianCalendar.class, new CalendarMarshaller());
   }
 
