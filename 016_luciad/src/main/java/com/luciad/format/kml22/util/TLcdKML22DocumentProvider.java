@@ -60,7 +60,7 @@ public class TLcdKML22DocumentProvider {
    * Keyed weakly by document, so a notifier is kept only while its document is reachable
    * elsewhere. Cached documents themselves are held only through soft references.
    */
-  private WeakHashMap<TLcdKML22Kml, KmlLinkUpdateNotifier> updateNotifiers = new WeakHashMap<>();
+  private Map<TLcdKML22Kml, KmlLinkUpdateNotifier> updateNotifiers = Collections.synchronizedMap( new WeakHashMap<TLcdKML22Kml, KmlLinkUpdateNotifier>() );
   /**
    * Requests queued by the asynchronous retrieve methods; while a request is present, its status
    * reads LOADING. Equality uses href, source, link and the parameters object, not the extracted
@@ -305,9 +305,7 @@ public class TLcdKML22DocumentProvider {
       KmlLinkUpdateNotifier updateNotifier = new KmlLinkUpdateNotifier( aKmlDocument.getModelDescriptor().getSourceName() );
       updateNotifier.addLinkUpdateListener( new ResourceUpdateListener() );
       updateNotifier.registerLinks( aKmlDocument, ViewRefreshLinkFilter.getNotInverted(), true );
-      synchronized ( updateNotifiers ) {
-        updateNotifiers.put( aKmlDocument, updateNotifier );
-      }
+      updateNotifiers.put( aKmlDocument, updateNotifier );
     }
     resourceProvider.getStyleProvider().indexSelectors( aKmlDocument );
   }
@@ -504,9 +502,7 @@ public class TLcdKML22DocumentProvider {
       KmlLinkUpdateNotifier updateNotifier = new KmlLinkUpdateNotifier( aKml.getModelDescriptor().getSourceName() );
       updateNotifier.addLinkUpdateListener( new ResourceUpdateListener() );
       updateNotifier.registerLinks( aKml, ViewRefreshLinkFilter.getNotInverted(), true );
-      synchronized ( updateNotifiers ) {
-        updateNotifiers.put( aKml, updateNotifier );
-      }
+      updateNotifiers.put( aKml, updateNotifier );
       resourceProvider.getStyleProvider().indexSelectors( aKml );
     }
   }

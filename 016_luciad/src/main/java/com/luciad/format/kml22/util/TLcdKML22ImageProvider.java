@@ -54,7 +54,7 @@ public class TLcdKML22ImageProvider {
     imagesByHref = Collections.synchronizedMap(new HashMap<String, CacheEntry>());
     transformedImages = Collections.synchronizedMap(new WeakHashMap<Image, CacheEntry>());
     listenersByLink = Collections.synchronizedMap(new WeakHashMap<TLcdKML22Link, Set<ILcdKML22ResourceListener>>());
-    pendingRequests = new HashSet<RequestKey>();
+    pendingRequests = Collections.synchronizedSet(new HashSet<RequestKey>());
   }
 
   /**
@@ -378,11 +378,7 @@ public class TLcdKML22ImageProvider {
     // A pending request reports LOADING even when an older result is cached. The key compares the
     // parameter provider object, not its extracted values, so only an equal provider matches the
     // scheduled load.
-    boolean pending;
-    synchronized (this) {
-      pending = pendingRequests.contains(descriptor);
-    }
-    if (pending) {
+    if (pendingRequests.contains(descriptor)) {
       return ELcdKML22ResourceStatus.LOADING;
     }
 
@@ -956,9 +952,7 @@ public class TLcdKML22ImageProvider {
       transformedImage = image;
 
       // Unregister as pending request.
-      synchronized (TLcdKML22ImageProvider.this) {
-        pendingRequests.remove(new RequestKey(href, kmlSource, link, parameters));
-      }
+      pendingRequests.remove(new RequestKey(href, kmlSource, link, parameters));
       // Notify the listener that was passed when scheduling the image load.
       if (listener != null) {
         // The callback is called directly and is not registered on the cache entry, so it hears

@@ -373,7 +373,7 @@ public class TLcdDAFIFHoldingDecoder extends ALcdDAFIFSingleModelDecoder {
   private Float readLegTime(char[] aLine) {
     Float result = null;
     if ((aLine[24] != ' ') && (aLine[25] != ' ')) {
-      result = Float.valueOf(String.valueOf(aLine, 24, 2));
+      result = Float.valueOf(readString(aLine, 24, 2));
     }
     return result;
   }

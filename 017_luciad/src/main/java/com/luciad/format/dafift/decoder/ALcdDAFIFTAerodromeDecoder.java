@@ -11,6 +11,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.communication.facility.FacilityType;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.internal.ais.support.AttributeSupport;
+import com.luciad.internal.icao.IcaoRegions;
 import com.luciad.model.TLcdFeatureIndexedAnd2DBoundsIndexedModel;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;
@@ -65,11 +66,7 @@ abstract class ALcdDAFIFTAerodromeDecoder
     } else if ("ICAO Code".equals(aKey)) {
       return parseIcaoCode(aValues);
     } else if ("ICAO Region".equals(aKey)) {
-      String icaoCode = parseIcaoCode(aValues);
-      if (icaoCode.length() < 2) {
-        throw new IllegalArgumentException("readFeature: ICAO Code too short for " + aKey);
-      }
-      return icaoCode.substring(0, 2);
+      return IcaoRegions.fromIcaoCode(parseIcaoCode(aValues));
     } else if ("Country Code".equals(aKey)) {
       return parseIdentificationString(aValues).substring(0, 2);
     } else if ("Federal Aviation Administration Identifier".equals(aKey)) {

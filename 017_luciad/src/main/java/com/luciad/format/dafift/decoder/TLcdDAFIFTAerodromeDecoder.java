@@ -10,6 +10,7 @@ import com.luciad.datamodel.TLcdDataType;
 import com.luciad.format.dafif.airport.AerodromeObject;
 import com.luciad.format.dafift.datamodel.DafiftDataTypes;
 import com.luciad.internal.ais.support.DescriptorSupport;
+import com.luciad.internal.icao.IcaoRegions;
 import com.luciad.model.ILcdModelDescriptor;
 import com.luciad.util.ILcdFeaturedDescriptor;
 import com.luciad.util.ILcdFeatured;
@@ -339,11 +340,7 @@ public class TLcdDAFIFTAerodromeDecoder extends ALcdDAFIFTAerodromeDecoder {
     } else if ("ICAO Region".equals(aFeatureName)) {
       // The region is the first two characters of the secondary ICAO code. For example, "EBBR"
       // gives "EB".
-      String icaoCode = readSecondaryIcaoCode(aLine);
-      if (icaoCode.length() < 2) {
-        throw new IllegalArgumentException("readFeature: Secondary ICAO Code too short for " + aFeatureName);
-      }
-      return icaoCode.substring(0, 2);
+      return IcaoRegions.fromIcaoCode(readSecondaryIcaoCode(aLine));
     } else if ("Federal Aviation Administration Identifier".equals(aFeatureName)) {
       return readSecondaryFaaIdentifier(aLine);
     } else if ("Primary Operating Agency".equals(aFeatureName)) {

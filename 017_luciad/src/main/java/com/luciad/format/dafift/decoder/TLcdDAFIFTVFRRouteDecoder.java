@@ -70,12 +70,6 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
   private TLcdFeatureIndexedAnd2DBoundsIndexedModel heliportModel;
 
   /**
-   * Groups overlay points by route id within a single record. It is cleared at the end of each
-   * record, so the same route id in two records yields two routes.
-   */
-  private final Map routeCache = new HashMap();
-
-  /**
    * Creates a decoder for the decoding of <code>DAFIF</code> inspired VFR route records.
    *
    * @param aDomainFactory a domain factory used to construct the model represented by this
@@ -252,7 +246,9 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
       return;
     }
 
-    routeCache.clear();
+    // Groups overlay points by route id within this record only, so the same route id in two
+    // records yields two routes.
+    Map routeCache = new HashMap();
     for (int i = 0; i < lPointsEntryList.size(); i++) {
       RoutePointEntry2 entry = (RoutePointEntry2) lPointsEntryList.get(i);
 
@@ -278,10 +274,6 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
 
       lRecord.addPoint(routePoint);
     }
-
-    // Cleared per record. This clear is skipped when populateRecord rethrows, so the cache is also
-    // cleared before each record's points are grouped.
-    routeCache.clear();
   }
 
   /**

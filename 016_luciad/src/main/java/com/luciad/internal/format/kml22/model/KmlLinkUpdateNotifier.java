@@ -691,9 +691,7 @@ public class KmlLinkUpdateNotifier {
         this.descriptorRef = null;
         this.timer = null;
         if (notifier != null && descriptor != null) {
-          synchronized (notifier) {
-            notifier.linkDescriptors.remove(descriptor.getLink());
-          }
+          notifier.removeDescriptor(descriptor.getLink());
         }
         return;
       }

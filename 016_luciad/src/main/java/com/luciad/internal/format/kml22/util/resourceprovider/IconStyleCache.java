@@ -55,7 +55,7 @@ public final class IconStyleCache {
     resourceProvider = aResourceProvider;
     iconStyleInfos = Collections.synchronizedMap(new HashMap<String, CacheEntry>());
     listenersByLink = Collections.synchronizedMap(new WeakHashMap<TLcdKML22Link, Set<ILcdKML22ResourceListener>>());
-    pendingRequests = new HashSet<IconStyleKey>();
+    pendingRequests = Collections.synchronizedSet(new HashSet<IconStyleKey>());
     accessor = ResourceProviderAccessor.getInstance();
     defaultIconStyle = TLspIconStyle
             .newBuilder()
@@ -378,12 +378,7 @@ public final class IconStyleCache {
     // pass the same parameters object as the request.
     IconStyleKey descriptor = new IconStyleKey(aIconStyleHref, aKMLSource, aLink, aParameters);
 
-    // pendingRequests is a plain HashSet, so it is read under the cache's monitor.
-    boolean pending;
-    synchronized (this) {
-      pending = pendingRequests.contains(descriptor);
-    }
-    if (pending) {
+    if (pendingRequests.contains(descriptor)) {
       return ELcdKML22ResourceStatus.LOADING;
     }
     Map<String, String> parametersKeyValuePairSet = KmlLinkParameters.extractParameterValues(aLink, aParameters);
@@ -668,10 +663,7 @@ public final class IconStyleCache {
         iconStyle = loadIconStyle(href, sourceFile, link, parameters);
       }
       ALspStyle transformedIconStyle = iconStyle;
-      // Removes the key under the cache's monitor, as scheduleLoad adds keys under it.
-      synchronized (IconStyleCache.this) {
-        pendingRequests.remove(new IconStyleKey(href, sourceFile, link, parameters));
-      }
+      pendingRequests.remove(new IconStyleKey(href, sourceFile, link, parameters));
       if (listener != null) {
         // The listener is told here as well as through the entry, so a listener that is both
         // passed and registered is notified twice.
