@@ -69,10 +69,8 @@ public class TLcdNVGFontSize {
   }
 
   /**
-   * Sizes must be equal. For units, a pixel (null) unit on the other object matches any unit here,
-   * while a real unit on the other object must be the identical instance. As a result
-   * "12px".equals("12m") is true while "12m".equals("12px") is false. hashCode combines the
-   * size and the unit.
+   * Sizes must be equal and units the identical instance, a pixel size having a null unit on both
+   * sides, so "12px" and "12m" are not equal either way. hashCode combines the size and the unit.
    */
   @Override
   public boolean equals(Object obj) {

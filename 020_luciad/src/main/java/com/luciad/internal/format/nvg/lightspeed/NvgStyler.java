@@ -41,6 +41,7 @@ import com.luciad.view.lightspeed.style.styler.ILspStyler;
 import com.luciad.view.lightspeed.style.styler.TLspStyleChangeEvent;
 
 import java.awt.Color;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,8 +55,11 @@ import java.util.Set;
  */
 public class NvgStyler extends AbstractNVGStyler {
 
-  private final Map<Object, ALspStyle> styleCache = new TLinWeakCache();
-  private final Map<Object, Object[]> styleKeyCache = new TLinWeakCache();
+  /**
+   * Per domain object, the text icon style together with the text lines, font, font color and
+   * placement it was built from.
+   */
+  private final Map<Object, Map.Entry<Object[], ALspStyle>> styleCache = new TLinWeakCache();
 
   /**
    * Fully transparent (alpha 0), used for the text icon background and halo.
@@ -253,12 +257,14 @@ public class NvgStyler extends AbstractNVGStyler {
       } else {
         // The icon style is rebuilt when it is absent from the weak cache, keyed on the domain
         // object, or when the text lines, font, font color or placement differ from the cached ones.
-        ALspStyle iconStyle = styleCache.get(aDomainObject);
+        Map.Entry<Object[], ALspStyle> cached = styleCache.get(aDomainObject);
         Object[] styleKey = new Object[]{NvgStyleSupport.getTextLines(aDomainObject), NvgStyleSupport.createFont(aStyle), aStyle.getFontColor(), NvgStyleSupport.getTextPlacement(aStyle)};
-        if (iconStyle == null || !Arrays.deepEquals(styleKey, styleKeyCache.get(aDomainObject))) {
+        ALspStyle iconStyle;
+        if (cached != null && Arrays.deepEquals(styleKey, cached.getKey())) {
+          iconStyle = cached.getValue();
+        } else {
           iconStyle = createTextIconStyle(aDomainObject, aStyle);
-          styleCache.put(aDomainObject, iconStyle);
-          styleKeyCache.put(aDomainObject, styleKey);
+          styleCache.put(aDomainObject, new AbstractMap.SimpleImmutableEntry<>(styleKey, iconStyle));
         }
         aStyleCollector.object(aDomainObject).geometry((ILcdShape) aDomainObject).style(iconStyle).submit();
       }

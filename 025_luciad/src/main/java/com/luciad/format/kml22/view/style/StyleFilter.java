@@ -80,14 +80,13 @@ class StyleFilter {
     //check the feature's Region if not null
     if (region != null) {
       ILcdKML22RegionFilter evaluator = renderConstraints.getDelegateModel().getRegionFilter();
-      if (evaluator == null) {
-        // With no evaluator, a region counts as visible and the feature's visible flag decides.
-        return styleTarget.getVisibility();
-      }
-      double scale = evaluator.getRegionActivity(region);
-      // A region whose evaluated value is below 0.01 hides the feature.
-      if (scale < 0.01) {
-        return false;
+      // With no evaluator, a region counts as visible and the feature's visible flag decides.
+      if (evaluator != null) {
+        double scale = evaluator.getRegionActivity(region);
+        // A region whose evaluated value is below 0.01 hides the feature.
+        if (scale < 0.01) {
+          return false;
+        }
       }
     }
     return styleTarget.getVisibility();
