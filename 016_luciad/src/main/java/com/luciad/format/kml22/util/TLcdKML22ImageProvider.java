@@ -469,12 +469,10 @@ public class TLcdKML22ImageProvider {
     // The request is marked pending before the task is queued, so a status query right after
     // scheduling already reports LOADING. LoadTask removes the mark once loading and transforming
     // are done.
-    synchronized (this) {
-      pendingRequests.add(new RequestKey(aImageHref,
-                                         aKMLSourceFile,
-                                         aLink,
-                                         aParameterProvider));
-    }
+    pendingRequests.add(new RequestKey(aImageHref,
+                                       aKMLSourceFile,
+                                       aLink,
+                                       aParameterProvider));
 
     // Build Parameter Map.
     Map<String, String> parametersKeyValuePairSet = KmlLinkParameters.extractParameterValues(aLink, aParameterProvider);

@@ -418,12 +418,6 @@ public class TLcdGML2LinearRing extends ALcdGML2LinearRing implements ILcdRing, 
       getCoordinates().removePointAt( aIndex );
       break;
     }
-    default: {
-      if ( getCoordinateCount() == 1 ) {
-        removeCoordinateAt( 0 );
-      }
-      break;
-    }
     }
 
     // a single coordinate cannot close the ring, so remove it as well

@@ -67,8 +67,8 @@ class PointListShape extends DeferredContainer implements DirectPositionList, Ed
     // dimension 2 give 6 values.
     double[] values = new double[getPointCount() * getDimension()];
     for (int i = 0; i < getPointCount(); i++) {
-      values[i * getDimension()] = swapAxes ? getPoint(i).getY() : getPoint(i).getX();
-      values[i * getDimension() + 1] = swapAxes ? getPoint(i).getX() : getPoint(i).getY();
+      values[i * getDimension()] = getCoordinate(i, 0);
+      values[i * getDimension() + 1] = getCoordinate(i, 1);
       // The z slot is filled only for a three-count reference; otherwise stride is 2 and no z is
       // written.
       if (getReferenceCount() == 3) {

@@ -386,12 +386,8 @@ class DB2SpatialDecoder implements ILcdDatabaseDecoder2 {
     while (aExceptQueryKeys.hasMoreElements()) {
       query_keys.addElement(aExceptQueryKeys.nextElement());
       codes.append("?");
-      if (aExceptQueryKeys.hasMoreElements() && query_keys.size() % MAX_BATCH_SIZE != 0) {
-        codes.append(",");
-      } else if (aExceptQueryKeys.hasMoreElements()) {
-        codes.append(") AND " + primary_feature_name + " NOT IN (");
-      } else {
-        break;
+      if (aExceptQueryKeys.hasMoreElements()) {
+        codes.append(query_keys.size() % MAX_BATCH_SIZE == 0 ? ") AND " + primary_feature_name + " NOT IN (" : ",");
       }
     }
 

@@ -230,11 +230,11 @@ class ShpGeometryDecoder {
   }
 
   /**
-   * Nothing is consumed from the stream for this type, and null is returned instead of an array.
+   * Nothing is consumed from the stream for this type, and an empty array is returned.
    */
   private ILcdShape[] readNullShape() throws IOException {
     //there is nothing to read, the shape is EMPTY;
-    return null;
+    return new ILcdShape[0];
   }
 
   private ILcdShape[] readPolyline( TLcdDataInputStream aDataInputStream ) throws IOException {
@@ -943,9 +943,6 @@ class ShpGeometryDecoder {
     // Without a model descriptor, the feature is typed with the unknown data type.
     TLcdDataType dataType = modelDescriptor == null ?
                 TLcdUnknownDataTypes.UNKNOWN_TYPE : modelDescriptor.getModelElementType();
-    if ( aShapes == null ) {
-      aShapes = new ILcdShape[0];
-    }
     // A single shape is wrapped as a single-shape feature, and any other count becomes a
     // multi-shape feature.
     return aShapes.length == 1 ?

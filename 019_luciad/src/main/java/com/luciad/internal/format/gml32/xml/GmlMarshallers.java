@@ -20,7 +20,6 @@ import com.luciad.model.TLcdModelList;
 import com.luciad.shape.ILcdBounded;
 import com.luciad.shape.ILcdBounds;
 import com.luciad.shape.ILcdPoint;
-import com.luciad.shape.ILcdShape;
 import com.luciad.shape.shape3D.ILcd3DEditablePoint;
 import com.luciad.util.ILcdFeatured;
 import com.luciad.util.ILcdFeaturedDescriptor;

@@ -799,7 +799,7 @@ public class TimesheetHelper {
         if ( b_2.bdP.isAssignableFrom( associatedObjectType ) ) {
           // Only use the original object if not modified yet
           ILcdDataObject filteredObject = filterPropertyByTime( returnObject == null ? baseObject : returnObject,
-                  property, date, timeZone,
+                  property, roleProperty, date, timeZone,
                   currentReference, returnObject == null, minimumPeriodApplicable
           );
           if ( filteredObject != null ) {
@@ -888,6 +888,7 @@ public class TimesheetHelper {
    * Filters the associations of a given DataObject for a given date. Custom collection methods can easily be supplied.
    * @param baseObject The data object whose associations will be filtered.
    * @param property The data property whose data is relevant.
+   * @param roleProperty The role property of the association, as resolved by the caller.
    * @param date The date at which to apply the filter.
    * @param timeZone The relevant time zone.
    * @param reference The reference location by which events are timed.
@@ -896,20 +897,12 @@ public class TimesheetHelper {
    * @return The filtered Data Object.
    */
   private static ILcdDataObject filterPropertyByTime(ILcdDataObject baseObject, TLcdDataProperty property,
+                                                     TLcdDataProperty roleProperty,
                                                      XMLGregorianCalendar date, TimeZone timeZone,
                                                      R reference, boolean isClone, Q relevantPeriod) {
     Object value = baseObject.getValue( property );
 
     // We have an association, so we look for a timesheet on the other end to filter.
-    TLcdAssociationClassAnnotation annotation = property.getType()
-            .getAnnotation( TLcdAssociationClassAnnotation.class );
-
-    if ( annotation == null ) {
-      annotation = ( (ILcdDataObject) value ).getDataType().getAnnotation( TLcdAssociationClassAnnotation.class );
-    }
-
-    TLcdDataProperty roleProperty = annotation.getRoleProperty();
-
     if ( value instanceof List ) {
       ArrayList<com.luciad.format.aixm51.model.a.m> filteredChildren = new ArrayList<>();
 

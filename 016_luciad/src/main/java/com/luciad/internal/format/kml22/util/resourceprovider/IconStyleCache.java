@@ -199,11 +199,9 @@ public final class IconStyleCache {
   }
 
   private void scheduleLoad(final String aIconStyleHref, final String aKMLSourceFile, final TLcdKML22Link aLink, final TLcdKML22Parameters aParameterProvider, final ILcdKML22ResourceListener aCallbackFunction) {
-    synchronized (this) {
-      // Marked pending before the task is queued, so getStatus reports LOADING right away; the
-      // task removes the key once it has finished.
-      pendingRequests.add(new IconStyleKey(aIconStyleHref, aKMLSourceFile, aLink, aParameterProvider));
-    }
+    // Marked pending before the task is queued, so getStatus reports LOADING right away; the
+    // task removes the key once it has finished.
+    pendingRequests.add(new IconStyleKey(aIconStyleHref, aKMLSourceFile, aLink, aParameterProvider));
     Map<String, String> parametersKeyValuePairSet = KmlLinkParameters.extractParameterValues(aLink, aParameterProvider);
     Runnable runnable = new IconStyleLoadTask(aIconStyleHref, aKMLSourceFile, aLink, aParameterProvider, aCallbackFunction, parametersKeyValuePairSet, false);
     // Runs on the shared KML thread pool; 4 is passed through as that pool's second argument.
