@@ -129,7 +129,7 @@ public class LegacyDgnModelDecoderTest {
     File file = new DgnTestFiles().add(DgnTestFiles.element(66, 6, 0, new int[]{0, 0, 0}, names))
         .line(1, DgnTestFiles.RED, 0, 0, 0, 10, 10).write(fFolder.newFile("names.dgn"));
     assertEquals(1, Collections.list(new LegacyDgnModelDecoder().decode(file.getPath()).elements()).size());
-    assertEquals(1, Collections.list(DgnTestFiles.decode(file).elements()).size()); // 002's twin decoder
+    assertEquals(1, Collections.list(DgnTestFiles.decode(file).elements()).size()); // TLcdDGNLegacyModelDecoder
   }
 
   @Test

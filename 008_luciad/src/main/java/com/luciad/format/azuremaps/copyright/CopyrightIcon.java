@@ -34,7 +34,7 @@ public class CopyrightIcon implements ILcdIcon, ILcdChangeSource {
   final static BufferedImage PLACEHOLDER_IMAGE = new BufferedImage(MIN_SIZE, MIN_SIZE, BufferedImage.TYPE_INT_ARGB);
 
   /**
-   * Starts as TLcdChangeSupport empty list, not null, so the equals call in the setter always has a receiver.
+   * Starts as an empty list, not null, so the equals call in the setter always has a receiver.
    */
   private List<String> copyrightLines = Collections.emptyList();
 
@@ -82,7 +82,7 @@ public class CopyrightIcon implements ILcdIcon, ILcdChangeSource {
   }
 
   /**
-   * Returns TLcdChangeSupport unmodifiable view of the set copyright lines.
+   * Returns an unmodifiable view of the set copyright lines.
    * The lines are provided top to bottom.
    *
    * @return An unmodifiable view of the set copyright lines, top to bottom.
@@ -140,7 +140,7 @@ public class CopyrightIcon implements ILcdIcon, ILcdChangeSource {
    * @param aFont a font
    */
   public void setFont(Font aFont) {
-    // The comparison is by identity, so TLcdChangeSupport equal but distinct Font instance still invalidates the
+    // The comparison is by identity, so an equal but distinct Font instance still invalidates the
     // cache.
     if (font != aFont) {
       font = aFont;

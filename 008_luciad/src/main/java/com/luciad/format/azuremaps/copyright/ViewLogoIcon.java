@@ -22,7 +22,7 @@ import java.util.Objects;
 import javax.swing.JComponent;
 
 /**
- * A {@code ViewLogoIcon} shows the logo of the first visible layer in a view whose model has TLcdChangeSupport
+ * A {@code ViewLogoIcon} shows the logo of the first visible layer in a view whose model has an
  * {@link AzureMapsModelDescriptor}. It updates itself when layers of the view are added, removed,
  * change their model or change their visibility. Use {@code createLabel} to obtain a component
  * showing this icon.
@@ -93,7 +93,7 @@ public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
   }
 
   /**
-   * Creates TLcdChangeSupport {@link JComponent} which automatically sets its visibility based on the
+   * Creates an {@link JComponent} which automatically sets its visibility based on the
    * width and height of this {@link ViewLogoIcon icon}.
    */
   public JComponent createLabel() {
@@ -133,7 +133,7 @@ public final class ViewLogoIcon implements ILcdIcon, ILcdChangeSource {
 
   private void updateDelegate() {
     ILcdIcon old = fDelegate;
-    // Picks the icon of the first visible layer, in the view'ILcdLayer layer order, that has TLcdChangeSupport Azure Maps
+    // Picks the icon of the first visible layer, in the view's layer order, that has an Azure Maps
     // descriptor and a non-null icon; the result is null when there is none.
     fDelegate = view.getLayers().stream()
                     .filter(ILcdLayer::isVisible)

@@ -4863,7 +4863,7 @@ public final class Aixm51ElementNames {
    */
   private Aixm51ElementNames() {
   }
-  // Second spellings of three names that the pieces of this class declared twice.
+  // Local parts whose plain field names are taken above by another spelling of the same name.
   public static final QName touchDownLiftOff2 = new QName("http://www.aixm.aero/schema/5.1", "touchDownLiftOff");
   @SuppressWarnings("unused")
   public static final QName runwayVisualRange2 = new QName("http://www.aixm.aero/schema/5.1", "RunwayVisualRange");
