@@ -76,7 +76,7 @@ class LatLonGridDefinition extends GribGridDefinition2 {
             double maxLon = GribUtils.normalizeLongitude(lastLongitude) / 1000000.;
             double maxLat = GribUtils.normalizeLatitude(lastLatitude) / 1000000.;
             double lonSpan = maxLon - minLon;
-            // TLcdGeodeticDatum span of zero or less wraps: 350 to 10 gives -340 + 360 = 20.
+            // A span of zero or less wraps: 350 to 10 gives -340 + 360 = 20.
             lonSpan = lonSpan <= 0.0 ? lonSpan + 360.0 : lonSpan;
             double latSpan = maxLat - minLat;
             if (maxLat < minLat) {
