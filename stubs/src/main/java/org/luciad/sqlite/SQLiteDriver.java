@@ -132,15 +132,15 @@ public class SQLiteDriver implements Driver {
           if (result instanceof Statement && !(result instanceof PreparedStatement) && method.getName().equals("createStatement")) {
             final Statement statement = (Statement) result;
             return java.lang.reflect.Proxy.newProxyInstance(
-                SQLiteDriver.class.getClassLoader(), new Class<?>[]{Statement.class}, (p2, m2, a2) -> {
-                  if (a2 != null && a2.length > 0 && a2[0] instanceof String && m2.getName().startsWith("execute")) {
-                    String sql = (String) a2[0];
+                SQLiteDriver.class.getClassLoader(), new Class<?>[]{Statement.class}, (statementProxy, statementMethod, statementArguments) -> {
+                  if (statementArguments != null && statementArguments.length > 0 && statementArguments[0] instanceof String && statementMethod.getName().startsWith("execute")) {
+                    String sql = (String) statementArguments[0];
                     if (sql.matches("(?is)\\s*VACUUM\\s+[\\w\"]+\\s*;?\\s*")) {
-                      a2[0] = "VACUUM";
+                      statementArguments[0] = "VACUUM";
                     }
                   }
-                  Object value = invoke(statement, m2, a2);
-                  return m2.getName().equals("getConnection") ? proxy : value;
+                  Object value = invoke(statement, statementMethod, statementArguments);
+                  return statementMethod.getName().equals("getConnection") ? proxy : value;
                 });
           }
           return result;
@@ -404,23 +404,23 @@ public class SQLiteDriver implements Driver {
      * GeoPackage form: (table, column, geometry type, srid [, z, m]); SpatiaLite form:
      * (table, column, srid, geometry type [, dimension [, not null]]).
      */
-    private Object addGeometryColumn(Object[] aF) throws SQLException {
-      String table = String.valueOf(aF[0]);
-      String column = String.valueOf(aF[1]);
-      boolean sridFirst = aF[2] instanceof Long;
-      int srid = sridFirst ? ((Number) aF[2]).intValue() : ((Number) aF[3]).intValue();
-      String type = (sridFirst ? String.valueOf(aF[3]) : String.valueOf(aF[2])).toUpperCase();
-      int args = aF.length;
+    private Object addGeometryColumn(Object[] aArguments) throws SQLException {
+      String table = String.valueOf(aArguments[0]);
+      String column = String.valueOf(aArguments[1]);
+      boolean sridFirst = aArguments[2] instanceof Long;
+      int srid = sridFirst ? ((Number) aArguments[2]).intValue() : ((Number) aArguments[3]).intValue();
+      String type = (sridFirst ? String.valueOf(aArguments[3]) : String.valueOf(aArguments[2])).toUpperCase();
+      int args = aArguments.length;
       execute("ALTER TABLE " + quote(table) + " ADD COLUMN " + quote(column) + " " + type);
       if (fLayout == Layout.GPKG) {
-        int z = args > 4 ? ((Number) aF[4]).intValue() : 0;
-        int m = args > 5 ? ((Number) aF[5]).intValue() : 0;
+        int z = args > 4 ? ((Number) aArguments[4]).intValue() : 0;
+        int m = args > 5 ? ((Number) aArguments[5]).intValue() : 0;
         update("INSERT INTO gpkg_geometry_columns (table_name, column_name, geometry_type_name, srs_id, z, m) VALUES (?, ?, ?, ?, ?, ?)",
                table, column, type, srid, z, m);
       } else {
         String dimension = "XY";
         if (sridFirst && args > 4) {
-          dimension = aF[4] instanceof Long ? (((Number) aF[4]).intValue() == 3 ? "XYZ" : "XY") : String.valueOf(aF[4]);
+          dimension = aArguments[4] instanceof Long ? (((Number) aArguments[4]).intValue() == 3 ? "XYZ" : "XY") : String.valueOf(aArguments[4]);
         }
         Object typeValue = fLayout == Layout.SPL4 ? (Object) spl4GeometryType(type) : type;
         update("INSERT INTO geometry_columns (f_table_name, f_geometry_column, " +
@@ -446,10 +446,10 @@ public class SQLiteDriver implements Driver {
     }
 
     /** Makes the R-tree of a geometry column, fills it and keeps it up to date with triggers. */
-    private Object createSpatialIndex(Object[] aF) throws SQLException {
-      String table = String.valueOf(aF[0]);
-      String column = String.valueOf(aF[1]);
-      String id = aF.length > 2 ? String.valueOf(aF[2]) : "rowid";
+    private Object createSpatialIndex(Object[] aArguments) throws SQLException {
+      String table = String.valueOf(aArguments[0]);
+      String column = String.valueOf(aArguments[1]);
+      String id = aArguments.length > 2 ? String.valueOf(aArguments[2]) : "rowid";
       String index = indexName(table, column);
       String t = quote(table);
       String c = quote(column);
@@ -481,9 +481,9 @@ public class SQLiteDriver implements Driver {
       return 1;
     }
 
-    private Object disableSpatialIndex(Object[] aF) throws SQLException {
-      String table = String.valueOf(aF[0]);
-      String column = String.valueOf(aF[1]);
+    private Object disableSpatialIndex(Object[] aArguments) throws SQLException {
+      String table = String.valueOf(aArguments[0]);
+      String column = String.valueOf(aArguments[1]);
       String index = indexName(table, column);
       execute("DROP TRIGGER IF EXISTS " + quote(index + "_insert"),
               "DROP TRIGGER IF EXISTS " + quote(index + "_update"),
@@ -495,9 +495,9 @@ public class SQLiteDriver implements Driver {
       return 1;
     }
 
-    private Object discardGeometryColumn(Object[] aF) throws SQLException {
-      String table = String.valueOf(aF[0]);
-      String column = String.valueOf(aF[1]);
+    private Object discardGeometryColumn(Object[] aArguments) throws SQLException {
+      String table = String.valueOf(aArguments[0]);
+      String column = String.valueOf(aArguments[1]);
       if (fLayout == Layout.GPKG) {
         update("DELETE FROM gpkg_geometry_columns WHERE upper(table_name) = upper(?) AND upper(column_name) = upper(?)", table, column);
       } else if (tableExists("geometry_columns")) {
@@ -506,8 +506,8 @@ public class SQLiteDriver implements Driver {
       return 1;
     }
 
-    private Object createTilesTable(Object[] aF) throws SQLException {
-      execute("CREATE TABLE " + quote(String.valueOf(aF[0])) + " (id INTEGER PRIMARY KEY AUTOINCREMENT, zoom_level INTEGER NOT NULL, " +
+    private Object createTilesTable(Object[] aArguments) throws SQLException {
+      execute("CREATE TABLE " + quote(String.valueOf(aArguments[0])) + " (id INTEGER PRIMARY KEY AUTOINCREMENT, zoom_level INTEGER NOT NULL, " +
               "tile_column INTEGER NOT NULL, tile_row INTEGER NOT NULL, tile_data BLOB NOT NULL, " +
               "UNIQUE (zoom_level, tile_column, tile_row))");
       return 1;

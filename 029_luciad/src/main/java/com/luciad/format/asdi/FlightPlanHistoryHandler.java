@@ -96,128 +96,128 @@ class FlightPlanHistoryHandler {
      * whatever remains, even when the chain stopped early.
      */
     private TLcdASDIFlightPlanHistory selectForPlan(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchRoute(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchRoute(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchCoordinationType(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchCoordinationType(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilter(result, records, record, index, one, field, two, 0) ? 1 : 0;
+            flag = applyTimeFilter(result, records, record, index, upTo, field, data, 0) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchCoordinationDelay(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchCoordinationDelay(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private TLcdASDIFlightPlanHistory selectForAmendment(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchDepartureDestination(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchAmendments(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchAmendments(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilterWhenMatched(result, records, record, index, one, field, two, 3) ? 1 : 0;
+            flag = applyTimeFilterWhenMatched(result, records, record, index, upTo, field, data, 3) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchAmendmentTime(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchAmendmentTime(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private TLcdASDIFlightPlanHistory selectForCoordination(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchDepartureDestination(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = filterByPlanCodes(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = filterByPlanCodes(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilter(result, records, record, index, one, field, two, 1) ? 1 : 0;
+            flag = applyTimeFilter(result, records, record, index, upTo, field, data, 1) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchActualDeparture(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchActualDeparture(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private TLcdASDIFlightPlanHistory selectForDeparture(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchRoute(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchRoute(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = filterByDepartureCodes(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = filterByDepartureCodes(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilter(result, records, record, index, one, field, two, 3) ? 1 : 0;
+            flag = applyTimeFilter(result, records, record, index, upTo, field, data, 3) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchCoordinationNow(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchCoordinationNow(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private TLcdASDIFlightPlanHistory selectForEstimate(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchDepartureDestination(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = filterByEstimateCodes(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = filterByEstimateCodes(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilter(result, records, record, index, one, field, two, 4) ? 1 : 0;
+            flag = applyTimeFilter(result, records, record, index, upTo, field, data, 4) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchArrivalTime(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchArrivalTime(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private TLcdASDIFlightPlanHistory selectForActual(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchDepartureDestination(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = filterByArrivalCodes(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = filterByArrivalCodes(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilterWhenMatched(result, records, record, index, one, field, two, 3) ? 1 : 0;
+            flag = applyTimeFilterWhenMatched(result, records, record, index, upTo, field, data, 3) ? 1 : 0;
         }
 
         return pickBest(result);
@@ -228,19 +228,19 @@ class FlightPlanHistoryHandler {
      * reads it.
      */
     private TLcdASDIFlightPlanHistory selectForStatus(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         this.matches.clear();
         int flag = 1;
         if (flag != 0) {
-            flag = matchRoute(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchRoute(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchFlightStatus(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchFlightStatus(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = collectMatches(result, records, record, index, one, field, two, this.matches) ? 1 : 0;
+            flag = collectMatches(result, records, record, index, upTo, field, data, this.matches) ? 1 : 0;
         }
 
         return pickBestOf(result, this.matches);
@@ -307,9 +307,9 @@ class FlightPlanHistoryHandler {
      * chain ends with false. Later plans are not scored. matchRoute follows the same rule.
      */
     public static boolean matchDepartureDestination(Candidates result, HashMap records, FeatureMessage record,
-        int index, long one, String field, ILcdFeatured two) {
-        String departure = (String)featureByName(record, two, "Departure point");
-        String destination = (String)featureByName(record, two, "Destination");
+        int index, long upTo, String field, ILcdFeatured data) {
+        String departure = (String)featureByName(record, data, "Departure point");
+        String destination = (String)featureByName(record, data, "Destination");
         int count = result.getSize();
 
         for(int index2 = 0; index2 < count; ++index2) {
@@ -329,9 +329,9 @@ class FlightPlanHistoryHandler {
         return result.getSize() > 0;
     }
 
-    public static boolean matchRoute(Candidates result, HashMap records, FeatureMessage record, int index, long one,
-        String field, ILcdFeatured two) {
-        String name = (String)featureByName(record, two, "Route");
+    public static boolean matchRoute(Candidates result, HashMap records, FeatureMessage record, int index, long upTo,
+        String field, ILcdFeatured data) {
+        String name = (String)featureByName(record, data, "Route");
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
@@ -356,8 +356,8 @@ class FlightPlanHistoryHandler {
      * otherwise up to S.
      */
     public static boolean matchCoordinationType(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
-        TimeFeatured coordination = (TimeFeatured)featureByName(record, two, "Coordination time");
+        long upTo, String field, ILcdFeatured data) {
+        TimeFeatured coordination = (TimeFeatured)featureByName(record, data, "Coordination time");
         String type = (String)FeatureValues.getFeatureValue(coordination, "Type");
         boolean estimate = "E".equals(type);
         int mode = 1;
@@ -382,8 +382,8 @@ class FlightPlanHistoryHandler {
      * D. Otherwise the index must be S through F and named codes F through D.
      */
     public static boolean matchAmendments(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
-        TimeFeatured amendments = (TimeFeatured)featureByName(record, two, "Amendments");
+        long upTo, String field, ILcdFeatured data) {
+        TimeFeatured amendments = (TimeFeatured)featureByName(record, data, "Amendments");
         TimeFeatured coordination = amendments != null
             ? (TimeFeatured)FeatureValues.getFeatureValue(amendments, "Coordination time")
             : null;
@@ -412,7 +412,7 @@ class FlightPlanHistoryHandler {
      * Index N through F, named codes N through D.
      */
     public static boolean filterByArrivalCodes(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int mode = 1;
         int level = 4;
         int altitude = 1;
@@ -434,7 +434,7 @@ class FlightPlanHistoryHandler {
      * Index exactly S, named codes N through L.
      */
     public static boolean filterByPlanCodes(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int mode = 2;
         int level = 2;
         int altitude = 1;
@@ -457,7 +457,7 @@ class FlightPlanHistoryHandler {
      * filterByDepartureCodes and getMessageState.
      */
     public static boolean filterByEstimateCodes(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int mode = 4;
         int level = 4;
         int altitude = 16;
@@ -476,7 +476,7 @@ class FlightPlanHistoryHandler {
     }
 
     public static boolean filterByDepartureCodes(Candidates result, HashMap records, FeatureMessage record,
-        int index, long one, String field, ILcdFeatured two) {
+        int index, long upTo, String field, ILcdFeatured data) {
         int mode = 4;
         int level = 4;
         int altitude = 16;
@@ -495,8 +495,8 @@ class FlightPlanHistoryHandler {
     }
 
     public static boolean matchFlightStatus(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
-        TLcdASDIMappedString status = (TLcdASDIMappedString)featureByName(record, two, "Flight status");
+        long upTo, String field, ILcdFeatured data) {
+        TLcdASDIMappedString status = (TLcdASDIMappedString)featureByName(record, data, "Flight status");
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
@@ -511,13 +511,13 @@ class FlightPlanHistoryHandler {
     }
 
     public static boolean applyTimeFilter(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two, int mode) {
+        long upTo, String field, ILcdFeatured data, int mode) {
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             TLcdASDIFlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = compareTime(plan, score, one, mode);
+            score = compareTime(plan, score, upTo, mode);
             result.markFlight(plan, score);
         }
 
@@ -530,7 +530,7 @@ class FlightPlanHistoryHandler {
      * unmarked by this step.
      */
     public static boolean applyTimeFilterWhenMatched(Candidates result, HashMap records, FeatureMessage record,
-        int index, long one, String field, ILcdFeatured two, int mode) {
+        int index, long upTo, String field, ILcdFeatured data, int mode) {
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
@@ -538,7 +538,7 @@ class FlightPlanHistoryHandler {
             int score = scoreOf(records, plan);
             int altitude = getMessageState(plan, score);
             if (altitude == 1) {
-                score = compareTime(plan, score, one, mode);
+                score = compareTime(plan, score, upTo, mode);
                 result.markFlight(plan, score);
             }
         }
@@ -552,17 +552,17 @@ class FlightPlanHistoryHandler {
      * wide windows.
      */
     public static boolean matchCoordinationDelay(Candidates result, HashMap records, FeatureMessage record,
-        int index, long one, String field, ILcdFeatured two) {
-        TimeFeatured coordination = (TimeFeatured)featureByName(record, two, "Coordination time");
+        int index, long upTo, String field, ILcdFeatured data) {
+        TimeFeatured coordination = (TimeFeatured)featureByName(record, data, "Coordination time");
         String type = (String)FeatureValues.getFeatureValue(coordination, "Type");
         int mode = "E".equals(type) ? 3 : 1;
-        boolean bool = !"D".equals(type);
+        boolean candidate = !"D".equals(type);
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             TLcdASDIFlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreAgainstTime(plan, score, coordination, bool, mode);
+            score = scoreAgainstTime(plan, score, coordination, candidate, mode);
             result.markFlight(plan, score);
         }
 
@@ -574,21 +574,21 @@ class FlightPlanHistoryHandler {
      * Without a coordination time in the amendments, every plan is marked 2.
      */
     public static boolean matchAmendmentTime(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
-        TimeFeatured amendments = (TimeFeatured)featureByName(record, two, "Amendments");
+        long upTo, String field, ILcdFeatured data) {
+        TimeFeatured amendments = (TimeFeatured)featureByName(record, data, "Amendments");
         TimeFeatured coordination = amendments != null
             ? (TimeFeatured)FeatureValues.getFeatureValue(amendments, "Coordination time")
             : null;
         if (coordination != null) {
             String type = (String)FeatureValues.getFeatureValue(coordination, "Type");
             int mode = "E".equals(type) ? 3 : 1;
-            boolean bool = !"D".equals(type);
+            boolean candidate = !"D".equals(type);
             int count = result.getSize();
 
             for(int position = 0; position < count; ++position) {
                 TLcdASDIFlightPlanHistory plan = result.getFlight(position);
                 int score = scoreOf(records, plan);
-                score = scoreAgainstTime(plan, score, coordination, bool, mode);
+                score = scoreAgainstTime(plan, score, coordination, candidate, mode);
                 result.markFlight(plan, score);
             }
         } else {
@@ -600,17 +600,17 @@ class FlightPlanHistoryHandler {
     }
 
     public static boolean matchActualDeparture(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
-        TimeFeatured time = (TimeFeatured)featureByName(record, two, "Actual departure time");
+        long upTo, String field, ILcdFeatured data) {
+        TimeFeatured time = (TimeFeatured)featureByName(record, data, "Actual departure time");
         String type = (String)FeatureValues.getFeatureValue(time, "Type");
-        boolean bool = "E".equals(type);
+        boolean candidate = "E".equals(type);
         int mode = 1;
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             TLcdASDIFlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreAgainstTime(plan, score, time, bool, mode);
+            score = scoreAgainstTime(plan, score, time, candidate, mode);
             result.markFlight(plan, score);
         }
 
@@ -622,16 +622,16 @@ class FlightPlanHistoryHandler {
      * Always uses the wide windows, because candidate is fixed to true.
      */
     public static boolean matchCoordinationNow(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
-        TimeFeatured coordination = (TimeFeatured)featureByName(record, two, "Coordination time");
-        boolean bool = true;
+        long upTo, String field, ILcdFeatured data) {
+        TimeFeatured coordination = (TimeFeatured)featureByName(record, data, "Coordination time");
+        boolean candidate = true;
         int mode = 1;
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             TLcdASDIFlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreAgainstTime(plan, score, coordination, bool, mode);
+            score = scoreAgainstTime(plan, score, coordination, candidate, mode);
             result.markFlight(plan, score);
         }
 
@@ -640,17 +640,17 @@ class FlightPlanHistoryHandler {
     }
 
     public static boolean matchArrivalTime(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two) {
-        TimeFeatured time = (TimeFeatured)featureByName(record, two, "Arrival time");
+        long upTo, String field, ILcdFeatured data) {
+        TimeFeatured time = (TimeFeatured)featureByName(record, data, "Arrival time");
         String type = (String)FeatureValues.getFeatureValue(time, "Type");
-        boolean bool = "E".equals(type);
+        boolean candidate = "E".equals(type);
         int mode = 4;
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             TLcdASDIFlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreAgainstTime(plan, score, time, bool, mode);
+            score = scoreAgainstTime(plan, score, time, candidate, mode);
             result.markFlight(plan, score);
         }
 
@@ -663,14 +663,14 @@ class FlightPlanHistoryHandler {
      * scoreTrack). At most one plan is added to matches.
      */
     public static boolean collectMatches(Candidates result, HashMap records, FeatureMessage record, int index,
-        long one, String field, ILcdFeatured two, Vector matches) {
+        long upTo, String field, ILcdFeatured data, Vector matches) {
         HashMap distances = new HashMap();
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             TLcdASDIFlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreTrack(plan, score, record, index, one, field, two, distances);
+            score = scoreTrack(plan, score, record, index, upTo, field, data, distances);
             result.markFlight(plan, score);
         }
 
@@ -685,17 +685,17 @@ class FlightPlanHistoryHandler {
      * smallest message-time gap so far. The result is an OR of partial scores, so it can be 3 when
      * some checks gave 1 and others 2. 4 is always returned alone and at once.
      */
-    public static int scoreTrack(TLcdASDIFlightPlanHistory plan, int historyIndex, FeatureMessage reference, int recordIndex, long one, String two,
-        ILcdFeatured three, HashMap matches) {
+    public static int scoreTrack(TLcdASDIFlightPlanHistory plan, int historyIndex, FeatureMessage reference, int recordIndex, long upTo, String field,
+        ILcdFeatured data, HashMap matches) {
         int score = 0;
         boolean isSpeedPresent = false;
         int type = 7;
         int index = findLastIndexOfCode(plan, historyIndex, type);
         if (index >= 0) {
             long departureTime = scheduledEpoch(plan, historyIndex);
-            long plannedTime = plannedDepartureEpoch(reference, three);
-            int windowMillis = 3600000;
-            int widerWindowMillis = 864000000;
+            long plannedTime = plannedDepartureEpoch(reference, data);
+            int windowMillis = hourMillis;
+            int widerWindowMillis = tenDaysMillis;
             // Compares the planned departure from the message with the plan's scheduled time, in
             // milliseconds. Within 1 h (3600000) scores 1, within 10 days (864000000) scores 2,
             // beyond that 4.
@@ -707,7 +707,7 @@ class FlightPlanHistoryHandler {
             // The plan value is read with the index from the full field set. The message value
             // goes through featureByName, which uses the regular field set.
             Number speedValue = (Number)plan.getMessageFeature(index, reference.getFullDescriptor().getFeatureIndex("Flight index"));
-            Number expectedSpeed = (Number)featureByName(reference, three, "Flight index");
+            Number expectedSpeed = (Number)featureByName(reference, data, "Flight index");
             if (speedValue != null && expectedSpeed != null) {
                 // An equal flight index adds 1; any difference rejects the plan. The message-type
                 // path below is skipped only when both values exist.
@@ -722,7 +722,7 @@ class FlightPlanHistoryHandler {
 
         if (!isSpeedPresent) {
             int code = -1;
-            Number typeValue = (Number)featureByName(reference, three, "Triggering message type");
+            Number typeValue = (Number)featureByName(reference, data, "Triggering message type");
             if (typeValue != null) {
                 code = messageTypeCode(typeValue.intValue());
             }
@@ -739,9 +739,9 @@ class FlightPlanHistoryHandler {
                 }
 
                 // If no history entry of that code exists, messageTime stays -1 and delta becomes
-                // one + 1. That scores 1 only when one is at most 9999 ms.
-                long delta = one - messageTime;
-                score |= delta <= 10000L ? 1 : 2;
+                // upTo + 1. That scores 1 only when upTo is at most 9999 ms.
+                long delta = upTo - messageTime;
+                score |= delta <= closeMillis ? 1 : 2;
                 Iterator iterator = matches.values().iterator();
                 long minDelta = iterator.hasNext() ? ((Long)iterator.next()).longValue() : Long.MAX_VALUE;
                 // The comparison is strictly smaller, so on a tie the plan seen first keeps the
@@ -754,14 +754,14 @@ class FlightPlanHistoryHandler {
                 // These windows are in seconds, unlike the millisecond windows earlier in this
                 // method. They are 1 h and 1 day around departure, and 2 h and 10 h around
                 // arrival.
-                int shortWindow = 3600;
-                int longWindow = 86400;
-                int shortBuffer = 7200;
-                int longBuffer = 36000;
+                int shortWindow = hourSeconds;
+                int longWindow = daySeconds;
+                int shortBuffer = twoHoursSeconds;
+                int longBuffer = tenHoursSeconds;
                 TimeFeatured estimatedDeparture = (TimeFeatured)featureByName(
-                    reference, three, "ETMS estimated departure time");
+                    reference, data, "ETMS estimated departure time");
                 TimeFeatured estimatedArrival = (TimeFeatured)featureByName(
-                    reference, three, "ETMS estimated time of arrival");
+                    reference, data, "ETMS estimated time of arrival");
                 TimeFeatured planDeparture = (TimeFeatured)plan.getFlightPlanFeature(historyIndex, 10);
                 if (planDeparture != null) {
                     score |= scoreTimeGap(
@@ -1253,68 +1253,68 @@ class FlightPlanHistoryHandler {
      * for arrival. Modes: 0 before, 1 around and 2 after the departure; 3 between departure and
      * arrival; 4 around and 5 after the arrival. Other modes give 2.
      */
-    static int compareTime(TLcdASDIFlightPlanHistory plan, int score, long one, int mode) {
+    static int compareTime(TLcdASDIFlightPlanHistory plan, int score, long time, int mode) {
         long planDate = departureEpoch(plan, score);
-        boolean bool1 = false;
+        boolean departureEstimated = false;
         if (planDate < 0L) {
-            bool1 = true;
+            departureEstimated = true;
             planDate = estimatedEpoch(plan, score);
         }
 
         // Arrival offsets are applied to the departure epoch. If neither a departure nor an
         // estimate is found, both times stay -1 and every mode returns 2.
         long actualDate = actualEpoch(plan, score, planDate);
-        boolean bool2 = false;
+        boolean arrivalEstimated = false;
         if (actualDate < 0L) {
-            bool2 = true;
+            arrivalEstimated = true;
             actualDate = arrivalEpoch(plan, score, planDate);
         }
 
-        int localWindowMillis = bool1 ? 3600000 : 300000;
-        int widerLocalWindow = bool1 ? 864000000 : 300000;
-        int localActualWindowMillis = bool2 ? 7200000 : 300000;
-        int widerActualWindowMillis = bool2 ? 36000000 : 300000;
+        int localWindowMillis = departureEstimated ? hourMillis : fiveMinutesMillis;
+        int widerLocalWindow = departureEstimated ? tenDaysMillis : fiveMinutesMillis;
+        int localActualWindowMillis = arrivalEstimated ? twoHoursMillis : fiveMinutesMillis;
+        int widerActualWindowMillis = arrivalEstimated ? tenHoursMillis : fiveMinutesMillis;
         switch(mode) {
             case 0:
-                return scoreBeforeWindow(one, planDate, localWindowMillis, widerLocalWindow);
+                return scoreBeforeWindow(time, planDate, localWindowMillis, widerLocalWindow);
             case 1:
-                return scoreAroundWindow(one, planDate, localWindowMillis, widerLocalWindow);
+                return scoreAroundWindow(time, planDate, localWindowMillis, widerLocalWindow);
             case 2:
-                return scoreAfterWindow(one, planDate, localWindowMillis, widerLocalWindow);
+                return scoreAfterWindow(time, planDate, localWindowMillis, widerLocalWindow);
             case 3:
-                return scoreWindowBounds(one, planDate, localWindowMillis, widerLocalWindow, actualDate, localActualWindowMillis, widerActualWindowMillis);
+                return scoreWindowBounds(time, planDate, localWindowMillis, widerLocalWindow, actualDate, localActualWindowMillis, widerActualWindowMillis);
             case 4:
-                return scoreAroundWindow(one, actualDate, localActualWindowMillis, widerActualWindowMillis);
+                return scoreAroundWindow(time, actualDate, localActualWindowMillis, widerActualWindowMillis);
             case 5:
-                return scoreAfterWindow(one, actualDate, localActualWindowMillis, widerActualWindowMillis);
+                return scoreAfterWindow(time, actualDate, localActualWindowMillis, widerActualWindowMillis);
             default:
                 return 2;
         }
     }
 
     /**
-     * A time of -1 on either side marks it missing and gives 2. At or before two + three scores 1,
-     * up to two + four scores 2, later scores 4. The int windows widen to long in the sums, so
+     * A time of -1 on either side marks it missing and gives 2. At or before reference + window scores 1,
+     * up to reference + widerWindow scores 2, later scores 4. The int windows widen to long in the sums, so
      * they cannot overflow.
      */
-    private static int scoreBeforeWindow(long one, long two, int three, int four) {
-        if (one != -1L && two != -1L) {
-            if (one <= two + three) {
+    private static int scoreBeforeWindow(long time, long reference, int window, int widerWindow) {
+        if (time != -1L && reference != -1L) {
+            if (time <= reference + window) {
                 return 1;
             } else {
-                return one <= two + four ? 2 : 4;
+                return time <= reference + widerWindow ? 2 : 4;
             }
         } else {
             return 2;
         }
     }
 
-    private static int scoreAroundWindow(long one, long two, int three, int four) {
-        if (one != -1L && two != -1L) {
-            if (AsdiTimeUtils.isWithinAbsoluteTolerance(one, two, three)) {
+    private static int scoreAroundWindow(long time, long reference, int window, int widerWindow) {
+        if (time != -1L && reference != -1L) {
+            if (AsdiTimeUtils.isWithinAbsoluteTolerance(time, reference, window)) {
                 return 1;
             } else {
-                return AsdiTimeUtils.isWithinAbsoluteTolerance(one, two, four) ? 2 : 4;
+                return AsdiTimeUtils.isWithinAbsoluteTolerance(time, reference, widerWindow) ? 2 : 4;
             }
         } else {
             return 2;
@@ -1322,14 +1322,14 @@ class FlightPlanHistoryHandler {
     }
 
     /**
-     * This mirrors scoreBeforeWindow, measuring how far one lies before two.
+     * This mirrors scoreBeforeWindow, measuring how far time lies before reference.
      */
-    private static int scoreAfterWindow(long one, long two, int three, int four) {
-        if (one != -1L && two != -1L) {
-            if (one >= two - three) {
+    private static int scoreAfterWindow(long time, long reference, int window, int widerWindow) {
+        if (time != -1L && reference != -1L) {
+            if (time >= reference - window) {
                 return 1;
             } else {
-                return one >= two - four ? 2 : 4;
+                return time >= reference - widerWindow ? 2 : 4;
             }
         } else {
             return 2;
@@ -1341,13 +1341,13 @@ class FlightPlanHistoryHandler {
      * gives 4. Example: departure 10:00, arrival 12:00, windows 1 h and 2 h. The first tier then
      * accepts any time from 09:00 to 14:00.
      */
-    private static int scoreWindowBounds(long one, long two, int three, int four, long five, int six,
-        int seven) {
-        if (one != -1L && two != -1L && five != -1L) {
-            if (two - three <= one && one <= five + six) {
+    private static int scoreWindowBounds(long time, long start, int startWindow, int widerStartWindow, long end, int endWindow,
+        int widerEndWindow) {
+        if (time != -1L && start != -1L && end != -1L) {
+            if (start - startWindow <= time && time <= end + endWindow) {
                 return 1;
             } else {
-                return two - four <= one && one <= five + seven ? 1 : 4;
+                return start - widerStartWindow <= time && time <= end + widerEndWindow ? 1 : 4;
             }
         } else {
             return 2;
@@ -1361,24 +1361,24 @@ class FlightPlanHistoryHandler {
      */
     private static int scoreAgainstTime(TLcdASDIFlightPlanHistory plan, int index, TimeFeatured time,
         boolean candidate, int mode) {
-        boolean bool1 = false;
+        boolean departureEstimated = false;
         TimeFeatured departureInfo = departureTime(plan, index);
         if (departureInfo == null) {
-            bool1 = true;
+            departureEstimated = true;
             departureInfo = estimatedTime(plan, index);
         }
 
-        boolean bool2 = false;
+        boolean arrivalEstimated = false;
         TimeFeatured arrivalInfo = actualTime(plan, index);
         if (arrivalInfo == null) {
-            bool2 = true;
+            arrivalEstimated = true;
             arrivalInfo = arrivalTime(plan, index);
         }
 
-        int localWindow = !candidate && !bool1 ? 300 : 3600;
-        int widerLocalWindow = !candidate && !bool1 ? 300 : 86400;
-        int localArrivalWindow = !candidate && !bool2 ? 300 : 7200;
-        int widerArrivalWindow = !candidate && !bool2 ? 300 : 36000;
+        int localWindow = !candidate && !departureEstimated ? shortWindowSeconds : hourSeconds;
+        int widerLocalWindow = !candidate && !departureEstimated ? shortWindowSeconds : daySeconds;
+        int localArrivalWindow = !candidate && !arrivalEstimated ? shortWindowSeconds : twoHoursSeconds;
+        int widerArrivalWindow = !candidate && !arrivalEstimated ? shortWindowSeconds : tenHoursSeconds;
         switch(mode) {
             case 1:
                 return scoreTimeGap(time, departureInfo, localWindow, widerLocalWindow);
@@ -1392,15 +1392,15 @@ class FlightPlanHistoryHandler {
         }
     }
 
-    private static int scoreTimeGap(TimeFeatured one, TimeFeatured two, int three, int four) {
-        if (one != null && two != null) {
-            long firstSeconds = AsdiTimeUtils.toSeconds(one);
-            long secondSeconds = AsdiTimeUtils.toSeconds(two);
+    private static int scoreTimeGap(TimeFeatured time, TimeFeatured reference, int window, int widerWindow) {
+        if (time != null && reference != null) {
+            long firstSeconds = AsdiTimeUtils.toSeconds(time);
+            long secondSeconds = AsdiTimeUtils.toSeconds(reference);
             if (firstSeconds >= 0L && secondSeconds >= 0L) {
-                if (AsdiTimeUtils.isWithinDayTolerance(firstSeconds, secondSeconds, three)) {
+                if (AsdiTimeUtils.isWithinDayTolerance(firstSeconds, secondSeconds, window)) {
                     return 1;
                 } else {
-                    return AsdiTimeUtils.isWithinDayTolerance(firstSeconds, secondSeconds, four) ? 2 : 4;
+                    return AsdiTimeUtils.isWithinDayTolerance(firstSeconds, secondSeconds, widerWindow) ? 2 : 4;
                 }
             } else {
                 return 2;
@@ -1413,16 +1413,16 @@ class FlightPlanHistoryHandler {
     /**
      * As in scoreWindowBounds, passing only the wider window still scores 1, never 2.
      */
-    private static int scoreTimeGapThree(TimeFeatured one, TimeFeatured two, int three, int four, TimeFeatured five, int six, int seven) {
-        if (one != null && two != null && five != null) {
-            long firstSeconds = AsdiTimeUtils.toSeconds(one);
-            long secondSeconds = AsdiTimeUtils.toSeconds(two);
-            long thirdSeconds = AsdiTimeUtils.toSeconds(five);
+    private static int scoreTimeGapThree(TimeFeatured time, TimeFeatured start, int startWindow, int widerStartWindow, TimeFeatured end, int endWindow, int widerEndWindow) {
+        if (time != null && start != null && end != null) {
+            long firstSeconds = AsdiTimeUtils.toSeconds(time);
+            long secondSeconds = AsdiTimeUtils.toSeconds(start);
+            long thirdSeconds = AsdiTimeUtils.toSeconds(end);
             if (firstSeconds >= 0L && secondSeconds >= 0L && thirdSeconds >= 0L) {
-                if (AsdiTimeUtils.isInWindowWithMargins(secondSeconds, thirdSeconds, firstSeconds, three, six)) {
+                if (AsdiTimeUtils.isInWindowWithMargins(secondSeconds, thirdSeconds, firstSeconds, startWindow, endWindow)) {
                     return 1;
                 } else {
-                    return AsdiTimeUtils.isInWindowWithMargins(secondSeconds, thirdSeconds, firstSeconds, four, seven) ? 1 : 4;
+                    return AsdiTimeUtils.isInWindowWithMargins(secondSeconds, thirdSeconds, firstSeconds, widerStartWindow, widerEndWindow) ? 1 : 4;
                 }
             } else {
                 return 2;
@@ -1444,10 +1444,10 @@ class FlightPlanHistoryHandler {
      * Stores each plan's history index before the given time, as an Integer that scoreOf reads
      * back.
      */
-    private static void recordTimeDiffs(HashMap matches, Vector plans, long two) {
+    private static void recordTimeDiffs(HashMap matches, Vector plans, long upTo) {
         for(int i = 0; i < plans.size(); ++i) {
             TLcdASDIFlightPlanHistory plan = (TLcdASDIFlightPlanHistory)plans.get(i);
-            matches.put(plan, plan.getMessageIndexForTime(two));
+            matches.put(plan, plan.getMessageIndexForTime(upTo));
         }
 
     }

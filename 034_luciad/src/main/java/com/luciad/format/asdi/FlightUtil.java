@@ -92,128 +92,128 @@ class FlightUtil {
      * whatever remains, even when the chain stopped early.
      */
     private FlightPlanHistory selectForPlan(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchRoute(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchRoute(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchCoordinationType(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchCoordinationType(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilter(result, records, record, index, one, field, two, 0) ? 1 : 0;
+            flag = applyTimeFilter(result, records, record, index, upTo, field, data, 0) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchCoordinationDelay(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchCoordinationDelay(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private FlightPlanHistory selectForAmendment(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchDepartureDestination(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchAmendments(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchAmendments(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilterWhenMatched(result, records, record, index, one, field, two, 3) ? 1 : 0;
+            flag = applyTimeFilterWhenMatched(result, records, record, index, upTo, field, data, 3) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchAmendmentTime(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchAmendmentTime(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private FlightPlanHistory selectForCoordination(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchDepartureDestination(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = filterByPlanCodes(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = filterByPlanCodes(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilter(result, records, record, index, one, field, two, 1) ? 1 : 0;
+            flag = applyTimeFilter(result, records, record, index, upTo, field, data, 1) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchActualDeparture(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchActualDeparture(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private FlightPlanHistory selectForDeparture(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchRoute(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchRoute(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = filterByDepartureCodes(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = filterByDepartureCodes(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilter(result, records, record, index, one, field, two, 3) ? 1 : 0;
+            flag = applyTimeFilter(result, records, record, index, upTo, field, data, 3) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchCoordinationNow(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchCoordinationNow(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private FlightPlanHistory selectForEstimate(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchDepartureDestination(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = filterByEstimateCodes(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = filterByEstimateCodes(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilter(result, records, record, index, one, field, two, 4) ? 1 : 0;
+            flag = applyTimeFilter(result, records, record, index, upTo, field, data, 4) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchArrivalTime(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchArrivalTime(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         return pickBest(result);
     }
 
     private FlightPlanHistory selectForActual(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int flag = 1;
         if (flag != 0) {
-            flag = matchDepartureDestination(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchDepartureDestination(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = filterByArrivalCodes(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = filterByArrivalCodes(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = applyTimeFilterWhenMatched(result, records, record, index, one, field, two, 3) ? 1 : 0;
+            flag = applyTimeFilterWhenMatched(result, records, record, index, upTo, field, data, 3) ? 1 : 0;
         }
 
         return pickBest(result);
@@ -224,19 +224,19 @@ class FlightUtil {
      * reads it.
      */
     private FlightPlanHistory selectForStatus(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         this.matches.clear();
         int flag = 1;
         if (flag != 0) {
-            flag = matchRoute(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchRoute(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = matchFlightStatus(result, records, record, index, one, field, two) ? 1 : 0;
+            flag = matchFlightStatus(result, records, record, index, upTo, field, data) ? 1 : 0;
         }
 
         if (flag != 0) {
-            flag = collectMatches(result, records, record, index, one, field, two, this.matches) ? 1 : 0;
+            flag = collectMatches(result, records, record, index, upTo, field, data, this.matches) ? 1 : 0;
         }
 
         return pickBestOf(result, this.matches);
@@ -303,9 +303,9 @@ class FlightUtil {
      * chain ends with false. Later plans are not scored. matchRoute follows the same rule.
      */
     public static boolean matchDepartureDestination(FlightSelection result, HashMap records, AbstractFieldDescriptor record,
-        int index, long one, String field, ILcdFeatured two) {
-        String departure = (String)featureByName(record, two, "Departure point");
-        String destination = (String)featureByName(record, two, "Destination");
+        int index, long upTo, String field, ILcdFeatured data) {
+        String departure = (String)featureByName(record, data, "Departure point");
+        String destination = (String)featureByName(record, data, "Destination");
         int count = result.getSize();
 
         for(int index2 = 0; index2 < count; ++index2) {
@@ -325,9 +325,9 @@ class FlightUtil {
         return result.getSize() > 0;
     }
 
-    public static boolean matchRoute(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index, long one,
-        String field, ILcdFeatured two) {
-        String name = (String)featureByName(record, two, "Route");
+    public static boolean matchRoute(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index, long upTo,
+        String field, ILcdFeatured data) {
+        String name = (String)featureByName(record, data, "Route");
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
@@ -352,8 +352,8 @@ class FlightUtil {
      * otherwise up to S.
      */
     public static boolean matchCoordinationType(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
-        FeatureContainer coordination = (FeatureContainer)featureByName(record, two, "Coordination time");
+        long upTo, String field, ILcdFeatured data) {
+        FeatureContainer coordination = (FeatureContainer)featureByName(record, data, "Coordination time");
         String type = (String)FeatureUtil.featureValue(coordination, "Type");
         boolean estimate = "E".equals(type);
         int mode = 1;
@@ -378,8 +378,8 @@ class FlightUtil {
      * D. Otherwise the index must be S through F and named codes F through D.
      */
     public static boolean matchAmendments(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
-        FeatureContainer amendments = (FeatureContainer)featureByName(record, two, "Amendments");
+        long upTo, String field, ILcdFeatured data) {
+        FeatureContainer amendments = (FeatureContainer)featureByName(record, data, "Amendments");
         FeatureContainer coordination = amendments != null
             ? (FeatureContainer)FeatureUtil.featureValue(amendments, "Coordination time")
             : null;
@@ -408,7 +408,7 @@ class FlightUtil {
      * Index N through F, named codes N through D.
      */
     public static boolean filterByArrivalCodes(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int mode = 1;
         int level = 4;
         int altitude = 1;
@@ -430,7 +430,7 @@ class FlightUtil {
      * Index exactly S, named codes N through L.
      */
     public static boolean filterByPlanCodes(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int mode = 2;
         int level = 2;
         int altitude = 1;
@@ -453,7 +453,7 @@ class FlightUtil {
      * filterByDepartureCodes and scoreAltitude.
      */
     public static boolean filterByEstimateCodes(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
+        long upTo, String field, ILcdFeatured data) {
         int mode = 4;
         int level = 4;
         int altitude = 16;
@@ -472,7 +472,7 @@ class FlightUtil {
     }
 
     public static boolean filterByDepartureCodes(FlightSelection result, HashMap records, AbstractFieldDescriptor record,
-        int index, long one, String field, ILcdFeatured two) {
+        int index, long upTo, String field, ILcdFeatured data) {
         int mode = 4;
         int level = 4;
         int altitude = 16;
@@ -491,8 +491,8 @@ class FlightUtil {
     }
 
     public static boolean matchFlightStatus(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
-        NamedCode status = (NamedCode)featureByName(record, two, "Flight status");
+        long upTo, String field, ILcdFeatured data) {
+        NamedCode status = (NamedCode)featureByName(record, data, "Flight status");
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
@@ -507,13 +507,13 @@ class FlightUtil {
     }
 
     public static boolean applyTimeFilter(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two, int mode) {
+        long upTo, String field, ILcdFeatured data, int mode) {
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             FlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreTime(plan, score, one, mode);
+            score = scoreTime(plan, score, upTo, mode);
             result.markFlight(plan, score);
         }
 
@@ -526,7 +526,7 @@ class FlightUtil {
      * unmarked by this step.
      */
     public static boolean applyTimeFilterWhenMatched(FlightSelection result, HashMap records, AbstractFieldDescriptor record,
-        int index, long one, String field, ILcdFeatured two, int mode) {
+        int index, long upTo, String field, ILcdFeatured data, int mode) {
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
@@ -534,7 +534,7 @@ class FlightUtil {
             int score = scoreOf(records, plan);
             int altitude = scoreAltitude(plan, score);
             if (altitude == 1) {
-                score = scoreTime(plan, score, one, mode);
+                score = scoreTime(plan, score, upTo, mode);
                 result.markFlight(plan, score);
             }
         }
@@ -548,17 +548,17 @@ class FlightUtil {
      * wide windows.
      */
     public static boolean matchCoordinationDelay(FlightSelection result, HashMap records, AbstractFieldDescriptor record,
-        int index, long one, String field, ILcdFeatured two) {
-        FeatureContainer coordination = (FeatureContainer)featureByName(record, two, "Coordination time");
+        int index, long upTo, String field, ILcdFeatured data) {
+        FeatureContainer coordination = (FeatureContainer)featureByName(record, data, "Coordination time");
         String type = (String)FeatureUtil.featureValue(coordination, "Type");
         int mode = "E".equals(type) ? 3 : 1;
-        boolean bool = !"D".equals(type);
+        boolean candidate = !"D".equals(type);
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             FlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreAgainstTime(plan, score, coordination, bool, mode);
+            score = scoreAgainstTime(plan, score, coordination, candidate, mode);
             result.markFlight(plan, score);
         }
 
@@ -570,21 +570,21 @@ class FlightUtil {
      * Without a coordination time in the amendments, every plan is marked 2.
      */
     public static boolean matchAmendmentTime(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
-        FeatureContainer amendments = (FeatureContainer)featureByName(record, two, "Amendments");
+        long upTo, String field, ILcdFeatured data) {
+        FeatureContainer amendments = (FeatureContainer)featureByName(record, data, "Amendments");
         FeatureContainer coordination = amendments != null
             ? (FeatureContainer)FeatureUtil.featureValue(amendments, "Coordination time")
             : null;
         if (coordination != null) {
             String type = (String)FeatureUtil.featureValue(coordination, "Type");
             int mode = "E".equals(type) ? 3 : 1;
-            boolean bool = !"D".equals(type);
+            boolean candidate = !"D".equals(type);
             int count = result.getSize();
 
             for(int position = 0; position < count; ++position) {
                 FlightPlanHistory plan = result.getFlight(position);
                 int score = scoreOf(records, plan);
-                score = scoreAgainstTime(plan, score, coordination, bool, mode);
+                score = scoreAgainstTime(plan, score, coordination, candidate, mode);
                 result.markFlight(plan, score);
             }
         } else {
@@ -596,17 +596,17 @@ class FlightUtil {
     }
 
     public static boolean matchActualDeparture(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
-        FeatureContainer time = (FeatureContainer)featureByName(record, two, "Actual departure time");
+        long upTo, String field, ILcdFeatured data) {
+        FeatureContainer time = (FeatureContainer)featureByName(record, data, "Actual departure time");
         String type = (String)FeatureUtil.featureValue(time, "Type");
-        boolean bool = "E".equals(type);
+        boolean candidate = "E".equals(type);
         int mode = 1;
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             FlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreAgainstTime(plan, score, time, bool, mode);
+            score = scoreAgainstTime(plan, score, time, candidate, mode);
             result.markFlight(plan, score);
         }
 
@@ -618,16 +618,16 @@ class FlightUtil {
      * Always uses the wide windows, because candidate is fixed to true.
      */
     public static boolean matchCoordinationNow(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
-        FeatureContainer coordination = (FeatureContainer)featureByName(record, two, "Coordination time");
-        boolean bool = true;
+        long upTo, String field, ILcdFeatured data) {
+        FeatureContainer coordination = (FeatureContainer)featureByName(record, data, "Coordination time");
+        boolean candidate = true;
         int mode = 1;
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             FlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreAgainstTime(plan, score, coordination, bool, mode);
+            score = scoreAgainstTime(plan, score, coordination, candidate, mode);
             result.markFlight(plan, score);
         }
 
@@ -636,17 +636,17 @@ class FlightUtil {
     }
 
     public static boolean matchArrivalTime(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two) {
-        FeatureContainer time = (FeatureContainer)featureByName(record, two, "Arrival time");
+        long upTo, String field, ILcdFeatured data) {
+        FeatureContainer time = (FeatureContainer)featureByName(record, data, "Arrival time");
         String type = (String)FeatureUtil.featureValue(time, "Type");
-        boolean bool = "E".equals(type);
+        boolean candidate = "E".equals(type);
         int mode = 4;
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             FlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreAgainstTime(plan, score, time, bool, mode);
+            score = scoreAgainstTime(plan, score, time, candidate, mode);
             result.markFlight(plan, score);
         }
 
@@ -659,14 +659,14 @@ class FlightUtil {
      * scoreTrack). At most one plan is added to matches.
      */
     public static boolean collectMatches(FlightSelection result, HashMap records, AbstractFieldDescriptor record, int index,
-        long one, String field, ILcdFeatured two, Vector matches) {
+        long upTo, String field, ILcdFeatured data, Vector matches) {
         HashMap distances = new HashMap();
         int count = result.getSize();
 
         for(int position = 0; position < count; ++position) {
             FlightPlanHistory plan = result.getFlight(position);
             int score = scoreOf(records, plan);
-            score = scoreTrack(plan, score, record, index, one, field, two, distances);
+            score = scoreTrack(plan, score, record, index, upTo, field, data, distances);
             result.markFlight(plan, score);
         }
 
@@ -681,17 +681,17 @@ class FlightUtil {
      * smallest message-time gap so far. The result is an OR of partial scores, so it can be 3 when
      * some checks gave 1 and others 2. 4 is always returned alone and at once.
      */
-    public static int scoreTrack(FlightPlanHistory plan, int historyIndex, AbstractFieldDescriptor reference, int recordIndex, long one, String two,
-        ILcdFeatured three, HashMap matches) {
+    public static int scoreTrack(FlightPlanHistory plan, int historyIndex, AbstractFieldDescriptor reference, int recordIndex, long upTo, String field,
+        ILcdFeatured data, HashMap matches) {
         int score = 0;
         boolean isSpeedPresent = false;
         int type = 7;
         int index = findLastIndexOfCode(plan, historyIndex, type);
         if (index >= 0) {
             long departureTime = scheduledEpoch(plan, historyIndex);
-            long plannedTime = plannedDepartureEpoch(reference, three);
-            int windowMillis = 3600000;
-            int widerWindowMillis = 864000000;
+            long plannedTime = plannedDepartureEpoch(reference, data);
+            int windowMillis = hourMillis;
+            int widerWindowMillis = tenDaysMillis;
             // Compares the planned departure from the message with the plan's scheduled time, in
             // milliseconds. Within 1 h (3600000) scores 1, within 10 days (864000000) scores 2,
             // beyond that 4.
@@ -703,7 +703,7 @@ class FlightUtil {
             // The plan value is read with the index from the full field set. The message value
             // goes through featureByName, which uses the regular field set.
             Number speedValue = (Number)plan.readValue(index, reference.createFullFieldSet().getFeatureIndex("Flight index"));
-            Number expectedSpeed = (Number)featureByName(reference, three, "Flight index");
+            Number expectedSpeed = (Number)featureByName(reference, data, "Flight index");
             if (speedValue != null && expectedSpeed != null) {
                 // An equal flight index adds 1; any difference rejects the plan. The message-type
                 // path below is skipped only when both values exist.
@@ -718,7 +718,7 @@ class FlightUtil {
 
         if (!isSpeedPresent) {
             int code = -1;
-            Number typeValue = (Number)featureByName(reference, three, "Triggering message type");
+            Number typeValue = (Number)featureByName(reference, data, "Triggering message type");
             if (typeValue != null) {
                 code = messageTypeCode(typeValue.intValue());
             }
@@ -735,9 +735,9 @@ class FlightUtil {
                 }
 
                 // If no history entry of that code exists, messageTime stays -1 and delta becomes
-                // one + 1. That scores 1 only when one is at most 9999 ms.
-                long delta = one - messageTime;
-                score |= delta <= 10000L ? 1 : 2;
+                // upTo + 1. That scores 1 only when upTo is at most 9999 ms.
+                long delta = upTo - messageTime;
+                score |= delta <= closeMillis ? 1 : 2;
                 Iterator iterator = matches.values().iterator();
                 long minDelta = iterator.hasNext() ? ((Long)iterator.next()).longValue() : Long.MAX_VALUE;
                 // The comparison is strictly smaller, so on a tie the plan seen first keeps the
@@ -750,14 +750,14 @@ class FlightUtil {
                 // These windows are in seconds, unlike the millisecond windows earlier in this
                 // method. They are 1 h and 1 day around departure, and 2 h and 10 h around
                 // arrival.
-                int shortWindow = 3600;
-                int longWindow = 86400;
-                int shortBuffer = 7200;
-                int longBuffer = 36000;
+                int shortWindow = hourSeconds;
+                int longWindow = daySeconds;
+                int shortBuffer = twoHoursSeconds;
+                int longBuffer = tenHoursSeconds;
                 FeatureContainer estimatedDeparture = (FeatureContainer)featureByName(
-                    reference, three, "ETMS estimated departure time");
+                    reference, data, "ETMS estimated departure time");
                 FeatureContainer estimatedArrival = (FeatureContainer)featureByName(
-                    reference, three, "ETMS estimated time of arrival");
+                    reference, data, "ETMS estimated time of arrival");
                 FeatureContainer planDeparture = (FeatureContainer)plan.readRawValue(historyIndex, 10);
                 if (planDeparture != null) {
                     score |= scoreTimeGap(
@@ -1249,68 +1249,68 @@ class FlightUtil {
      * for arrival. Modes: 0 before, 1 around and 2 after the departure; 3 between departure and
      * arrival; 4 around and 5 after the arrival. Other modes give 2.
      */
-    static int scoreTime(FlightPlanHistory plan, int score, long one, int mode) {
+    static int scoreTime(FlightPlanHistory plan, int score, long time, int mode) {
         long planDate = departureEpoch(plan, score);
-        boolean bool1 = false;
+        boolean departureEstimated = false;
         if (planDate < 0L) {
-            bool1 = true;
+            departureEstimated = true;
             planDate = estimatedEpoch(plan, score);
         }
 
         // Arrival offsets are applied to the departure epoch. If neither a departure nor an
         // estimate is found, both times stay -1 and every mode returns 2.
         long actualDate = actualEpoch(plan, score, planDate);
-        boolean bool2 = false;
+        boolean arrivalEstimated = false;
         if (actualDate < 0L) {
-            bool2 = true;
+            arrivalEstimated = true;
             actualDate = arrivalEpoch(plan, score, planDate);
         }
 
-        int localWindowMillis = bool1 ? 3600000 : 300000;
-        int widerLocalWindow = bool1 ? 864000000 : 300000;
-        int localActualWindowMillis = bool2 ? 7200000 : 300000;
-        int widerActualWindowMillis = bool2 ? 36000000 : 300000;
+        int localWindowMillis = departureEstimated ? hourMillis : fiveMinutesMillis;
+        int widerLocalWindow = departureEstimated ? tenDaysMillis : fiveMinutesMillis;
+        int localActualWindowMillis = arrivalEstimated ? twoHoursMillis : fiveMinutesMillis;
+        int widerActualWindowMillis = arrivalEstimated ? tenHoursMillis : fiveMinutesMillis;
         switch(mode) {
             case 0:
-                return scoreBeforeWindow(one, planDate, localWindowMillis, widerLocalWindow);
+                return scoreBeforeWindow(time, planDate, localWindowMillis, widerLocalWindow);
             case 1:
-                return scoreAroundWindow(one, planDate, localWindowMillis, widerLocalWindow);
+                return scoreAroundWindow(time, planDate, localWindowMillis, widerLocalWindow);
             case 2:
-                return scoreAfterWindow(one, planDate, localWindowMillis, widerLocalWindow);
+                return scoreAfterWindow(time, planDate, localWindowMillis, widerLocalWindow);
             case 3:
-                return scoreWindowBounds(one, planDate, localWindowMillis, widerLocalWindow, actualDate, localActualWindowMillis, widerActualWindowMillis);
+                return scoreWindowBounds(time, planDate, localWindowMillis, widerLocalWindow, actualDate, localActualWindowMillis, widerActualWindowMillis);
             case 4:
-                return scoreAroundWindow(one, actualDate, localActualWindowMillis, widerActualWindowMillis);
+                return scoreAroundWindow(time, actualDate, localActualWindowMillis, widerActualWindowMillis);
             case 5:
-                return scoreAfterWindow(one, actualDate, localActualWindowMillis, widerActualWindowMillis);
+                return scoreAfterWindow(time, actualDate, localActualWindowMillis, widerActualWindowMillis);
             default:
                 return 2;
         }
     }
 
     /**
-     * A time of -1 on either side marks it missing and gives 2. At or before two + three scores 1,
-     * up to two + four scores 2, later scores 4. The int windows widen to long in the sums, so
+     * A time of -1 on either side marks it missing and gives 2. At or before reference + window scores 1,
+     * up to reference + widerWindow scores 2, later scores 4. The int windows widen to long in the sums, so
      * they cannot overflow.
      */
-    private static int scoreBeforeWindow(long one, long two, int three, int four) {
-        if (one != -1L && two != -1L) {
-            if (one <= two + three) {
+    private static int scoreBeforeWindow(long time, long reference, int window, int widerWindow) {
+        if (time != -1L && reference != -1L) {
+            if (time <= reference + window) {
                 return 1;
             } else {
-                return one <= two + four ? 2 : 4;
+                return time <= reference + widerWindow ? 2 : 4;
             }
         } else {
             return 2;
         }
     }
 
-    private static int scoreAroundWindow(long one, long two, int three, int four) {
-        if (one != -1L && two != -1L) {
-            if (TimeUtils.isWithin(one, two, three)) {
+    private static int scoreAroundWindow(long time, long reference, int window, int widerWindow) {
+        if (time != -1L && reference != -1L) {
+            if (TimeUtils.isWithin(time, reference, window)) {
                 return 1;
             } else {
-                return TimeUtils.isWithin(one, two, four) ? 2 : 4;
+                return TimeUtils.isWithin(time, reference, widerWindow) ? 2 : 4;
             }
         } else {
             return 2;
@@ -1318,14 +1318,14 @@ class FlightUtil {
     }
 
     /**
-     * This mirrors scoreBeforeWindow, measuring how far one lies before two.
+     * This mirrors scoreBeforeWindow, measuring how far time lies before reference.
      */
-    private static int scoreAfterWindow(long one, long two, int three, int four) {
-        if (one != -1L && two != -1L) {
-            if (one >= two - three) {
+    private static int scoreAfterWindow(long time, long reference, int window, int widerWindow) {
+        if (time != -1L && reference != -1L) {
+            if (time >= reference - window) {
                 return 1;
             } else {
-                return one >= two - four ? 2 : 4;
+                return time >= reference - widerWindow ? 2 : 4;
             }
         } else {
             return 2;
@@ -1337,13 +1337,13 @@ class FlightUtil {
      * gives 4. Example: departure 10:00, arrival 12:00, windows 1 h and 2 h. The first tier then
      * accepts any time from 09:00 to 14:00.
      */
-    private static int scoreWindowBounds(long one, long two, int three, int four, long five, int six,
-        int seven) {
-        if (one != -1L && two != -1L && five != -1L) {
-            if (two - three <= one && one <= five + six) {
+    private static int scoreWindowBounds(long time, long start, int startWindow, int widerStartWindow, long end, int endWindow,
+        int widerEndWindow) {
+        if (time != -1L && start != -1L && end != -1L) {
+            if (start - startWindow <= time && time <= end + endWindow) {
                 return 1;
             } else {
-                return two - four <= one && one <= five + seven ? 1 : 4;
+                return start - widerStartWindow <= time && time <= end + widerEndWindow ? 1 : 4;
             }
         } else {
             return 2;
@@ -1357,24 +1357,24 @@ class FlightUtil {
      */
     private static int scoreAgainstTime(FlightPlanHistory plan, int index, FeatureContainer time,
         boolean candidate, int mode) {
-        boolean bool1 = false;
+        boolean departureEstimated = false;
         FeatureContainer departureInfo = departureTime(plan, index);
         if (departureInfo == null) {
-            bool1 = true;
+            departureEstimated = true;
             departureInfo = estimatedTime(plan, index);
         }
 
-        boolean bool2 = false;
+        boolean arrivalEstimated = false;
         FeatureContainer arrivalInfo = actualTime(plan, index);
         if (arrivalInfo == null) {
-            bool2 = true;
+            arrivalEstimated = true;
             arrivalInfo = arrivalTime(plan, index);
         }
 
-        int localWindow = !candidate && !bool1 ? 300 : 3600;
-        int widerLocalWindow = !candidate && !bool1 ? 300 : 86400;
-        int localArrivalWindow = !candidate && !bool2 ? 300 : 7200;
-        int widerArrivalWindow = !candidate && !bool2 ? 300 : 36000;
+        int localWindow = !candidate && !departureEstimated ? shortWindowSeconds : hourSeconds;
+        int widerLocalWindow = !candidate && !departureEstimated ? shortWindowSeconds : daySeconds;
+        int localArrivalWindow = !candidate && !arrivalEstimated ? shortWindowSeconds : twoHoursSeconds;
+        int widerArrivalWindow = !candidate && !arrivalEstimated ? shortWindowSeconds : tenHoursSeconds;
         switch(mode) {
             case 1:
                 return scoreTimeGap(time, departureInfo, localWindow, widerLocalWindow);
@@ -1388,15 +1388,15 @@ class FlightUtil {
         }
     }
 
-    private static int scoreTimeGap(FeatureContainer one, FeatureContainer two, int three, int four) {
-        if (one != null && two != null) {
-            long firstSeconds = TimeUtils.getOffsetSeconds(one);
-            long secondSeconds = TimeUtils.getOffsetSeconds(two);
+    private static int scoreTimeGap(FeatureContainer time, FeatureContainer reference, int window, int widerWindow) {
+        if (time != null && reference != null) {
+            long firstSeconds = TimeUtils.getOffsetSeconds(time);
+            long secondSeconds = TimeUtils.getOffsetSeconds(reference);
             if (firstSeconds >= 0L && secondSeconds >= 0L) {
-                if (TimeUtils.isWithinSeconds(firstSeconds, secondSeconds, three)) {
+                if (TimeUtils.isWithinSeconds(firstSeconds, secondSeconds, window)) {
                     return 1;
                 } else {
-                    return TimeUtils.isWithinSeconds(firstSeconds, secondSeconds, four) ? 2 : 4;
+                    return TimeUtils.isWithinSeconds(firstSeconds, secondSeconds, widerWindow) ? 2 : 4;
                 }
             } else {
                 return 2;
@@ -1409,16 +1409,16 @@ class FlightUtil {
     /**
      * As in scoreWindowBounds, passing only the wider window still scores 1, never 2.
      */
-    private static int scoreTimeGapThree(FeatureContainer one, FeatureContainer two, int three, int four, FeatureContainer five, int six, int seven) {
-        if (one != null && two != null && five != null) {
-            long firstSeconds = TimeUtils.getOffsetSeconds(one);
-            long secondSeconds = TimeUtils.getOffsetSeconds(two);
-            long thirdSeconds = TimeUtils.getOffsetSeconds(five);
+    private static int scoreTimeGapThree(FeatureContainer time, FeatureContainer start, int startWindow, int widerStartWindow, FeatureContainer end, int endWindow, int widerEndWindow) {
+        if (time != null && start != null && end != null) {
+            long firstSeconds = TimeUtils.getOffsetSeconds(time);
+            long secondSeconds = TimeUtils.getOffsetSeconds(start);
+            long thirdSeconds = TimeUtils.getOffsetSeconds(end);
             if (firstSeconds >= 0L && secondSeconds >= 0L && thirdSeconds >= 0L) {
-                if (TimeUtils.inWindow(secondSeconds, thirdSeconds, firstSeconds, three, six)) {
+                if (TimeUtils.inWindow(secondSeconds, thirdSeconds, firstSeconds, startWindow, endWindow)) {
                     return 1;
                 } else {
-                    return TimeUtils.inWindow(secondSeconds, thirdSeconds, firstSeconds, four, seven) ? 1 : 4;
+                    return TimeUtils.inWindow(secondSeconds, thirdSeconds, firstSeconds, widerStartWindow, widerEndWindow) ? 1 : 4;
                 }
             } else {
                 return 2;
@@ -1440,10 +1440,10 @@ class FlightUtil {
      * Stores each plan's history index before the given time, as an Integer that scoreOf reads
      * back.
      */
-    private static void recordTimeDiffs(HashMap matches, Vector plans, long two) {
+    private static void recordTimeDiffs(HashMap matches, Vector plans, long upTo) {
         for(int i = 0; i < plans.size(); ++i) {
             FlightPlanHistory plan = (FlightPlanHistory)plans.get(i);
-            matches.put(plan, plan.findIndexBefore(two));
+            matches.put(plan, plan.findIndexBefore(upTo));
         }
 
     }

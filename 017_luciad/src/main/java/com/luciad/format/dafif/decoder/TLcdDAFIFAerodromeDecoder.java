@@ -233,7 +233,7 @@ public class TLcdDAFIFAerodromeDecoder extends ALcdDAFIFAerodromeDecoder {
 
       // a secondary aerodrome
       if ( primaryAerodrome != null ) {
-        aerodrome = ( ILcdEditableAerodrome ) readCollocatedAerodrome( aChar );
+        aerodrome = readCollocatedAerodrome( aChar );
         if ( aerodrome != null ) {
           primaryAerodrome.addCollocatedAerodrome( aerodrome );
         }

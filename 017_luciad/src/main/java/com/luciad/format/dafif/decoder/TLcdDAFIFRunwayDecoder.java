@@ -83,10 +83,10 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
   private int fBearingIndex = -1;
 
   /**
-   * Despite its name, this is the ellipsoid of a default GeodeticDatum. It is used to project
+   * The ellipsoid of a default GeodeticDatum. It is used to project
    * points along the runway bearing.
    */
-  private static final ILcdEllipsoid GEODESY_FACTORY = new TLcdGeodeticDatum().getEllipsoid();
+  private static final ILcdEllipsoid ELLIPSOID = new TLcdGeodeticDatum().getEllipsoid();
 
   /**
    * The high end displaced threshold in metres. createHighEndDirection stores it while parsing a
@@ -337,7 +337,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
               // The length comes from computeRunwayLength and is 0 when the length fields are
               // missing.
               float bearing = (fBearingIndex > -1) ? (Float) AttributeSupport.getAttribute(runway.getDirection(1), "True Bearing", fBearingIndex) : 0.0f;
-              GEODESY_FACTORY.geodesicPoint(lowTP, length, bearing, highPoint);
+              ELLIPSOID.geodesicPoint(lowTP, length, bearing, highPoint);
 
               runway.insert3DPoint(0, highPoint.getX(), highPoint.getY(), highPoint.getZ());
             }
@@ -356,7 +356,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
               double length = computeRunwayLength(runway);
               // The projection from the high end uses the high direction's own true bearing.
               float bearing = (fBearingIndex > -1) ? (Float) AttributeSupport.getAttribute(runway.getDirection(0), "True Bearing", fBearingIndex) : 0.0f;
-              GEODESY_FACTORY.geodesicPoint(highTP, length, bearing, lowPoint);
+              ELLIPSOID.geodesicPoint(highTP, length, bearing, lowPoint);
 
               runway.insert3DPoint(runway.getPointCount(), lowPoint.getX(), lowPoint.getY(), lowPoint.getZ());
             }
@@ -1059,7 +1059,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
     if (aReferencePoint != null) {
       if (aDistance > 0.0) {
         ILcd3DEditablePoint pointVar = createPoint();
-        GEODESY_FACTORY.geodesicPoint(aReferencePoint, aDistance, aBearingDeg, pointVar);
+        ELLIPSOID.geodesicPoint(aReferencePoint, aDistance, aBearingDeg, pointVar);
         return pointVar;
       }
       else {
@@ -1076,7 +1076,7 @@ public class TLcdDAFIFRunwayDecoder extends ALcdDAFIFSingleModelDecoder {
                                        float aBearingDeg) {
     if ((aReferencePoint != null) && (aDistance > 0.0)) {
       ILcd3DEditablePoint pointVar = createPoint();
-      GEODESY_FACTORY.geodesicPoint(aReferencePoint, aDistance, aBearingDeg, pointVar);
+      ELLIPSOID.geodesicPoint(aReferencePoint, aDistance, aBearingDeg, pointVar);
       return pointVar;
     }
     return null;

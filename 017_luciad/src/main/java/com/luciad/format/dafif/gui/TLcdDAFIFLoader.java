@@ -393,9 +393,9 @@ public class TLcdDAFIFLoader extends JPanel {
     List selectedSubTypes = new LinkedList();
     for (int i = 0; i < model.getSize(); i++) {
       ListItem listItem = (ListItem) typeList.getModel().getElementAt(i);
-      String temp = listItem.getTypeName();
+      String typeName = listItem.getTypeName();
       // Only the first group row with this name is used; an unknown name yields an empty array.
-      if (listItem instanceof TypeGroup && temp.equals(aTypeName)) {
+      if (listItem instanceof TypeGroup && typeName.equals(aTypeName)) {
         SubType[] subTypes = ((TypeGroup) listItem).getSubtypeRows();
         for (int j = 0; j < subTypes.length; j++) {
           if (subTypes[j].isChecked()) {
@@ -412,17 +412,17 @@ public class TLcdDAFIFLoader extends JPanel {
     ListModel model = typeList.getModel();
     for (int i = 0; i < model.getSize(); i++) {
       ListItem listItem = (ListItem) typeList.getModel().getElementAt(i);
-      String temp = listItem.getTypeName();
-      if (listItem instanceof TypeGroup && temp.equals(aTypeName)) {
+      String typeName = listItem.getTypeName();
+      if (listItem instanceof TypeGroup && typeName.equals(aTypeName)) {
         // Only the group row is cleared. Subtypes not listed keep their previous selection, as
         // they are never set to false here.
         listItem.setSelected(false);
         SubType[] subTypes = ((TypeGroup) listItem).getSubtypeRows();
         for (int j = 0; j < subTypes.length; j++) {
-          temp = subTypes[j].getTypeName();
+          typeName = subTypes[j].getTypeName();
 
           for (int k = 0; k < aSelectedSubTypes.length; k++) {
-            if (temp.equals(aSelectedSubTypes[k])) {
+            if (typeName.equals(aSelectedSubTypes[k])) {
               subTypes[j].setSelected(true);
               break;
             }

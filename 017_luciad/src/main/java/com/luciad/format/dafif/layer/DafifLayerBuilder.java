@@ -143,9 +143,9 @@ public final class DafifLayerBuilder extends LayerBuilder {
   public DafifLayerBuilder addDataFiles(String... paths) {
     // The copy is one slot longer and seDataPath fills the last slot. For example, {"a", "b"}
     // becomes {"a", "b", seDataPath}. A null array throws NullPointerException on paths.length.
-    String[] tmp = Arrays.copyOf(paths, paths.length + 1);
-    tmp[tmp.length - 1] = seDataPath;
-    builder.setDataFiles(tmp);
+    String[] dataFiles = Arrays.copyOf(paths, paths.length + 1);
+    dataFiles[dataFiles.length - 1] = seDataPath;
+    builder.setDataFiles(dataFiles);
     return this;
   }
 

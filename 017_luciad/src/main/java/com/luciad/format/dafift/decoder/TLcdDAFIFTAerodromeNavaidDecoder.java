@@ -308,22 +308,22 @@ public class TLcdDAFIFTAerodromeNavaidDecoder extends ALcdDAFIFTMultiModelDecode
   /**
    * A type with no branch here, such as an unrecognized code, leaves the record unused.
    */
-  private void decodeNavaids(String[] aLine, RecordAssembler[] aAsseblers) {
+  private void decodeNavaids(String[] aLine, RecordAssembler[] aAssemblers) {
     TLcdNavaidType type = readNavaidType(aLine);
     if (type.equals(TLcdNavaidType.VOR)) {
-      decodeVor(aLine, aAsseblers[VOR_INDEX]);
+      decodeVor(aLine, aAssemblers[VOR_INDEX]);
     } else if (type.equals(TLcdNavaidType.TACAN)) {
-      decodeTacan(aLine, aAsseblers[TACAN_INDEX]);
+      decodeTacan(aLine, aAssemblers[TACAN_INDEX]);
     } else if (type.equals(TLcdNavaidType.DME)) {
-      decodeDme(aLine, aAsseblers[DME_INDEX]);
+      decodeDme(aLine, aAssemblers[DME_INDEX]);
     } else if (type.equals(TLcdNavaidType.NDB)) {
-      decodeNdb(aLine, aAsseblers[NDB_INDEX]);
+      decodeNdb(aLine, aAssemblers[NDB_INDEX]);
     } else if (type.equals(TLcdNavaidType.VOR_TACAN)) {
-      decodeVorTacan(aLine, aAsseblers[VOR_INDEX], aAsseblers[TACAN_INDEX]);
+      decodeVorTacan(aLine, aAssemblers[VOR_INDEX], aAssemblers[TACAN_INDEX]);
     } else if (type.equals(TLcdNavaidType.VOR_DME)) {
-      decodeVorDme(aLine, aAsseblers[VOR_INDEX], aAsseblers[DME_INDEX]);
+      decodeVorDme(aLine, aAssemblers[VOR_INDEX], aAssemblers[DME_INDEX]);
     } else if (type.equals(TLcdNavaidType.NDB_DME)) {
-      decodeNdbDme(aLine, aAsseblers[NDB_INDEX], aAsseblers[DME_INDEX]);
+      decodeNdbDme(aLine, aAssemblers[NDB_INDEX], aAssemblers[DME_INDEX]);
     }
   }
 

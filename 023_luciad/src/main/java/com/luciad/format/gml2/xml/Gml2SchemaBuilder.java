@@ -152,10 +152,10 @@ class Gml2SchemaBuilder extends AbstractGmlWriter {
       List<SchemaProperty> properties = new ArrayList<SchemaProperty>();
       // Geometry properties come before feature properties; this order fixes the order of the
       // converter lists built below.
-      List<SchemaProperty> list1 = buildGeometryProperties(model, metadataTree, nodes, bindingContext);
-      List<SchemaProperty> list2 = buildFeatureProperties(model, metadataTree, nodes, bindingContext);
-      properties.addAll(list1);
-      properties.addAll(list2);
+      List<SchemaProperty> geometryProperties = buildGeometryProperties(model, metadataTree, nodes, bindingContext);
+      List<SchemaProperty> featureProperties = buildFeatureProperties(model, metadataTree, nodes, bindingContext);
+      properties.addAll(geometryProperties);
+      properties.addAll(featureProperties);
 
       // Transform the property list into list of property descriptors, and set it on the complex type.
       List<PropertyDescriptor> propertyDescriptors = toPropertyList(properties);
@@ -497,12 +497,12 @@ class Gml2SchemaBuilder extends AbstractGmlWriter {
     // if there are no geometries, don't add a geometry property.
     if (geometryXmlNames.size() > 0) {
       // make sure that if there are geometry references from more than one type, they are merged into the generic geometry property type.
-      Set<QName> temp = new HashSet<QName>();
-      temp.addAll(geometryXmlNames.values());
+      Set<QName> distinctGeometryXmlNames = new HashSet<QName>();
+      distinctGeometryXmlNames.addAll(geometryXmlNames.values());
       // Example: one Point node and one Polygon node both map to the generic geometry property
       // type. Replacing values of existing keys does not change the map's structure, so the loop
       // over keySet is not disturbed.
-      if (temp.size() > 1) {
+      if (distinctGeometryXmlNames.size() > 1) {
         for (Class<?> geometryClass : geometryXmlNames.keySet()) {
           geometryXmlNames.put(geometryClass, GmlElements.GEOMETRY_PROPERTY_TYPE);
         }

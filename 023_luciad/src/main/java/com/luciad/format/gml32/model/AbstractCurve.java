@@ -64,11 +64,10 @@ public class AbstractCurve extends CurveDataObject implements com.luciad.shape.E
   }
 
   /**
-   * The argument is named as an index but is passed straight through to the subclass as a capacity
-   * request.
+   * The argument is a capacity request; subclasses override this method.
    */
   @Override
-  public void ensureCapacity( int aIndex ) {
+  public void ensureCapacity( int aCapacity ) {
     throw new UnsupportedOperationException( "Method should be overridden by subclass." );
   }
 

@@ -39,11 +39,10 @@ public class GmlTransformerBuilder {
    * Creates a new builder.
    * The given model is the one returned by {@link GmlModelTransformer#getSourceModel()} of the built transformer.
    *
-   * @param builder the data model to transform.
+   * @param sourceDataModel the data model to transform.
    */
-  public GmlTransformerBuilder(TLcdDataModel builder) {
-    // Despite its name, the parameter is the source data model to transform.
-    this.dataModel = builder;
+  public GmlTransformerBuilder(TLcdDataModel sourceDataModel) {
+    this.dataModel = sourceDataModel;
     this.gmlDataModel = GmlTypeRegistry.getDataModel();
   }
 
