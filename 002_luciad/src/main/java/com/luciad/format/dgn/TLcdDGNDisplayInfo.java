@@ -78,8 +78,7 @@ public class TLcdDGNDisplayInfo
   private static final int FLAG_COLOR_OVERRIDE = 2;
   private static final int FLAG_WEIGHT_OVERRIDE = 4;
   /**
-   * 255 in fillColorIndex means "not filled"; isFilled and the public constructors use the literal
-   * 255 for this.
+   * 255 in fillColorIndex means "not filled".
    */
   private static final int NO_FILL_COLOR_INDEX = 255;
 
@@ -152,7 +151,7 @@ public class TLcdDGNDisplayInfo
                             (aFlag30 ? FLAG_BIT_30 : 0x00000000) |
                             (aFlag31 ? FLAG_BIT_31 : 0x00000000))
                             >>> HIGH_WORD_SHIFT,
-         ((aColorIndex << 8) & BITS_8_TO_15_MASK) | ((aLineStyleOption << 3) & BITS_3_TO_7_MASK) | ((aSymbolIndexOption) & 0x7), (aFillColorIndex % 256), aAttributes);
+         ((aColorIndex << 8) & BITS_8_TO_15_MASK) | ((aLineStyleOption << 3) & BITS_3_TO_7_MASK) | (aSymbolIndexOption & LOW_3_BITS_MASK), (aFillColorIndex % 256), aAttributes);
     if (aColorIndex == UNSET_VALUE) {
       flags = FLAG_LEVEL_OVERRIDE;
     }
@@ -240,7 +239,7 @@ public class TLcdDGNDisplayInfo
                                  (aFlag30 ? FLAG_BIT_30 : 0x00000000) |
                                  (aFlag31 ? FLAG_BIT_31 : 0x00000000))
                                            >>> HIGH_WORD_SHIFT,
-         ((aColorIndex << 8) & BITS_8_TO_15_MASK) | ((aLineStyleOption << 3) & BITS_3_TO_7_MASK) | (aSymbolIndexOption & LOW_3_BITS_MASK), 255, null);
+         ((aColorIndex << 8) & BITS_8_TO_15_MASK) | ((aLineStyleOption << 3) & BITS_3_TO_7_MASK) | (aSymbolIndexOption & LOW_3_BITS_MASK), NO_FILL_COLOR_INDEX, null);
     if (aColorIndex == UNSET_VALUE) {
       flags = FLAG_LEVEL_OVERRIDE;
     }
@@ -311,7 +310,7 @@ public class TLcdDGNDisplayInfo
                             int aPropertiesHigh,
                             int aSymbology) {
       // 255 means no fill color.
-      this(aOverrideLevel, aGroup, aPropertiesHigh, aSymbology, 255, null);
+      this(aOverrideLevel, aGroup, aPropertiesHigh, aSymbology, NO_FILL_COLOR_INDEX, null);
   }
 
   /**
@@ -654,7 +653,7 @@ public class TLcdDGNDisplayInfo
    */
   public boolean isFilled() {
     // Only 255 means "not filled"; negative indexes count as filled.
-    return fillColorIndex != 255;
+    return fillColorIndex != NO_FILL_COLOR_INDEX;
   }
 
   /**

@@ -99,7 +99,7 @@ class TLcdGRIB2TileDecoder
       360.0 / columns - 360.0) <= 1.0E-006D) {
       wrapsAround = 1;
     }
-    if ((gridMode == 4) || (gridMode == 5) || (gridMode == 6))
+    if ((gridMode == MODE_MIN) || (gridMode == MODE_MAX) || (gridMode == MODE_AVERAGE))
     {
       // aggregation needs one extra row and column of source values
       width++;
@@ -245,7 +245,7 @@ class TLcdGRIB2TileDecoder
         }
       }
     }
-    if ((gridMode == 4) || (gridMode == 5) || (gridMode == 6)) {
+    if ((gridMode == MODE_MIN) || (gridMode == MODE_MAX) || (gridMode == MODE_AVERAGE)) {
       return aggregateTile(width, width, height, slice, offset, data, bitsPerSample);
     }
     return new PackedRasterTile(width, height, bitsPerSample == 16 ? 1 : 0, bitsPerSample, 0, false, 
@@ -305,7 +305,7 @@ class TLcdGRIB2TileDecoder
         int noDataValue = TLcdGRIB2ModelDecoder.maskForBits(bitsPerSample);
         switch (gridMode)
         {
-        case 4: 
+        case MODE_MIN: 
           result = topLeft;
           if (topRight < result) {
             result = topRight;
@@ -317,7 +317,7 @@ class TLcdGRIB2TileDecoder
             result = bottomRight;
           }
           break;
-        case 5: 
+        case MODE_MAX: 
           result = Integer.MIN_VALUE;
           if ((topLeft != noDataValue) && (topLeft > result)) {
             result = topLeft;
@@ -335,7 +335,7 @@ class TLcdGRIB2TileDecoder
             result = noDataValue;
           }
           break;
-        case 6: 
+        case MODE_AVERAGE: 
           int sum = 0;
           int count = 0;
           if (topLeft != noDataValue)
@@ -397,11 +397,11 @@ class TLcdGRIB2TileDecoder
   
   private int getXShift()
   {
-    return (gridMode == 2) || (gridMode == 3) ? 1 : 0;
+    return (gridMode == MODE_SHIFT_X) || (gridMode == MODE_SHIFT_XY) ? 1 : 0;
   }
   
   private int getYShift()
   {
-    return (gridMode == 1) || (gridMode == 3) ? 1 : 0;
+    return (gridMode == MODE_SHIFT_Y) || (gridMode == MODE_SHIFT_XY) ? 1 : 0;
   }
 }

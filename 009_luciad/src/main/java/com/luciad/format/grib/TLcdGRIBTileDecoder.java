@@ -397,10 +397,10 @@ public class TLcdGRIBTileDecoder extends ALcdTileDecoder implements AggregationC
 
   private int getDefaultAggregate() {
     switch (aggregationMode) {
-    case 4:
-    case 5:
-    case 6:
-    case 7:
+    case MODE_4:
+    case MODE_5:
+    case MODE_6:
+    case MODE_7:
       return 0;
     default:
       return 1;
@@ -408,10 +408,10 @@ public class TLcdGRIBTileDecoder extends ALcdTileDecoder implements AggregationC
   }
 
   private int getOffsetX() {
-    return (aggregationMode == 2) || (aggregationMode == 3) ? 1 : 0;
+    return (aggregationMode == MODE_2) || (aggregationMode == MODE_3) ? 1 : 0;
   }
 
   private int getOffsetY() {
-    return (aggregationMode == 1) || (aggregationMode == 3) ? 1 : 0;
+    return (aggregationMode == MODE_1) || (aggregationMode == MODE_3) ? 1 : 0;
   }
 }

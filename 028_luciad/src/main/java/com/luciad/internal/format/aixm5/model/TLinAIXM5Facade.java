@@ -77,7 +77,7 @@ import javax.xml.xpath.XPathExpression;
 import javax.xml.xpath.XPathExpressionException;
 
 /**
- * (The AIXM 5.0 counterpart of TLinAIXM51Facade, written after it for 028's AIXM 5.0 model.)
+ * The AIXM 5.0 counterpart of TLinAIXM51Facade.
  * Binds the version-neutral AIXM 5.x enums and untyped calls to the concrete AIXM 5.0 model
  * classes. Most methods cast their Object arguments to AIXM 5.0 types without checking, so callers
  * must pass objects from an AIXM 5.0 model, or a ClassCastException follows.
@@ -743,15 +743,15 @@ public class TLinAIXM5Facade extends ALinAIXM5xFacade {
    */
   private int aggregationCode(ELcdAIXM5CodeAirspaceAggregation aCode) {
     if (aCode.equals(ELcdAIXM5CodeAirspaceAggregation.BASE)) {
-      return 0;
+      return AirspaceAggregationCodes.BASE;
     } else if (aCode.equals(ELcdAIXM5CodeAirspaceAggregation.INTERS)) {
-      return 2;
+      return AirspaceAggregationCodes.INTERSECTION;
     } else if (aCode.equals(ELcdAIXM5CodeAirspaceAggregation.SUBTR)) {
-      return 3;
+      return AirspaceAggregationCodes.SUBTRACTION;
     } else if (aCode.equals(ELcdAIXM5CodeAirspaceAggregation.UNION)) {
-      return 1;
+      return AirspaceAggregationCodes.UNION;
     } else {
-      return -1;
+      return AirspaceAggregationCodes.INVALID;
     }
   }
 

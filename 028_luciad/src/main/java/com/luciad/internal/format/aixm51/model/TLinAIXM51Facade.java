@@ -758,15 +758,15 @@ public class TLinAIXM51Facade extends ALinAIXM5xFacade {
    */
   private int aggregationCode(TLcdAIXM51CodeAirspaceAggregation aCode) {
     if (aCode.equals(TLcdAIXM51CodeAirspaceAggregation.BASE)) {
-      return 0;
+      return AggregationOperation.BASE;
     } else if (aCode.equals(TLcdAIXM51CodeAirspaceAggregation.INTERS)) {
-      return 2;
+      return AggregationOperation.INTERSECTION;
     } else if (aCode.equals(TLcdAIXM51CodeAirspaceAggregation.SUBTR)) {
-      return 3;
+      return AggregationOperation.SUBTRACTION;
     } else if (aCode.equals(TLcdAIXM51CodeAirspaceAggregation.UNION)) {
-      return 1;
+      return AggregationOperation.UNION;
     } else {
-      return -1;
+      return AggregationOperation.UNSET;
     }
   }
 
