@@ -86,7 +86,7 @@ public class TileServiceStandIn implements AutoCloseable {
 
   /** The color of the tile of a level, column and row (row 0 at the top). */
   public static Color tileColor(int aLevel, long aColumn, long aRow) {
-    return new Color((int) (aLevel * 12 % 256), (int) (aColumn * 37 % 256), (int) (aRow * 53 % 256));
+    return new Color(aLevel * 12 % 256, (int) (aColumn * 37 % 256), (int) (aRow * 53 % 256));
   }
 
   @Override

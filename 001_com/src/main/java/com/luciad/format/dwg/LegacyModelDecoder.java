@@ -3654,7 +3654,7 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
         if ( line * 16 + counter < aByteCount ) {
           char value = (char)(aInput.readByteAligned() & 0xff);
           System.out.print( Integer.toHexString( 0x200 + value ).substring( 1, 3 ) + " " );
-          string = string.append( value >= 32 && value < 127 ? (char)value : '.' );
+          string = string.append( value >= 32 && value < 127 ? value : '.' );
         } else {
           System.out.print( "   " );
         }
@@ -3675,7 +3675,7 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
             value <<= 1;
           }
           System.out.print( " " );
-          string = string.append( value >= 32 && value < 127 ? (char)value : '.' );
+          string = string.append( value >= 32 && value < 127 ? value : '.' );
         } else {
           System.out.print( "   " );
         }

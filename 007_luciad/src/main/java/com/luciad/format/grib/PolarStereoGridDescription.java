@@ -38,16 +38,16 @@ class PolarStereoGridDescription extends GridDefinition {
   @Override
   public void readSection(GribInputReader aInput) throws IOException {
     // Nx : The number of points along the x-axis.
-    columnCount = (int) aInput.readBigEndianUnsigned(2);
+    columnCount = aInput.readBigEndianUnsigned(2);
 
     // Ny : The number of points along the y-axis.
-    rowCount = (int) aInput.readBigEndianUnsigned(2);
+    rowCount = aInput.readBigEndianUnsigned(2);
 
     // La1 : The latitude of the first grid point.
-    firstLatitude = (int) aInput.readSignedMagnitude(3);
+    firstLatitude = aInput.readSignedMagnitude(3);
 
     // Lo1 : The longitude of the first grid point.
-    firstLongitude = (int) aInput.readSignedMagnitude(3);
+    firstLongitude = aInput.readSignedMagnitude(3);
 
     // Resolution and component flags.
     int resolution_and_component_flags = aInput.readUnsignedByte();
@@ -55,13 +55,13 @@ class PolarStereoGridDescription extends GridDefinition {
     // LoV : The orientation of the grid.
     // i.e. the east longitude value of the meridian which is parallel to the y-axis
     // (or columns of the grid) along which latitude increases as the y-coordinate increases
-    orientation = (int) aInput.readSignedMagnitude(3);
+    orientation = aInput.readSignedMagnitude(3);
 
     // Dx : The x-direction grid length.
-    incrementX = (int) aInput.readSignedMagnitude(3);
+    incrementX = aInput.readSignedMagnitude(3);
 
     // Dy : The y-direction grid length.
-    incrementY = (int) aInput.readSignedMagnitude(3);
+    incrementY = aInput.readSignedMagnitude(3);
 
     // Projection center flag
     int projection_center_flag = aInput.readUnsignedByte();

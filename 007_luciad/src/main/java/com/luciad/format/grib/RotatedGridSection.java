@@ -30,40 +30,40 @@ class RotatedGridSection extends GridDefinition {
   @Override
   public void readSection(GribInputReader aInput) throws IOException {
      // Ni - number of points along a circle of constant latitude
-    columnCount = (int) aInput.readBigEndianUnsigned(2);
+    columnCount = aInput.readBigEndianUnsigned(2);
 
     // Nj - number of points along a longitude meridian
-    rowCount = (int) aInput.readBigEndianUnsigned(2);
+    rowCount = aInput.readBigEndianUnsigned(2);
 
     // Sub-area latitude of the first grid value
-    latitudeOfFirstPoint = (int) aInput.readSignedMagnitude(3);
+    latitudeOfFirstPoint = aInput.readSignedMagnitude(3);
 
     // Sub-area longitude of the first grid value
-    longitudeOfFirstPoint = (int) aInput.readSignedMagnitude(3);
+    longitudeOfFirstPoint = aInput.readSignedMagnitude(3);
 
     // Resolution and component flags
     int resolution_and_component_flags = aInput.readUnsignedByte();
 
     // Sub-area latitude of the last grid value
-    latitudeOfLastPoint = (int) aInput.readSignedMagnitude(3);
+    latitudeOfLastPoint = aInput.readSignedMagnitude(3);
 
     // Sub-area longitude of the last grid value
-    longitudeOfLastPoint = (int) aInput.readSignedMagnitude(3);
+    longitudeOfLastPoint = aInput.readSignedMagnitude(3);
 
     //	Grid pole latitude
-    latitudeOfPole = (int) aInput.readSignedMagnitude(3);
+    latitudeOfPole = aInput.readSignedMagnitude(3);
 
     // Grid pole longitude
-    longitudeOfPole = (int) aInput.readSignedMagnitude(3);
+    longitudeOfPole = aInput.readSignedMagnitude(3);
 
     // Scanning mode flags
     int scanning_mode_flags = aInput.readUnsignedByte();
 
     // Component increment
-    incrementX = (int) aInput.readSignedMagnitude(3);
+    incrementX = aInput.readSignedMagnitude(3);
 
     // angle of rotation
-    rotationAngle = (int) aInput.readSignedMagnitude(2);
+    rotationAngle = aInput.readSignedMagnitude(2);
 
     // Skip the remaining 10 bytes of the section
     aInput.skipBytes(10);

@@ -35,22 +35,22 @@ public interface ILcdXMLElementReader {
   void endChildElement(ILcdXMLNameStack aElements, ILcdXMLElementReader aChildHandler, Object aChildValue, ILcdXMLDocumentContext aContext);
 
   default void handleElement(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, Object aValue, ILcdXMLDocumentContext aContext) {
-    startElement((ILcdXMLNameStack) aElements, (ILcdAssocSet) aAttributes, aValue, (ILcdXMLDocumentContext) aContext);
+    startElement(aElements, aAttributes, aValue, aContext);
   }
 
   default Object readValue(ILcdXMLNameStack aElements, ILcdXMLDocumentContext aContext) {
-    return endElement((ILcdXMLNameStack) aElements, (ILcdXMLDocumentContext) aContext);
+    return endElement(aElements, aContext);
   }
 
   default void handleCharacters(ILcdXMLNameStack aElements, char[] aBuffer, int aStart, int aLength, ILcdXMLDocumentContext aContext) {
-    characters((ILcdXMLNameStack) aElements, aBuffer, aStart, aLength, (ILcdXMLDocumentContext) aContext);
+    characters(aElements, aBuffer, aStart, aLength, aContext);
   }
 
   default ILcdXMLElementReader childHandler(ILcdXMLNameStack aElements, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
-    return startChildElement((ILcdXMLNameStack) aElements, (ILcdAssocSet) aAttributes, (ILcdXMLDocumentContext) aContext);
+    return startChildElement(aElements, aAttributes, aContext);
   }
 
   default void handleChild(ILcdXMLNameStack aElements, ILcdXMLElementReader aChildHandler, Object aChildValue, ILcdXMLDocumentContext aContext) {
-    endChildElement((ILcdXMLNameStack) aElements, aChildHandler, aChildValue, (ILcdXMLDocumentContext) aContext);
+    endChildElement(aElements, aChildHandler, aChildValue, aContext);
   }
 }

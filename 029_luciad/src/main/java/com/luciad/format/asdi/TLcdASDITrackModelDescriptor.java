@@ -9,7 +9,7 @@ public class TLcdASDITrackModelDescriptor extends ALcdASDIModelDescriptor {
 
   TLcdASDITrackModelDescriptor(String aSource, String aTypeName, String aLabel, TrajectoryTrackModelBuilder aMessageGroup) {
     // A message group with id 2 gets the TO track type. Every other id gets the TZ type.
-    super(aSource, aTypeName, aLabel, aMessageGroup, ((TrajectoryTrackModelBuilder) aMessageGroup).getTrackFeaturedDescriptor(), aMessageGroup.getId() == 2 ? TLcdASDITrackTODataTypes.TrackTOType : TLcdASDITrackTZDataTypes.TrackTZType);
+    super(aSource, aTypeName, aLabel, aMessageGroup, aMessageGroup.getTrackFeaturedDescriptor(), aMessageGroup.getId() == 2 ? TLcdASDITrackTODataTypes.TrackTOType : TLcdASDITrackTZDataTypes.TrackTZType);
   }
 
   /**

@@ -142,7 +142,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
     
     if (newTrack == null)
     {
-      newTrack = createTrack((String)key);
+      newTrack = createTrack(key);
       isNew = true;
     }
 
@@ -179,7 +179,7 @@ class AsdiTrackModelFactory extends AsdiDecoderBase
     
     if (newElement == null)
     {
-      newElement = new Track( createTrackWithLimit((String)key, maximum) );
+      newElement = new Track( createTrackWithLimit(key, maximum) );
       isNew = true;
     }
 

@@ -119,7 +119,7 @@ class AsterixRecord extends ALcdShape implements ILcdDataObject, ILcdTimeBounded
     AsterixRecord result = (AsterixRecord) super.clone();
     result.timeBounds = timeBounds == null ? null : new TLcdTimeBounds(timeBounds);
     result.decodingContext = decodingContext == null ? null : (DataItemSpec) decodingContext.clone();
-    result.rawData = rawData == null ? null : (byte[]) rawData.clone();
+    result.rawData = rawData == null ? null : rawData.clone();
     result.decoder = decoder;
     return result;
   }

@@ -149,13 +149,13 @@ class Category30Format extends AsterixFormat {
             }),
             //Calculated Track Velocity  (Polar)
             new CompoundItem2("Calculated Track Velocity (Polar)", new DataField[]{
-                    new NumericDataField("Speed", 16, false, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("Speed", 16, false, 0.d, 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
                     new NumericDataField("Heading", 16, false, 0.d, 360.d / Math.pow(2, 16), UnitOfMeasure.DEGREE),
             }),
             //Calculated Track Velocity (Cartesian)
             new CompoundItem2("Calculated Track Velocity (Cartesian)", new DataField[]{
-                    new NumericDataField("X-Velocity Component", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
-                    new NumericDataField("Y-Velocity Component", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("X-Velocity Component", 16, true, 0.d, 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("Y-Velocity Component", 16, true, 0.d, 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
             }),
             //Track Mode-3/A in octal Representation
             new CompoundItem2("Track Mode-3/A in Octal Representation", new DataField[]{
@@ -360,14 +360,14 @@ class Category30Format extends AsterixFormat {
             }),
             //Estimated Accuracy OF Track Velocity (Polar)
             new CompoundItem2("Estimated Accuracy of Track Velocity (Polar)", new DataField[]{
-                    new NumericDataField("Speed Accuracy", 16, false, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("Speed Accuracy", 16, false, 0.d, 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
                     new NumericDataField("Heading Accuracy", 16, false, 0.d, 360.d / Math.pow(2, 16), UnitOfMeasure.DEGREE),
             }),
 
             //Estimated Accuracy of Track Velocity (Cartesian)
             new CompoundItem2("Estimated Accuracy of Track Velocity (Cartesian)", new DataField[]{
-                    new NumericDataField("X-Velocity Component Accuracy", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
-                    new NumericDataField("Y-Velocity Component Accuracy", 16, true, 0.d, (double) 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("X-Velocity Component Accuracy", 16, true, 0.d, 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
+                    new NumericDataField("Y-Velocity Component Accuracy", 16, true, 0.d, 3600.d * Math.pow(2, -14), UnitOfMeasure.KNOT),
             }),
             //Estimated Accuracy Of Track Altitude
             new CompoundItem2(new NumericDataField("Estimated Accuracy Of Track Altitude", 16, false, 0.d, 25.d, UnitOfMeasure.FOOT)),
@@ -470,7 +470,7 @@ class Category30Format extends AsterixFormat {
     // The scale is 360 / 65536 degrees per unit, so raw 16384 gives 90 degrees.
     Object headingField = getFieldValue(aUAP, DEFAULT_OFFSET, 8, 1, aScalingFactorProvider);
     // NaN marks an absent heading so that it cannot be confused with 0 degrees.
-    return (double) (headingField != null ? ((Number) headingField).doubleValue() : Double.NaN);
+    return headingField != null ? ((Number) headingField).doubleValue() : Double.NaN;
   }
 
   @Override

@@ -675,10 +675,7 @@ class EcwFileDecoder implements ILcdDisposable {
     // i, where i is the position in `bands`, not the file band number. For example, bands [2, 0]
     // put file band 2 in raster band 0.
     if (bufferClass == byte.class) {
-      fetcher = (raster1, view, rect) -> {
-        WritableRaster r1 = (WritableRaster) raster1;
-        NCSViewSize v = (NCSViewSize) view;
-        NCSImageCoordinatesRect rec = (NCSImageCoordinatesRect) rect;
+      fetcher = (r1, v, rec) -> {
         // The buffer is sized by the view, not the image rectangle, and samples are written from
         // the raster's min corner, so the raster must hold at least viewWidth × viewHeight.
         byte[] buf = new byte[(int) (v.getWidth() * v.getHeight())];
@@ -688,10 +685,7 @@ class EcwFileDecoder implements ILcdDisposable {
         }, bands);
       };
     } else if (bufferClass == int.class) {
-      fetcher = (raster1, view, rect) -> {
-        WritableRaster r1 = (WritableRaster) raster1;
-        NCSViewSize v = (NCSViewSize) view;
-        NCSImageCoordinatesRect rec = (NCSImageCoordinatesRect) rect;
+      fetcher = (r1, v, rec) -> {
         int[] buf = new int[(int) (v.getWidth() * v.getHeight())];
         forEachBand((i, size) -> {
           checkError(decoder.ReadRegionBandInterleaveLine(size, v, rec, buf));
@@ -699,10 +693,7 @@ class EcwFileDecoder implements ILcdDisposable {
         }, bands);
       };
     } else if (bufferClass == short.class) {
-      fetcher = (raster1, view, rect) -> {
-        WritableRaster r1 = (WritableRaster) raster1;
-        NCSViewSize v = (NCSViewSize) view;
-        NCSImageCoordinatesRect rec = (NCSImageCoordinatesRect) rect;
+      fetcher = (r1, v, rec) -> {
         short[] buf = new short[(int) (v.getWidth() * v.getHeight())];
         forEachBand((i, size) -> {
           checkError(decoder.ReadRegionBandInterleaveLine(size, v, rec, buf));
@@ -710,10 +701,7 @@ class EcwFileDecoder implements ILcdDisposable {
         }, bands);
       };
     } else if (bufferClass == double.class) {
-      fetcher = (raster1, view, rect) -> {
-        WritableRaster r1 = (WritableRaster) raster1;
-        NCSViewSize v = (NCSViewSize) view;
-        NCSImageCoordinatesRect rec = (NCSImageCoordinatesRect) rect;
+      fetcher = (r1, v, rec) -> {
         double[] buf = new double[(int) (v.getWidth() * v.getHeight())];
         forEachBand((i, size) -> {
           checkError(decoder.ReadRegionBandInterleaveLine(size, v, rec, buf));

@@ -88,7 +88,7 @@ class LoadState {
   final GDFPointData getNode( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    GDFPointData node = ( GDFPointData ) nodes.get( aIdentifier );
+    GDFPointData node = nodes.get( aIdentifier );
     if ( node == null ) {
       node = new GDFPointData( aIdentifier );
       nodes.put( aIdentifier, node );
@@ -99,7 +99,7 @@ class LoadState {
   final Edge getEdge( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    Edge edge = ( Edge ) edges.get( aIdentifier );
+    Edge edge = edges.get( aIdentifier );
     if ( edge == null ) {
       edge = new Edge( aIdentifier );
       edges.put( aIdentifier, edge );
@@ -110,7 +110,7 @@ class LoadState {
   final Face getFace( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    Face face = ( Face ) faces.get( aIdentifier );
+    Face face = faces.get( aIdentifier );
     if ( face == null ) {
       face = new Face( aIdentifier );
       faces.put( aIdentifier, face );
@@ -125,7 +125,7 @@ class LoadState {
   final PointFeature getPoint( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    PointFeature point = ( PointFeature ) points.get( aIdentifier );
+    PointFeature point = points.get( aIdentifier );
     if ( point == null ) {
       point = new PointFeature( sectionDescriptor.getSectionKey(), aIdentifier );
       points.put( aIdentifier, point );
@@ -136,7 +136,7 @@ class LoadState {
   final LineFeature getLine( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    LineFeature line = ( LineFeature ) lines.get( aIdentifier );
+    LineFeature line = lines.get( aIdentifier );
     if ( line == null ) {
       line = new LineFeature( sectionDescriptor.getSectionKey(), aIdentifier );
       lines.put( aIdentifier, line );
@@ -147,7 +147,7 @@ class LoadState {
   final GDFAreaFeatureImpl getArea( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    GDFAreaFeatureImpl area = ( GDFAreaFeatureImpl ) areas.get( aIdentifier );
+    GDFAreaFeatureImpl area = areas.get( aIdentifier );
     if ( area == null ) {
       area = new GDFAreaFeatureImpl( sectionDescriptor.getSectionKey(), aIdentifier );
       areas.put( aIdentifier, area );
@@ -158,7 +158,7 @@ class LoadState {
   final ComplexFeature getComplex( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    ComplexFeature complex = ( ComplexFeature ) complexes.get( aIdentifier );
+    ComplexFeature complex = complexes.get( aIdentifier );
     if ( complex == null ) {
       complex = new ComplexFeature( sectionDescriptor.getSectionKey(), aIdentifier );
       complexes.put( aIdentifier, complex );
@@ -169,7 +169,7 @@ class LoadState {
   final GDFAttributeImpl getAttribute( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    GDFAttributeImpl attribute = ( GDFAttributeImpl ) attributes.get( aIdentifier );
+    GDFAttributeImpl attribute = attributes.get( aIdentifier );
     if ( attribute == null ) {
       attribute = new GDFAttributeImpl( aIdentifier );
       attributes.put( aIdentifier, attribute );
@@ -180,7 +180,7 @@ class LoadState {
   final GDFRelationship2 getRelationship( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    GDFRelationship2 relationship = ( GDFRelationship2 ) relationships.get( aIdentifier );
+    GDFRelationship2 relationship = relationships.get( aIdentifier );
     if ( relationship == null ) {
       relationship = new GDFRelationship2( aIdentifier );
       relationships.put( aIdentifier, relationship );
@@ -191,7 +191,7 @@ class LoadState {
   final GDFTextImpl getText( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    GDFTextImpl text = ( GDFTextImpl ) texts.get( aIdentifier );
+    GDFTextImpl text = texts.get( aIdentifier );
     if ( text == null ) {
       text = new GDFTextImpl( aIdentifier );
       texts.put( aIdentifier, text );
@@ -202,7 +202,7 @@ class LoadState {
   final GDFTimeDomainImpl getTimeDomain( long aIdentifier ) {
     if ( aIdentifier == 0 ) return null;
 
-    GDFTimeDomainImpl time_domain = ( GDFTimeDomainImpl ) timeDomains.get( aIdentifier );
+    GDFTimeDomainImpl time_domain = timeDomains.get( aIdentifier );
     if ( time_domain == null ) {
       time_domain = new GDFTimeDomainImpl( aIdentifier );
       timeDomains.put( aIdentifier, time_domain );

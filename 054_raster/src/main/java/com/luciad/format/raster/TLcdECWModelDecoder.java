@@ -1,7 +1,6 @@
 package com.luciad.format.raster;
 
 import com.luciad.format.metadata.model.ILcdMetadataDecoder;
-import com.luciad.format.metadata.model.identification.TLcdISO19115Identification;
 import com.luciad.format.metadata.model.metadataentityset.TLcdISO19115Metadata;
 import com.luciad.format.metadata.model.referencesystem.TLcdISO19115Identifier;
 import com.luciad.format.raster.reference.ILcdRasterReference;
@@ -495,7 +494,7 @@ public class TLcdECWModelDecoder implements ILcdMetadataDecoder, ILcdModelDecode
 
     TLcdISO19115Identifier isoIdentifier = new TLcdISO19115Identifier();
     isoIdentifier.setCode(identifier);
-    ((TLcdISO19115Identification) metadata.getIdentificationInfo().get(0)).getCitation().getIdentifier().add(isoIdentifier);
+    metadata.getIdentificationInfo().get(0).getCitation().getIdentifier().add(isoIdentifier);
 
     // Set the main source file (relative to model root path)
     ALinISOMetadataAccessor.get().setSource(metadata, root.relativize(ecwFile.toURI()), null);

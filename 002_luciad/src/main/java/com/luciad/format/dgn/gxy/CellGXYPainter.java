@@ -151,7 +151,7 @@ public class CellGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable,
     // Any exception from an element stops painting the rest of the cell and is swallowed, so a
     // cell may paint partly.
     try {
-      TLcdDGNCell cell = (TLcdDGNCell) this.cell;
+      TLcdDGNCell cell = this.cell;
 
       // Elements paint in cell order, so later elements draw over earlier ones.
       for (int i = 0; i < cell.getShapeCount(); i++) {
@@ -175,7 +175,7 @@ public class CellGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable,
 
   @Override
   public boolean isTouched(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
-    TLcdDGNCell cell = (TLcdDGNCell) this.cell;
+    TLcdDGNCell cell = this.cell;
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
       ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
@@ -190,7 +190,7 @@ public class CellGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable,
 
   @Override
   public void anchorPointSFCT(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext, Point aAnchorPointResult) throws TLcdNoBoundsException {
-    TLcdDGNCell cell = (TLcdDGNCell) this.cell;
+    TLcdDGNCell cell = this.cell;
 
     // With one element its own anchor point is used; otherwise the inherited computation applies.
     if (cell.getShapeCount() == 1) {
@@ -203,7 +203,7 @@ public class CellGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable,
 
   @Override
   public boolean supportSnap(Graphics aGraphics, ILcdGXYContext aGXYContext) {
-    TLcdDGNCell cell = (TLcdDGNCell) this.cell;
+    TLcdDGNCell cell = this.cell;
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
       ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
@@ -217,7 +217,7 @@ public class CellGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable,
 
   @Override
   public Object snapTarget(Graphics aGraphics, ILcdGXYContext aGXYContext) {
-    TLcdDGNCell cell = (TLcdDGNCell) this.cell;
+    TLcdDGNCell cell = this.cell;
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
       ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
@@ -240,7 +240,7 @@ public class CellGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable,
     double xmax = -Double.MAX_VALUE;
     double ymax = -Double.MAX_VALUE;
     try {
-      TLcdDGNCell cell = (TLcdDGNCell) this.cell;
+      TLcdDGNCell cell = this.cell;
 
       for (int i = 0; i < cell.getShapeCount(); i++) {
         ILcdGXYPainter painter = painterProvider.getGXYPainter(cell.getShape(i));
@@ -266,7 +266,7 @@ public class CellGXYPainter extends ALcdGXYPainter implements ILcdDeepCloneable,
 
   @Override
   public Cursor getCursor(Graphics aGraphics, int aMode, ILcdGXYContext aGXYContext) {
-    TLcdDGNCell cell = (TLcdDGNCell) this.cell;
+    TLcdDGNCell cell = this.cell;
 
     for (int i = 0; i < cell.getShapeCount(); i++) {
       // The first non-null cursor in cell order is returned.

@@ -92,7 +92,7 @@ class CellImageCache {
 
     // paint all elements, cutting out the filled ones
     try {
-      TLcdDGNCell cell = (TLcdDGNCell) owner.cell;
+      TLcdDGNCell cell = owner.cell;
 
       for (int i = 0; i < cell.getShapeCount(); i++) {
         ILcdDGNShape element = (ILcdDGNShape) cell.getShape(i);

@@ -101,7 +101,7 @@ public class DgnShapeStyler extends ALspStyler {
     } else {
       List<? extends ALspStyle> styles = Collections.emptyList();
       // The DGN level doubles as the z-order, so higher levels draw on top.
-      int layer = (int) displayInfo.getLevelID();
+      int layer = displayInfo.getLevelID();
       if (aShape instanceof ILcdPoint) {
         styles = Collections.singletonList(defaultFillStyle);
       } else if (aShape instanceof ILcdText) {

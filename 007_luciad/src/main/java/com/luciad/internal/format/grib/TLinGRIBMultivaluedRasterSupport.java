@@ -574,7 +574,7 @@ public class TLinGRIBMultivaluedRasterSupport {
             (ILcdRaster) aFirstModel.elements().nextElement(),
             (ILcdRaster) aSecondModel.elements().nextElement(),};
     TLcdMultivaluedRaster my_2D_raster = new TLcdMultivaluedRaster(
-            (ILcdRaster[]) rasters);
+            rasters);
 
     TLcd2DBoundsIndexedModel my_2D_model = new TLcd2DBoundsIndexedModel();
     TLcdGRIBModelDescriptor firstDescriptor = (TLcdGRIBModelDescriptor) aFirstModel.getModelDescriptor();
@@ -601,7 +601,7 @@ public class TLinGRIBMultivaluedRasterSupport {
             (ILcdRaster) aFirstModel.elements().nextElement()
     };
     TLcdMultivaluedRaster my_1D_raster = new TLcdMultivaluedRaster(
-            (ILcdRaster[]) rasters);
+            rasters);
 
     TLcd2DBoundsIndexedModel my_1D_model = new TLcd2DBoundsIndexedModel();
     TLcdRasterModelDescriptor descriptors[] = new TLcdRasterModelDescriptor[]{(TLcdRasterModelDescriptor) aFirstModel.getModelDescriptor()};
@@ -708,7 +708,7 @@ public class TLinGRIBMultivaluedRasterSupport {
               // isFirstOfPair keeps the u, x or lower-ID component in slot 0, whichever container
               // it came from.
               ILcdModel combinedModel = isFirstOfPair(modelDescriptor) ? combineTwoModels(model, otherModel) : combineTwoModels(otherModel, model);
-              newModelContainer = (ILcdModelContainer) newContainer;
+              newModelContainer = newContainer;
               newModelContainer.addModel(combinedModel);
               // Removing the matched model keeps it from being paired again. The break right after
               // means the removal during iteration does not reach the iterator.
@@ -719,12 +719,12 @@ public class TLinGRIBMultivaluedRasterSupport {
         }
 
         if (!foundRelatedModel) {
-          newModelContainer = (ILcdModelContainer) newContainer;
+          newModelContainer = newContainer;
           newModelContainer.addModel(shouldCreateMultiValued(modelDescriptor) ? wrapAsMultiValued(model) : model);
         }
 
       } else {
-        newModelContainer = (ILcdModelContainer) newContainer;
+        newModelContainer = newContainer;
         newModelContainer.addModel(model);
       }
 
@@ -762,7 +762,7 @@ public class TLinGRIBMultivaluedRasterSupport {
       ILcdModel model = models.remove(0);
 
       if (model instanceof ILcdModelContainer) {
-        newModelContainer = (ILcdModelContainer) newContainer;
+        newModelContainer = newContainer;
         newModelContainer.addModel(combineContainer((ILcdModelContainer) model));
       } else if (model.getModelDescriptor() instanceof TLcdGRIBModelDescriptor) {
         boolean foundRelatedModel = false;
@@ -776,7 +776,7 @@ public class TLinGRIBMultivaluedRasterSupport {
             if (isSameField(model, otherModel)) {
               foundRelatedModel = true;
               ILcdModel combinedModel = isFirstOfPair(modelDescriptor) ? combineTwoModels(model, otherModel) : combineTwoModels(otherModel, model);
-              newModelContainer = (ILcdModelContainer) newContainer;
+              newModelContainer = newContainer;
               newModelContainer.addModel(combinedModel);
               models.remove(otherModel);
               break;
@@ -785,12 +785,12 @@ public class TLinGRIBMultivaluedRasterSupport {
         }
 
         if (!foundRelatedModel) {
-          newModelContainer = (ILcdModelContainer) newContainer;
+          newModelContainer = newContainer;
           newModelContainer.addModel(shouldCreateMultiValued(modelDescriptor) ? wrapAsMultiValued(model) : model);
         }
 
       } else {
-        newModelContainer = (ILcdModelContainer) newContainer;
+        newModelContainer = newContainer;
         newModelContainer.addModel(model);
       }
 

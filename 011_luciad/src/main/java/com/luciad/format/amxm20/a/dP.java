@@ -41,16 +41,16 @@ public boolean equals(Object obj) {
     return value.equals(other.value);
 }
 
-public static final dP efi = new dP((String) "");
-public static final dP efj = new dP((String) "0");
-public static final dP efk = new dP((String) "1");
-public static final dP efl = new dP((String) "2");
-public static final dP efm = new dP((String) "3");
-public static final dP efn = new dP((String) "4");
-public static final dP efo = new dP((String) "5");
-public static final dP efp = new dP((String) "6");
-public static final dP efq = new dP((String) "7");
-public static final dP efr = new dP((String) "8");
+public static final dP efi = new dP("");
+public static final dP efj = new dP("0");
+public static final dP efk = new dP("1");
+public static final dP efl = new dP("2");
+public static final dP efm = new dP("3");
+public static final dP efn = new dP("4");
+public static final dP efo = new dP("5");
+public static final dP efp = new dP("6");
+public static final dP efq = new dP("7");
+public static final dP efr = new dP("8");
 
 /** Maps each predefined value string to its constant. */
 public static Map<String, dP> nX() {

@@ -40,10 +40,10 @@ public boolean equals(Object obj) {
     return value.equals(other.value);
 }
 
-public static final dS efA = new dS((String) "");
-public static final dS efB = new dS((String) "0");
-public static final dS efC = new dS((String) "1");
-public static final dS efD = new dS((String) "2");
+public static final dS efA = new dS("");
+public static final dS efB = new dS("0");
+public static final dS efC = new dS("1");
+public static final dS efD = new dS("2");
 
 /** Maps each predefined value string to its constant. */
 public static Map<String, dS> nX() {

@@ -40,9 +40,9 @@ public boolean equals(Object obj) {
     return value.equals(other.value);
 }
 
-public static final dV efM = new dV((String) "");
-public static final dV efN = new dV((String) "0");
-public static final dV efO = new dV((String) "1");
+public static final dV efM = new dV("");
+public static final dV efN = new dV("0");
+public static final dV efO = new dV("1");
 
 /** Maps each predefined value string to its constant. */
 public static Map<String, dV> nX() {

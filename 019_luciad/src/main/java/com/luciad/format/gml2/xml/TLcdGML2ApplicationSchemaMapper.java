@@ -391,7 +391,7 @@ class TLcdGML2ApplicationSchemaMapper extends ModelSchemaMapper {
     List<Property> properties = new ArrayList<Property>();
 
     // All Featured object should have the same properties from the FeaturedDescriptor
-    ILcdFeaturedDescriptor featuredDescriptor = ((TypeMetadata) aDomainTypeMetadataSet.iterator().next()).getFeaturedDescriptor();
+    ILcdFeaturedDescriptor featuredDescriptor = aDomainTypeMetadataSet.iterator().next().getFeaturedDescriptor();
     if (featuredDescriptor != null) {
       for (int i = 0; i < featuredDescriptor.getFeatureCount(); i++) {
         // Feature names are turned into NCNames, so two names differing only in characters that
@@ -400,7 +400,7 @@ class TLcdGML2ApplicationSchemaMapper extends ModelSchemaMapper {
         Map<JavaBinding, QName> domainType2TypeName = new HashMap<JavaBinding, QName>();
         for (Iterator iterator = aDomainTypeMetadataSet.iterator(); iterator.hasNext(); ) {
           TypeMetadata typeMetadata = (TypeMetadata) iterator.next();
-          ModelMetadata dtmSet = (ModelMetadata) typeMetadata.getFeatures().get(i);
+          ModelMetadata dtmSet = typeMetadata.getFeatures().get(i);
 
           for (Iterator iterator1 = dtmSet.iterator(); iterator1.hasNext(); ) {
             TypeMetadata propertyDtm = (TypeMetadata) iterator1.next();
@@ -419,13 +419,13 @@ class TLcdGML2ApplicationSchemaMapper extends ModelSchemaMapper {
         int max_count = -1;
         for (Iterator iterator = aDomainTypeMetadataSet.iterator(); iterator.hasNext(); ) {
           TypeMetadata typeMetadata = (TypeMetadata) iterator.next();
-          Set<ILcdFeaturedDescriptor> descriptorSet = ((ModelMetadata) typeMetadata.getFeatures().get(i)).getFeaturedDescriptors();
+          Set<ILcdFeaturedDescriptor> descriptorSet = typeMetadata.getFeatures().get(i).getFeaturedDescriptors();
           if (descriptorSet.size() == 1 && TLinGMLExportUtil.isSimpleObject(descriptorSet.iterator().next())) {
-            max_count = Math.max(max_count, ((Integer) ((TypeMetadata) ((ModelMetadata) typeMetadata.getFeatures().get(i)).iterator()
-                .next()).getFeatureCounts().get(0)).intValue());
+            max_count = Math.max(max_count, typeMetadata.getFeatures().get(i).iterator()
+                .next().getFeatureCounts().get(0).intValue());
           }
           else {
-            max_count = Math.max(max_count, ((Integer) typeMetadata.getFeatureCounts().get(i)).intValue());
+            max_count = Math.max(max_count, typeMetadata.getFeatureCounts().get(i).intValue());
           }
         }
 

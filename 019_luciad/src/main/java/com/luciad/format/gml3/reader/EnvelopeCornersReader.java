@@ -130,7 +130,7 @@ class EnvelopeCornersReader
   }
 
   private ILcdGML3DirectPosition[] getPositions( ILcdXMLDocumentContext aContext ) {
-    return (ILcdGML3DirectPosition[]) (ILcdGML3DirectPosition[]) super.getCurrentObject( aContext );
+    return (ILcdGML3DirectPosition[]) super.getCurrentObject( aContext );
   }
 
   /**

@@ -58,7 +58,7 @@ import com.luciad.internal.format.gmlcommon.TLinGMLPropertyUtil;
    * @param aValue a new {@link #BOUNDED_BY_PROPERTY} value.
    */
   public void setBoundedBy(TLcdGML31BoundingShape aValue) {
-    setValue(BOUNDED_BY_PROPERTY, (TLcdGML31BoundingShape) aValue);
+    setValue(BOUNDED_BY_PROPERTY, aValue);
   }
 
 

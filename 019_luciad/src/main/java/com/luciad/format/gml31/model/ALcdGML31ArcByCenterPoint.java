@@ -90,7 +90,7 @@ import com.luciad.datamodel.TLcdDataType;
    * @param aValue a new {@link #INTERPOLATION_ATTR_PROPERTY} value.
    */
   public void setInterpolationAttr(ELcdGML31CurveInterpolation aValue) {
-    setValue(INTERPOLATION_ATTR_PROPERTY, (ELcdGML31CurveInterpolation) aValue);
+    setValue(INTERPOLATION_ATTR_PROPERTY, aValue);
   }
 
 
@@ -162,7 +162,7 @@ import com.luciad.datamodel.TLcdDataType;
    * @param aValue a new {@link #RADIUS_GML_PROPERTY} value.
    */
   public void setRadiusGML(TLcdGML31Length aValue) {
-    setValue(RADIUS_GML_PROPERTY, (TLcdGML31Length) aValue);
+    setValue(RADIUS_GML_PROPERTY, aValue);
   }
 
 
@@ -182,7 +182,7 @@ import com.luciad.datamodel.TLcdDataType;
    * @param aValue a new {@link #START_ANGLE_GML_PROPERTY} value.
    */
   public void setStartAngleGML(TLcdGML31Angle aValue) {
-    setValue(START_ANGLE_GML_PROPERTY, (TLcdGML31Angle) aValue);
+    setValue(START_ANGLE_GML_PROPERTY, aValue);
   }
 
 
@@ -204,7 +204,7 @@ import com.luciad.datamodel.TLcdDataType;
    * @param aValue a new {@link #END_ANGLE_PROPERTY} value.
    */
   public void setEndAngle(TLcdGML31Angle aValue) {
-    setValue(END_ANGLE_PROPERTY, (TLcdGML31Angle) aValue);
+    setValue(END_ANGLE_PROPERTY, aValue);
   }
 
 }

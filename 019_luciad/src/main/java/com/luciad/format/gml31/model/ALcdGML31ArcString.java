@@ -65,7 +65,7 @@ import com.luciad.datamodel.TLcdDataType;
    * @param aValue a new {@link #INTERPOLATION_ATTR_PROPERTY} value.
    */
   public void setInterpolationAttr(ELcdGML31CurveInterpolation aValue) {
-    setValue(INTERPOLATION_ATTR_PROPERTY, (ELcdGML31CurveInterpolation) aValue);
+    setValue(INTERPOLATION_ATTR_PROPERTY, aValue);
   }
 
 

@@ -57,6 +57,6 @@ abstract class ALcdGML31MultiLineString
     // Each list entry is reached through a LineStringProperty wrapper; the util reads the
     // wrapper's linked object, so callers see line strings rather than the property objects that
     // hold them.
-    return (List<TLcdGML31LineString>) TLinGMLPropertyUtil.getTargetList(this, LINE_STRING_MEMBER_PROPERTY, TLcdGML31LineStringProperty.LINKED_OBJECT_PROPERTY, TLcdGML31LineString.class);
+    return TLinGMLPropertyUtil.getTargetList(this, LINE_STRING_MEMBER_PROPERTY, TLcdGML31LineStringProperty.LINKED_OBJECT_PROPERTY, TLcdGML31LineString.class);
   }
 }

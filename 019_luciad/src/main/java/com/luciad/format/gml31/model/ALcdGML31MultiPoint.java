@@ -62,7 +62,7 @@ abstract class ALcdGML31MultiPoint
   public List<TLcdGML31Point> getPointMember() {
     // Reads the single-member form: each point sits inside its own PointProperty wrapper and is
     // unwrapped through that wrapper's linked object property.
-    return (List<TLcdGML31Point>) TLinGMLPropertyUtil.getTargetList(this, POINT_MEMBER_PROPERTY, TLcdGML31PointProperty.LINKED_OBJECT_PROPERTY, TLcdGML31Point.class);
+    return TLinGMLPropertyUtil.getTargetList(this, POINT_MEMBER_PROPERTY, TLcdGML31PointProperty.LINKED_OBJECT_PROPERTY, TLcdGML31Point.class);
   }
   
   /**

@@ -56,6 +56,6 @@ abstract class ALcdGML31MultiPolygon
   public List<TLcdGML31Polygon> getPolygonMember() {
     // Polygons are wrapped one per PolygonProperty and unwrapped through its linked object
     // property; the list holds the polygons themselves.
-    return (List<TLcdGML31Polygon>) TLinGMLPropertyUtil.getTargetList(this, POLYGON_MEMBER_PROPERTY, TLcdGML31PolygonProperty.LINKED_OBJECT_PROPERTY, TLcdGML31Polygon.class);
+    return TLinGMLPropertyUtil.getTargetList(this, POLYGON_MEMBER_PROPERTY, TLcdGML31PolygonProperty.LINKED_OBJECT_PROPERTY, TLcdGML31Polygon.class);
   }
 }

@@ -63,7 +63,7 @@ abstract class ALcdGML31MultiSurface
     // Single-member form: each surface sits in its own SurfaceProperty wrapper and is unwrapped
     // via the linked object property. Elements are typed as the abstract surface, so any concrete
     // surface subtype may appear.
-    return (List<TLcdGML31AbstractSurface>) TLinGMLPropertyUtil.getTargetList(this, SURFACE_MEMBER_PROPERTY, TLcdGML31SurfaceProperty.LINKED_OBJECT_PROPERTY, TLcdGML31AbstractSurface.class);
+    return TLinGMLPropertyUtil.getTargetList(this, SURFACE_MEMBER_PROPERTY, TLcdGML31SurfaceProperty.LINKED_OBJECT_PROPERTY, TLcdGML31AbstractSurface.class);
   }
   
   /**

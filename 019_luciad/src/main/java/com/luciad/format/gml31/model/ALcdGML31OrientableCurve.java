@@ -85,7 +85,7 @@ abstract class ALcdGML31OrientableCurve
   public TLcdGML31AbstractCurve getBaseCurve() {
     // The base curve is held inside a CurveProperty wrapper; the util unwraps it through the
     // wrapper's linked object property.
-    return (TLcdGML31AbstractCurve) TLinGMLPropertyUtil.getTargetObject(this, BASE_CURVE_PROPERTY, TLcdGML31CurveProperty.LINKED_OBJECT_PROPERTY, TLcdGML31AbstractCurve.class);
+    return TLinGMLPropertyUtil.getTargetObject(this, BASE_CURVE_PROPERTY, TLcdGML31CurveProperty.LINKED_OBJECT_PROPERTY, TLcdGML31AbstractCurve.class);
   }
 
   /**

@@ -85,7 +85,7 @@ abstract class ALcdGML31OrientableSurface
   public TLcdGML31AbstractSurface getBaseSurface() {
     // The base surface is held inside a SurfaceProperty wrapper and unwrapped through its linked
     // object property.
-    return (TLcdGML31AbstractSurface) TLinGMLPropertyUtil.getTargetObject(this, BASE_SURFACE_PROPERTY, TLcdGML31SurfaceProperty.LINKED_OBJECT_PROPERTY, TLcdGML31AbstractSurface.class);
+    return TLinGMLPropertyUtil.getTargetObject(this, BASE_SURFACE_PROPERTY, TLcdGML31SurfaceProperty.LINKED_OBJECT_PROPERTY, TLcdGML31AbstractSurface.class);
   }
 
   /**

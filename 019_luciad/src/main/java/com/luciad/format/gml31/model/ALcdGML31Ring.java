@@ -54,6 +54,6 @@ abstract class ALcdGML31Ring
   public List<TLcdGML31AbstractCurve> getCurveMember() {
     // Each curve is wrapped in a CurveProperty and unwrapped via its linked object property.
     // Elements are typed as the abstract curve, so mixed curve subtypes may appear in the list.
-    return (List<TLcdGML31AbstractCurve>) TLinGMLPropertyUtil.getTargetList(this, CURVE_MEMBER_PROPERTY, TLcdGML31CurveProperty.LINKED_OBJECT_PROPERTY, TLcdGML31AbstractCurve.class);
+    return TLinGMLPropertyUtil.getTargetList(this, CURVE_MEMBER_PROPERTY, TLcdGML31CurveProperty.LINKED_OBJECT_PROPERTY, TLcdGML31AbstractCurve.class);
   }
 }

@@ -351,7 +351,7 @@ public class TLcdGML31ArcString extends ALcdGML31ArcString implements ILcdCompos
       try {
         ArcSegment clone = (ArcSegment) super.clone();
         if (points != null) {
-          clone.points = (ILcd2DEditablePoint[]) points.clone();
+          clone.points = points.clone();
           for (int i = 0; i < points.length; i++) {
             clone.points[i] = points[i] != null ? (ILcd2DEditablePoint) points[i].clone() : null;
           }

@@ -402,7 +402,7 @@ public class TLcdGML31Coordinates extends ALcdGML31Coordinates implements ILcd3D
     TLcdGML31Coordinates coordinates = (TLcdGML31Coordinates) super.clone(aObjectDictionary);
     // The array is copied so that point edits on the clone leave the original untouched. The plain
     // clone() delegates to the superclass.
-    coordinates.values = values != null ? (double[]) values.clone() : null;
+    coordinates.values = values != null ? values.clone() : null;
     return coordinates;
   }
 

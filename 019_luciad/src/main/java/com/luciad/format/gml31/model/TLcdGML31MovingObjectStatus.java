@@ -107,7 +107,7 @@ public class TLcdGML31MovingObjectStatus extends TLcdGML31AbstractTimeSlice {
   public Object getLocation() {
     // Location is not stored directly: the value sits under LINKED_OBJECT_PROPERTY of the location
     // property object held in LOCATION_PROPERTY.
-    return (Object) TLinGMLPropertyUtil.getTargetObject(
+    return TLinGMLPropertyUtil.getTargetObject(
         this,
         LOCATION_PROPERTY,
         TLcdGML31LocationProperty.LINKED_OBJECT_PROPERTY,
@@ -164,7 +164,7 @@ public class TLcdGML31MovingObjectStatus extends TLcdGML31AbstractTimeSlice {
   public Object getBearing() {
     // Bearing is held the same way as location, inside a direction property's
     // LINKED_OBJECT_PROPERTY.
-    return (Object) TLinGMLPropertyUtil.getTargetObject(
+    return TLinGMLPropertyUtil.getTargetObject(
         this,
         BEARING_PROPERTY,
         TLcdGML31DirectionProperty.LINKED_OBJECT_PROPERTY,

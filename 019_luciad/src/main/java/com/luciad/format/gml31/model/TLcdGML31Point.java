@@ -151,9 +151,9 @@ public class TLcdGML31Point extends ALcdGML31Point implements ILcd3DEditablePoin
         if ( TLinGMLReferenceUtil.isInverseAxisOrder( getSrs() ) ) {
           // The delegate keeps a reference to this value list, so any later replacement of the
           // position must clear the delegate.
-          fDelegate = new InverseAxisLonLatPoint( (ILcdDoubleList) getDirectPosition().getValueObject() );
+          fDelegate = new InverseAxisLonLatPoint( getDirectPosition().getValueObject() );
         } else {
-          fDelegate = new ListLonLatPoint( (ILcdDoubleList) getDirectPosition().getValueObject() );
+          fDelegate = new ListLonLatPoint( getDirectPosition().getValueObject() );
         }
       } else {
         fDelegate = new DirectPositionLonLatPoint();

@@ -454,7 +454,7 @@ class TLcdGML31ApplicationSchemaMapper extends ModelSchemaMapper {
     // set are expected to share one feature layout. The set is never empty when called from
     // buildSchema, which matters because iterator().next() throws on an empty set.
     ILcdFeaturedDescriptor featuredDescriptor =
-        ((TypeMetadata) aDomainTypeMetadataSet.iterator().next()).getFeaturedDescriptor();
+        aDomainTypeMetadataSet.iterator().next().getFeaturedDescriptor();
 
     // quit if there is no featured descriptor available.
     if (featuredDescriptor == null) {
@@ -470,7 +470,7 @@ class TLcdGML31ApplicationSchemaMapper extends ModelSchemaMapper {
       for (Iterator iterator = aDomainTypeMetadataSet.iterator(); iterator.hasNext(); ) {
         TypeMetadata DTM = (TypeMetadata) iterator.next();
         // Per-feature metadata are indexed by the same feature index i as the featured descriptor.
-        ModelMetadata dtmSet = (ModelMetadata) DTM.getFeatures().get(i);
+        ModelMetadata dtmSet = DTM.getFeatures().get(i);
         for (Iterator iterator1 = dtmSet.iterator(); iterator1.hasNext(); ) {
           TypeMetadata propertyDtm = (TypeMetadata) iterator1.next();
           if (TLinGMLExportUtil.isSimpleObject(propertyDtm.getFeaturedDescriptor())) {
@@ -484,13 +484,13 @@ class TLcdGML31ApplicationSchemaMapper extends ModelSchemaMapper {
       int max_count = -1;
       for (Iterator iterator2 = aDomainTypeMetadataSet.iterator(); iterator2.hasNext(); ) {
         TypeMetadata DTM = (TypeMetadata) iterator2.next();
-        Set<ILcdFeaturedDescriptor> descriptorSet = ((ModelMetadata) DTM.getFeatures().get(i)).getFeaturedDescriptors();
+        Set<ILcdFeaturedDescriptor> descriptorSet = DTM.getFeatures().get(i).getFeaturedDescriptors();
         // For a feature holding a simple object, the occurrence count is taken from the wrapped
         // value's first feature count instead of from this feature.
         if (descriptorSet.size() == 1 && TLinGMLExportUtil.isSimpleObject(descriptorSet.iterator().next())) {
-          max_count = Math.max(max_count, ((Integer) ((TypeMetadata) ((ModelMetadata) DTM.getFeatures().get(i)).iterator().next()).getFeatureCounts().get(0)).intValue());
+          max_count = Math.max(max_count, DTM.getFeatures().get(i).iterator().next().getFeatureCounts().get(0).intValue());
         } else {
-          max_count = Math.max(max_count, ((Integer) DTM.getFeatureCounts().get(i)).intValue());
+          max_count = Math.max(max_count, DTM.getFeatureCounts().get(i).intValue());
         }
       }
 

@@ -48,7 +48,7 @@ abstract class ALcdGML32Ring extends TLcdGML32AbstractRing {
   public List<TLcdGML32AbstractCurve> getCurveMember() {
     // Each curve member is wrapped in a curve property object, and the returned list resolves
     // those wrappers to the linked curves.
-    return (List<TLcdGML32AbstractCurve>) TLinGMLPropertyUtil.getTargetList ( this, CURVE_MEMBER_PROPERTY, TLcdGML32CurveProperty.LINKED_OBJECT_PROPERTY, TLcdGML32AbstractCurve.class );
+    return TLinGMLPropertyUtil.getTargetList ( this, CURVE_MEMBER_PROPERTY, TLcdGML32CurveProperty.LINKED_OBJECT_PROPERTY, TLcdGML32AbstractCurve.class );
   }
 
 }

@@ -37,7 +37,7 @@ abstract class MixedShapeList<T, U extends ILcdShape> extends ALin3DEditableShap
 
     // Exactly one list is enabled: the index goes straight to that list.
     if ( !isItemListDisabled() && isShapeListDisabled() ) {
-      getItemList().add( aIndex, toItem( (U) getShapeClass().cast( aShape ) ) );
+      getItemList().add( aIndex, toItem( getShapeClass().cast( aShape ) ) );
     }
     else if ( isItemListDisabled() && !isShapeListDisabled() ) {
       getShapeList().add( aIndex, getShapeClass().cast( aShape ) );
@@ -46,7 +46,7 @@ abstract class MixedShapeList<T, U extends ILcdShape> extends ALin3DEditableShap
       // With both lists enabled and 3 items, index 3 becomes position 0 in the shape list. An
       // index equal to the item count appends to the shapes, not to the items.
       if ( aIndex < getItemList().size() ) {
-        getItemList().add( aIndex, toItem( (U) getShapeClass().cast( aShape ) ) );
+        getItemList().add( aIndex, toItem( getShapeClass().cast( aShape ) ) );
       }
       else {
         aIndex = aIndex - getItemList().size();
@@ -54,7 +54,7 @@ abstract class MixedShapeList<T, U extends ILcdShape> extends ALin3DEditableShap
       }
     }
     else if ( !isItemListDisabled() ) {
-      getItemList().add( aIndex, toItem( (U) getShapeClass().cast( aShape ) ) );
+      getItemList().add( aIndex, toItem( getShapeClass().cast( aShape ) ) );
     }
     else {
       // With both lists disabled, the insertion goes to the combined list.
@@ -97,7 +97,7 @@ abstract class MixedShapeList<T, U extends ILcdShape> extends ALin3DEditableShap
       // With only the item list enabled, the stored item is updated in place instead of replaced.
       // The old shape is converted before the update so it still shows the previous state.
       U oldShape = toShape( getItemList().get( aIndex ) );
-      updateShape( getItemList().get( aIndex ), (U) getShapeClass().cast( aShape ) );
+      updateShape( getItemList().get( aIndex ), getShapeClass().cast( aShape ) );
       return oldShape;
     }
     else if ( isItemListDisabled() && !isShapeListDisabled() ) {
@@ -105,7 +105,7 @@ abstract class MixedShapeList<T, U extends ILcdShape> extends ALin3DEditableShap
     }
     else if ( !isItemListDisabled() && !isShapeListDisabled() ) {
       if ( aIndex < getItemList().size() ) {
-        return toShape( getItemList().set( aIndex, toItem( (U) getShapeClass().cast( aShape ) ) ) );
+        return toShape( getItemList().set( aIndex, toItem( getShapeClass().cast( aShape ) ) ) );
       }
       else {
         aIndex = aIndex - getItemList().size();

@@ -146,7 +146,7 @@ public class TLcdGMLApplicationModelEncoder implements ILcdModelEncoder {
       // Opens the collection root element under the first name the mapping gives for the model
       // type. The steps that follow fix the document layout: optional root id, then bounds, then
       // one feature member per model element, then the closing tags.
-      streamingEncoder.startElement( (QName) TLinXMLNameProvider.fromMapping( encoder.getMapping() ).getNames( modelType ).iterator().next() );
+      streamingEncoder.startElement( TLinXMLNameProvider.fromMapping( encoder.getMapping() ).getNames( modelType ).iterator().next() );
       // The root id is written only when the generated model type declares an "id" property, and
       // its value is always the literal "root".
       if ( modelType.getProperty( "id" ) != null ) {

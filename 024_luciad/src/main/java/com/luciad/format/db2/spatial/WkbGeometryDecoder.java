@@ -257,6 +257,6 @@ class WkbGeometryDecoder implements BlobDecoder {
   private ILcdShape combineShapes(ILcdShape[] aShapes) {
     // A nested collection yields several shapes, which are wrapped in one shape list so each slot
     // holds exactly one shape.
-    return (aShapes.length == 1) ? (ILcdShape) aShapes[0] : (ILcdShape) new TLcdShapeList(aShapes);
+    return (aShapes.length == 1) ? aShapes[0] : (ILcdShape) new TLcdShapeList(aShapes);
   }
 }

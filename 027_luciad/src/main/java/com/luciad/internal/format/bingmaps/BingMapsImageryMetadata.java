@@ -87,7 +87,7 @@ public class BingMapsImageryMetadata extends TileSourceSettings {
           Element resources = resource.getChild("Resources", BingMapsRestClient.restNamespace);
           // Works as a null check, because instanceof is false for a missing Resources element.
           if (resources instanceof Element) {
-            imageryMetadataElement = ((Element) resources).getChild("ImageryMetadata",
+            imageryMetadataElement = resources.getChild("ImageryMetadata",
                 BingMapsRestClient.restNamespace);
           }
         }

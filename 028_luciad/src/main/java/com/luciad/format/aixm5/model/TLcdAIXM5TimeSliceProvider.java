@@ -26,7 +26,7 @@ public class TLcdAIXM5TimeSliceProvider implements ILcdAIXM5TimeSliceProvider {
       return (T) aFeature.getShape(0);
     } else {
       // if there are no shapes, then retrieve the first time slice
-      return (aFeature.getTimeSlice().size() > 0) ? (T) aFeature.getTimeSlice().get(0) : null;
+      return (aFeature.getTimeSlice().size() > 0) ? aFeature.getTimeSlice().get(0) : null;
     }
   }
 }

@@ -14,7 +14,7 @@ public class TLcdAIXM51TimeSliceProvider implements ILcdAIXM51TimeSliceProvider 
     if (aFeature.getShapeCount() > 0) {
       return (T) aFeature.getShape(0);
     } else if (aFeature.getTimeSlice().size() > 0) {
-      return (T) aFeature.getTimeSlice().get(0);
+      return aFeature.getTimeSlice().get(0);
     } else {
       return null;
     }

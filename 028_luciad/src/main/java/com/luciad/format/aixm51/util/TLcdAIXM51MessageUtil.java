@@ -193,7 +193,7 @@ public class TLcdAIXM51MessageUtil {
         TLcdAIXM51AbstractAIXMTimeSlice snapshotTimeSliceProperty = null;
         // An existing snapshot time slice is passed on so it can be reused rather than duplicated.
         if (snapshotFeature.getTimeSlices().size() > 0) {
-          snapshotTimeSliceProperty = (TLcdAIXM51AbstractAIXMTimeSlice) snapshotFeature.getTimeSlices().get(0);
+          snapshotTimeSliceProperty = snapshotFeature.getTimeSlices().get(0);
         }
         TLcdAIXM51AbstractAIXMTimeSlice snapshot = TLinAIXM51TimesliceUtil.findTimeSlice(timeSlices,
                                                                                           snapshotCalendar,

@@ -1630,7 +1630,7 @@ public class TLcdAIXMAirspaceHandler
     if (parameters.size() > 0) {
       double[] param_array = new double[parameters.size()];
       for (int i = 0; i < param_array.length; i++) {
-        param_array[i] = ((Double) parameters.get(i)).doubleValue();
+        param_array[i] = parameters.get(i).doubleValue();
       }
       // sub-pointlist segments take no data
       if (segment.getType() != 8) {

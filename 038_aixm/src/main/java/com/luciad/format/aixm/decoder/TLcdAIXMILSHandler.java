@@ -155,8 +155,8 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
     // defaults to WGS 84 in case no codeDatum element is present.
     if (aElementName.equals("Ils")) {
       ils = createIls(getILSFeatureNamesToBeDecoded().length);
-      setFeatureValue((ILcdFeatured) ils, "Beginning Date", (Object) aAttributes.getValue("dtWef"));
-      setFeatureValue((ILcdFeatured) ils, "End Date", (Object) aAttributes.getValue("dtTil"));
+      setFeatureValue((ILcdFeatured) ils, "Beginning Date", aAttributes.getValue("dtWef"));
+      setFeatureValue((ILcdFeatured) ils, "End Date", aAttributes.getValue("dtTil"));
       this.localizerElevation = null;
       this.localizerAltitudeUnit = null;
       this.localizerDatum = TLcdDefaultAISGeodeticDatumProvider.WGS_84;
@@ -173,7 +173,7 @@ public class TLcdAIXMILSHandler extends ALcdAIXMHandler {
       inGlidePath = true;
       glidePath = createGlidePath2(getGlidePathFeatureNamesToBeDecoded().length);
     } else if (aElementName.equals("IlsUid") && aElementStack.contains("Ils")) {
-      setFeatureValue((ILcdFeatured) ils, "mid", (Object) aAttributes.getValue("mid"));
+      setFeatureValue((ILcdFeatured) ils, "mid", aAttributes.getValue("mid"));
     } else if (aElementName.equals("IlsUid") && !aElementStack.contains("Ils")) {
       // A standalone IlsUid gets a fresh object that holds only the key, so an existing element
       // can be found through it.

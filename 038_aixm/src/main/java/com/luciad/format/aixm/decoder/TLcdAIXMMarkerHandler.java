@@ -82,8 +82,8 @@ public class TLcdAIXMMarkerHandler extends ALcdAIXMNavaidHandler {
   public void startElement(String aElementName, ILcdAssocSet aAttributes, Stack aElementStack) {
     if (aElementName.equals("Mkr")) {
       marker = createMarker(getMarkerFeatureNamesToBeDecoded().length);
-      setMarkerFeature((ILcdFeatured) marker, "Beginning Date", (Object) aAttributes.getValue("dtWef"));
-      setMarkerFeature((ILcdFeatured) marker, "End Date", (Object) aAttributes.getValue("dtTil"));
+      setMarkerFeature((ILcdFeatured) marker, "Beginning Date", aAttributes.getValue("dtWef"));
+      setMarkerFeature((ILcdFeatured) marker, "End Date", aAttributes.getValue("dtTil"));
       elevation = null;
       verticalDistanceUnit = null;
       // The datum is reset for every Mkr so a codeDatum from the previous marker does not carry
@@ -96,7 +96,7 @@ public class TLcdAIXMMarkerHandler extends ALcdAIXMNavaidHandler {
       ilsIdentifier = "";
       ndbIdentifier = "";
     } else if (aElementName.startsWith("MkrUid") && aElementStack.contains("Mkr")) {
-      setMarkerFeature((ILcdFeatured) marker, "mid", (Object) aAttributes.getValue("mid"));
+      setMarkerFeature((ILcdFeatured) marker, "mid", aAttributes.getValue("mid"));
     } else if (aElementName.startsWith("MkrUid") && !aElementStack.contains("Mkr")) {
       marker = createMarker(getMarkerFeatureNamesToBeDecoded().length);
     } else if (aElementName.equals("NdbUid")) {

@@ -98,10 +98,10 @@ public class TLcdAIXMNDBHandler
       //NDB is valid from dtWef until dtTil. 
       setFeatureValue((ILcdFeatured) ndb,
                       "Beginning Date",
-                      (Object) aAttributes.getValue("dtWef"));
+                      aAttributes.getValue("dtWef"));
       setFeatureValue((ILcdFeatured) ndb,
                       "End Date",
-                      (Object) aAttributes.getValue("dtTil"));
+                      aAttributes.getValue("dtTil"));
 
       // Cleared so elevation and unit from the previous NDB do not leak into this one.
       elevation = null;
@@ -114,7 +114,7 @@ public class TLcdAIXMNDBHandler
       // If the uid element is detected, the mid attribute is set.
       setFeatureValue((ILcdFeatured) ndb,
                       "mid",
-                      (Object) aAttributes.getValue("mid"));
+                      aAttributes.getValue("mid"));
 
     } else if (aElementName.equals("NdbUid") && !aElementStack.contains("Ndb")) {
       // If the ndb element is not found whereas the uid element is, an editable NDB is created

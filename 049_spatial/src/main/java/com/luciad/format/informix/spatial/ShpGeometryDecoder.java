@@ -511,9 +511,9 @@ class ShpGeometryDecoder {
       if ( nparts == 1 )
         npoints = n_total_points;
       else if ( part < nparts - 1 )
-        npoints = (int) ( parts[part + 1] - parts[part] );
+        npoints = parts[part + 1] - parts[part];
       else
-        npoints = (int) ( n_total_points - parts[part] );
+        npoints = n_total_points - parts[part];
 
       //read in polygon points, the last point is the first duplicated, we ignore it:
       ILcd2DEditablePoint points[] = new ILcd2DEditablePoint[npoints - 1];
@@ -563,9 +563,9 @@ class ShpGeometryDecoder {
       if ( nparts == 1 )
         npoints = n_total_points;
       else if ( part < nparts - 1 )
-        npoints = (int) ( parts[part + 1] - parts[part] );
+        npoints = parts[part + 1] - parts[part];
       else
-        npoints = (int) ( n_total_points - parts[part] );
+        npoints = n_total_points - parts[part];
 
       //read in polygon points, the last point is the first duplicated, we ignore it:
       ILcd2DEditablePoint points[] = new ILcd2DEditablePoint[npoints - 1];
@@ -639,9 +639,9 @@ class ShpGeometryDecoder {
       if ( nparts == 1 )
         npoints = n_total_points;
       else if ( part < nparts - 1 )
-        npoints = (int) ( parts[part + 1] - parts[part] );
+        npoints = parts[part + 1] - parts[part];
       else
-        npoints = (int) ( n_total_points - parts[part] );
+        npoints = n_total_points - parts[part];
 
       //read in polygon points, the last point is the first duplicated, we ignore it:
       ILcd3DEditablePoint points[] = new ILcd3DEditablePoint[npoints - 1];
@@ -716,9 +716,9 @@ class ShpGeometryDecoder {
       if ( nparts == 1 )
         npoints = n_total_points;
       else if ( part < nparts - 1 )
-        npoints = (int) ( parts[part + 1] - parts[part] );
+        npoints = parts[part + 1] - parts[part];
       else
-        npoints = (int) ( n_total_points - parts[part] );
+        npoints = n_total_points - parts[part];
 
       //read in polygon points, the last point is the first duplicated, we ignore it:
       ILcd3DEditablePoint points[] = new ILcd3DEditablePoint[npoints - 1];

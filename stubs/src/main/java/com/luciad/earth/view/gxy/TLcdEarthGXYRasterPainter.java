@@ -253,7 +253,6 @@ public class TLcdEarthGXYRasterPainter extends ALcdGXYPainter implements ILcdGXY
 
   @Override
   public Object clone() {
-    TLcdEarthGXYRasterPainter clone = (TLcdEarthGXYRasterPainter) super.clone();
-    return clone;
+    return super.clone();
   }
 }

@@ -91,7 +91,7 @@ class NamespaceMappingStreamReader implements XMLStreamReader {
 
     // Pairs whose namespace is mapped are removed, so their schema locations are not used. Output
     // order follows the map, not the document.
-    return (String) map.keySet().stream().filter( key -> !namespaceMap.containsKey( key ) ).map( key -> key + " " + map.get( key ) ).collect( Collectors.joining( " " ) );
+    return map.keySet().stream().filter( key -> !namespaceMap.containsKey( key ) ).map( key -> key + " " + map.get( key ) ).collect( Collectors.joining( " " ) );
   }
 
   @Override

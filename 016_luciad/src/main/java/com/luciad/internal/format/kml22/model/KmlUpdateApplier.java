@@ -240,10 +240,10 @@ public class KmlUpdateApplier {
     // get the data type of the update, and iterate over all properties.
     List<TLcdDataProperty> properties = aUpdate.getDataType().getProperties();
     for (TLcdDataProperty property : properties) {
-      Object updateProperty = (Object) aUpdate.getValue(property);
+      Object updateProperty = aUpdate.getValue(property);
       // there are some properties that we don't need to check
       if (updateProperty != null && property != targetIdProperty && property != ID_PROPERTY) {
-        Object dataObjectProperty = (Object) aDataObject.getValue(property);
+        Object dataObjectProperty = aDataObject.getValue(property);
         // An empty list means nothing was given, so the existing list is kept rather than cleared.
         if (updateProperty instanceof List && ((List) updateProperty).size() == 0) {
           continue;

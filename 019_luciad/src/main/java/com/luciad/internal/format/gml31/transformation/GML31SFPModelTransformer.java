@@ -240,7 +240,7 @@ public class GML31SFPModelTransformer extends GMLDataModelTransformer {
       wrappedEncoderLibrary.configureEncoder(aEncoder);
       // Makes xsd:integer values written from Integer objects, wrapping the library from super so
       // its other marshallers stay in place.
-      aEncoder.getTypeMarshallerProvider().registerDatatypeMarshaller(TLcdXMLBuiltInConstants.XSD.Type.integer.getIdentifier(), Integer.class, (aValue, aWriter, aContext) -> TLcdXMLBuiltInDatatypeConverter.printInt((Integer) aValue));
+      aEncoder.getTypeMarshallerProvider().registerDatatypeMarshaller(TLcdXMLBuiltInConstants.XSD.Type.integer.getIdentifier(), Integer.class, (aValue, aWriter, aContext) -> TLcdXMLBuiltInDatatypeConverter.printInt(aValue));
     }
   }
 

@@ -32,7 +32,7 @@ public class DirectPositionListUnmarshallerCustomizer extends TLinXMLTypeUnmarsh
   @Override
   public void endUnmarshalType( TLcdGML31DirectPositionList aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Runs once the element has been fully read, so the coordinates are present when the reference
-    // is assigned; any other object type fails the cast.
-    assignSrs((TLcdGML31DirectPositionList) aObject, aReader, aContext);
+    // is assigned.
+    assignSrs(aObject, aReader, aContext);
   }
 }

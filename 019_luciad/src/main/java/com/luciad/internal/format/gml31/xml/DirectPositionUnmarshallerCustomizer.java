@@ -31,8 +31,7 @@ public class DirectPositionUnmarshallerCustomizer extends TLinXMLTypeUnmarshalle
 
   @Override
   public void endUnmarshalType( TLcdGML31DirectPosition aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    // Runs once the element has been fully read, so the position values are available; any other
-    // object type fails the cast.
-    assignSrs((TLcdGML31DirectPosition) aObject, aReader, aContext);
+    // Runs once the element has been fully read, so the position values are available.
+    assignSrs(aObject, aReader, aContext);
   }
 }

@@ -33,6 +33,6 @@ public class EnvelopeUnmarshallerCustomizer extends TLinXMLTypeUnmarshallerCusto
   public void endUnmarshalType( TLcdGML31Envelope aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
     // Runs after the envelope is fully read, so any SRS read from the document is already set and
     // can be checked.
-    assignDefaultSrs((TLcdGML31Envelope) aObject, aReader, aContext);
+    assignDefaultSrs(aObject, aReader, aContext);
   }
 }

@@ -23,11 +23,10 @@ public class VectorSrsUnmarshallerCustomizer extends TLinXMLTypeUnmarshallerCust
   }
 
   /**
-   * This runs once the vector's content has been read. The cast fails for objects that are not
-   * TLcdGML31Vector.
+   * This runs once the vector's content has been read.
    */
   @Override
   public void endUnmarshalType( TLcdGML31Vector aObject, XMLStreamReader aReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    applySrs((TLcdGML31Vector) aObject, aReader, aContext);
+    applySrs(aObject, aReader, aContext);
   }
 }

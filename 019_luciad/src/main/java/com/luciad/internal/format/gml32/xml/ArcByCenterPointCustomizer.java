@@ -45,10 +45,10 @@ class ArcByCenterPointCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdG
 
   @Override
   public void endUnmarshalType( TLcdGML32ArcByCenterPoint o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
-    mirrorArc( (TLcdGML32ArcByCenterPoint) o, reader, context );
+    mirrorArc( o, reader, context );
   }
 
   public void startUnmarshalType( TLcdGML32ArcByCenterPoint o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
-    checkAxisOrder( (TLcdGML32ArcByCenterPoint) o, reader, context );
+    checkAxisOrder( o, reader, context );
   }
 }

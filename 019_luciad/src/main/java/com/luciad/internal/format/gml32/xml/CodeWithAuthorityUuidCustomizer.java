@@ -51,6 +51,6 @@ public class CodeWithAuthorityUuidCustomizer extends TLinXMLTypeUnmarshallerCust
 
   @Override
   public void endUnmarshalType( TLcdGML32CodeWithAuthority o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    lowerCaseUuidValue((TLcdGML32CodeWithAuthority) o, reader, context);
+    lowerCaseUuidValue(o, reader, context);
   }
 }

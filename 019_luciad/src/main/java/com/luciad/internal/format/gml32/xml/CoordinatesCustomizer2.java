@@ -25,6 +25,6 @@ public class CoordinatesCustomizer2 extends TLinXMLTypeUnmarshallerCustomizer<TL
 
   @Override
   public void endUnmarshalType( TLcdGML32Coordinates aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
-    normalizeCoordinates( (TLcdGML32Coordinates) aValue, aReader, aContext );
+    normalizeCoordinates( aValue, aReader, aContext );
   }
 }

@@ -20,6 +20,6 @@ public class DirectPositionCustomizer extends TLinXMLTypeUnmarshallerCustomizer<
 
   @Override
   public void endUnmarshalType( TLcdGML32DirectPosition object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    applySrs((TLcdGML32DirectPosition) object, reader, context);
+    applySrs(object, reader, context);
   }
 }

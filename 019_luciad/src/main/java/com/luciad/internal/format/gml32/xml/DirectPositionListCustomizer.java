@@ -21,6 +21,6 @@ public class DirectPositionListCustomizer extends TLinXMLTypeUnmarshallerCustomi
 
   @Override
   public void endUnmarshalType( TLcdGML32DirectPositionList object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    applySrs((TLcdGML32DirectPositionList) object, reader, context);
+    applySrs(object, reader, context);
   }
 }

@@ -24,6 +24,6 @@ public class EnvelopeCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLcdGM
 
   @Override
   public void endUnmarshalType( TLcdGML32Envelope object, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    applyGlobalSrs((TLcdGML32Envelope) object, reader, context);
+    applyGlobalSrs(object, reader, context);
   }
 }

@@ -70,7 +70,7 @@ public class FeatureUuidLowerCaseCustomizer extends TLinXMLTypeUnmarshallerCusto
 
   @Override
   public void endUnmarshalType( TLcdGML32AbstractFeature o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    lowerCaseUuidId((TLcdGML32AbstractFeature) o, reader, context);
+    lowerCaseUuidId(o, reader, context);
   }
 
   /**
@@ -78,7 +78,7 @@ public class FeatureUuidLowerCaseCustomizer extends TLinXMLTypeUnmarshallerCusto
    * see it.
    */
   public void startUnmarshalType( TLcdGML32AbstractFeature o, XMLStreamReader reader, ILcdXMLDocumentContext context) throws XMLStreamException {
-    createSrsEnvironment((TLcdGML32AbstractFeature) o, reader, context);
+    createSrsEnvironment(o, reader, context);
   }
 
 }

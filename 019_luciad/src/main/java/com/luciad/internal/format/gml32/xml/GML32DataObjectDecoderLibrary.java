@@ -321,7 +321,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
 
     @Override
     public void endUnmarshalType( TLcdGML32AbstractTimeGeometricPrimitive aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
-      normalizeFrame( (TLcdGML32AbstractTimeGeometricPrimitive) aValue, aReader, aContext );
+      normalizeFrame( aValue, aReader, aContext );
     }
   }
 
@@ -336,7 +336,7 @@ public class GML32DataObjectDecoderLibrary extends TLcdXMLDataObjectDecoderLibra
 
     @Override
     public void endUnmarshalType( TLcdGML32TimePosition aValue, XMLStreamReader aReader, ILcdXMLDocumentContext aContext ) throws XMLStreamException {
-      normalizeFrame( (TLcdGML32TimePosition) aValue, aReader, aContext );
+      normalizeFrame( aValue, aReader, aContext );
     }
   }
 }

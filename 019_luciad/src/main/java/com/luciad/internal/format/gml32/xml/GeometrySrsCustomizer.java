@@ -56,6 +56,6 @@ public class GeometrySrsCustomizer extends TLinXMLTypeUnmarshallerCustomizer<TLc
 
   @Override
   public void endUnmarshalType( TLcdGML32AbstractGeometry o, XMLStreamReader reader, ILcdXMLDocumentContext context ) throws XMLStreamException {
-    applyGlobalSrs( (TLcdGML32AbstractGeometry) o, reader, context );
+    applyGlobalSrs( o, reader, context );
   }
 }

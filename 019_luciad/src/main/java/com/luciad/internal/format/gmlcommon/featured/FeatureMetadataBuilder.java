@@ -127,9 +127,8 @@ public class FeatureMetadataBuilder {
       ILcdFeatured featured = (ILcdFeatured) aObject;
       for (int i = 0; i < featuredDescriptor.getFeatureCount(); i++) {
         Object property = featured.getFeature(i);
-        // Entry i of getFeatures() is cast to ModelMetadata and gathers the types found in feature
-        // i.
-        ModelMetadata featuredMetadata = (ModelMetadata) metadata.getFeatures().get(i);
+        // Entry i of getFeatures() gathers the types found in feature i.
+        ModelMetadata featuredMetadata = metadata.getFeatures().get(i);
         // -1 marks a collection feature (one with a declared element class) and 1 a single-valued
         // one. The same value is written again on every visit.
         if (featuredDescriptor instanceof ILcdCollectionFeaturedDescriptor && ((ILcdCollectionFeaturedDescriptor) featuredDescriptor).getFeatureElementClass(i) != null) {

@@ -143,7 +143,7 @@ public class TLcdNVG15ArcBand extends ALcdNVG15ArcBand implements ILcdRing, ILcd
     public ArcBandDelegate cloneDelegate() {
       // The delegate clone is taken from a clone of the enclosing arc band, so the returned
       // delegate reads and writes that copy's NVG properties, not this one's.
-      return ((TLcdNVG15ArcBand) TLcdNVG15ArcBand.this.clone()).delegate;
+      return TLcdNVG15ArcBand.this.clone().delegate;
     }
 
     @Override

@@ -218,7 +218,7 @@ public class TLcdNVG15Circle extends ALcdNVG15Circle implements ILcdRing, ILcd2D
     public NvgCircle copy() {
       // Clones the whole circle and returns its delegate, so the new delegate is bound to the
       // copy.
-      return ((TLcdNVG15Circle) TLcdNVG15Circle.this.clone()).delegate;
+      return TLcdNVG15Circle.this.clone().delegate;
     }
 
     public Object clone() {

@@ -192,7 +192,7 @@ public class NvgLabelPainterProvider implements ILcdGXYEditor, ILcdGXYPainter {
               (int) offsetX,
               (int) offsetY,
               angle,
-              (int) -1
+              -1
       );
       textLabelPainter.setLabelLocation(location);
       stampLabelPainter.setLabelLocation(location);

@@ -36,7 +36,7 @@ class CoordinatesConverter implements ILcdXMLDatatypeMarshaller<TLcdKML22Coordin
     List<String> coordinates = toTupleStrings(coordinateList);
     StringBuffer result = new StringBuffer();
     {for (int i = 0; i < coordinates.size(); i++) {
-      String coordinate = (String) coordinates.get(i);
+      String coordinate = coordinates.get(i);
       result.append(coordinate).append(" ");
     }}
     // Trimming removes the trailing separator, and an empty list gives "".
@@ -311,7 +311,7 @@ class CoordinatesConverter implements ILcdXMLDatatypeMarshaller<TLcdKML22Coordin
   }
 
   public String marshal(TLcdKML22Coordinates aValue, XMLStreamWriter writer, ILcdXMLDocumentContext context) throws XMLStreamException {
-    return formatCoordinates((TLcdKML22Coordinates) aValue, writer, context);
+    return formatCoordinates(aValue, writer, context);
   }
 
   @Override

@@ -53,6 +53,6 @@ class IconPaletteHandler extends TLinXMLTypeUnmarshallerCustomizer<TLcdKML22Basi
 
   @Override
   public void endUnmarshalType(TLcdKML22BasicLink aObject, XMLStreamReader aXmlStreamReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    resolveIconPalette((TLcdKML22BasicLink) aObject, aXmlStreamReader, aContext);
+    resolveIconPalette(aObject, aXmlStreamReader, aContext);
   }
 }

@@ -23,6 +23,6 @@ class ModelDescriptorHandler extends TLinXMLTypeUnmarshallerCustomizer<TLcdKML22
 
   @Override
   public void endUnmarshalType(TLcdKML22Kml aObject, XMLStreamReader aXmlStreamReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    bindModelDescriptor((TLcdKML22Kml) aObject, aXmlStreamReader, aContext);
+    bindModelDescriptor(aObject, aXmlStreamReader, aContext);
   }
 }

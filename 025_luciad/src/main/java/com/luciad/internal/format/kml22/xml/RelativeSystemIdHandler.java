@@ -27,7 +27,7 @@ class RelativeSystemIdHandler extends TLinXMLTypeUnmarshallerCustomizer<TLcdKML2
 
   @Override
   public void endUnmarshalType(TLcdKML22BasicLink aObject, XMLStreamReader aXmlStreamReader, ILcdXMLDocumentContext aContext) throws XMLStreamException {
-    normalizeSystemId((TLcdKML22BasicLink) aObject, aXmlStreamReader, aContext);
+    normalizeSystemId(aObject, aXmlStreamReader, aContext);
   }
 
 }

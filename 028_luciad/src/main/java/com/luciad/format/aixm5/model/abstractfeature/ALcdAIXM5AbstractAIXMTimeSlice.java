@@ -176,7 +176,7 @@ abstract class ALcdAIXM5AbstractAIXMTimeSlice
     // featureLifetime is stored as a GML time-primitive property wrapper. The utility reads the
     // primitive through the wrapper's linked-object property instead of returning the wrapper
     // itself.
-    return (TLcdGML32AbstractTimePrimitive) TLinGMLPropertyUtil.getTargetObject(
+    return TLinGMLPropertyUtil.getTargetObject(
         this, FEATURE_LIFETIME_PROPERTY, TLcdGML32TimePrimitiveProperty.LINKED_OBJECT_PROPERTY,
         TLcdGML32AbstractTimePrimitive.class );
   }

@@ -76,7 +76,7 @@ abstract class ALcdAIXM51AbstractAIXMTimeSlice
    * that property's linked object.
    */
   public TLcdGML32AbstractTimePrimitive getFeatureLifetime() {
-    return (TLcdGML32AbstractTimePrimitive) TLinGMLPropertyUtil.getTargetObject( this, FEATURE_LIFETIME_PROPERTY,
+    return TLinGMLPropertyUtil.getTargetObject( this, FEATURE_LIFETIME_PROPERTY,
                                                                                  TLcdGML32TimePrimitiveProperty.LINKED_OBJECT_PROPERTY,
                                                                                  TLcdGML32AbstractTimePrimitive.class );
   }

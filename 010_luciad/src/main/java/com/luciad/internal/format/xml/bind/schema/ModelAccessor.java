@@ -69,7 +69,7 @@ class ModelAccessor implements ValueAccessor {
     }
     QName name = QNameResolver.resolveNameFromQ(this.context, value);
     name = TLinXMLSimpleDataObjectUtil.requireElementName(value, name, this.context.getSchemaContext());
-    return (com.luciad.internal.format.xml.model.ILinXMLNode) this.context.convertObjectAs(value, name);
+    return this.context.convertObjectAs(value, name);
   }
 
   public Iterator<com.luciad.internal.format.xml.model.ILinXMLNode> childrenNamed(com.luciad.internal.format.xml.model.ILinXMLNode cmodel, QName qName) {

@@ -38,7 +38,7 @@ public class SchemaEntityResolver implements EntityResolver2 {
         } else {
             // Mappings from the schema context take priority over the fallback system id. A null
             // system id skips the lookup.
-            schemaLocation = (String) schemaContext.getSchemaLocations().get(systemId);
+            schemaLocation = schemaContext.getSchemaLocations().get(systemId);
         }
         if (schemaLocation == null) {
             schemaLocation = fallbackSystemId;
@@ -61,7 +61,7 @@ public class SchemaEntityResolver implements EntityResolver2 {
     @Override
     public InputSource resolveEntity(String namespaceURI, String schemaLocation) throws SAXException, IOException {
         if (namespaceURI != null) {
-            String location = (String) schemaContext.getSchemaLocations().get(namespaceURI);
+            String location = schemaContext.getSchemaLocations().get(namespaceURI);
             // A location configured for the namespace overrides the location hint from the schema.
             schemaLocation = location != null ? location : schemaLocation;
         }

@@ -55,7 +55,7 @@ class CachingXPath extends XPathImpl implements ILcdCache
     else
     {
       // Non-node contexts are converted first, and the converted result must be an ILinXMLNode.
-      return ((ILinXMLNode) getSchemaContext().convertObject(context)).getDocument();
+      return getSchemaContext().convertObject(context).getDocument();
     }
   }
 

@@ -75,7 +75,7 @@ class NodeXPath extends BaseXPath
 
   private ILinXMLNode toNode(Object node)
   {
-    return (ILinXMLNode) factory.getSchemaContext().convertObject(node);
+    return factory.getSchemaContext().convertObject(node);
   }
 
   /**

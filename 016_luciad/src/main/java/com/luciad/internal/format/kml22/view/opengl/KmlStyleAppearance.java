@@ -53,7 +53,7 @@ public class KmlStyleAppearance {
     if (lineStyle != null) {
       // The color is resolved with the feature passed in, not from the style alone.
       lineColor = KmlPainterStyles.resolveColor(aAbstractFeature, (TLcdKML22AbstractColorStyle) lineStyle);
-      lineWidth = (float) lineStyle.getWidth().floatValue();
+      lineWidth = lineStyle.getWidth().floatValue();
     }
 
     if (polyStyle != null) {

@@ -62,7 +62,7 @@ public class TLinSLDTextSymbolizerPropertiesProvider {
 
   public Font getFont(Object aObject) {
     TLcdSLDFont font = fTextSymbolizer.getFont();
-    String family = font == null ? null : (String) string(fContext.evaluate(font.getCssParameter("font-family"), aObject));
+    String family = font == null ? null : string(fContext.evaluate(font.getCssParameter("font-family"), aObject));
     double size = font == null ? 11 : TLinParameterValueParsingUtil.parseDouble(fContext.evaluate(font.getCssParameter("font-size"), aObject), 11);
     String weight = font == null ? null : string(fContext.evaluate(font.getCssParameter("font-weight"), aObject));
     return new Font(family == null ? Font.SANS_SERIF : family, "bold".equals(weight) ? Font.BOLD : Font.PLAIN, (int) Math.round(size));

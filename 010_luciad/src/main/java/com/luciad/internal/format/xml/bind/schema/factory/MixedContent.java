@@ -147,7 +147,7 @@ class MixedContent implements ParticleBinding {
       name = QNameResolver.getRegistry(this.model.asComplex().getSchemaContext()).qnameOf(value);
     }
     return name != null
-                        ? (ILinXMLNode) ElementBinding.findModelMapper(model.asComplex(), name, value).create(value, name, parent)
+                        ? ElementBinding.findModelMapper(model.asComplex(), name, value).create(value, name, parent)
                         : new XmlText(parent, value);
   }
 

@@ -63,7 +63,7 @@ class UnionMarshaller<T> implements ILcdXMLDatatypeMarshaller<T> {
           // Classes outside the union's Java type are skipped, as the value could never be an
           // instance of them.
           if (this.javaType.isAssignableFrom(memberClass)) {
-            ILcdXMLDatatypeMarshaller marshaller = (ILcdXMLDatatypeMarshaller) this.context.getBindingRegistry().getDatatypeFormatter(member, memberClass);
+            ILcdXMLDatatypeMarshaller marshaller = this.context.getBindingRegistry().getDatatypeFormatter(member, memberClass);
             marshallers.add(marshaller);
             classes.add(memberClass);
           }

@@ -187,7 +187,7 @@ class WildcardBinding implements ParticleBinding {
         name = QNameResolver.getRegistry(context.getModelContext().getSchemaContext()).qnameOf(item);
       }
 
-      return (ILinXMLNode) ElementBinding.findModelMapper(context.getModelContext(), name, item).create(item, name, parent);
+      return ElementBinding.findModelMapper(context.getModelContext(), name, item).create(item, name, parent);
     }
   }
 

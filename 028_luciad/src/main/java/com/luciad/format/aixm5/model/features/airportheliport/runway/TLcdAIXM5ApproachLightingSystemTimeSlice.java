@@ -80,7 +80,7 @@ public class TLcdAIXM5ApproachLightingSystemTimeSlice extends TLcdAIXM5AbstractA
    * returned and replaced as a whole.
    */
   public TLcdAIXM5OptionalValDistance getLength() {
-    return (TLcdAIXM5OptionalValDistance) (TLcdAIXM5OptionalValDistance) getValue(LENGTH_PROPERTY);
+    return (TLcdAIXM5OptionalValDistance) getValue(LENGTH_PROPERTY);
   }
 
   public void setLength(TLcdAIXM5OptionalValDistance aValue) {
@@ -136,7 +136,7 @@ public class TLcdAIXM5ApproachLightingSystemTimeSlice extends TLcdAIXM5AbstractA
    * double cast only narrows the raw TLcdAIXM5Feature class to the generic feature type.
    */
   public TLcdAIXM5Feature<TLcdAIXM5RunwayDirectionTimeSlice> getServedRunwayDirection() {
-    return (TLcdAIXM5Feature<TLcdAIXM5RunwayDirectionTimeSlice>) (TLcdAIXM5Feature<TLcdAIXM5RunwayDirectionTimeSlice>) TLinAssociationClassUtil
+    return (TLcdAIXM5Feature<TLcdAIXM5RunwayDirectionTimeSlice>) TLinAssociationClassUtil
         .getRole(this, SERVED_RUNWAY_DIRECTION_PROPERTY, TLcdAIXM5DataTypes.RunwayDirectionPropertyType.getProperties().get(1), TLcdAIXM5Feature.class);
   }
 

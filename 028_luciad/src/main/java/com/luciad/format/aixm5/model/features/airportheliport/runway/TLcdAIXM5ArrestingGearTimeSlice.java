@@ -68,7 +68,7 @@ public class TLcdAIXM5ArrestingGearTimeSlice extends TLcdAIXM5AbstractAIXMTimeSl
      * role in between.
      */
     public TLcdAIXM5OptionalValDistance getLength() {
-        return (TLcdAIXM5OptionalValDistance) (TLcdAIXM5OptionalValDistance) getValue(LENGTH_PROPERTY);
+        return (TLcdAIXM5OptionalValDistance) getValue(LENGTH_PROPERTY);
     }
 
     public void setLength(TLcdAIXM5OptionalValDistance aValue) {
@@ -76,7 +76,7 @@ public class TLcdAIXM5ArrestingGearTimeSlice extends TLcdAIXM5AbstractAIXMTimeSl
     }
 
     public TLcdAIXM5OptionalValDistance getWidth() {
-        return (TLcdAIXM5OptionalValDistance) (TLcdAIXM5OptionalValDistance) getValue(WIDTH_PROPERTY);
+        return (TLcdAIXM5OptionalValDistance) getValue(WIDTH_PROPERTY);
     }
 
     public void setWidth(TLcdAIXM5OptionalValDistance aValue) {
@@ -112,7 +112,7 @@ public class TLcdAIXM5ArrestingGearTimeSlice extends TLcdAIXM5AbstractAIXMTimeSl
      * setters is not caught by the compiler.
      */
     public TLcdAIXM5OptionalValDistance getLocation() {
-        return (TLcdAIXM5OptionalValDistance) (TLcdAIXM5OptionalValDistance) getValue(LOCATION_PROPERTY);
+        return (TLcdAIXM5OptionalValDistance) getValue(LOCATION_PROPERTY);
     }
 
     public void setLocation(TLcdAIXM5OptionalValDistance aValue) {

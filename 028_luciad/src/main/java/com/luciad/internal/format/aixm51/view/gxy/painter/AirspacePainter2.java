@@ -215,13 +215,13 @@ class AirspacePainter2 extends ALcdGXYPainter implements ILcdGXYEditorProvider, 
       } catch (TLcdNoBoundsException e) {
         return;
       }
-      Graphics2D gbi = (Graphics2D) bandImage.createGraphics();
+      Graphics2D gbi = bandImage.createGraphics();
 
 
       gbi.setBackground(transparentColor);
       gbi.clearRect(0, 0, bandImage.getWidth(), bandImage.getHeight());
 
-      Graphics2D gMasked = (Graphics2D) maskImage.createGraphics();
+      Graphics2D gMasked = maskImage.createGraphics();
       gMasked.setColor(Color.black);
       gMasked.setBackground(transparentColor);
       gMasked.fill(maskBounds);
