@@ -668,10 +668,10 @@ class LegacyModelDecoder implements ILcdDWGModelDecoder, ILcdInputStreamFactoryC
       long handle = 0;
       long location = 0;
       while ( uncompressed_stream.getPosition() < last_position ) {
-        long tmp1 = uncompressed_stream.readModularChar();
-        long tmp2 = uncompressed_stream.readSignedModularChar();
-        handle += tmp1;
-        location += tmp2;
+        long handleOffset = uncompressed_stream.readModularChar();
+        long locationOffset = uncompressed_stream.readSignedModularChar();
+        handle += handleOffset;
+        location += locationOffset;
         objectHandles = growLongArray( objectHandles, objectCount );
         objectLocations = growLongArray( objectLocations, objectCount );
         objectHandles[ objectCount ] = handle;
