@@ -3,13 +3,14 @@ package com.luciad.format.dwg;
 import com.luciad.internal.util.LinNativeCallback;
 
 import java.awt.Color;
+import java.io.Serializable;
 
 /**
  * Instances of this class  each DWG geometry to display have an instance of
  * TLcdDWGDisplayInfo providing display information specific to the geometry and
  * not associated with the layer to which geometry belongs.
  */
-public class TLcdDWGDisplayInfo {
+public class TLcdDWGDisplayInfo implements Serializable {
   private TLcdDWGLayer layer;
   private int          color;
   private int          colorTransparency;

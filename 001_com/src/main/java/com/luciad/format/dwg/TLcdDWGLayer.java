@@ -3,6 +3,7 @@ package com.luciad.format.dwg;
 import com.luciad.internal.util.LinNativeCallback;
 
 import java.awt.Color;
+import java.io.Serializable;
 
 /**
  * Instances of this class represent the layers of a DWG file. Each graphical
@@ -10,7 +11,7 @@ import java.awt.Color;
  * layer. The total set of layers existing in a DWG file is defined by a
  * layer table.
  */
-public class TLcdDWGLayer {
+public class TLcdDWGLayer implements Serializable {
 
   private String fName;
   private boolean referencedXref;

@@ -2,10 +2,12 @@ package com.luciad.format.dwg;
 
 import com.luciad.internal.util.LinNativeCallback;
 
+import java.io.Serializable;
+
 /**
  * A Line type as present in a DWG file.
  */
-public class TLcdDWGLineType {
+public class TLcdDWGLineType implements Serializable {
 
   private String fName;
   private String description;

@@ -5,8 +5,8 @@ import com.luciad.datamodel.TLcdDataProperty;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.internal.util.LinNativeCallback;
 import com.luciad.shape.shape2D.ILcd2DEditablePointList;
-import com.luciad.shape.shape2D.ILcd2DEditablePolyline;
-import com.luciad.shape.shape2D.TLcdXYPolygon;
+import com.luciad.shape.shape2D.ILcd2DEditablePolygon;
+import com.luciad.shape.shape2D.TLcdXYPolyline;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -16,7 +16,7 @@ import java.io.ObjectOutputStream;
  * A 2D DWG polyline (DWG type <tt>15</tt>).
  * It supports a named list of properties via the {@link com.luciad.datamodel.ILcdDataObject} interface.
  */
-public class TLcdDWGPolyline2D extends TLcdXYPolygon implements ILcdDWGShape, ILcd2DEditablePolyline {
+public class TLcdDWGPolyline2D extends TLcdXYPolyline implements ILcdDWGShape, ILcd2DEditablePolygon {
 
   private TLcdDWGExtendedEntityData extendedEntityData;
   private TLcdDWGDisplayInfo displayInfo;

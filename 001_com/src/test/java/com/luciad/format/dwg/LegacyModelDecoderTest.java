@@ -128,6 +128,19 @@ public class LegacyModelDecoderTest {
   }
 
   @Test
+  public void anOpenPolylineContainsOnlyThePointsOnItsSegments() throws IOException {
+    File file = DwgTestFiles.write(fFolder.newFile("open.dwg"), "AC1014",
+                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
+                                   DwgTestFiles.lwPolyline(0x20, DwgTestFiles.LAYER_WALLS, 1, false, null, 0, 0, 10, 0, 10, 10));
+    TLcdDWGPolyline2D polyline = (TLcdDWGPolyline2D) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
+    assertFalse(polyline.isClosed());
+    assertTrue(polyline.contains2D(10, 5));
+    // inside the triangle the points span, and on the closing segment that an open polyline does not have
+    assertFalse(polyline.contains2D(7, 3));
+    assertFalse(polyline.contains2D(5, 5));
+  }
+
+  @Test
   public void anEllipticArcStartsAtItsStartParameter() throws IOException {
     // major axis 10 along x, ratio 0.5, parameters 0 to 90 degrees: from 10, 0 counterclockwise to 0, 5
     DwgTestFiles.Bits ellipse = DwgTestFiles.entity(35, 0x20, 1, 0).point(0, 0, 0).point(10, 0, 0).point(0, 0, 1)
@@ -138,6 +151,34 @@ public class LegacyModelDecoderTest {
     TLcdDWGEllipse arc = (TLcdDWGEllipse) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
     assertEquals(0, arc.getStartAngle(), EPS);
     assertEquals(90, arc.getArcAngle(), EPS);
+  }
+
+  @Test
+  public void decodedShapesCanBeSerialized() throws Exception {
+    DwgTestFiles.Bits ellipse = DwgTestFiles.entity(35, 0x20, 1, 0).point(0, 0, 0).point(10, 0, 0).point(0, 0, 1)
+        .bd(0.5).bd(0).bd(Math.PI / 2);
+    File file = DwgTestFiles.write(fFolder.newFile("ellipse.dwg"), "AC1014",
+                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
+                                   DwgTestFiles.end(ellipse, DwgTestFiles.LAYER_WALLS));
+    TLcdDWGEllipse arc = (TLcdDWGEllipse) serializedCopy(elements(new LegacyModelDecoder().decode(file.getPath())).get(0));
+    assertEquals(90, arc.getArcAngle(), EPS);
+    assertEquals("WALLS", arc.getDisplayInfo().getLayer().getName());
+
+    // the circle of the sample has extended entity data
+    TLcdDWGCircle circle = (TLcdDWGCircle) serializedCopy(elements(new LegacyModelDecoder().decode(
+        DwgTestFiles.sample(fFolder.newFile("sample.dwg")).getPath())).get(1));
+    assertEquals("TAG-1", circle.getFeature(0));
+    assertEquals(1, circle.getDisplayInfo().getColor());
+  }
+
+  private static Object serializedCopy(Object aObject) throws IOException, ClassNotFoundException {
+    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+      out.writeObject(aObject);
+    }
+    try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray()))) {
+      return in.readObject();
+    }
   }
 
   @Test

@@ -3,13 +3,14 @@ package com.luciad.format.dwg;
 import com.luciad.internal.util.LinNativeCallback;
 
 import java.awt.Color;
+import java.io.Serializable;
 
 /**
  * The <code>TLcdDWGDisplayInfo</code> holds information for displaying the DWG file entities:
  * the layer, the color index, the alpha value, the RGB color, the scale, the line weight,
  * the line type scale and the line type.
  */
-public class TLcdDWGDisplayInfo {
+public class TLcdDWGDisplayInfo implements Serializable {
 
   private TLcdDWGLayer layer;
   private int colorIndex;

@@ -2,6 +2,8 @@ package com.luciad.format.dwg;
 
 import com.luciad.internal.util.LinNativeCallback;
 
+import java.io.Serializable;
+
 /**
  * <p>
  *  The <code>TLcdDWGExtendedEntityData</code> holds custom info stored in a DWG entity
@@ -9,7 +11,7 @@ import com.luciad.internal.util.LinNativeCallback;
  *  The group codes are predefined values that you can retrieve with their respective field.
  * </p>
  */
-public class TLcdDWGExtendedEntityData {
+public class TLcdDWGExtendedEntityData implements Serializable {
   public static final int CODE_0 = 0;
   public static final int CODE_1 = 1;
   public static final int CODE_2 = 2;

@@ -3,11 +3,12 @@ package com.luciad.format.dwg;
 import com.luciad.internal.util.LinNativeCallback;
 
 import java.awt.Color;
+import java.io.Serializable;
 
 /**
  * This class describes a DWG layer.
  */
-public class TLcdDWGLayer {
+public class TLcdDWGLayer implements Serializable {
 
   private String name;
   private boolean frozen;

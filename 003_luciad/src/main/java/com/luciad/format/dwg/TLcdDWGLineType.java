@@ -2,10 +2,12 @@ package com.luciad.format.dwg;
 
 import com.luciad.internal.util.LinNativeCallback;
 
+import java.io.Serializable;
+
 /**
  * This class describes line types found in DWG files.
  */
-public class TLcdDWGLineType {
+public class TLcdDWGLineType implements Serializable {
 
   private String name;
   private String description;
