@@ -20,8 +20,8 @@ class PageCoverage implements RasterTileSetCoverage {
   @Override
   public double getPixelDensity( int aLevel ) {
     int numPixels = fTileSet.fTileSize * fTileSet.fTileSize;
-    double w = fTileSet.getBounds().getWidth() / fTileSet.fTilesAtTopX / ( 2 << aLevel );
-    double h = fTileSet.getBounds().getHeight() / fTileSet.fTilesAtTopY / ( 2 << aLevel );
+    double w = fTileSet.getBounds().getWidth() / fTileSet.fTilesAtTopX / ( 1L << aLevel );
+    double h = fTileSet.getBounds().getHeight() / fTileSet.fTilesAtTopY / ( 1L << aLevel );
     double areaInDegrees = w * h;
     return numPixels / areaInDegrees;
   }

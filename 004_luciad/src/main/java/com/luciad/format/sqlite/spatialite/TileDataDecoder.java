@@ -31,8 +31,8 @@ class TileDataDecoder implements ILcdDatabaseDecoder2 {
 
   private static final boolean DEFAULT_FLAG = false;
   /**
-   * Upper bound on bound parameters per statement. It matches SQLite's default limit of 999 host
-   * parameters.
+   * Upper bound on the keys of one IN or NOT IN list. It matches SQLite's old default limit of 999
+   * host parameters per statement, which decodeObjects keeps to.
    */
   private static final int MAX_BATCH_SIZE = 999;
 
@@ -375,7 +375,8 @@ class TileDataDecoder implements ILcdDatabaseDecoder2 {
 
     Vector query_keys = new Vector();
     StringBuffer codes  = new StringBuffer();
-    // At most MAX_BATCH_SIZE keys are read from the enumeration and bound as exclusions.
+    // All keys are read from the enumeration and bound as exclusions, in NOT IN lists of at most
+    // MAX_BATCH_SIZE keys each, joined with AND.
     if (aExceptQueryKeys.hasMoreElements()) {
       do {
         //noinspection unchecked
@@ -383,9 +384,9 @@ class TileDataDecoder implements ILcdDatabaseDecoder2 {
 
         codes.append("?");
 
-        if(!aExceptQueryKeys.hasMoreElements() || query_keys.size() == MAX_BATCH_SIZE)
+        if(!aExceptQueryKeys.hasMoreElements())
           break;
-        codes.append(",");
+        codes.append(query_keys.size() % MAX_BATCH_SIZE == 0 ? ") AND " + primary_feature_column + " NOT IN (" : ",");
 
       } while (true);
     }

@@ -40,6 +40,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Vector;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -119,6 +120,32 @@ public class GeoPackageFeaturesTest {
       ((ILcd2DBoundsIndexedModel) decoded).applyOnInteract2DBounds(new TLcdLonLatBounds(4.3, 50.8, 0.1, 0.1), true, o -> found.add(o), 0, 0);
       assertEquals(1, found.size());
       assertEquals("Brussels", ((TLcdFeaturedSingleShapeList) found.get(0)).getValue("name"));
+    } finally {
+      decoded.dispose();
+    }
+  }
+
+  @Test
+  public void allObjectsLeaveOutEveryExceptedKey() throws Exception {
+    TLcdDataType type = cityType();
+    TLcdVectorModel source = new TLcdVectorModel(new TLcdGeodeticReference(), new TLcdDataModelDescriptor(
+        "cities.src", "Cities", "cities", type.getDataModel(), Collections.singleton(type), Collections.singleton(type)));
+    for (int i = 0; i < 1001; i++) {
+      source.addElement(new TLcdFeaturedSingleShapeList(new TLcdLonLatPoint(4, 50), new Object[]{"c" + i, i}, type), 2);
+    }
+    String path = new File(fFolder.getRoot(), "cities.gpkg").getPath();
+    new TLcdGeoPackageModelEncoder().export(source, path);
+
+    TLcdDatabaseModel decoded = (TLcdDatabaseModel) new TLcdGeoPackageModelDecoder().decode(path);
+    try {
+      // More keys than one NOT IN list takes: all of them are left out.
+      Vector<Object> except = new Vector<>();
+      for (long key = 1; key <= 1000; key++) {
+        except.add(key);
+      }
+      List<Object> rest = Collections.list(new GeoPackageDecoder(decoded.getDatabaseModelDescriptor()).decodeAllObjects(except.elements()));
+      assertEquals(1, rest.size());
+      assertEquals("c1000", ((TLcdFeaturedSingleShapeList) rest.get(0)).getValue("name"));
     } finally {
       decoded.dispose();
     }

@@ -28,8 +28,10 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.Vector;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -117,6 +119,29 @@ public class SpatiaLiteRoundTripTest {
       ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new SpatiaLiteFactory().createDatabaseDecoder(
           (TLcdSpatiaLiteModelDescriptor) decoded.getModelDescriptor());
       assertEquals(Arrays.asList("Gent", "Brugge"), Collections.list(decoder.decodeObjectKeys("id > 0")));
+    } finally {
+      decoded.dispose();
+    }
+  }
+
+  @Test
+  public void allObjectsLeaveOutEveryExceptedKey() throws Exception {
+    String[] names = new String[1001];
+    for (int i = 0; i < names.length; i++) {
+      names[i] = "town" + i;
+    }
+    ILcdModel decoded = new TLcdDatabaseModelDecoder(true, new SpatiaLiteFactory()).decode(exportTowns(names));
+    try {
+      ILcdDatabaseDecoder2 decoder = (ILcdDatabaseDecoder2) new SpatiaLiteFactory().createDatabaseDecoder(
+          (TLcdSpatiaLiteModelDescriptor) decoded.getModelDescriptor());
+      // More keys than one NOT IN list takes: all of them are left out.
+      Vector<Object> except = new Vector<>();
+      for (long key = 1; key <= 1000; key++) {
+        except.add(key);
+      }
+      List<Object> rest = Collections.list(decoder.decodeAllObjects(except.elements()));
+      assertEquals(1, rest.size());
+      assertEquals("town1000", ((ILcdFeatured) rest.get(0)).getFeature(1));
     } finally {
       decoded.dispose();
     }

@@ -38,8 +38,8 @@ abstract public class AbstractFeatureDatabase implements ILcdDatabaseDecoder2, I
 
   private static final ILcdLogger LOGGER = TLcdLoggerFactory.getLogger( AbstractFeatureDatabase.class.getName() );
   /**
-   * SQLite's default limit on host parameters in one statement is 999, so a single IN or NOT IN
-   * list never binds more keys than that.
+   * SQLite's old default limit on host parameters in one statement is 999, so a single IN or NOT
+   * IN list never binds more keys than that.
    */
   private static final int MAX_IN_CLAUSE_SIZE = 999;
 
@@ -101,17 +101,17 @@ abstract public class AbstractFeatureDatabase implements ILcdDatabaseDecoder2, I
 
   /**
    * Unlike the IN filter, this returns null when there are no keys, so the query has no condition
-   * and selects every row. Only the first MAX_IN_CLAUSE_SIZE keys are used, and nothing here loops
-   * over the rest.
+   * and selects every row. All keys are used, in NOT IN lists of at most MAX_IN_CLAUSE_SIZE keys
+   * each, joined with AND.
    */
   private String createNotInFilter( Enumeration aQueryKeys, List<String> aKeysSFCT ) {
     if ( aQueryKeys.hasMoreElements() ) {
       String primary_feature_column = modelDescriptor.getTableInfo().getIdMapping().getColumnName();
       StringBuilder codes = new StringBuilder();
-      while ( aQueryKeys.hasMoreElements() && aKeysSFCT.size() < MAX_IN_CLAUSE_SIZE ) {
+      while ( aQueryKeys.hasMoreElements() ) {
         aKeysSFCT.add( aQueryKeys.nextElement().toString() );
         if ( codes.length() > 0 ) {
-          codes.append( "," );
+          codes.append( aKeysSFCT.size() % MAX_IN_CLAUSE_SIZE == 1 ? ") AND " + primary_feature_column + " NOT IN (" : "," );
         }
         codes.append( "?" );
       }

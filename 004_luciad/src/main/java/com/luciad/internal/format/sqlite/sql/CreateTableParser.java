@@ -188,9 +188,8 @@ public class CreateTableParser {
     }
 
     String token = aReader.peek();
-    if (aReader.matchesKeyword(token, "PRIMARY")) {
-      aReader.nextToken();
-      aReader.expectKeyword("KEY");
+    // "PRIMARY KEY" and "UNIQUE" both take a column list and a conflict clause.
+    if (aReader.acceptKeywordSequence("PRIMARY", "KEY") || aReader.acceptKeyword("UNIQUE") != null) {
       aReader.expectKeyword("(");
       List<String> colNames = new ArrayList<String>();
       colNames.add(parseIdentifier(aReader));

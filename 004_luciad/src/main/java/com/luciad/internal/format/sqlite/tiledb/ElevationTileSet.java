@@ -54,7 +54,11 @@ class ElevationTileSet extends ALcdEarthTileSet {
   private TLcdGeoReference2GeoReference fReferenceTransform;
   private ILcd2DEditablePoint fUpperRightCorner;
 
-  ElevationTileSet(ILcdModel aModel, ILcdGeoReference aTargetReference, int aLevelCount,
+  /**
+   * aTargetBounds are the tile set bounds in the target reference; null gives the raster bounds
+   * expressed in the target reference.
+   */
+  ElevationTileSet(ILcdModel aModel, ILcdGeoReference aTargetReference, ILcdBounds aTargetBounds, int aLevelCount,
                    long aLevel0RowCount, long aLevel0ColCount, int aTileSize)
       throws TLcdNoBoundsException {
     // The super call must come first. getTileRowCount and getTileColumnCount, used below for the
@@ -77,13 +81,15 @@ class ElevationTileSet extends ALcdEarthTileSet {
     fLevelDensities = new double[aLevelCount];
     fRaster = findRaster(aModel);
     fRasterBounds = fRaster.getBounds();
-    // Tile set bounds are the raster bounds expressed in the target reference, so tile positions
-    // are computed in target units.
-    fTileSetBounds = toTargetBounds(fRasterBounds.cloneAs3DEditableBounds());
+    // Tile set bounds are the target bounds, or else the raster bounds expressed in the target
+    // reference, so tile positions are computed in target units.
+    fTileSetBounds = aTargetBounds != null ? aTargetBounds : toTargetBounds(fRasterBounds.cloneAs3DEditableBounds());
+    // The area that the tiles cover, in model units
+    ILcdBounds coveredBounds = aTargetBounds != null ? toSourceBounds(aTargetBounds.cloneAs3DEditableBounds()) : fRasterBounds;
 
     // Calculate the number of pixels per unit area for the top level
     fLevelDensities[0] = aTileSize * getTileRowCount(0) * aTileSize * getTileColumnCount(0) /
-        (fRasterBounds.getWidth() * fRasterBounds.getHeight());
+        (coveredBounds.getWidth() * coveredBounds.getHeight());
     // Each time the number of pixels increases by 4 for a new level
     for (int i = 1; i < aLevelCount; i++) {
       // Each level halves the tile size in both directions. Example: level 0 with 1x2 tiles of 256

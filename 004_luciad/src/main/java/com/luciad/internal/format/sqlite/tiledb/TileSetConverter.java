@@ -327,8 +327,8 @@ public class TileSetConverter {
   }
 
   private static ILcdEarthTileSet createSourceTileSet(ILcdModel aModel, ILcdMultilevelRaster aRaster, ILcdGeoReference aTargetReference, ILcdBounds aTargetBounds) throws TLcdNoBoundsException {
-    TileSettings lTileSettings = computeTileSettings(aModel, aRaster, aTargetReference);
-    return new ElevationTileSet(aModel, lTileSettings.referenceOf, lTileSettings.levelCount, lTileSettings.l0RowCount, lTileSettings.l0ColumnCount, lTileSettings.tileSize);
+    TileSettings lTileSettings = computeTileSettings(aModel, aRaster, aTargetReference, aTargetBounds);
+    return new ElevationTileSet(aModel, lTileSettings.referenceOf, aTargetBounds, lTileSettings.levelCount, lTileSettings.l0RowCount, lTileSettings.l0ColumnCount, lTileSettings.tileSize);
   }
 
   private static ILcdEarthTileSet createGXYTileSet(final ILcdModel aModel,
