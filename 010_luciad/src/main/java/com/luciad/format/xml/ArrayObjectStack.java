@@ -23,7 +23,7 @@ public class ArrayObjectStack implements ILcdXMLEditableObjectStack {
      */
     public ArrayObjectStack(ILcdXMLObjectStack source) {
         
-        elements = new Object[source.getObjectCount()];
+        elements = new Object[Math.max(10, source.getObjectCount())];
         
         for (int i = 0; i < source.getObjectCount(); i++) {
             elements[i] = source.getObjectAt(i);

@@ -12,9 +12,9 @@ public class XmlDomainNames {
   }
 
   /**
-   * Names match by namespace URI and local name, and these two names use different URIs.
+   * Names match by namespace URI and local name; both names use the vendor's XPath namespace.
    */
   public static final QName domainObjectSetName = new QName("http://www.vendor.example/resources/xpath/1.0b", "DOMAIN_OBJECT_SET");
-  public static final QName domainObjectName = new QName("http://www.w3.org/1999/XSL/Transform", "DOMAIN_OBJECT");
+  public static final QName domainObjectName = new QName("http://www.vendor.example/resources/xpath/1.0b", "DOMAIN_OBJECT");
 
 }

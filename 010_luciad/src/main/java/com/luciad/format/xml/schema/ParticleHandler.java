@@ -31,8 +31,8 @@ class ParticleHandler extends TLcdXMLDefaultElementReader {
     TypeParseState typeState = getTypeState(util);
     // The loader always gets the value first; the type-specific steps below only add to it.
     owner.addChildValue(typeState, name, object);
-    if (XsdNames.isExtension(name)) {
-      // An extension's base type name becomes the base type name of this type definition.
+    if (XsdNames.isRestrictionElement(name)) {
+      // A restriction's base type name becomes the base type name of this type definition.
       getParticleState(util).setBaseTypeName(((TypeParseState) object).type);
     }
     if (XsdNames.isUnion(name)) {

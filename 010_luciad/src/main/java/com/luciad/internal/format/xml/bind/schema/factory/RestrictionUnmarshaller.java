@@ -32,8 +32,8 @@ class RestrictionUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
   public RestrictionUnmarshaller(TLcdXMLSchemaBasedDecoder context, TLcdXMLSchemaTypeIdentifier schemaType, XSType complexType, Class<T> javaClass, ILcdXMLTypeUnmarshaller<T> delegate) {
     this.schemaType = schemaType;
-    // The list starts with the name of the given type itself, then each ancestor, stopping before
-    // the any type; a type derived directly from the any type yields an empty list.
+    // The list starts with the name of the direct base type, then each further ancestor, stopping
+    // before the any type; a type derived directly from the any type yields an empty list.
     this.baseTypes = collectBaseTypes(this.schemaType, complexType);
     this.javaClass = javaClass;
     this.context = context;
@@ -93,7 +93,7 @@ class RestrictionUnmarshaller<T> implements ILcdXMLTypeUnmarshaller<T> {
 
   /**
    * Each interceptor is inserted at the front, so the most generic base type runs first and the
-   * type itself runs last.
+   * direct base type runs last.
    */
   private List<UnmarshalInterceptor<T>> createFacets() {
     List<UnmarshalInterceptor<T>> list = new ArrayList<>(0);
