@@ -21,12 +21,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.luciad.format.kml22.model.TLcdKML22DataTypes;
 import com.luciad.format.kml22.model.TLcdKML22Kml;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
 import com.luciad.format.kml22.model.TLcdKML22ModelDescriptor;
+import com.luciad.format.kml22.model.feature.TLcdKML22AbstractContainer;
 import com.luciad.format.kml22.model.feature.TLcdKML22AbstractFeature;
 import com.luciad.format.kml22.model.feature.TLcdKML22Document;
+import com.luciad.format.kml22.model.feature.TLcdKML22Folder;
 import com.luciad.format.kml22.model.feature.TLcdKML22GroundOverlay;
 import com.luciad.format.kml22.model.feature.TLcdKML22Placemark;
 import com.luciad.format.kml22.model.style.TLcdKML22Style;
@@ -191,6 +194,31 @@ public class TLcdKML22ModelDecoderTest {
     document.addModelListener(events::add);
     document.elementChanged(feature(document, "Point A"), ILcdModel.FIRE_NOW);
     assertEquals(1, events.size());
+  }
+
+  @Test
+  public void aContainerWithTheDefaultFeatureListLetsAnElementItHoldsBeRemoved() throws IOException {
+    TLcdKML22Placemark area = (TLcdKML22Placemark) feature(document(decode(write(fFolder.newFile("test.kml"), KML))), "Area");
+    TLcdKML22AbstractContainer container = new TLcdKML22AbstractContainer(TLcdKML22DataTypes.AbstractContainerType);
+    container.addElement(area, ILcdModel.NO_EVENT);
+    assertEquals(1, container.size());
+    assertTrue(container.canRemoveElement(area));
+  }
+
+  @Test
+  public void aDocumentChangedBeforeItsElementsAreReadHoldsEachElementAndModelOnce() throws IOException {
+    TLcdKML22Placemark area = (TLcdKML22Placemark) feature(document(decode(write(fFolder.newFile("other.kml"), KML))), "Area");
+    TLcdKML22Document document = document(decode(write(fFolder.newFile("test.kml"), KML)));
+    document.addElement(area, ILcdModel.NO_EVENT);
+    assertEquals(4, document.size());
+
+    TLcdKML22Folder folder = new TLcdKML22Folder(TLcdKML22DataTypes.FolderType);
+    document = document(decode(write(fFolder.newFile("add.kml"), KML)));
+    assertTrue(document.addModel(folder));
+    assertEquals(1, document.modelCount());
+    document = document(decode(write(fFolder.newFile("remove.kml"), KML.replace("</Document>", "<Folder/></Document>"))));
+    assertTrue(document.removeModel((TLcdKML22Folder) document.getAbstractFeatureGroup().get(3)));
+    assertEquals(0, document.modelCount());
   }
 
   @Test(expected = IOException.class)

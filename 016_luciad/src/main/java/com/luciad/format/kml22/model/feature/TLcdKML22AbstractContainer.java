@@ -125,10 +125,11 @@ public class TLcdKML22AbstractContainer
   }
 
   public void addElement(Object aElement, int aEventMode) {
-    // The feature list is updated before the delegate so that both stay in step; a non-feature
-    // element throws ClassCastException here before the delegate sees it.
-    getAbstractFeatureGroup().add(((TLcdKML22AbstractFeature) aElement));
+    // The delegate is updated before the feature list, as it builds itself from that list on first
+    // use; a non-feature element throws ClassCastException here before the delegate sees it.
+    TLcdKML22AbstractFeature feature = (TLcdKML22AbstractFeature) aElement;
     delegate.addElement(aElement, aEventMode);
+    getAbstractFeatureGroup().add(feature);
   }
 
   /**
@@ -140,8 +141,8 @@ public class TLcdKML22AbstractContainer
 
   @SuppressWarnings({"rawtypes", "unchecked"})
   public void addElements(Vector aElements, int aEventMode) {
-    getAbstractFeatureGroup().addAll(aElements);
     delegate.addElements(aElements, aEventMode);
+    getAbstractFeatureGroup().addAll(aElements);
   }
 
   public void removeElement(Object aElement, int aEventMode) {
@@ -151,9 +152,7 @@ public class TLcdKML22AbstractContainer
 
   @Override
   public boolean canRemoveElement(Object aElement) {
-    // Removal is allowed only if the element is also present in the feature list, so for the base
-    // class, whose list is always empty, this is always false.
-    return delegate.canRemoveElement(aElement) && getAbstractFeatureGroup().contains(aElement);
+    return delegate.canRemoveElement(aElement);
   }
 
   @SuppressWarnings({"rawtypes", "unchecked"})
@@ -245,14 +244,17 @@ public class TLcdKML22AbstractContainer
 
   public boolean addModel(ILcdModel aModel) {
     // Added models must be features; any other ILcdModel fails the cast before the delegate is
-    // changed.
-    getAbstractFeatureGroup().add((TLcdKML22AbstractFeature) aModel);
-    return delegate.addModel(aModel);
+    // changed. The delegate is changed before the feature list, from which it builds itself.
+    TLcdKML22AbstractFeature feature = (TLcdKML22AbstractFeature) aModel;
+    boolean added = delegate.addModel(aModel);
+    getAbstractFeatureGroup().add(feature);
+    return added;
   }
 
   public boolean removeModel(ILcdModel aModel) {
+    boolean removed = delegate.removeModel(aModel);
     getAbstractFeatureGroup().remove(aModel);
-    return delegate.removeModel(aModel);
+    return removed;
   }
 
   public void addModelContainerListener(ILcdModelContainerListener aModelContainerListener) {

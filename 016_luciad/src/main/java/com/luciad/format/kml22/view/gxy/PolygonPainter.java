@@ -1,6 +1,7 @@
 package com.luciad.format.kml22.view.gxy;
 
 import com.luciad.format.kml22.model.style.TLcdKML22LineStyle;
+import com.luciad.format.kml22.model.style.TLcdKML22PolyStyle;
 
 class PolygonPainter extends PointListFeaturePainter {
 
@@ -16,13 +17,14 @@ class PolygonPainter extends PointListFeaturePainter {
       // We are always visible when we don't have styling info.
       return true;
     }
-    // Only the line style decides visibility; the fill plays no part in this check.
     TLcdKML22LineStyle lineStyle = getStyle().getLineStyle();
     if (lineStyle == null) {
       return true;
     }
-    // We might be invisible when our lineStyle is entirely transparent.
-    return lineStyle.getWidth() > 0.0 && lineStyle.getColor().getAlpha() > 0;
+    TLcdKML22PolyStyle polyStyle = getStyle().getPolyStyle();
+    // We might be invisible when our lineStyle is entirely transparent and we are not filled visibly.
+    return lineStyle.getWidth() > 0.0 && lineStyle.getColor().getAlpha() > 0
+           || polyStyle == null || polyStyle.getFill() && polyStyle.getColor().getAlpha() > 0;
   }
 
 }

@@ -154,6 +154,29 @@ public class TLcdKML22GXYLayerFactoryTest {
   }
 
   @Test
+  public void aRingWithAnInvisibleLineButAVisibleFillIsFilled() throws Exception {
+    // one ring's line has no width, the other's is fully transparent (aabbggrr); both fill red
+    File file = new File(fFolder.getRoot(), "rings.kml");
+    Files.write(file.toPath(), ("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document>"
+        + "<Style id=\"thin\"><LineStyle><width>0</width></LineStyle><PolyStyle><color>ff0000ff</color></PolyStyle></Style>"
+        + "<Style id=\"clear\"><LineStyle><color>00ffffff</color></LineStyle><PolyStyle><color>ff0000ff</color></PolyStyle></Style>"
+        + "<Placemark><styleUrl>#thin</styleUrl><LinearRing><coordinates>4,50 5,50 5,51 4,51 4,50</coordinates></LinearRing></Placemark>"
+        + "<Placemark><styleUrl>#clear</styleUrl><LinearRing><coordinates>5.5,51.5 6,51.5 6,52 5.5,52 5.5,51.5</coordinates></LinearRing></Placemark>"
+        + "</Document></kml>").getBytes(StandardCharsets.UTF_8));
+    ILcdGXYLayer layer = new TLcdKML22GXYLayerFactory().createGXYLayer(new TLcdKML22ModelDecoder().decode(file.getPath()));
+    BufferedImageGXYView view = new BufferedImageGXYView(300, 300);
+    view.addGXYLayer(layer);
+    BufferedImage image = view.paint();
+    for (int i = 0; i < 100 && (rgb(image, pixel(view, layer, 4.5, 50.5)) != 0xFF0000
+                                || rgb(image, pixel(view, layer, 5.75, 51.75)) != 0xFF0000); i++) {
+      Thread.sleep(50);
+      image = view.paint();
+    }
+    assertEquals(0xFF0000, rgb(image, pixel(view, layer, 4.5, 50.5)));
+    assertEquals(0xFF0000, rgb(image, pixel(view, layer, 5.75, 51.75)));
+  }
+
+  @Test
   public void refusesModelsOfOtherFormats() {
     assertNull(new TLcdKML22GXYLayerFactory().createGXYLayer(new TLcd2DBoundsIndexedModel()));
   }

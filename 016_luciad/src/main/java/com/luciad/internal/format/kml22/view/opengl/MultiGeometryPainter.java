@@ -48,7 +48,8 @@ class MultiGeometryPainter extends TLcdGLPaintablePainter2 {
 
   private TLcdKML22AbstractFeature feature;
   private TLcdKML22Style style;
-  private PropertyChangeSupport fPropertyChangeSupport = new PropertyChangeSupport(this);
+  // The inherited support, with which the listeners of this painter register
+  private PropertyChangeSupport fPropertyChangeSupport = super.fPropertyChangeSupport;
 
   private MultiGeometryFillStyleProvider fillStyleProvider = new MultiGeometryFillStyleProvider();
   private MultiGeometryOutlineStyleProvider outlineStyleProvider = new MultiGeometryOutlineStyleProvider();
