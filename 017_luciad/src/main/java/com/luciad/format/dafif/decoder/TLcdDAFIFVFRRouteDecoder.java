@@ -165,23 +165,6 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   private TLcdDAFIFVFRRouteDecoder(Properties aProperties, boolean aEnableRoutes) {
     super(aProperties);
     setVfrEnabled(aEnableRoutes);
-
-    if (isVfrEnabled()) {
-      setModelCount(4);
-      setModelFields(RECORD_AERODROME, new String[]{"Identification"});
-      setModelFields(RECORD_HELIPORT, new String[]{"Identification"});
-    } else {
-      setModelCount(2);
-    }
-
-    setModelFields(RECORD_ROUTE, new String[]{
-        "Airport id", "Route id"
-    }
-    );
-    setModelFields(RECORD_OFFSET_ROUTE, new String[]{
-        "Airport id", "Route id"
-    }
-    );
   }
 
   @Override
@@ -428,6 +411,23 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
   public void setVfrEnabled(boolean aEnable) {
     vfrEnabled = aEnable;
     identificationKeys = Arrays.asList("Identification");
+
+    if (isVfrEnabled()) {
+      setModelCount(4);
+      setModelFields(RECORD_AERODROME, new String[]{"Identification"});
+      setModelFields(RECORD_HELIPORT, new String[]{"Identification"});
+    } else {
+      setModelCount(2);
+    }
+
+    setModelFields(RECORD_ROUTE, new String[]{
+        "Airport id", "Route id"
+    }
+    );
+    setModelFields(RECORD_OFFSET_ROUTE, new String[]{
+        "Airport id", "Route id"
+    }
+    );
   }
 
   private ILcdModelDescriptor aerodromeDescriptor(String aSource) {
@@ -497,9 +497,9 @@ public class TLcdDAFIFVFRRouteDecoder extends ALcdDAFIFMultiModelDecoder {
       return null;
     }
     List<String> values = Arrays.asList(readAirportId(aBuffer));
-    aerodrome = (ILcdEditableAerodrome) aerodromeModel.retrieveByIndex(identificationKeys, values);
+    aerodrome = (ILcdEditableAerodrome) aerodromeModel.retrieveByUniqueIndex(identificationKeys, values);
     if (aerodrome == null) {
-      aerodrome = (ILcdEditableAerodrome) heliportModel.retrieveByIndex(identificationKeys, values);
+      aerodrome = (ILcdEditableAerodrome) heliportModel.retrieveByUniqueIndex(identificationKeys, values);
     }
     return aerodrome;
   }

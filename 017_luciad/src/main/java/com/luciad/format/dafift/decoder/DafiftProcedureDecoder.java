@@ -311,7 +311,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
       }
       procedureLeg.setCourse(magneticCourse);
     }
-    // Theta and rho both read field 19, and either one failing to parse drops the whole leg.
+    // Theta reads field 19 and rho field 20; either one failing to parse drops the whole leg.
     try {
       procedureLeg.setTheta( getBearingFixOne( aRecord ) );
     }
@@ -925,7 +925,7 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
   }
 
   private float getDistanceFixOne(String[] aRecord) {
-    String str = getRequiredValue( aRecord, 19, "Distance fix one" );
+    String str = getRequiredValue( aRecord, 20, "Distance fix one" );
     return !str.isEmpty() ? Float.parseFloat(str) : 0f;
   }
 

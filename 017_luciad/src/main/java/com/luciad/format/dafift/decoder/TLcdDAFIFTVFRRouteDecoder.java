@@ -119,16 +119,9 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
 
   private TLcdDAFIFTVFRRouteDecoder(boolean aAerodromeEnabled) {
 
-    // The flag is set first, because getModelCount and the aerodrome field-name setup below depend
-    // on it.
+    // The setter also sizes the models and sets their field names, because getModelCount and the
+    // aerodrome field-name setup depend on the flag.
     setAerodromeEnabled(aAerodromeEnabled);
-    initArrays();
-
-    if (isAerodromeEnabled()) {
-      setModelFieldNamesFromType(aerodromeIndex, DafiftDataTypes.aerodromeType);
-    }
-    setModelFieldNamesFromType(routeIndex, DafiftDataTypes.vfrRouteType);
-    setModelFieldNamesFromType(offsetRouteIndex, DafiftDataTypes.vfrOffsetRouteType);
   }
 
   @Override
@@ -339,6 +332,13 @@ public class TLcdDAFIFTVFRRouteDecoder extends ALcdDAFIFTMultiModelDecoder {
 
   public void setAerodromeEnabled(boolean aAerodromeEnabled) {
     aerodromeEnabled = aAerodromeEnabled;
+    initArrays();
+
+    if (isAerodromeEnabled()) {
+      setModelFieldNamesFromType(aerodromeIndex, DafiftDataTypes.aerodromeType);
+    }
+    setModelFieldNamesFromType(routeIndex, DafiftDataTypes.vfrRouteType);
+    setModelFieldNamesFromType(offsetRouteIndex, DafiftDataTypes.vfrOffsetRouteType);
   }
 
   /**

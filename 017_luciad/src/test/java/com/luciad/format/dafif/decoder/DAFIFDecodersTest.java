@@ -170,6 +170,20 @@ public class DAFIFDecodersTest {
   }
 
   @Test
+  public void decodesTheAerodromesThatVfrRoutesName() throws Exception {
+    ILcdModelContainer models = (ILcdModelContainer) new TLcdDAFIFVFRRouteDecoder(fFactory, null).decode(vfrRouteFolder());
+    find(modelNamed(models, "Aerodrome"), "Identification", "BE00001");
+  }
+
+  @Test
+  public void decodesTheAerodromesOfVfrRoutesWhenVfrDecodingIsSwitchedOnAfterConstruction() throws Exception {
+    TLcdDAFIFVFRRouteDecoder decoder = new TLcdDAFIFVFRRouteDecoder(fFactory, null, false);
+    decoder.setVfrEnabled(true);
+    ILcdModelContainer models = (ILcdModelContainer) decoder.decode(vfrRouteFolder());
+    find(modelNamed(models, "Aerodrome"), "Identification", "BE00001");
+  }
+
+  @Test
   public void decodesDafiftAirportsFromTheirTabSeparatedFile() throws Exception {
     File folder = dafiftAirport("dafift");
     ILcdModel model = new TLcdDAFIFTAerodromeDecoder(fFactory).decode(folder.getPath());
@@ -269,6 +283,14 @@ public class DAFIFDecodersTest {
                              "", "", "", "", "", "", "", "202301");
     Files.write(navaids.toPath(), ("NAV_IDENT\tTYPE\n" + vorDme + "\n" + ndb + "\n").getBytes(StandardCharsets.US_ASCII));
     return (ILcdModelContainer) new TLcdDAFIFTNavaidDecoder(fFactory).decode(folder.getPath());
+  }
+
+  /** A DAFIF folder with the airport BE00001 and a VFR route file whose first record (format 01) names it. */
+  private String vfrRouteFolder() throws Exception {
+    File folder = fFolder.newFolder("vfr");
+    write(folder, "FILE0", AIRPORT);
+    write(folder, "FILE1", AIRPORT);
+    return write(folder, "FILE15", record(0, "01", 7, "BE00001")).getPath();
   }
 
   /** A DAFIFT folder with an airport table of one airport, BE00001 (EBBR). */
