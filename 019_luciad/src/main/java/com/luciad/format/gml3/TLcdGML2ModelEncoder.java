@@ -12,6 +12,7 @@ import com.luciad.format.xml.schema.ILcdXMLSchemaLocationsMap;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementAdapterProvider;
 import com.luciad.format.xml.schema.TLcdXMLSchema;
 import com.luciad.format.xml.schema.TLcdXMLSchemaEncoder;
+import com.luciad.format.xml.schema.TLcdXMLSchemaLocationsMap;
 import com.luciad.format.xml.schema.TLcdXMLSchemaProvider;
 import com.luciad.internal.format.gml3.ElementNameFactory;
 import com.luciad.io.ILcdOutputStreamFactory;
@@ -60,6 +61,12 @@ public class TLcdGML2ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
      * discarding encoder are added, and none are ever removed.
      */
     private Hashtable exportedSchemas = new Hashtable();
+
+    /**
+     * The namespace and schema destination that the last export mapped, or null. The next export
+     * removes this mapping, so that its document refers to its own schema only.
+     */
+    private String[] mappedSchemaLocation;
 
     /**
      * Creates a GML2 model encoder with a default schema provider.
@@ -382,6 +389,17 @@ public class TLcdGML2ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
         // Stays null when encodeSchema is false. It is read only inside blocks guarded by the same
         // flag.
         String schema_destination = null;
+        if (mappedSchemaLocation != null && getSchemaLocationsMap() instanceof TLcdXMLSchemaLocationsMap)
+        {
+            TLcdXMLSchemaLocationsMap locations_map = (TLcdXMLSchemaLocationsMap) getSchemaLocationsMap();
+            locations_map.removeMapping(mappedSchemaLocation[0], mappedSchemaLocation[1]);
+            // A namespace without locations is dropped, as the writer takes the first location of each.
+            if (locations_map.getLocationCount(mappedSchemaLocation[0]) == 0)
+            {
+                locations_map.removePrefix(mappedSchemaLocation[0]);
+            }
+        }
+        mappedSchemaLocation = null;
         if (encodeSchema)
         {
             // derive the schema destination from the destination
@@ -410,6 +428,7 @@ public class TLcdGML2ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
 
             // register the location of the generated schema
             xmlEncoder.getSchemaLocationsMap().addSchemaLocation(elementNameProvider.getTargetNamespace(), schema_destination);
+            mappedSchemaLocation = new String[]{elementNameProvider.getTargetNamespace(), schema_destination};
             // also add the GML schema location if necessary
             if (xmlEncoder.getSchemaLocationsMap().getLocationCount(TLcdGML3ModelDecoder.GML_NAMESPACE_URI) == 0)
             {

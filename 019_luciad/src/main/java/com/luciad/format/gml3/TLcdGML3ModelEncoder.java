@@ -13,6 +13,7 @@ import com.luciad.format.xml.schema.ILcdXMLSchemaLocationsMap;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementAdapterProvider;
 import com.luciad.format.xml.schema.TLcdXMLSchema;
 import com.luciad.format.xml.schema.TLcdXMLSchemaEncoder;
+import com.luciad.format.xml.schema.TLcdXMLSchemaLocationsMap;
 import com.luciad.format.xml.schema.TLcdXMLSchemaProvider;
 import com.luciad.internal.format.gml3.ElementNameFactory;
 import com.luciad.internal.model.TLinModelTreeNodeUtil;
@@ -80,6 +81,12 @@ public class TLcdGML3ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
    * value, so the table works as a set.
    */
   private Hashtable exportedSchemas = new Hashtable();
+
+  /**
+   * The namespace and schema file name that the last export mapped, or null. The next export
+   * removes this mapping, so that its data refers to its own schema only.
+   */
+  private String[] mappedSchemaLocation;
 
   /**
    * Constructs a new encoder with default element adapters and underlying objects.
@@ -351,6 +358,15 @@ public class TLcdGML3ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
     if (aModel instanceof ILcdModelTreeNode && ((ILcdModelTreeNode) aModel).modelCount() > 0) {
       aModel = TLinModelTreeNodeUtil.convertModelTreeNodeToSingleModel(aModel);
     }
+    if (mappedSchemaLocation != null && getSchemaLocationsMap() instanceof TLcdXMLSchemaLocationsMap) {
+      TLcdXMLSchemaLocationsMap locationsMap = (TLcdXMLSchemaLocationsMap) getSchemaLocationsMap();
+      locationsMap.removeMapping(mappedSchemaLocation[0], mappedSchemaLocation[1]);
+      // A namespace without locations is dropped, as the writer takes the first location of each.
+      if (locationsMap.getLocationCount(mappedSchemaLocation[0]) == 0) {
+        locationsMap.removePrefix(mappedSchemaLocation[0]);
+      }
+    }
+    mappedSchemaLocation = null;
     if (encodeSchema) {
       // The schema goes next to the data file: "roads.gml" and "roads.gml3" give "roads.xsd", and
       // "roads.dat" gives "roads.dat.xsd".
@@ -367,6 +383,7 @@ public class TLcdGML3ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
         // Only register the schema location when the model has elements.
         xmlEncoder.getSchemaLocationsMap().addSchemaLocation(elementNameProvider.getTargetNamespace(),
                 TLcdIOUtil.getFileName(schemaDestination));
+        mappedSchemaLocation = new String[]{elementNameProvider.getTargetNamespace(), TLcdIOUtil.getFileName(schemaDestination)};
       }
       // Adds the public GML 3.1.1 schema only when no location is mapped for the GML namespace, so
       // a location the user set is kept.

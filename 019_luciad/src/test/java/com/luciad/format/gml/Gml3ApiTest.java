@@ -5,6 +5,7 @@ import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
 import com.luciad.format.gml3.TLcdGML2ModelEncoder;
 import com.luciad.format.gml3.TLcdGML3ModelDecoder;
 import com.luciad.format.gml3.TLcdGML3ModelEncoder;
+import com.luciad.format.gml3.model.base.ILcdGML3ArrayAssociation;
 import com.luciad.format.gml3.model.feature.ILcdGML3LocationProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryProperty;
 import com.luciad.format.xml.ILcdXMLElement;
@@ -105,6 +106,40 @@ public class Gml3ApiTest {
     ILcdXMLElement label = (ILcdXMLElement) place.getContent(0);
     assertEquals("label", label.getName().getLocalName());
     assertEquals("tower", label.getContent(0));
+  }
+
+  /** A second export by the same encoder refers to its own schema only, not to the schema of the first. */
+  @Test
+  public void secondExportRefersToItsOwnSchema() throws Exception {
+    TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
+    ILcdModel model = decoder.decode(GmlTestFiles.writeGml31(fFolder.getRoot(),
+        GmlTestFiles.place31("p1", "tower", "<gml:Point><gml:pos>4 50</gml:pos></gml:Point>")).getPath());
+    TLcdGML3ModelEncoder encoder = new TLcdGML3ModelEncoder((ILcdXMLEditableSchemaProvider) decoder.getSchemaProvider());
+    encoder.setTargetNamespace("urn:test");
+    File folder = fFolder.newFolder("copies");
+    encoder.export(model, new File(folder, "first.gml").getPath());
+    File second = new File(folder, "second.gml");
+    encoder.export(model, second.getPath());
+
+    String written = new String(Files.readAllBytes(second.toPath()), StandardCharsets.UTF_8);
+    assertTrue(written, written.contains("urn:test second.xsd"));
+    assertFalse(written, written.contains("first.xsd"));
+  }
+
+  /** The same for the GML 2 encoder. */
+  @Test
+  public void gml2EncoderSecondExportRefersToItsOwnSchema() throws Exception {
+    ILcdModel model = new TLcdGML2ModelDecoder().decode(GmlTestFiles.writeGml2(fFolder.getRoot(),
+        GmlTestFiles.place2("p1", "tower", "<gml:Point><gml:coordinates>4,50</gml:coordinates></gml:Point>")).getPath());
+    TLcdGML2ModelEncoder encoder = new TLcdGML2ModelEncoder();
+    File folder = fFolder.newFolder("copies");
+    encoder.export(model, new File(folder, "first.gml").getPath());
+    File second = new File(folder, "second.gml");
+    encoder.export(model, second.getPath());
+
+    String written = new String(Files.readAllBytes(second.toPath()), StandardCharsets.UTF_8);
+    assertTrue(written, written.contains("second.xsd"));
+    assertFalse(written, written.contains("first.xsd"));
   }
 
   /** A schema that cannot be written is reported as an IOException, not as a success. */
@@ -259,6 +294,18 @@ public class Gml3ApiTest {
     assertEquals(Arrays.asList(LINE), locations(decodeObservation(
         "<gml:MultiPoint><gml:pointMember><gml:Point><gml:pos>4 50</gml:pos></gml:Point></gml:pointMember><gml:pointMembers>"
         + "<gml:Point><gml:pos>5 51</gml:pos></gml:Point><gml:Point><gml:pos>4 52</gml:pos></gml:Point></gml:pointMembers></gml:MultiPoint>")));
+  }
+
+  /** The objects of a property of gml:ArrayAssociationType are kept in its array. */
+  @Test
+  public void decodesTheObjectsOfAnArrayAssociation() throws Exception {
+    File file = GmlTestFiles.writeGml31(fFolder.getRoot(), "  <xs:element name='items' type='gml:ArrayAssociationType'/>\n",
+        " <gml:featureMember><t:Place gml:id='p1'><t:items><gml:Point><gml:pos>4 50</gml:pos></gml:Point>"
+        + "<gml:Point><gml:pos>5 51</gml:pos></gml:Point></t:items></t:Place></gml:featureMember>\n");
+    ILcdXMLElement place = (ILcdXMLElement) new TLcdGML3ModelDecoder().decode(file.getPath()).elements().nextElement();
+    ILcdGML3ArrayAssociation items = (ILcdGML3ArrayAssociation) place.getContent(0);
+    assertEquals(2, items.getObjectCount());
+    assertEquals(Arrays.asList(5.0, 51.0), coordinates(items.getObject(1)));
   }
 
   /** The model of a GML 3.1.1 feature collection of one observation located at the given geometry. */

@@ -34,13 +34,13 @@ class ArrayAssociationReader extends ALcdXMLTypedElementReader {
 
   /**
    * Children are collected in document order in the per-element context. Anything other than
-   * members or featureMembers is ignored.
+   * an object element (bound to _Object or AbstractObject) is ignored.
    */
   public void handleChild(ILcdXMLNameStack aElementStack,
                           Object aValue,
                           ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.Gml31Names.MEMBERS.equals(aElementStack.peekName()) ||
-        com.luciad.internal.format.gml3.Gml31Names.FEATURE_MEMBERS.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.OBJECT_BASE.equals(aElementStack.peekName()) ||
+        com.luciad.internal.format.gml3.Gml31Names.ABSTRACT_OBJECT.equals(aElementStack.peekName())) {
       getArrayContext(aContext).elements.addElement(aValue);
     }
   }
