@@ -12,7 +12,6 @@ import com.luciad.format.xml.schema.ILcdXMLSchemaLocationsMap;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementAdapterProvider;
 import com.luciad.format.xml.schema.TLcdXMLSchema;
 import com.luciad.format.xml.schema.TLcdXMLSchemaEncoder;
-import com.luciad.format.xml.schema.TLcdXMLSchemaLocationsMap;
 import com.luciad.format.xml.schema.TLcdXMLSchemaProvider;
 import com.luciad.internal.format.gml3.ElementNameFactory;
 import com.luciad.io.ILcdOutputStreamFactory;
@@ -389,16 +388,7 @@ public class TLcdGML2ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
         // Stays null when encodeSchema is false. It is read only inside blocks guarded by the same
         // flag.
         String schema_destination = null;
-        if (mappedSchemaLocation != null && getSchemaLocationsMap() instanceof TLcdXMLSchemaLocationsMap)
-        {
-            TLcdXMLSchemaLocationsMap locations_map = (TLcdXMLSchemaLocationsMap) getSchemaLocationsMap();
-            locations_map.removeMapping(mappedSchemaLocation[0], mappedSchemaLocation[1]);
-            // A namespace without locations is dropped, as the writer takes the first location of each.
-            if (locations_map.getLocationCount(mappedSchemaLocation[0]) == 0)
-            {
-                locations_map.removePrefix(mappedSchemaLocation[0]);
-            }
-        }
+        TLcdGML3ModelEncoder.removeSchemaLocation(getSchemaLocationsMap(), mappedSchemaLocation);
         mappedSchemaLocation = null;
         if (encodeSchema)
         {

@@ -358,14 +358,7 @@ public class TLcdGML3ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
     if (aModel instanceof ILcdModelTreeNode && ((ILcdModelTreeNode) aModel).modelCount() > 0) {
       aModel = TLinModelTreeNodeUtil.convertModelTreeNodeToSingleModel(aModel);
     }
-    if (mappedSchemaLocation != null && getSchemaLocationsMap() instanceof TLcdXMLSchemaLocationsMap) {
-      TLcdXMLSchemaLocationsMap locationsMap = (TLcdXMLSchemaLocationsMap) getSchemaLocationsMap();
-      locationsMap.removeMapping(mappedSchemaLocation[0], mappedSchemaLocation[1]);
-      // A namespace without locations is dropped, as the writer takes the first location of each.
-      if (locationsMap.getLocationCount(mappedSchemaLocation[0]) == 0) {
-        locationsMap.removePrefix(mappedSchemaLocation[0]);
-      }
-    }
+    removeSchemaLocation(getSchemaLocationsMap(), mappedSchemaLocation);
     mappedSchemaLocation = null;
     if (encodeSchema) {
       // The schema goes next to the data file: "roads.gml" and "roads.gml3" give "roads.xsd", and
@@ -403,6 +396,21 @@ public class TLcdGML3ModelEncoder implements ILcdOutputStreamFactoryCapable, ILc
       TLcdXMLSchema schema = schemaProvider.getSchema(elementNameProvider.getTargetNamespace());
       if (schema != null) {
         schemaEncoder.exportSchema(schema, schemaDestination);
+      }
+    }
+  }
+
+  /**
+   * Removes a namespace and schema location that an earlier export mapped (null: nothing), and the
+   * namespace too if that was its only location, as the writer takes the first location of each.
+   * Only the standard map can remove a mapping.
+   */
+  static void removeSchemaLocation(ILcdXMLSchemaLocationsMap aLocationsMap, String[] aMappedLocation) {
+    if (aMappedLocation != null && aLocationsMap instanceof TLcdXMLSchemaLocationsMap) {
+      TLcdXMLSchemaLocationsMap locationsMap = (TLcdXMLSchemaLocationsMap) aLocationsMap;
+      locationsMap.removeMapping(aMappedLocation[0], aMappedLocation[1]);
+      if (locationsMap.getLocationCount(aMappedLocation[0]) == 0) {
+        locationsMap.removePrefix(aMappedLocation[0]);
       }
     }
   }

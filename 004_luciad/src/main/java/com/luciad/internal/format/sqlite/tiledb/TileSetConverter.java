@@ -259,10 +259,6 @@ public class TileSetConverter {
     );
   }
 
-  private static TileSettings computeTileSettings(ILcdModel aSourceModel, ILcdMultilevelRaster aSourceRaster, ILcdGeoReference aTargetReference) throws TLcdNoBoundsException {
-    return computeTileSettings(aSourceModel, aSourceRaster, aTargetReference, null);
-  }
-
   private static TileSettings computeTileSettings(ILcdModel aSourceModel, ILcdMultilevelRaster aSourceRaster, ILcdGeoReference aTargetReference, ILcdBounds aTargetBounds) throws TLcdNoBoundsException {
     ILcdBounds lTargetBounds = aTargetBounds != null ? aTargetBounds : transformBounds(aSourceModel, aSourceRaster, aTargetReference);
     ILcdRaster lMaxLevel = aSourceRaster.getRaster(aSourceRaster.getRasterCount() - 1);
