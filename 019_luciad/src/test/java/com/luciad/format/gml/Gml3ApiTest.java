@@ -5,11 +5,18 @@ import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
 import com.luciad.format.gml3.TLcdGML2ModelEncoder;
 import com.luciad.format.gml3.TLcdGML3ModelDecoder;
 import com.luciad.format.gml3.TLcdGML3ModelEncoder;
+import com.luciad.format.gml3.TLcdGML3SchemaLocationsMap;
+import com.luciad.format.gml3.factory.TLcdGML3ObjectFactoryProvider;
 import com.luciad.format.gml3.model.base.ILcdGML3ArrayAssociation;
+import com.luciad.format.gml3.model.base.ILcdGML3Measure;
 import com.luciad.format.gml3.model.feature.ILcdGML3LocationProperty;
 import com.luciad.format.gml3.model.geometry.ILcdGML3GeometryProperty;
+import com.luciad.format.gml3.reader.TLcdGML3ElementReaderProvider;
 import com.luciad.format.xml.ILcdXMLElement;
+import com.luciad.format.xml.TLcdXMLDecoder;
+import com.luciad.format.xml.TLcdXMLElement;
 import com.luciad.format.xml.schema.ILcdXMLEditableSchemaProvider;
+import com.luciad.format.xml.schema.TLcdXMLSchemaProvider;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcdModelDescriptor;
 import com.luciad.model.TLcdVectorModel;
@@ -216,6 +223,14 @@ public class Gml3ApiTest {
     assertEquals(3, ((ILcdBounded) model.elements().nextElement()).getBounds().getHeight(), 1e-9);
   }
 
+  /** A curve segment whose positions are given in gml:coordinates decodes. */
+  @Test
+  public void decodesACurveSegmentOfCoordinates() throws Exception {
+    ILcdModel model = decodeObservation("<gml:Curve><gml:segments><gml:LineStringSegment><gml:coordinates>4,50 5,51 6,53"
+                                        + "</gml:coordinates></gml:LineStringSegment></gml:segments></gml:Curve>");
+    assertEquals(3, ((ILcdBounded) model.elements().nextElement()).getBounds().getHeight(), 1e-9);
+  }
+
   @Test
   public void encodedModelDecodesTheSame() throws Exception {
     TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();
@@ -294,6 +309,42 @@ public class Gml3ApiTest {
     assertEquals(Arrays.asList(LINE), locations(decodeObservation(
         "<gml:MultiPoint><gml:pointMember><gml:Point><gml:pos>4 50</gml:pos></gml:Point></gml:pointMember><gml:pointMembers>"
         + "<gml:Point><gml:pos>5 51</gml:pos></gml:Point><gml:Point><gml:pos>4 52</gml:pos></gml:Point></gml:pointMembers></gml:MultiPoint>")));
+  }
+
+  /** A multi surface keeps the surfaces of its surfaceMember and of its surfaceMembers, a multi polygon those of its polygonMembers. */
+  @Test
+  public void decodesTheSurfacesOfMultiSurfacesAndMultiPolygons() throws Exception {
+    String polygon = "<gml:Polygon><gml:exterior><gml:LinearRing><gml:posList>4 50 5 50 5 51 4 50</gml:posList></gml:LinearRing></gml:exterior></gml:Polygon>";
+    List<Double> twice = new ArrayList<>(RING);
+    twice.addAll(RING);
+    assertEquals(Arrays.asList(twice), locations(decodeObservation("<gml:MultiSurface><gml:surfaceMember>" + polygon
+        + "</gml:surfaceMember><gml:surfaceMembers>" + polygon + "</gml:surfaceMembers></gml:MultiSurface>")));
+    assertEquals(Arrays.asList(twice), locations(decodeObservation("<gml:MultiPolygon><gml:polygonMember>" + polygon
+        + "</gml:polygonMember><gml:polygonMember>" + polygon + "</gml:polygonMember></gml:MultiPolygon>")));
+  }
+
+  /** A GML 3.2 feature read by this API's readers describes its gml:MeasureType property as a measure, as a GML 3.1 one does. */
+  @Test
+  public void describesAGml32MeasureAsAMeasure() throws Exception {
+    File folder = fFolder.newFolder("32");
+    GmlTestFiles.write(folder, "height.xsd", "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:gml='" + GmlTestFiles.GML32
+        + "' xmlns:t='urn:test' targetNamespace='urn:test' elementFormDefault='qualified'>\n"
+        + " <xs:import namespace='" + GmlTestFiles.GML32 + "' schemaLocation='http://schemas.opengis.net/gml/3.2.1/gml.xsd'/>\n"
+        + " <xs:element name='Place' type='t:PlaceType' substitutionGroup='gml:AbstractFeature'/>\n"
+        + " <xs:complexType name='PlaceType'><xs:complexContent><xs:extension base='gml:AbstractFeatureType'><xs:sequence>\n"
+        + "  <xs:element name='height' type='gml:MeasureType'/>\n </xs:sequence></xs:extension></xs:complexContent></xs:complexType>\n"
+        + "</xs:schema>\n");
+    File file = GmlTestFiles.write(folder, "height.gml", "<t:Place xmlns:t='urn:test' xmlns:gml='" + GmlTestFiles.GML32
+        + "' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:schemaLocation='urn:test height.xsd' gml:id='p1'>"
+        + "<t:height uom='m'>12</t:height></t:Place>\n");
+    TLcdGML3SchemaLocationsMap schemaLocations = new TLcdGML3SchemaLocationsMap();
+    TLcdXMLSchemaProvider schemas = new TLcdXMLSchemaProvider(schemaLocations);
+    TLcdXMLDecoder decoder = new TLcdXMLDecoder();
+    decoder.setSchemaLocationsMap(schemaLocations);
+    decoder.setElementReaderProvider(new TLcdGML3ElementReaderProvider(new TLcdGML3ObjectFactoryProvider(schemas), schemas));
+
+    ILcdFeaturedDescriptor place = ((TLcdXMLElement) decoder.decodeXML(file.getPath())).getFeaturedDescriptor();
+    assertEquals(ILcdGML3Measure.class, place.getFeatureClass(place.getFeatureIndex("height")));
   }
 
   /** The objects of a property of gml:ArrayAssociationType are kept in its array. */

@@ -40,10 +40,10 @@ class AbstractRingPropertyAdapter extends ALcdXMLTypedVisitorBasedElementAdapter
   );
 
   @Override
-  public void visitTypeAttributes(ILcdXMLEditableNameStack aNameStack,
-                                  ILcdXMLEditableObjectStack aObjectStack,
-                                  ILcdXMLElementVisitor aVisitor,
-                                  ILcdXMLDocumentContext aDocumentContext) throws TLcdXMLInterruptedException {
+  public void visitTypeContents(ILcdXMLEditableNameStack aNameStack,
+                                ILcdXMLEditableObjectStack aObjectStack,
+                                ILcdXMLElementVisitor aVisitor,
+                                ILcdXMLDocumentContext aDocumentContext) throws TLcdXMLInterruptedException {
     ILcdGML3AbstractRingProperty property = (ILcdGML3AbstractRingProperty) aObjectStack.peekObject();
     // Unlike the optional children elsewhere in this package, the ring is visited without a null
     // check. A property is therefore expected to carry a ring.

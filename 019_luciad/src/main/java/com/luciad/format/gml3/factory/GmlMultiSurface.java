@@ -90,29 +90,37 @@ class GmlMultiSurface
 
   @Override
   public void setSurfaceMembers(ILcdGML3SurfaceProperty[] aSurfaceProperties) {
-    // Replaces the backing shape list, so the shapes from a previous setSurfaceMembersArray call
-    // are no longer exposed as shapes.
+    // Rebuilds the backing shape list: the surfaces of the members, then those of the surface
+    // array property, so the shapes from a previous setSurfaceMembersArray call are kept.
     surfaceMembers = aSurfaceProperties;
 
     // Update the shape too.
-    ILcdShape[] shapes = new ILcdShape[surfaceMembers.length];
-    for (int i = 0; i < shapes.length; i++) {
+    int array_count = (surfaceMembersArray == null) ? 0 : surfaceMembersArray.getSurfaceCount();
+    ILcdShape[] shapes = new ILcdShape[surfaceMembers.length + array_count];
+    for (int i = 0; i < surfaceMembers.length; i++) {
       // Each member's surface must also be an ILcdShape, or this cast throws ClassCastException.
       shapes[i] = (ILcdShape) surfaceMembers[i].getSurface();
+    }
+    for (int i = 0; i < array_count; i++) {
+      shapes[surfaceMembers.length + i] = (ILcdShape) surfaceMembersArray.getSurface(i);
     }
     setShape(new TLcdShapeList(shapes));
   }
 
   @Override
   public void setSurfaceMembersArray(ILcdGML3SurfaceArrayProperty aSurfaceArrayProperty) {
-    // Like setSurfaceMembers, this replaces the whole backing shape list, so whichever setter runs
-    // last decides the shapes.
+    // Like setSurfaceMembers, this rebuilds the backing shape list from the members and the array,
+    // so the setter that runs last keeps the shapes of the other.
     surfaceMembersArray = aSurfaceArrayProperty;
 
     // Update the shape too.
-    ILcdShape[] shapes = new ILcdShape[surfaceMembersArray.getSurfaceCount()];
+    int member_count = getSurfaceMemberCount();
+    ILcdShape[] shapes = new ILcdShape[member_count + surfaceMembersArray.getSurfaceCount()];
+    for (int i = 0; i < member_count; i++) {
+      shapes[i] = (ILcdShape) surfaceMembers[i].getSurface();
+    }
     for (int i = 0; i < surfaceMembersArray.getSurfaceCount(); i++) {
-      shapes[i] = (ILcdShape) surfaceMembersArray.getSurface(i);
+      shapes[member_count + i] = (ILcdShape) surfaceMembersArray.getSurface(i);
     }
     setShape(new TLcdShapeList(shapes));
   }

@@ -5,12 +5,15 @@ import com.luciad.format.gml3.model.geometry.ILcdGML3DirectPositionList;
 import com.luciad.format.gml3.model.geometry.ILcdGML3LineStringSegment;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
+import com.luciad.format.xml.ILcdXMLEditableElement;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
+import com.luciad.util.ILcdAssocSet;
 
 import java.util.Vector;
 
@@ -29,6 +32,11 @@ class LineStringSegmentReader extends ALcdXMLTypedElementReader {
       (LineStringSegmentReader.class, typeName);
 
 	/**
+	 * The reader for the position list.
+	 */
+	private DirectPositionListReader3 posListReader;
+
+	/**
 	 * Creates a new Reader.
 	 *
 	 * @see ALcdXMLTypedElementReader#ALcdXMLTypedElementReader
@@ -40,6 +48,12 @@ class LineStringSegmentReader extends ALcdXMLTypedElementReader {
 		       aTypeFactoryProvider,
 		       aSchemaProvider,
 		       typeName );
+
+		// Separate reader for the alternate position list element, which the default child lookup
+		// does not supply.
+		posListReader = new DirectPositionListReader3( aTypeHandlerProvider,
+		                                               aTypeFactoryProvider,
+		                                               aSchemaProvider );
 	}
 
 
@@ -56,10 +70,25 @@ class LineStringSegmentReader extends ALcdXMLTypedElementReader {
 		} else if ( com.luciad.internal.format.gml3.Gml31Names.POINT_PROPERTY.equals( aElement ) ) {
 			getContext( aContext ).pointProperties.addElement( aObject );
 		} else if ( com.luciad.internal.format.gml3.Gml31Names.POS_LIST.equals( aElement ) ) {
-			// Only the standard posList name is handled here; an alternate list name is ignored by
-			// this reader.
 			getLineStringSegment( aContext ).setPosList( (ILcdGML3DirectPositionList)aObject );
+		} else if ( com.luciad.internal.format.gml3.Gml31Names.COORDINATES.equals( aElement ) ) {
+			// store the alternate position list under the regular position list name
+			ILcdGML3DirectPositionList pos_list = (ILcdGML3DirectPositionList)aObject;
+			if ( pos_list instanceof ILcdXMLEditableElement ) {
+				((ILcdXMLEditableElement)pos_list).setName( com.luciad.internal.format.gml3.Gml31Names.POS_LIST );
+			}
+			getLineStringSegment( aContext ).setPosList( pos_list );
 		}
+	}
+
+	@Override
+	public ILcdXMLElementReader getChildReader( ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext ) {
+		// The alternate list is read by the position list reader, so handleChild receives a position
+		// list.
+		if ( aElementStack.peekName().equals( com.luciad.internal.format.gml3.Gml31Names.COORDINATES ) ) {
+			return posListReader;
+		}
+		return super.getChildReader( aElementStack, aAttributes, aContext );
 	}
 
 

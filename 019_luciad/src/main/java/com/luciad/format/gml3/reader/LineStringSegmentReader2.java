@@ -7,12 +7,14 @@ import com.luciad.format.gml3.model.geometry.ILcdGML3LineStringSegment;
 import com.luciad.format.gml3.model.geometry.ILcdGML3PointProperty;
 import com.luciad.format.xml.ILcdXMLDocumentContext;
 import com.luciad.format.xml.ILcdXMLEditableElement;
+import com.luciad.format.xml.ILcdXMLElementReader;
 import com.luciad.format.xml.ILcdXMLNameStack;
 import com.luciad.format.xml.ILcdXMLObjectFactoryProvider;
 import com.luciad.format.xml.TLcdXMLName;
 import com.luciad.format.xml.schema.ALcdXMLTypedElementReader;
 import com.luciad.format.xml.schema.ILcdXMLSchemaProvider;
 import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
+import com.luciad.util.ILcdAssocSet;
 
 import java.util.Vector;
 
@@ -26,8 +28,13 @@ class LineStringSegmentReader2 extends ALcdXMLTypedElementReader {
   static final TLcdXMLName ELEMENT_NAME = Gml31Names.LINE_STRING_SEGMENT_TYPE;
   static final ReaderDescriptor READER_TYPE = new ReaderDescriptor(LineStringSegmentReader2.class, ELEMENT_NAME);
 
+  private DirectPositionListReader3 posListReader;
+
   public LineStringSegmentReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider, ILcdXMLObjectFactoryProvider aTypeFactoryProvider, ILcdXMLSchemaProvider aSchemaProvider) {
     super(aTypeHandlerProvider, aTypeFactoryProvider, aSchemaProvider, ELEMENT_NAME);
+    // This reader is kept separately for the alias element, which the schema lookup in the
+    // superclass would not resolve to a position list reader.
+    posListReader = new DirectPositionListReader3(aTypeHandlerProvider, aTypeFactoryProvider, aSchemaProvider);
   }
 
   public void handleChild(ILcdXMLNameStack aElementStack, Object aObject, ILcdXMLDocumentContext aContext) {
@@ -51,6 +58,15 @@ class LineStringSegmentReader2 extends ALcdXMLTypedElementReader {
       }
       getLineStringSegment(aContext).setPosList(pos_list);
     }
+  }
+
+  @Override
+  public ILcdXMLElementReader getChildReader(ILcdXMLNameStack aElementStack, ILcdAssocSet aAttributes, ILcdXMLDocumentContext aContext) {
+    // The alias element is always read by the position list reader, whatever its schema declares.
+    if (aElementStack.peekName().equals(Gml31Names.COORDINATES)) {
+      return posListReader;
+    }
+    return super.getChildReader(aElementStack, aAttributes, aContext);
   }
 
   @Override

@@ -19,9 +19,10 @@ import com.luciad.internal.format.xml.schema.TLinXMLFeaturedDescriptorBuilder;
 class MeasureDescriptorBuilder extends TLinXMLFeaturedDescriptorBuilder {
 
   /**
-   * Base type that the accept check compares the first child element against.
+   * Base type that the accept check compares the first child element against: the GML 3.2 one, as
+   * this builder describes the features that the GML 3.2 feature reader reads.
    */
-  private static final TLcdXMLName measureTypeName = com.luciad.internal.format.gml3.Gml31Names.MEASURE_TYPE;
+  private static final TLcdXMLName measureTypeName = com.luciad.internal.format.gml3.Gml32Names.MEASURE_TYPE;
   private TLcdXMLSchemaUtil schemaUtil;
   private TLcdXMLSchemaType measureType;
 
@@ -58,7 +59,7 @@ class MeasureDescriptorBuilder extends TLinXMLFeaturedDescriptorBuilder {
    */
   @Override
   public Class getJavaClass( TLcdXMLSchemaType aType ) {
-    if ( com.luciad.internal.format.gml3.Gml31Names.MEASURE_TYPE.equals( aType.getName() ) ) {
+    if ( com.luciad.internal.format.gml3.Gml32Names.MEASURE_TYPE.equals( aType.getName() ) ) {
       return ILcdGML3Measure.class;
     }
     else {

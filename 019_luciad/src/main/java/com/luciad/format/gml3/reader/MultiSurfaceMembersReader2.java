@@ -13,16 +13,17 @@ import com.luciad.format.xml.schema.ILcdXMLTypedElementReaderProvider;
 import java.util.Vector;
 
 /**
- * Reads the content of a <code>surfaceMembers</code> element.
+ * Reads the content of a <code>MultiPolygon</code> element: its <code>polygonMember</code>s are the
+ * surface members of the multi surface.
  *
  */
 @Deprecated
 class MultiSurfaceMembersReader2 extends ALcdXMLTypedElementReader {
   /**
-   * The surface members type name this reader is registered for, paired with this class in the
+   * The multi polygon type name this reader is registered for, paired with this class in the
    * descriptor below.
    */
-  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.SURFACE_ARRAY_PROPERTY_TYPE;
+  static final TLcdXMLName elementName = com.luciad.internal.format.gml3.Gml31Names.MULTI_POLYGON_TYPE;
   static final ReaderDescriptor typeDescriptor = new ReaderDescriptor(MultiSurfaceMembersReader2.class, elementName);
 
   public MultiSurfaceMembersReader2(ILcdXMLTypedElementReaderProvider aTypeHandlerProvider,
@@ -36,7 +37,7 @@ class MultiSurfaceMembersReader2 extends ALcdXMLTypedElementReader {
    * fills the typed array.
    */
   public void handleChild(ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext) {
-    if (com.luciad.internal.format.gml3.Gml31Names.SURFACE_MEMBER.equals(aElementStack.peekName())) {
+    if (com.luciad.internal.format.gml3.Gml31Names.POLYGON_MEMBER.equals(aElementStack.peekName())) {
       getContext(aContext).surfaceMembers.addElement(aValue);
     }
   }
