@@ -1,12 +1,17 @@
 package com.luciad.format.gml;
 
 import com.luciad.datamodel.ILcdDataObject;
+import com.luciad.datamodel.TLcdCoreDataTypes;
+import com.luciad.datamodel.TLcdDataModelBuilder;
+import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.gml2.xml.TLcdGML2ModelDecoder;
 import com.luciad.format.gml2.xml.TLcdGML2ModelEncoder;
 import com.luciad.format.gml31.xml.TLcdGML31ModelDecoder;
 import com.luciad.format.gml31.xml.TLcdGML31ModelEncoder;
+import com.luciad.format.gml32.model.TLcdGML32DataTypes;
 import com.luciad.format.gml32.xml.TLcdGML32ModelDecoder;
 import com.luciad.format.gml32.xml.TLcdGML32ModelEncoder;
+import com.luciad.format.gmlcommon.transformation.TLcdGMLTransformerBuilder;
 import com.luciad.format.gmlcommon.xml.TLcdGMLModelDecoder;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.ILcdModelDecoder;
@@ -16,8 +21,10 @@ import com.luciad.model.TLcdVectorModel;
 import com.luciad.reference.TLcdGeodeticReference;
 import com.luciad.shape.ILcdPoint;
 import com.luciad.shape.ILcdPointList;
+import com.luciad.shape.ILcdShape;
 import com.luciad.shape.ILcdShapeList;
 import com.luciad.shape.ILcdSurface;
+import com.luciad.shape.TLcdHasAShapeAnnotation;
 import com.luciad.shape.shape2D.ILcd2DEditablePoint;
 import com.luciad.shape.shape2D.ILcd2DEditablePointList;
 import com.luciad.shape.shape2D.TLcd2DEditablePointList;
@@ -105,6 +112,22 @@ public class GmlRoundTripTest {
     plainModel(new TLcdGML32ModelEncoder(), new TLcdGML32ModelDecoder(), "plain32.gml");
     plainModel(new TLcdGML31ModelEncoder(), new TLcdGML31ModelDecoder(), "plain31.gml");
     plainModel(new TLcdGML2ModelEncoder(), new TLcdGML2ModelDecoder(), "plain2.gml");
+  }
+
+  /** A property that may hold any kind of shape becomes a GML 3.2 geometry property. */
+  @Test
+  public void gml32TransformerMapsAnyShapeProperty() {
+    TLcdDataModelBuilder builder = new TLcdDataModelBuilder("http://example.org/sites");
+    builder.typeBuilder("Shape").primitive(true).instanceClass(ILcdShape.class);
+    TLcdDataTypeBuilder site = builder.typeBuilder("Site");
+    site.addProperty("label", TLcdCoreDataTypes.STRING_TYPE);
+    site.addProperty("where", "Shape");
+    site.annotate(new TLcdHasAShapeAnnotation());
+    TLcdGMLTransformerBuilder transformer = new TLcdGMLTransformerBuilder(builder.createDataModel());
+    transformer.gmlDataModel(TLcdGML32DataTypes.getDataModel());
+
+    assertEquals(TLcdGML32DataTypes.GeometryPropertyType,
+                 transformer.build().getTargetDataModel().getDeclaredType("Site").getProperty("where").getType());
   }
 
   private void plainModel(ILcdModelEncoder aEncoder, ILcdModelDecoder aDecoder, String aName) throws Exception {

@@ -91,10 +91,10 @@ class Gml32TransformationDefinitions extends GmlTransformationFactory {
     addShapeTransformation(new MultiSurfaceTransformation(polygonTransformation));
     addShapeTransformation(new SurfacePolygonTransformation(polygonTransformation));
 
-    // The shape list and multi-geometry transformations are registered last and receive this
-    // factory.
+    // The shape list (multi-geometry) and abstract geometry transformations are registered last
+    // and receive this factory.
     addShapeTransformation(new MultiGeometryTransformation(this));
-    addShapeTransformation(new MultiGeometryTransformation(this));
+    addShapeTransformation(new AbstractGeometryTransformation(this));
   }
 
 }
