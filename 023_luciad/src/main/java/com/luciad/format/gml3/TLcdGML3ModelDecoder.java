@@ -315,13 +315,13 @@ public class TLcdGML3ModelDecoder implements InputStreamFactoryCapable, ILcdMode
       aPos = save_filename.length();
     }
     ((Gml3ModelDescriptor) ((Model) result).getModelDescriptor()).setDisplayName(save_filename.substring(0, aPos));
-    // remember the schema location attribute in the model descriptor
+    // remember the namespaces of the schema location attribute in the model descriptor
     if (result instanceof XmlAttributed) {
       for (int i = 0; i < ((XmlAttributed) result).getAttributeCount(); i++) {
         if (((XmlAttributed) result).getAttributeName(i).equals(SCHEMA_LOCATION_ATTRIBUTE)) {
           // If the attribute occurs more than once, the last value wins.
           String[] save_schema_location = splitSchemaLocations((String) ((XmlAttributed) result).getAttributeValue(i));
-          ((Gml3ModelDescriptor) ((Model) result).getModelDescriptor()).setSchemaLocations(save_schema_location);
+          ((Gml3ModelDescriptor) ((Model) result).getModelDescriptor()).setNamespaceURIs(save_schema_location);
         }
       }
     }

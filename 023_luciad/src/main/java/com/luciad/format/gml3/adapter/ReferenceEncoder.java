@@ -27,7 +27,7 @@ class ReferenceEncoder extends TypeEncoder {
   }
 
   @Override
-  public void encodeAttributes(WriteContext aContext, EncodedObject aValue, XMLOutput aOut, EncodeOptions aOptions) throws XMLEncodeException {
+  public void encodeChildren(WriteContext aContext, EncodedObject aValue, XMLOutput aOut, EncodeOptions aOptions) throws XMLEncodeException {
      SurfaceMemberHolder modelObject = (SurfaceMemberHolder) aValue.getObject();
      // getSurface() is passed to encodeChild without a null check, so the holder is expected to
      // carry a surface.

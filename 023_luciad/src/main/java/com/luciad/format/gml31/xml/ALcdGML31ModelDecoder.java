@@ -153,9 +153,7 @@ class ALcdGML31ModelDecoder extends ALcdXMLModelDecoder {
    * @param aSchemaValidation a boolean.
    */
   public void setSchemaValidation(boolean aSchemaValidation) {
-    // The schema validation flag is stored through the delegate's geodesic interpolation setting,
-    // so the two settings read and write the same value.
-    delegate.setUseGeodesicInterpolation(aSchemaValidation);
+    delegate.setValidating(aSchemaValidation);
   }
 
   /**
@@ -165,7 +163,7 @@ class ALcdGML31ModelDecoder extends ALcdXMLModelDecoder {
    */
   public boolean isSchemaValidation() {
     // Reads the same delegate setting that setSchemaValidation writes.
-    return delegate.isUseGeodesicInterpolation();
+    return delegate.isValidating();
   }
 
 }

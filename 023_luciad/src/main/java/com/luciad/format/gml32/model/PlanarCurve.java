@@ -37,9 +37,9 @@ class PlanarCurve extends AbstractShapeWrapper {
   @Override
   public com.luciad.shape.Point getFocusPoint() {
     XYPoint result = new XYPoint();
-    // As in the ellipsoidal variant, result receives nothing from this call and is returned as
-    // newly constructed.
-    PlanarArcUtil.arcFocusPoint( this );
+    // As in the ellipsoidal variant, the focus is computed by the utility; result takes it in
+    // planar coordinates.
+    result.move2D( PlanarArcUtil.arcFocusPoint( this ) );
     return result;
   }
 

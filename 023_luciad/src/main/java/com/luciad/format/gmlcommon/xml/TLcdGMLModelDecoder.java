@@ -133,11 +133,11 @@ public class TLcdGMLModelDecoder extends ALcdXMLModelDecoder {
   }
 
   public boolean isNamespaceAware() {
-    return delegate.isLenientParsing();
+    return delegate.isNamespaceAware();
   }
 
   public void setNamespaceAware(boolean aNamespaceAware) {
-    delegate.setLenientParsing(aNamespaceAware);
+    delegate.setNamespaceAware(aNamespaceAware);
   }
 
 }

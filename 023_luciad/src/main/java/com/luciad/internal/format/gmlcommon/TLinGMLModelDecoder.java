@@ -317,4 +317,14 @@ public class TLinGMLModelDecoder extends ALcdXMLModelDecoder {
     return gml31Decoder.isLenientParsing();
   }
 
+  public void setNamespaceAware(boolean aNamespaceAware) {
+    // GML 3.2 has no namespace-awareness setting here, so only the 2 and 3.1 decoders receive it.
+    gml2Decoder.setNamespaceAware(aNamespaceAware);
+    gml31Decoder.setNamespaceAware(aNamespaceAware);
+  }
+
+  public boolean isNamespaceAware() {
+    return gml31Decoder.isNamespaceAware();
+  }
+
 }

@@ -31,7 +31,8 @@ public class MeasureTransformation extends ALcdObjectTransformation {
       double v = Double.parseDouble(matcher.group(1).replace(',', '.'));
       String unit = matcher.group(2);
       // The unit is looked up by its symbol. Input that does not match gives null.
-      return new TLcdISO19103Measure(v, IsoTypeTransformation.typeByName.get(unit));
+      return new TLcdISO19103Measure(v, IsoTypeTransformation.typeByName.values().stream()
+          .filter(u -> unit.equals(u.getSymbol())).findFirst().orElse(null));
     } else {
       return null;
     }

@@ -21,7 +21,7 @@ public class GmlMultiShapeWriter extends DataObjectTypeFactory<com.luciad.shape.
 
     for (int i = 0; i < aShape.getShapeCount(); i++) {
       // each member shape is wrapped in its own member element
-      writeStartElement(aShape, GmlElements.MEASURE, aXmlWriter);
+      writeStartElement(aShape, GmlElements.GEOMETRY_MEMBER, aXmlWriter);
       writeElement(aShape.getShape(i), GmlElements.POINT_MEMBER, aXmlWriter, aContext);
       // Closes the wrapper opened above. Start and end must stay paired in every iteration or the
       // document nesting breaks.

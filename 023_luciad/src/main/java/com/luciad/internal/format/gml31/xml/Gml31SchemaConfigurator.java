@@ -98,8 +98,9 @@ public class Gml31SchemaConfigurator implements SchemaMappingConfigurer {
   public static void orientCurveEnds(CompositeCurve aCurve) {
     Point curveStart = aCurve.getStartPoint();
     Point curveEnd = aCurve.getEndPoint();
-    // A PointShape with more than one segment is closed by using one end point for both ends. The
-    // start is used when the first leaf is an ArcStringBase, the end otherwise.
+    // A PointShape with more than one segment is closed by using one end point for both ends,
+    // taken from the side that is not an arc: the end when the first leaf is an ArcStringBase, the
+    // start otherwise.
     if (aCurve instanceof PointShape) {
       if (aCurve.getCurves().size() > 1) {
         if (hasOrientedStart(aCurve)) {
