@@ -142,25 +142,14 @@ public class LegacyModelDecoderTest {
 
   @Test
   public void anEllipticArcStartsAtItsStartParameter() throws IOException {
-    // major axis 10 along x, ratio 0.5, parameters 0 to 90 degrees: from 10, 0 counterclockwise to 0, 5
-    DwgTestFiles.Bits ellipse = DwgTestFiles.entity(35, 0x20, 1, 0).point(0, 0, 0).point(10, 0, 0).point(0, 0, 1)
-        .bd(0.5).bd(0).bd(Math.PI / 2);
-    File file = DwgTestFiles.write(fFolder.newFile("ellipse.dwg"), "AC1014",
-                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
-                                   DwgTestFiles.end(ellipse, DwgTestFiles.LAYER_WALLS));
-    TLcdDWGEllipse arc = (TLcdDWGEllipse) elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
+    TLcdDWGEllipse arc = (TLcdDWGEllipse) decodeQuarterEllipse();
     assertEquals(0, arc.getStartAngle(), EPS);
     assertEquals(90, arc.getArcAngle(), EPS);
   }
 
   @Test
   public void decodedShapesCanBeSerialized() throws Exception {
-    DwgTestFiles.Bits ellipse = DwgTestFiles.entity(35, 0x20, 1, 0).point(0, 0, 0).point(10, 0, 0).point(0, 0, 1)
-        .bd(0.5).bd(0).bd(Math.PI / 2);
-    File file = DwgTestFiles.write(fFolder.newFile("ellipse.dwg"), "AC1014",
-                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
-                                   DwgTestFiles.end(ellipse, DwgTestFiles.LAYER_WALLS));
-    TLcdDWGEllipse arc = (TLcdDWGEllipse) serializedCopy(elements(new LegacyModelDecoder().decode(file.getPath())).get(0));
+    TLcdDWGEllipse arc = (TLcdDWGEllipse) serializedCopy(decodeQuarterEllipse());
     assertEquals(90, arc.getArcAngle(), EPS);
     assertEquals("WALLS", arc.getDisplayInfo().getLayer().getName());
 
@@ -169,6 +158,16 @@ public class LegacyModelDecoderTest {
         DwgTestFiles.sample(fFolder.newFile("sample.dwg")).getPath())).get(1));
     assertEquals("TAG-1", circle.getFeature(0));
     assertEquals(1, circle.getDisplayInfo().getColor());
+  }
+
+  /** An elliptic arc on layer WALLS: major axis 10 along x, ratio 0.5, parameters 0 to 90 degrees, from 10, 0 counterclockwise to 0, 5. */
+  private Object decodeQuarterEllipse() throws IOException {
+    DwgTestFiles.Bits ellipse = DwgTestFiles.entity(35, 0x20, 1, 0).point(0, 0, 0).point(10, 0, 0).point(0, 0, 1)
+        .bd(0.5).bd(0).bd(Math.PI / 2);
+    File file = DwgTestFiles.write(fFolder.newFile("ellipse.dwg"), "AC1014",
+                                   DwgTestFiles.layer(DwgTestFiles.LAYER_WALLS, "WALLS", 3),
+                                   DwgTestFiles.end(ellipse, DwgTestFiles.LAYER_WALLS));
+    return elements(new LegacyModelDecoder().decode(file.getPath())).get(0);
   }
 
   private static Object serializedCopy(Object aObject) throws IOException, ClassNotFoundException {

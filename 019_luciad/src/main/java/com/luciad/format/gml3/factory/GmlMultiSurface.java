@@ -90,37 +90,30 @@ class GmlMultiSurface
 
   @Override
   public void setSurfaceMembers(ILcdGML3SurfaceProperty[] aSurfaceProperties) {
-    // Rebuilds the backing shape list: the surfaces of the members, then those of the surface
-    // array property, so the shapes from a previous setSurfaceMembersArray call are kept.
     surfaceMembers = aSurfaceProperties;
-
-    // Update the shape too.
-    int array_count = (surfaceMembersArray == null) ? 0 : surfaceMembersArray.getSurfaceCount();
-    ILcdShape[] shapes = new ILcdShape[surfaceMembers.length + array_count];
-    for (int i = 0; i < surfaceMembers.length; i++) {
-      // Each member's surface must also be an ILcdShape, or this cast throws ClassCastException.
-      shapes[i] = (ILcdShape) surfaceMembers[i].getSurface();
-    }
-    for (int i = 0; i < array_count; i++) {
-      shapes[surfaceMembers.length + i] = (ILcdShape) surfaceMembersArray.getSurface(i);
-    }
-    setShape(new TLcdShapeList(shapes));
+    updateShape();
   }
 
   @Override
   public void setSurfaceMembersArray(ILcdGML3SurfaceArrayProperty aSurfaceArrayProperty) {
-    // Like setSurfaceMembers, this rebuilds the backing shape list from the members and the array,
-    // so the setter that runs last keeps the shapes of the other.
     surfaceMembersArray = aSurfaceArrayProperty;
+    updateShape();
+  }
 
-    // Update the shape too.
+  /**
+   * Both setters rebuild the backing shape list from both sources: the surfaces of the members
+   * first, then those of the surface array property, so the setter called last keeps the other's
+   * shapes. Each surface must also be an ILcdShape, or the cast throws ClassCastException.
+   */
+  private void updateShape() {
     int member_count = getSurfaceMemberCount();
-    ILcdShape[] shapes = new ILcdShape[member_count + surfaceMembersArray.getSurfaceCount()];
+    int array_count = (surfaceMembersArray == null) ? 0 : surfaceMembersArray.getSurfaceCount();
+    ILcdShape[] shapes = new ILcdShape[member_count + array_count];
     for (int i = 0; i < member_count; i++) {
       shapes[i] = (ILcdShape) surfaceMembers[i].getSurface();
     }
-    for (int i = 0; i < surfaceMembersArray.getSurfaceCount(); i++) {
-      shapes[member_count + i] = (ILcdShape) surfaceMembersArray.getSurface(i);
+    for (int i = member_count; i < shapes.length; i++) {
+      shapes[i] = (ILcdShape) surfaceMembersArray.getSurface(i - member_count);
     }
     setShape(new TLcdShapeList(shapes));
   }
