@@ -133,7 +133,7 @@ class SafeAltitudeAreaStyleProvider extends AbstractObstacleStyleProvider {
         ac unitOfMeasure = com.luciad.internal.format.aixm51.b.n.cB(upperLimit.nN());
         // An unresolvable unit yields null, so the caller falls back to 0.0.
         if (unitOfMeasure != null) {
-          return com.luciad.format.styling.obstacle.R(upperLimit.getValue());
+          return unitOfMeasure.R(upperLimit.getValue());
         }
       }
     }
@@ -147,7 +147,7 @@ class SafeAltitudeAreaStyleProvider extends AbstractObstacleStyleProvider {
     com.luciad.util.iso19103.h unit = aDistance.nZ();
     // Unparseable values are logged and treated as 0.0 rather than propagated.
     try {
-      return com.luciad.format.styling.obstacle.R(aDistance.getValue());
+      return unit.R(aDistance.getValue());
     } catch (NumberFormatException e) {
       logger.warn("Could not convert sector altitude to meters: " + aDistance.getValue());
       return 0.0;

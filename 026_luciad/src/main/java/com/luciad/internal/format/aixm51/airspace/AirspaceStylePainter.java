@@ -306,6 +306,8 @@ class AirspaceStylePainter extends ALcdGXYPainter implements ILcdGXYEditorProvid
         lineStyle.setSelectionColor(Color.red);
 
         highlightStyle.setColor(baseColor);
+        highlightStyle.setLineWidth(2);
+        highlightStyle.setDashPattern(null);
 
         // Any NullPointerException while reading the airspace, including with no airspace set,
         // ends the choice with whatever lineStyle holds at that point.

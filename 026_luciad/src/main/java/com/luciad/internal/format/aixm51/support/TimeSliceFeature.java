@@ -86,8 +86,8 @@ public class TimeSliceFeature extends TimeSliceReferenceResolver {
       return (T) feature;
 
     } else {
-      // Outside collect-times mode the shared default resolver is used and no range is recorded.
-      return defaultResolver.resolve(aReference);
+      // Outside collect-times mode the reference is resolved for the set date and no range is recorded.
+      return super.resolve(aReference);
     }
   }
 

@@ -81,7 +81,7 @@ class AixmSchemaInitializer {
     Aixm51TypeBindings.flightConditionCombinationBinding = new SchemaTypeBinding(XmlTypeIds.forName(Aixm51ElementNames.flightConditionCombinationPropertyType), Aixm51TypeBindings.propertyValueBinding);
     Aixm51TypeBindings.lightElementStatusBinding = new SchemaTypeBinding(XmlTypeIds.forPath(Aixm51ElementNames.lightElementStatusTypeQName, new QName[]{Aixm51ElementNames.extension}, null), null);
     Aixm51TypeBindings.codeLevelBaseBinding0 = new SchemaTypeBinding(XmlTypeIds.forMember(Aixm51ElementNames.codeLevelBaseTypeQName, null, null, null, 0), null);
-    Aixm51TypeBindings.missedApproachLegTimeSlicePropertyBinding = new SchemaTypeBinding(XmlTypeIds.forName(Aixm51ElementNames.markerBeaconTimeSlicePropertyType), null);
+    Aixm51TypeBindings.missedApproachLegTimeSlicePropertyBinding = new SchemaTypeBinding(XmlTypeIds.forName(Aixm51ElementNames.missedApproachLegTimeSlicePropertyType), null);
     Aixm51TypeBindings.codeLevelBaseBinding1 = new SchemaTypeBinding(XmlTypeIds.forMember(Aixm51ElementNames.codeLevelBaseTypeQName, null, null, null, 1), null);
     Aixm51TypeBindings.militaryOperationsBinding = new SchemaTypeBinding(XmlTypeIds.forName(Aixm51ElementNames.codeMilitaryOperationsType), Aixm51TypeBindings.militaryOperationsValueBinding);
     Aixm51TypeBindings.serviceOperationalStatusBinding = new SchemaTypeBinding(XmlTypeIds.forName(Aixm51ElementNames.serviceOperationalStatusType), Aixm51TypeBindings.serviceOperationalStatusValueBinding);

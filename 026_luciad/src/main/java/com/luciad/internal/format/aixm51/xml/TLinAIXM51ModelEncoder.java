@@ -28,7 +28,8 @@ public class TLinAIXM51ModelEncoder extends ALinGMLModelEncoder {
   public boolean canExport(com.luciad.model.m aModel, String aTargetName) {
     return ((aModel instanceof com.luciad.format.aixm51.model.a.j) ||
             (aModel instanceof A &&
-             aModel.getModelDescriptor() instanceof com.luciad.format.aixm51.model.g)) &&
+             aModel.getModelDescriptor() instanceof com.luciad.format.aixm51.model.g &&
+             !com.luciad.internal.format.aixm51.b.d.b((A)aModel).isEmpty())) &&
            aTargetName != null;
   }
 

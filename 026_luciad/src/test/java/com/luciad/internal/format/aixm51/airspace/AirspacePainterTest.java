@@ -44,6 +44,17 @@ public class AirspacePainterTest {
   }
 
   @Test
+  public void anAirspaceAfterAProhibitedOneKeepsItsOwnOutline() throws Exception {
+    String p = Aixm51Sample.airspace("p1", "P", "50 4 50 5 51 5 51 4 50 4");
+    String cta = Aixm51Sample.airspace("c1", "CTA", "50 6 50 7 51 7 51 6 50 6");
+    int ctaFirst = Aixm51Sample.count(Aixm51Sample.paint(Aixm51Sample.decode(fFolder.getRoot(), cta, p),
+                                                         new TLcdGXYPainterProvider(new AirspacePainter())), BLUE_GREY);
+    int ctaLast = Aixm51Sample.count(Aixm51Sample.paint(Aixm51Sample.decode(fFolder.getRoot(), p, cta),
+                                                        new TLcdGXYPainterProvider(new AirspacePainter())), BLUE_GREY);
+    assertEquals(ctaFirst, ctaLast);
+  }
+
+  @Test
   public void delegatingPainterPaintsTheDefaultTimeSlice() throws Exception {
     ILcdModel model = Aixm51Sample.decode(fFolder.getRoot(), Aixm51Sample.airspace("r1", "R", "50 4 50 5 51 5 51 4 50 4"));
     BufferedImageGXYView view = Aixm51Sample.paint(model, new TLcdGXYPainterProvider(new DelegatingAirspacePainter()));
