@@ -3136,7 +3136,7 @@ public class TLcdAIXM5DataTypes {
     b.addProperty( "heightCode", "OptionalCodeMinimumHeightType" );
     b.addProperty( "heightReference", "OptionalCodeHeightReferenceType" );
     b.addProperty( "visibility", "OptionalValDistanceType" );
-    b.addProperty( "militaryVisibility", "OptionalValDistanceVerticalType" );
+    b.addProperty( "militaryVisibility", "OptionalValDistanceType" );
     b.addProperty( "mandatoryRVR", "OptionalCodeYesNoType" );
     b.addProperty( "remoteAltimeterMinima", "OptionalCodeYesNoType" );
     b.addProperty( "adjustmentINOP", "OptionalLinkEquipmentUnavailableAdjustmentType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
@@ -3224,7 +3224,7 @@ public class TLcdAIXM5DataTypes {
     b.addProperty( "theNavaidEquipment", "NavaidEquipmentPropertyType" );
     b.addProperty( "extension", "LinkAbstractExtensionType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b = aBuilder.typeBuilder( "NavaidEquipmentDistanceType" ).instanceClass( com.luciad.format.aixm5.model.features.airportheliport.runway.TLcdAIXM5NavaidEquipmentDistance.class );
-    b.addProperty( "distance", "OptionalValDurationType" );
+    b.addProperty( "distance", "OptionalValDistanceType" );
     b.addProperty( "distanceAccuracy", "OptionalValDistanceType" );
     b.addProperty( "annotation", "OptionalLinkNoteType" ).collectionType( TLcdDataProperty.CollectionType.LIST );
     b.addProperty( "theNavaidEquipment", "NavaidEquipmentPropertyType" );

@@ -22,7 +22,9 @@ import com.luciad.format.aixm5.model.TLcdAIXM5SnapshotTimeSliceProvider;
 import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5AbstractAIXMMessage;
 import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5Feature;
 import com.luciad.format.aixm5.model.datatypes.ELcdAIXM5CodeAirspaceClass;
+import com.luciad.format.aixm5.model.datatypes.ELcdAIXM5CodeProcedureAvailability;
 import com.luciad.format.aixm5.model.features.airportheliport.airportheliport.TLcdAIXM5AirportHeliportTimeSlice;
+import com.luciad.format.aixm5.model.features.airportheliport.runway.TLcdAIXM5RunwayCentrelinePointTimeSlice;
 import com.luciad.format.aixm5.model.features.airportheliport.runway.TLcdAIXM5RunwayTimeSlice;
 import com.luciad.format.aixm5.model.features.airspace.TLcdAIXM5AirspaceTimeSlice;
 import com.luciad.format.aixm5.model.features.navaidspoints.navaids.TLcdAIXM5NavaidTimeSlice;
@@ -30,6 +32,7 @@ import com.luciad.format.aixm5.model.features.navaidspoints.points.TLcdAIXM5Desi
 import com.luciad.format.aixm5.model.features.geometry.TLcdAIXM5ElevatedPoint;
 import com.luciad.format.aixm5.model.features.geometry.TLcdAIXM5Point;
 import com.luciad.format.aixm5.model.features.notes.TLcdAIXM5Note;
+import com.luciad.format.aixm5.model.features.procedure.approachprocedure.circling.TLcdAIXM5CirclingAreaTimeSlice;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
 
@@ -97,6 +100,18 @@ public class TLcdAIXM5ModelDecoderTest {
   }
 
   @Test
+  public void elevationTakesValuesOfAnotherUnitUnconverted() throws Exception {
+    File file = Aixm5Documents.write(fFolder.getRoot(), "5.0");
+    Files.write(file.toPath(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)
+        .replace("<aixm:elevation uom='M'>30</aixm:elevation>",
+                 "<aixm:elevation uom='OTHER'>30</aixm:elevation><aixm:geoidUndulation uom='OTHER'>5</aixm:geoidUndulation>")
+        .getBytes(StandardCharsets.UTF_8));
+    Map<String, TLcdAIXM5Feature<?>> features = Aixm5Documents.features(new TLcdAIXM5ModelDecoder().decode(file.getPath()));
+    TLcdAIXM5Point point = ((TLcdAIXM5DesignatedPointTimeSlice) features.get("DesignatedPointType").getTimeSlices().get(0)).getLocation();
+    assertEquals(35, point.getZ(), 0);
+  }
+
+  @Test
   public void sortsTheTimeSlicesOfAFeatureThatWasNotMerged() throws Exception {
     // three baselines: sequence 2, none and 1
     String slices = "";
@@ -120,6 +135,40 @@ public class TLcdAIXM5ModelDecoderTest {
       designators += ((TLcdAIXM5DesignatedPointTimeSlice) slice).getDesignator() + " ";
     }
     assertEquals("NOSEQ SEQ1 SEQ2 ", designators);
+  }
+
+  @Test
+  public void readsTheDistanceOfANavaidEquipment() throws Exception {
+    TLcdAIXM5RunwayCentrelinePointTimeSlice point = (TLcdAIXM5RunwayCentrelinePointTimeSlice) decodeSlice(
+        "RunwayCentrelinePoint", "<aixm:navaidEquipment><aixm:NavaidEquipmentDistance>"
+                                 + "<aixm:distance uom='NM'>2.5</aixm:distance></aixm:NavaidEquipmentDistance></aixm:navaidEquipment>");
+    assertEquals("NM", String.valueOf(point.getNavaidEquipment().get(0).getDistance().getUom()));
+  }
+
+  @Test
+  public void readsTheMilitaryVisibilityOfAMinima() throws Exception {
+    TLcdAIXM5CirclingAreaTimeSlice area = (TLcdAIXM5CirclingAreaTimeSlice) decodeSlice(
+        "CirclingArea", "<aixm:condition><aixm:ApproachCondition><aixm:minimumSet><aixm:Minima>"
+                        + "<aixm:militaryVisibility uom='KM'>5</aixm:militaryVisibility></aixm:Minima></aixm:minimumSet>"
+                        + "</aixm:ApproachCondition></aixm:condition>");
+    assertEquals("KM", String.valueOf(area.getCondition().get(0).getMinimumSet().getMilitaryVisibility().getUom()));
+  }
+
+  @Test
+  public void procedureAvailabilityCodeIsUppercase() {
+    assertSame(ELcdAIXM5CodeProcedureAvailability.PRESERVE, ELcdAIXM5CodeProcedureAvailability.fromValue("PRESERVE"));
+  }
+
+  private Object decodeSlice(String aFeature, String aContent) throws Exception {
+    File file = new File(fFolder.getRoot(), "feature.xml");
+    Files.write(file.toPath(), ("<message:AIXMBasicMessage xmlns:message='http://www.aixm.aero/schema/5.0/message'"
+                                + " xmlns:aixm='http://www.aixm.aero/schema/5.0' xmlns:gml='http://www.opengis.net/gml/3.2' gml:id='m1'>"
+                                + "<message:hasMember><aixm:" + aFeature + " gml:id='f1'><aixm:timeSlice><aixm:" + aFeature
+                                + "TimeSlice gml:id='ts1'><aixm:interpretation>BASELINE</aixm:interpretation>" + aContent
+                                + "</aixm:" + aFeature + "TimeSlice></aixm:timeSlice></aixm:" + aFeature + ">"
+                                + "</message:hasMember></message:AIXMBasicMessage>").getBytes(StandardCharsets.UTF_8));
+    TLcdAIXM5Feature<?> feature = (TLcdAIXM5Feature<?>) new TLcdAIXM5ModelDecoder().decode(file.getPath()).elements().nextElement();
+    return feature.getTimeSlices().get(0);
   }
 
   private static void assertBrussels(ILcdModel aModel) {

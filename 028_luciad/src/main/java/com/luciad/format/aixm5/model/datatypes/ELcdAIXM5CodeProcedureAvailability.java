@@ -6,12 +6,7 @@ package com.luciad.format.aixm5.model.datatypes;
 
 public enum ELcdAIXM5CodeProcedureAvailability {
 
-  /**
-   * The code is lowercase "preserve" while every other constant is uppercase, and fromValue
-   * compares case-sensitively, so "PRESERVE" is rejected and only "preserve" maps to this
-   * constant.
-   */
-  PRESERVE("preserve"),
+  PRESERVE("PRESERVE"),
   USABLE("USABLE"),
   UNUSABLE("UNUSABLE"),
   OTHER("OTHER");

@@ -7,7 +7,7 @@ public class TLinAIXM5ElevationCalculator {
 
   /**
    * Returns 0 when the elevation or its value is missing. The undulation is added only when an
-   * elevation value exists, and is converted to standard units when it has a unit of measure.
+   * elevation value exists, and is converted to standard units when it has a known unit of measure.
    */
   public static double computeElevation(TLcdAIXM5OptionalValDistanceVertical aElevation, TLcdAIXM5OptionalValDistanceSigned aGeoidUndulation) {
 
@@ -18,14 +18,14 @@ public class TLinAIXM5ElevationCalculator {
 
       elevation = Double.valueOf(aElevation.getValueObject());
 
-      if (aElevation.getUom() != null) {
+      if (aElevation.getUom() != null && VerticalUnits.toAltitudeUnit(aElevation.getUom()) != null) {
         elevation = VerticalUnits.toAltitudeUnit(aElevation.getUom()).convertToStandard(elevation);
       }
 
       if (aGeoidUndulation != null) {
         Double undulation = aGeoidUndulation.getValueObject();
         if (undulation != null) {
-          if (aGeoidUndulation.getUom() != null) {
+          if (aGeoidUndulation.getUom() != null && DistanceUnits.toDistanceUnit(aGeoidUndulation.getUom()) != null) {
             elevation += DistanceUnits.toDistanceUnit(aGeoidUndulation.getUom()).convertToStandard(undulation);
           } else {
             elevation += undulation;

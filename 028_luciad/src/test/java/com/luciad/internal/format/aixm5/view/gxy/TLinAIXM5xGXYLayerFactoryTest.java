@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import com.luciad.format.aixm51.xml.TLcdAIXM51ModelDecoder;
 import com.luciad.internal.format.aixm5.Aixm5Documents;
 import com.luciad.model.ILcdModel;
 import com.luciad.model.TLcd2DBoundsIndexedModel;
+import com.luciad.ogc.sld.view.gxy.TLcdGXYSLDFeatureTypeStylePainter;
 import com.luciad.view.gxy.BufferedImageGXYView;
 import com.luciad.view.gxy.ILcdGXYLayer;
 
@@ -48,6 +52,20 @@ public class TLinAIXM5xGXYLayerFactoryTest {
       view.addGXYLayer(new TLinAIXM5xGXYLayerFactory().createGXYLayer(model));
       // the airport lies at (135, 150) in the view
       assertTrue(25 * 20 - blackPixels(view.paint(), 120, 140, 145, 160) > 20);
+    }
+  }
+
+  @Test
+  public void paintsADmeNavaidWithOneSymbolInBothVersions() throws Exception {
+    for (String version : new String[]{"5.1", "5.0"}) {
+      File file = Aixm5Documents.write(fFolder.getRoot(), version);
+      Files.write(file.toPath(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace(">VOR_DME<", ">DME<")
+                                                                                                       .getBytes(StandardCharsets.UTF_8));
+      ILcdModel model = "5.1".equals(version) ? new TLcdAIXM51ModelDecoder().decode(file.getPath()) : new TLcdAIXM5ModelDecoder().decode(file.getPath());
+      Object navaid = Aixm5Documents.features(model).get("NavaidType");
+      ILcdGXYLayer layer = new TLinAIXM5xGXYLayerFactory().createGXYLayer(model);
+      // only the DME rule passes, not the VOR/DME icon as well
+      assertEquals(version, 1, ((TLcdGXYSLDFeatureTypeStylePainter) layer.getGXYPainter(navaid)).getSymbolizerPainters(navaid, null).size());
     }
   }
 

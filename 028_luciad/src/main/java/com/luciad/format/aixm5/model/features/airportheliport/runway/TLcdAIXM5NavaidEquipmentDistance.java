@@ -7,7 +7,6 @@ import com.luciad.format.aixm5.model.TLcdAIXM5DataTypes;
 import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5AbstractExtension;
 import com.luciad.format.aixm5.model.abstractfeature.TLcdAIXM5Feature;
 import com.luciad.format.aixm5.model.datatypes.TLcdAIXM5OptionalValDistance;
-import com.luciad.format.aixm5.model.datatypes.TLcdAIXM5OptionalValDuration;
 import com.luciad.format.aixm5.model.features.navaidspoints.navaids.TLcdAIXM5AbstractNavaidEquipmentTimeSlice;
 import com.luciad.format.aixm5.model.features.notes.TLcdAIXM5Note;
 import com.luciad.internal.datamodel.TLinAssociationClassUtil;
@@ -54,11 +53,11 @@ public class TLcdAIXM5NavaidEquipmentDistance extends TLcdDataObject {
    * The cast must match whatever value the model stores under DISTANCE_PROPERTY, or reading fails
    * with a ClassCastException.
    */
-  public TLcdAIXM5OptionalValDuration getDistance() {
-    return ( TLcdAIXM5OptionalValDuration ) getValue( DISTANCE_PROPERTY );
+  public TLcdAIXM5OptionalValDistance getDistance() {
+    return ( TLcdAIXM5OptionalValDistance ) getValue( DISTANCE_PROPERTY );
   }
 
-  public void setDistance( TLcdAIXM5OptionalValDuration aValue ) {
+  public void setDistance( TLcdAIXM5OptionalValDistance aValue ) {
     setValue( DISTANCE_PROPERTY, aValue );
   }
 

@@ -83,9 +83,7 @@ public class TLcdAIXM51AirportProtectionAreaMarkingTimeSlice extends TLcdAIXM51A
    * @return the list. */
   @Override
   public List<TLcdAIXM51MarkingElement> getElement() {
-    // Reads through the marking element property type at index 1, which differs from the base
-    // class version; both must resolve to the same stored elements for the override to be
-    // consistent.
+    // Reads through the marking element property type at index 1, as the base class does.
     return TLinAssociationClassUtil.getRoleList(this, ELEMENT_PROPERTY, TLcdAIXM51DataTypes.MarkingElementPropertyType.getProperties().get(1), TLcdAIXM51MarkingElement.class);
   }
 
@@ -95,7 +93,7 @@ public class TLcdAIXM51AirportProtectionAreaMarkingTimeSlice extends TLcdAIXM51A
    * @return the list. */
   @Override
   public List<TLcdAIXM51Note> getAnnotation() {
-    // Reads through the note property type at index 1, whereas the base class uses the note type.
+    // Reads through the note property type at index 1, as the base class does.
     return TLinAssociationClassUtil.getRoleList(this, ANNOTATION_PROPERTY, TLcdAIXM51DataTypes.NotePropertyType.getProperties().get(1), TLcdAIXM51Note.class);
   }
 

@@ -580,7 +580,6 @@ public class TLinAIXM5StyleConfigurationFactory extends ALinAIXM5xStyleConfigura
     addNavaidRule(styleBuilder, ELcdAIXM5CodeNavaidService.TACAN, "icons/tacan.ims");
     addNavaidRule(styleBuilder, ELcdAIXM5CodeNavaidService.MKR, "icons/marker.ims");
     addNavaidRule(styleBuilder, ELcdAIXM5CodeNavaidService.VORTAC, "icons/vortac.ims");
-    addNavaidRule(styleBuilder, ELcdAIXM5CodeNavaidService.DME, "icons/vordme.ims");
     addNavaidRule(styleBuilder, ELcdAIXM5CodeNavaidService.LOC, "icons/localizer.ims");
     addNavaidRule(styleBuilder, ELcdAIXM5CodeNavaidService.LOC_DME, "icons/localizer.ims");
     addNavaidRule(styleBuilder, ELcdAIXM5CodeNavaidService.NDB_MKR, "icons/glidepath.ims");

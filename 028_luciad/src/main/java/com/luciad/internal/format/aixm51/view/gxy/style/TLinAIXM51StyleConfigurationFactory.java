@@ -599,8 +599,7 @@ public class TLinAIXM51StyleConfigurationFactory extends ALinAIXM5xStyleConfigur
     TLcdSLDFeatureTypeStyle.Builder<TLcdSLDFeatureTypeStyle> styleBuilder = TLcdSLDFeatureTypeStyle.newBuilder(type)
         .descriptionTitle("Style for AIXM 5.1 navaids");
 
-    // One icon rule per service type. DME is registered twice, with different icons, so a DME
-    // navaid matches both rules. Several service types reuse the glidepath icon.
+    // One icon rule per service type. Several service types reuse the glidepath icon.
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.VOR, "icons/vor.ims");
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.VOR_DME, "icons/vordme.ims");
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.DME, "icons/dme.ims");
@@ -609,7 +608,6 @@ public class TLinAIXM51StyleConfigurationFactory extends ALinAIXM5xStyleConfigur
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.TACAN, "icons/tacan.ims");
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.MKR, "icons/marker.ims");
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.VORTAC, "icons/vortac.ims");
-    addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.DME, "icons/vordme.ims");
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.LOC, "icons/localizer.ims");
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.LOC_DME, "icons/localizer.ims");
     addNavaidRule(styleBuilder, TLcdAIXM51CodeNavaidService.NDB_MKR, "icons/glidepath.ims");

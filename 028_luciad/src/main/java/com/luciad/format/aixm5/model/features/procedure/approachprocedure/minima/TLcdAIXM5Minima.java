@@ -303,7 +303,7 @@ public class TLcdAIXM5Minima extends TLcdDataObject {
    * @return The visibility.
    */
   public TLcdAIXM5OptionalValDistance getVisibility() {
-    // Visibility is the only distance here that uses the plain, non-vertical
+    // Visibility and military visibility are the distances here that use the plain, non-vertical
     // TLcdAIXM5OptionalValDistance type.
     return (TLcdAIXM5OptionalValDistance) getValue(VISIBILITY_PROPERTY);
   }
@@ -322,10 +322,10 @@ public class TLcdAIXM5Minima extends TLcdDataObject {
    *
    * @return The military visibility.
    */
-  public TLcdAIXM5OptionalValDistanceVertical getMilitaryVisibility() {
-    // The cast must match the type declared for index 9 of MinimaType; this getter casts to the
-    // vertical distance type.
-    return (TLcdAIXM5OptionalValDistanceVertical) getValue(MILITARY_VISIBILITY_PROPERTY);
+  public TLcdAIXM5OptionalValDistance getMilitaryVisibility() {
+    // The cast must match the type declared for index 9 of MinimaType; like the visibility, this
+    // getter casts to the plain distance type.
+    return (TLcdAIXM5OptionalValDistance) getValue(MILITARY_VISIBILITY_PROPERTY);
   }
 
   /**
@@ -333,7 +333,7 @@ public class TLcdAIXM5Minima extends TLcdDataObject {
    *
    * @param aValue The military visibility.
    */
-  public void setMilitaryVisibility(TLcdAIXM5OptionalValDistanceVertical aValue) {
+  public void setMilitaryVisibility(TLcdAIXM5OptionalValDistance aValue) {
     setValue(MILITARY_VISIBILITY_PROPERTY, aValue);
   }
 
