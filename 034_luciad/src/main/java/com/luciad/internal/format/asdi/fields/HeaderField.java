@@ -9,8 +9,8 @@ import com.luciad.util.ILcdFeatured;
 import java.util.Date;
 
 /**
- * Fixed 16-character record header: 4 hex digits of sequence number, then day, month, hour and
- * minute as two digits each, then a 4-character facility.
+ * Fixed 16-character record header: 4 hex digits of sequence number, then day, hour, minute and
+ * second as two digits each, then a 4-character facility.
  */
 public class HeaderField extends FormatField {
   private static final String HEADER_NAME = "Header";
