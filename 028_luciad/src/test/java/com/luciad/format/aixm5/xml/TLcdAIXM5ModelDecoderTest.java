@@ -163,10 +163,7 @@ public class TLcdAIXM5ModelDecoderTest {
     File file = new File(fFolder.getRoot(), "feature.xml");
     Files.write(file.toPath(), ("<message:AIXMBasicMessage xmlns:message='http://www.aixm.aero/schema/5.0/message'"
                                 + " xmlns:aixm='http://www.aixm.aero/schema/5.0' xmlns:gml='http://www.opengis.net/gml/3.2' gml:id='m1'>"
-                                + "<message:hasMember><aixm:" + aFeature + " gml:id='f1'><aixm:timeSlice><aixm:" + aFeature
-                                + "TimeSlice gml:id='ts1'><aixm:interpretation>BASELINE</aixm:interpretation>" + aContent
-                                + "</aixm:" + aFeature + "TimeSlice></aixm:timeSlice></aixm:" + aFeature + ">"
-                                + "</message:hasMember></message:AIXMBasicMessage>").getBytes(StandardCharsets.UTF_8));
+                                + Aixm5Documents.feature(false, aFeature, "f1", 1, aContent) + "</message:AIXMBasicMessage>").getBytes(StandardCharsets.UTF_8));
     TLcdAIXM5Feature<?> feature = (TLcdAIXM5Feature<?>) new TLcdAIXM5ModelDecoder().decode(file.getPath()).elements().nextElement();
     return feature.getTimeSlices().get(0);
   }

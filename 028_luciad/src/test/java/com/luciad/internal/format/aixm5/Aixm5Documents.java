@@ -93,7 +93,8 @@ public final class Aixm5Documents {
     assertEquals(aWidth / 2, aBounds.getHeight(), 1e-6);
   }
 
-  private static String feature(boolean aV51, String aName, String aId, int aNumber, String aContent) {
+  /** A message member: the feature with one baseline time slice of the given content. */
+  public static String feature(boolean aV51, String aName, String aId, int aNumber, String aContent) {
     String identifier = aV51 ? "gml:identifier" : "aixm:identifier";
     return "<message:hasMember><aixm:" + aName + " gml:id='" + aId + "'>"
            + "<" + identifier + " codeSpace='urn:uuid:'>a0000000-0000-0000-0000-00000000000" + aNumber + "</" + identifier + ">"

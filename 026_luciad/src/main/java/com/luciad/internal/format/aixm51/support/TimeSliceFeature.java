@@ -1,7 +1,5 @@
 package com.luciad.internal.format.aixm51.support;
 
-import com.luciad.format.aixm51.model.DefaultReferenceResolver;
-import com.luciad.format.aixm51.model.ReferenceResolver;
 import com.luciad.format.aixm51.model.TimeSliceReferenceResolver;
 import com.luciad.format.aixm51.model.core.AbstractAixmFeature;
 import com.luciad.format.aixm51.model.core.Reference;
@@ -15,8 +13,6 @@ import java.util.Date;
  * times of all features it resolves.
  */
 public class TimeSliceFeature extends TimeSliceReferenceResolver {
-
-  private static ReferenceResolver defaultResolver = new DefaultReferenceResolver();
 
   private boolean collectingTimes = false;
   private TimeRange mergedRange = null;

@@ -2,6 +2,8 @@ package com.luciad.internal.format.aixm5.util;
 
 import com.luciad.format.aixm5.model.datatypes.TLcdAIXM5OptionalValDistanceSigned;
 import com.luciad.format.aixm5.model.datatypes.TLcdAIXM5OptionalValDistanceVertical;
+import com.luciad.util.TLcdAltitudeUnit;
+import com.luciad.util.TLcdDistanceUnit;
 
 public class TLinAIXM5ElevationCalculator {
 
@@ -18,15 +20,19 @@ public class TLinAIXM5ElevationCalculator {
 
       elevation = Double.valueOf(aElevation.getValueObject());
 
-      if (aElevation.getUom() != null && VerticalUnits.toAltitudeUnit(aElevation.getUom()) != null) {
-        elevation = VerticalUnits.toAltitudeUnit(aElevation.getUom()).convertToStandard(elevation);
+      if (aElevation.getUom() != null) {
+        TLcdAltitudeUnit altitudeUnit = VerticalUnits.toAltitudeUnit(aElevation.getUom());
+        if (altitudeUnit != null) {
+          elevation = altitudeUnit.convertToStandard(elevation);
+        }
       }
 
       if (aGeoidUndulation != null) {
         Double undulation = aGeoidUndulation.getValueObject();
         if (undulation != null) {
-          if (aGeoidUndulation.getUom() != null && DistanceUnits.toDistanceUnit(aGeoidUndulation.getUom()) != null) {
-            elevation += DistanceUnits.toDistanceUnit(aGeoidUndulation.getUom()).convertToStandard(undulation);
+          TLcdDistanceUnit distanceUnit = aGeoidUndulation.getUom() != null ? DistanceUnits.toDistanceUnit(aGeoidUndulation.getUom()) : null;
+          if (distanceUnit != null) {
+            elevation += distanceUnit.convertToStandard(undulation);
           } else {
             elevation += undulation;
           }
