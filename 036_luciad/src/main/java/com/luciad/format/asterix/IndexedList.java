@@ -1,8 +1,8 @@
 package com.luciad.format.asterix;
 
 /**
- * set may store and return an element other than the one passed, so callers should keep using its
- * return value rather than their argument.
+ * A list that can be appended to and read or replaced by index. As with java.util.List, set returns
+ * the element that was at the index before.
  */
 interface IndexedList<T> {
 
@@ -19,7 +19,7 @@ interface IndexedList<T> {
    *
    * @param aIndex The index to insert the item at.
    * @param aElement The element to insert a the index.
-   * @return The updated element for the current index. Note that this may be different from the one inserted.
+   * @return The element previously at the index.
    */
   T set(int aIndex, T aElement);
 

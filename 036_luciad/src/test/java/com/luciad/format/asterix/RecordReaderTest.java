@@ -6,9 +6,13 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+
+import com.luciad.internal.format.asterix.packet.RawPacket;
+import com.luciad.internal.format.asterix.pcap.DefragmentingPacketReader;
 
 /**
  * The three record sources: plain ASTERIX block streams, AstFin recordings and PCAP captures.
@@ -46,7 +50,7 @@ public class RecordReaderTest {
   @Test(expected = EOFException.class)
   public void truncatedBlockFailsWithEof() throws Exception {
     byte[] data = block(48, cat48Record(128, 1280, 42));
-    byte[] truncated = java.util.Arrays.copyOf(data, data.length - 5);
+    byte[] truncated = Arrays.copyOf(data, data.length - 5);
     AsterixStreamReader reader = new AsterixStreamReader(new ByteArrayInputStream(truncated), 0L);
     assertTrue(reader.hasNextRecord());
     reader.readNextRecord();
@@ -65,7 +69,7 @@ public class RecordReaderTest {
     // the FSPEC announces more items than the record holds (its last, fixed-length item is cut):
     // the record size the decoder checks against the block exceeds the available bytes
     byte[] record = Category34ServiceMessageTest.sectorCrossing();
-    byte[] truncated = java.util.Arrays.copyOf(record, record.length - 3);
+    byte[] truncated = Arrays.copyOf(record, record.length - 3);
     ModelFactory category = new Category34ServerKey();
     AsterixRecordFormat format = category.getItem(category.readItemCount(truncated, 0));
     assertEquals(record.length, format.skipItem(truncated, 0));
@@ -185,13 +189,38 @@ public class RecordReaderTest {
     byte[] second = udpPacket(11, 0, 8001, block(48, cat48Record(256, 1300, 42)));
     // the second packet is cut short, so reading it fails
     byte[] pcap = concat(pcapHeader(), udpPacket(10, 0, 8001, block(48, cat48Record(128, 1280, 42))),
-                         java.util.Arrays.copyOf(second, second.length - 10));
+                         Arrays.copyOf(second, second.length - 10));
     PcapAsterixReader reader = PcapAsterixReader.open(new ByteArrayInputStream(pcap));
     assertTrue(reader.hasNextRecord());
     reader.readNextRecord();
     assertEquals(10000L, reader.getPosition());
     // the first packet is not read again
     assertFalse(reader.hasNextRecord());
+  }
+
+  static byte[] ipFragment(int aSource, int aOffset8, boolean aMore, byte[] aData) {
+    int ipLength = 20 + aData.length;
+    byte[] frame = concat(bytes(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 0x08, 0x00),
+                          bytes(0x45, 0, ipLength >> 8, ipLength, 0, 1, (aMore ? 0x20 : 0) | aOffset8 >> 8, aOffset8, 64, 17, 0, 0, 192, 168, 0, aSource, 239, 0, 0, 1),
+                          aData);
+    return concat(le32(10), le32(0), le32(frame.length), le32(frame.length), frame);
+  }
+
+  @Test
+  public void fragmentsOfTwoSendersWithOneIdentificationStayApart() throws Exception {
+    // two senders fragment a datagram with the same identification to the same group
+    byte[] blockA = block(48, cat48Record(128, 1280, 1));
+    byte[] blockB = block(48, cat48Record(256, 640, 2));
+    byte[] a = concat(bytes(0x1F, 0x90, 0x1F, 0x41, 0, 8 + blockA.length, 0, 0), blockA);
+    byte[] b = concat(bytes(0x1F, 0x90, 0x1F, 0x41, 0, 8 + blockB.length, 0, 0), blockB);
+    byte[] pcap = concat(pcapHeader(),
+                         ipFragment(1, 0, true, Arrays.copyOf(a, 24)),
+                         ipFragment(2, 0, true, Arrays.copyOf(b, 24)),
+                         ipFragment(2, 3, false, Arrays.copyOfRange(b, 24, b.length)),
+                         ipFragment(1, 3, false, Arrays.copyOfRange(a, 24, a.length)));
+    DefragmentingPacketReader reader = new DefragmentingPacketReader(new ByteArrayInputStream(pcap));
+    assertArrayEquals(blockB, reader.readPacket().findLayer(RawPacket.class).getBytes());
+    assertArrayEquals(blockA, reader.readPacket().findLayer(RawPacket.class).getBytes());
   }
 
   @Test

@@ -6,6 +6,7 @@ import com.luciad.internal.format.asterix.packet.IpV4Packet;
 import com.luciad.internal.format.asterix.packet.Packet;
 import com.luciad.internal.format.asterix.packet.factory.PacketFactories;
 import com.luciad.internal.format.asterix.types.EtherType;
+import com.luciad.internal.format.asterix.types.IpProtocol;
 import com.luciad.internal.format.asterix.util.ByteOrderUtil;
 import com.luciad.util.TLcdPair;
 
@@ -18,7 +19,7 @@ import java.util.TreeSet;
 
 class FragmentAssembly {
 
-  private final TLcdPair<Integer, IpV4Address> fragmentKey;
+  private final TLcdPair<TLcdPair<Integer, IpProtocol>, TLcdPair<IpV4Address, IpV4Address>> fragmentKey;
 
   private final List<OffsetRange> holes;
   private final SortedSet<IpV4Packet> fragments;
@@ -26,7 +27,7 @@ class FragmentAssembly {
   private final long timestampSeconds;
   private final long timestampMicros;
 
-  FragmentAssembly(TLcdPair<Integer, IpV4Address> aFragmentKey, long aTimestampSeconds, long aTimestampMicros) {
+  FragmentAssembly(TLcdPair<TLcdPair<Integer, IpProtocol>, TLcdPair<IpV4Address, IpV4Address>> aFragmentKey, long aTimestampSeconds, long aTimestampMicros) {
     this.timestampSeconds = aTimestampSeconds;
     this.timestampMicros = aTimestampMicros;
     this.fragmentKey = aFragmentKey;
@@ -35,7 +36,7 @@ class FragmentAssembly {
     this.fragments = new TreeSet<IpV4Packet>(new OffsetComparator());
   }
 
-  public TLcdPair<Integer, IpV4Address> getFragmentKey() {
+  public TLcdPair<TLcdPair<Integer, IpProtocol>, TLcdPair<IpV4Address, IpV4Address>> getFragmentKey() {
     return fragmentKey;
   }
 

@@ -3,6 +3,7 @@ package com.luciad.internal.format.asterix.pcap;
 import com.luciad.internal.format.asterix.packet.IpV4Address;
 import com.luciad.internal.format.asterix.packet.IpV4Header;
 import com.luciad.internal.format.asterix.packet.IpV4Packet;
+import com.luciad.internal.format.asterix.types.IpProtocol;
 import com.luciad.util.TLcdPair;
 
 import java.util.HashMap;
@@ -10,13 +11,13 @@ import java.util.Map;
 
 class FragmentTracker {
 
-  private final Map<TLcdPair<Integer, IpV4Address>, FragmentAssembly> assemblies;
+  private final Map<TLcdPair<TLcdPair<Integer, IpProtocol>, TLcdPair<IpV4Address, IpV4Address>>, FragmentAssembly> assemblies;
 
   final DefragmentingPacketReader owner;
 
   FragmentTracker(DefragmentingPacketReader aOwner) {
     this.owner = aOwner;
-    this.assemblies = new HashMap<TLcdPair<Integer, IpV4Address>, FragmentAssembly>();
+    this.assemblies = new HashMap<TLcdPair<TLcdPair<Integer, IpProtocol>, TLcdPair<IpV4Address, IpV4Address>>, FragmentAssembly>();
   }
 
   /**
@@ -53,7 +54,10 @@ class FragmentTracker {
     IpV4Header header = ip.getHeader();
     Integer identification = header.getIdentification();
     IpV4Address destination = header.getDestinationAddress();
-    TLcdPair<Integer, IpV4Address> key = new TLcdPair<Integer, IpV4Address>(identification, destination);
+    // The fragments of one datagram share identification, protocol, source and destination.
+    TLcdPair<TLcdPair<Integer, IpProtocol>, TLcdPair<IpV4Address, IpV4Address>> key = new TLcdPair<TLcdPair<Integer, IpProtocol>, TLcdPair<IpV4Address, IpV4Address>>(
+        new TLcdPair<Integer, IpProtocol>(identification, header.getProtocol()),
+        new TLcdPair<IpV4Address, IpV4Address>(header.getSourceAddress(), destination));
 
     FragmentAssembly assembly = assemblies.get(key);
     if (assembly == null) {
