@@ -673,7 +673,6 @@ public class FeatureCrudSupport<E extends ILcdDataObject> {
             }
           }
         } catch (SQLException e) {
-          e.printStackTrace();
           // probably due to exception while reading?
           current = null;
 
@@ -685,6 +684,7 @@ public class FeatureCrudSupport<E extends ILcdDataObject> {
           } catch (SQLException ignore) {
             // ignore
           }
+          throw new IllegalStateException("Cannot read the next row: " + e.getMessage(), e);
         }
       }
 

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.luciad.datamodel.ILcdDataObject;
 import com.luciad.datamodel.TLcdCoreDataTypes;
 import com.luciad.datamodel.TLcdDataModelBuilder;
 import com.luciad.datamodel.TLcdDataType;
 import com.luciad.datamodel.TLcdDataTypeBuilder;
 import com.luciad.format.database.TLcdFeaturedSingleShapeList;
 import com.luciad.format.database.TLcdPrimaryKeyAnnotation;
+import com.luciad.internal.format.database.wkb.ELinWKBType;
 import com.luciad.shape.shape2D.TLcdLonLatBounds;
 import com.luciad.shape.shape2D.TLcdXYBounds;
 
@@ -19,6 +21,7 @@ import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Enumeration;
 
 import org.junit.Test;
 
@@ -74,6 +77,27 @@ public class FeatureTableRulesTest {
         TypeMapping.load(connection, "missing", null);
         fail("No such table");
       } catch (IOException expected) {
+      }
+    }
+  }
+
+  @Test
+  public void aRowThatCantBeReadFailsTheQueryInsteadOfEndingIt() throws Exception {
+    try (Connection connection = DriverManager.getConnection("jdbc:sqlite::memory:");
+         Statement statement = connection.createStatement()) {
+      statement.execute("CREATE TABLE sites (fid INTEGER PRIMARY KEY, shape POINT)");
+      // the point (1, 2) in ISO WKB, then a blob too short to be a geometry
+      statement.execute("INSERT INTO sites VALUES (1, X'0101000000000000000000F03F0000000000000040'), (2, X'01')");
+      FeatureCrudSupport<ILcdDataObject> crud = new FeatureCrudSupport<>(TypeMapping.load(connection, "sites", null), "sites", null, 0, null,
+                                                                         ELinWKBType.ISO_SQL_MM);
+      Enumeration<ILcdDataObject> rows = crud.query(connection, null, null, "fid");
+      try {
+        while (rows.hasMoreElements()) {
+          rows.nextElement();
+        }
+        fail("The rows ended at the unreadable one as if they were complete");
+      } catch (IllegalStateException expected) {
+        assertTrue(expected.getMessage(), expected.getMessage().contains("Truncated geometry blob"));
       }
     }
   }
