@@ -330,11 +330,12 @@ class DafiftProcedureDecoder extends DafiftRecordDecoder {
     if ( altitudeDescription != null ) {
       procedureLeg.setAltitudeDescription( altitudeDescription );
       try {
-        // Both altitudes are read from field 30. A parse error is already reported by getAltitude,
-        // so the leg is simply dropped.
+        // Altitude one is read from field 30; altitude two from field 31 for a 'between' leg, else
+        // from field 30 as well. A parse error is already reported by getAltitude, so the leg is
+        // simply dropped.
         AltitudeSupport.setAltitudes( procedureLeg,
                                     getAltitude( aRecord, 30, "Altitude One" ),
-                                    getAltitude( aRecord, 30, "Altitude Two" ) );
+                                    getAltitude( aRecord, altitudeDescription == TLcdProcedureLegAltitudeDescription.BETWEEN ? 31 : 30, "Altitude Two" ) );
       }
       catch (NumberFormatException e) {
         return null;
