@@ -231,6 +231,15 @@ public class Gml3ApiTest {
     assertEquals(3, ((ILcdBounded) model.elements().nextElement()).getBounds().getHeight(), 1e-9);
   }
 
+  /** An arc whose srsName names no known reference is a plain XY arc, not a lon/lat arc without an ellipsoid. */
+  @Test
+  public void decodesAnArcOfAnUnknownReferenceAsAnXYArc() throws Exception {
+    ILcdModel model = decodeObservation("<gml:Curve srsName='urn:x-local:plant'><gml:segments><gml:ArcByCenterPoint numArc='1'>"
+        + "<gml:pos>100 200</gml:pos><gml:radius uom='m'>50</gml:radius><gml:startAngle uom='deg'>90</gml:startAngle>"
+        + "<gml:endAngle uom='deg'>0</gml:endAngle></gml:ArcByCenterPoint></gml:segments></gml:Curve>");
+    assertEquals(50, ((ILcdBounded) model.elements().nextElement()).getBounds().getHeight(), 1e-9);
+  }
+
   @Test
   public void encodedModelDecodesTheSame() throws Exception {
     TLcdGML3ModelDecoder decoder = new TLcdGML3ModelDecoder();

@@ -220,8 +220,8 @@ class ArcByCenterPoint extends AbstractCurveSegment implements ILcdGML3ArcByCent
     }
     ILcdModelReference model_reference = Gml3ShapeTransformer.resolveModelReference(srsName);
     ILcdEllipsoid ellipsoid = null;
-    // Coordinate type 1 selects the lon-lat arc; it stays the default when the reference is not
-    // geographic.
+    // Coordinate type 1 with an ellipsoid selects a lon-lat arc on that ellipsoid; without a
+    // geographic reference there is no ellipsoid, and the arc is a plain XY one.
     int coord_mode = 1;
     if (model_reference instanceof ILcdGeoReference) {
       coord_mode = ((ILcdGeoReference) model_reference).getCoordinateType();
@@ -229,7 +229,7 @@ class ArcByCenterPoint extends AbstractCurveSegment implements ILcdGML3ArcByCent
     }
 
     Object o;
-    if (coord_mode == 1) {
+    if (coord_mode == 1 && ellipsoid != null) {
       // Radius is passed as both axes. Start is 90 minus the stored start angle and the arc angle
       // is start minus end, e.g. start 30 and end 120 give a start of 60 and an arc angle of -90.
       o = new TLcdLonLatArc(

@@ -27,9 +27,10 @@ class SurfaceArrayReader2
   }
 
   public void handleChild( ILcdXMLNameStack aElementStack, Object aValue, ILcdXMLDocumentContext aContext ) {
-    // Surface and Polygon children are both accepted as members of the array; any other child is
-    // dropped.
+    // Surface, AbstractSurface and Polygon children are accepted as members of the array; any other
+    // child is dropped.
     if ( Gml31Names.SURFACE_BASE.equals( aElementStack.peekName() ) ||
+         Gml31Names.ABSTRACT_SURFACE.equals( aElementStack.peekName() ) ||
          Gml31Names.POLYGON.equals( aElementStack.peekName() ) ) {
       getSurfaceCollector( aContext ).surfaces.addElement( (ILcdGML3AbstractSurface) aValue );
     }

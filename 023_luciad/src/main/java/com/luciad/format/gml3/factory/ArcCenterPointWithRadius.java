@@ -232,7 +232,7 @@ class ArcCenterPointWithRadius extends DelegatingShapeElement
     int type = 1;
     Ellipsoid ellipsoid = null;
     // An srsName that does not resolve to a GeoReference leaves type 1 and a null ellipsoid, so a
-    // GeodeticArc is built.
+    // CartesianArc is built.
     if (modelRef instanceof GeoReference) {
       type = ((GeoReference)modelRef).getCoordinateType();
       ellipsoid = ((GeoReference)modelRef).getGeodeticDatum().getEllipsoid();
@@ -240,7 +240,7 @@ class ArcCenterPointWithRadius extends DelegatingShapeElement
     // The radius is used for both axes, with no rotation. The start angle is 90 - startAngle and
     // the extent is startAngle - endAngle; for example, startAngle 90 and endAngle 0 give start 0
     // and extent 90.
-    if (type == 1) {
+    if (type == 1 && ellipsoid != null) {
       arc = new GeodeticArc(x, y, radius.getValue(), radius.getValue(), 0, 90 - startAngle.getValue(), startAngle.getValue() - endAngle.getValue(), ellipsoid);
     } else {
       arc = new CartesianArc(x, y, radius.getValue(), radius.getValue(), 0, 90 - startAngle.getValue(), startAngle.getValue() - endAngle.getValue());
