@@ -590,7 +590,8 @@ public class TLcdGeoSPOTModelDecoder implements ILcdInputStreamFactoryCapable, I
   }
 
   private double parseDoubleToken( String aValue ) {
-    return parseDouble( aValue.substring( 0, aValue.indexOf( ' ' ) ) );
+    int pos = aValue.indexOf( ' ' );
+    return parseDouble( pos < 0 ? aValue : aValue.substring( 0, pos ) );
   }
 
   private double parseDoubleFirstToken( String aValue ) {

@@ -75,6 +75,14 @@ public class TLcdGeoSPOTModelDecoderTest {
   }
 
   @Test
+  public void readsAValueWithoutUnit() throws IOException {
+    String source = writeProduct("");
+    write("SUB1/IMSPATIO.RSC", "N_COMPONENTS 1\nSUN_AZIMUTH_001 120.5\n");
+    GeoSPOTRaster raster = (GeoSPOTRaster) new TLcdGeoSPOTModelDecoder().decode(source).elements().nextElement();
+    assertEquals(120.5, raster.getMetadata().getSubset(0).getSunAzimuth(), 0);
+  }
+
+  @Test
   public void refusesAnotherProjectionThanUTM() throws IOException {
     String source = writeProduct("PROJ_ID LAMBERT\n");
     try {

@@ -320,7 +320,7 @@ class TLcdMrSIDImage {
     }
   }
 
-  public void close() throws IOException {
+  public synchronized void close() throws IOException {
     try {
       if (handle != 0) {
         close(handle);

@@ -58,7 +58,7 @@ public class TLcdMrSIDImageDecoder implements ILcdTileDecoder {
       int offset = raster.getOffset();
       image.readRaster(aLevel, aWidth * aLevelStepY, aHeight * aLevelStepX, aWidth, aHeight, raster.getBuffer().getByte(), offset);
 
-      return new TLcdTileInfo(levelWidth, levelHeight, pixelPacking, bitSpacing, scanlineOffset, false, image.getColorModel(), raster);
+      return new TLcdTileInfo(aWidth, aHeight, pixelPacking, bitSpacing, scanlineOffset, false, image.getColorModel(), raster);
     } catch (IOException e) {
       throw new TLcdCodecException(e.getMessage(), e);
     }

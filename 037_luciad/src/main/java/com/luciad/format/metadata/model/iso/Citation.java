@@ -34,9 +34,9 @@ public class Citation extends Element {
   public static final TLcdDataProperty presentationForms = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(7);
   public static final TLcdDataProperty series = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(8);
   public static final TLcdDataProperty otherCitationDetails = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(9);
-  public static final TLcdDataProperty isbn = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(10);
-  public static final TLcdDataProperty issn = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(11);
-  public static final TLcdDataProperty collectiveTitle = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(12);
+  public static final TLcdDataProperty isbn = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(11);
+  public static final TLcdDataProperty issn = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(12);
+  public static final TLcdDataProperty collectiveTitle = IsoMetadataTypes.ciCitationType.getDeclaredProperties().get(10);
 
   public Citation() {
     this(IsoMetadataTypes.ciCitationType);
