@@ -141,14 +141,22 @@ public class RecordReaderTest {
     return concat(bytes(0xD4, 0xC3, 0xB2, 0xA1, 2, 0, 4, 0), le32(0), le32(0), le32(65535), le32(1));
   }
 
-  static byte[] udpPacket(long aSeconds, long aMicros, int aDestinationPort, byte[] aPayload) {
-    int udpLength = 8 + aPayload.length;
-    int ipLength = 20 + udpLength;
+  /** A PCAP record of an IPv4 packet from 192.168.0.aSource to 239.0.0.1; aFragment holds its flags and 8-byte offset. */
+  static byte[] ipPacket(long aSeconds, long aMicros, int aSource, int aFragment, byte[] aData) {
+    int ipLength = 20 + aData.length;
     byte[] frame = concat(bytes(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 0x08, 0x00),
-                          bytes(0x45, 0, ipLength >> 8, ipLength, 0, 1, 0, 0, 64, 17, 0, 0, 192, 168, 0, 1, 239, 0, 0, 1),
-                          bytes(0x1F, 0x90, aDestinationPort >> 8, aDestinationPort, udpLength >> 8, udpLength, 0, 0),
-                          aPayload);
+                          bytes(0x45, 0, ipLength >> 8, ipLength, 0, 1, aFragment >> 8, aFragment, 64, 17, 0, 0, 192, 168, 0, aSource, 239, 0, 0, 1),
+                          aData);
     return concat(le32(aSeconds), le32(aMicros), le32(frame.length), le32(frame.length), frame);
+  }
+
+  static byte[] udpDatagram(int aDestinationPort, byte[] aPayload) {
+    int udpLength = 8 + aPayload.length;
+    return concat(bytes(0x1F, 0x90, aDestinationPort >> 8, aDestinationPort, udpLength >> 8, udpLength, 0, 0), aPayload);
+  }
+
+  static byte[] udpPacket(long aSeconds, long aMicros, int aDestinationPort, byte[] aPayload) {
+    return ipPacket(aSeconds, aMicros, 1, 0, udpDatagram(aDestinationPort, aPayload));
   }
 
   @Test
@@ -198,26 +206,19 @@ public class RecordReaderTest {
     assertFalse(reader.hasNextRecord());
   }
 
-  static byte[] ipFragment(int aSource, int aOffset8, boolean aMore, byte[] aData) {
-    int ipLength = 20 + aData.length;
-    byte[] frame = concat(bytes(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 0x08, 0x00),
-                          bytes(0x45, 0, ipLength >> 8, ipLength, 0, 1, (aMore ? 0x20 : 0) | aOffset8 >> 8, aOffset8, 64, 17, 0, 0, 192, 168, 0, aSource, 239, 0, 0, 1),
-                          aData);
-    return concat(le32(10), le32(0), le32(frame.length), le32(frame.length), frame);
-  }
-
   @Test
   public void fragmentsOfTwoSendersWithOneIdentificationStayApart() throws Exception {
     // two senders fragment a datagram with the same identification to the same group
     byte[] blockA = block(48, cat48Record(128, 1280, 1));
     byte[] blockB = block(48, cat48Record(256, 640, 2));
-    byte[] a = concat(bytes(0x1F, 0x90, 0x1F, 0x41, 0, 8 + blockA.length, 0, 0), blockA);
-    byte[] b = concat(bytes(0x1F, 0x90, 0x1F, 0x41, 0, 8 + blockB.length, 0, 0), blockB);
+    byte[] a = udpDatagram(8001, blockA);
+    byte[] b = udpDatagram(8001, blockB);
+    // more fragments follow the 24-byte heads; the tails start at offset 3 (24 bytes)
     byte[] pcap = concat(pcapHeader(),
-                         ipFragment(1, 0, true, Arrays.copyOf(a, 24)),
-                         ipFragment(2, 0, true, Arrays.copyOf(b, 24)),
-                         ipFragment(2, 3, false, Arrays.copyOfRange(b, 24, b.length)),
-                         ipFragment(1, 3, false, Arrays.copyOfRange(a, 24, a.length)));
+                         ipPacket(10, 0, 1, 0x2000, Arrays.copyOf(a, 24)),
+                         ipPacket(10, 0, 2, 0x2000, Arrays.copyOf(b, 24)),
+                         ipPacket(10, 0, 2, 3, Arrays.copyOfRange(b, 24, b.length)),
+                         ipPacket(10, 0, 1, 3, Arrays.copyOfRange(a, 24, a.length)));
     DefragmentingPacketReader reader = new DefragmentingPacketReader(new ByteArrayInputStream(pcap));
     assertArrayEquals(blockB, reader.readPacket().findLayer(RawPacket.class).getBytes());
     assertArrayEquals(blockA, reader.readPacket().findLayer(RawPacket.class).getBytes());
